@@ -1,0 +1,59 @@
+package app.account
+
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import passcode.PasscodeResetTracker
+
+/**
+ * Flow shared by several call sites: [kind] selects how [receiver] is collected
+ * and what [captured] contributes.
+ */
+@Suppress("UNCHECKED_CAST")
+class ExceptionRethrowingFlow(
+    @JvmField val receiver: Any?,
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?,
+) : Flow<Any?> {
+
+    /**
+     * Kind 4 combines all the flows through the transform.
+     */
+    constructor(flows: Array<Flow<*>>, transform: Function3<*, *, *, *>) : this(flows, 4, transform as hc.j_2)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            0 -> (receiver as ExceptionRethrowingFlow).collect(
+                SyncStateMachine(collector, 0, captured as () -> Any?),
+            )
+            1 -> (receiver as Flow<Any?>).collect(SyncStateMachine(collector, 1, captured as NameConfig))
+            2 -> {
+                // Runs the start action on a safe collector, then collects the upstream flow.
+                val safeCollector = ed.u_2(collector, coroutineContext)
+                // The finally block releases the safe collector even when the start action throws.
+                // In that case the upstream flow is never collected.
+                try {
+                    (receiver as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
+                } finally {
+                    safeCollector.t()
+                }
+                (captured as Flow<Any?>).collect(collector)
+            }
+            3 -> {
+                // A new flag per collect call means each collection starts from a fresh state.
+                val flag = Ref.BooleanRef()
+                (receiver as Flow<Any?>).collect(dd.f_2(flag, collector, captured as dd.z0_2))
+            }
+            4 -> ed.c_2.a(
+                collector,
+                dd.i0_2.m,
+                dd.h0_2(null, captured as Function3<*, *, *, *>),
+                receiver as Array<Flow<*>>,
+            )
+            else -> (receiver as Flow<Any?>).collect(
+                SyncStateMachine(collector, 12, captured as PasscodeResetTracker),
+            )
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.action;
+
+import android.support.v4.media.session.StyleDefaults;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.font.DefaultFontResolver;
+import app.font.FontResolver;
+import app.font.FontSlant;
+import app.font.FontSynthesisMode;
+import app.font.TypefaceFamily;
+import app.font.Weight;
+import app.platform.CompositionLocals;
+import app.runtime.Composer2;
+import app.runtime.ReadableState;
+import app.runtime.RememberSlots;
+import app.text.SpanStyling;
+import app.text.TextStyling;
+import app.ui.Content;
+import app.ui.EmptyModifier;
+import app.unit.Direction;
+import app.unit.ScreenDensity;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/* Modifier factory limiting the height to the given range of text lines. */
+public final class LineRangeComposable extends Lambda implements Function3 {
+    /**
+     * A minLines of 1 and a maxLines of Integer.MAX_VALUE each mean that side is unbounded.
+     */
+    public final int minLines;
+    public final int maxLines;
+    public final TextStyling textStyle;
+
+    public LineRangeComposable(int minLines, int maxLines, TextStyling textStyle) {
+        super(3);
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Content content = (Content) obj;
+        Composer2 composer2 = (Composer2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        composer2.startGroup(408240218);
+        int min = this.minLines;
+        int max = this.maxLines;
+        LineLimits.validateMinMax(min, max);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // With both sides unbounded, this returns the empty modifier without reading locals or
+        // measuring. Every return path must close the group opened above.
+        if (min == 1 && max == Integer.MAX_VALUE) {
+            composer2.endGroup(false);
+            return modifier;
+        }
+        Object obj5 = RememberSlots.EMPTY;
+        ScreenDensity density = (ScreenDensity) composer2.consume(CompositionLocals.LocalDensity);
+        FontResolver fontResolver = (FontResolver) composer2.consume(CompositionLocals.LocalFontResolver);
+        Direction direction = (Direction) composer2.consume(CompositionLocals.LocalLayoutDirection);
+        TextStyling style = this.textStyle;
+        boolean g2 = composer2.changed(style) | composer2.changed(direction);
+        // Each rememberedValue call reads the next slot. The four remember blocks must keep this
+        // order on every composition.
+        Object L = composer2.rememberedValue();
+        if (g2 || L == obj5) {
+            L = StyleDefaults.resolveDefaults(style, direction);
+            composer2.updateRememberedValue(L);
+        }
+        TextStyling resolvedStyle = (TextStyling) L;
+        boolean g3 = composer2.changed(fontResolver) | composer2.changed(resolvedStyle);
+        Object L2 = composer2.rememberedValue();
+        if (g3 || L2 == obj5) {
+            SpanStyling spanStyle = resolvedStyle.spanStyle;
+            TypefaceFamily family = spanStyle.fontFamily;
+            Weight weight = spanStyle.fontWeight;
+            if (weight == null) {
+                weight = Weight.NORMAL;
+            }
+            FontSlant slant = spanStyle.fontStyle;
+            // A missing slant resolves as 0, and a missing synthesis as 1. The weight falls back
+            // to NORMAL.
+            int i5 = slant != null ? slant.value : 0;
+            FontSynthesisMode synthesis = spanStyle.fontSynthesis;
+            L2 = ((DefaultFontResolver) fontResolver).resolve(family, weight, i5, synthesis != null ? synthesis.value : 1);
+            composer2.updateRememberedValue(L2);
+        }
+        ReadableState typefaceState = (ReadableState) L2;
+        // Reading the resolved typeface value makes a typeface change trigger remeasurement.
+        Object value = typefaceState.getValue();
+        boolean g4 = composer2.changed(density) | composer2.changed(fontResolver) | composer2.changed(style) | composer2.changed(direction);
+        boolean g5 = composer2.changed(value) | g4;
+        Object L3 = composer2.rememberedValue();
+        if (g5 || L3 == obj5) {
+            // Keeps the low 32 bits of the packed measured size, which are used as the height of
+            // one line.
+            L3 = Integer.valueOf((int) (TextBounds.measureTextSize(resolvedStyle, density, fontResolver, TextBounds.PlaceholderText, 1) & 4294967295L));
+            composer2.updateRememberedValue(L3);
+        }
+        int intValue2 = ((Number) L3).intValue();
+        Object value2 = typefaceState.getValue();
+        boolean g6 = composer2.changed(density) | composer2.changed(fontResolver) | composer2.changed(style) | composer2.changed(direction);
+        boolean g7 = composer2.changed(value2) | g6;
+        Object L4 = composer2.rememberedValue();
+        if (g7 || L4 == obj5) {
+            String text = TextBounds.PlaceholderText;
+            L4 = Integer.valueOf((int) (TextBounds.measureTextSize(resolvedStyle, density, fontResolver, text + "\n" + text, 2) & 4294967295L));
+            composer2.updateRememberedValue(L4);
+        }
+        // height of one extra line: two-line height minus one-line height
+        int intValue3 = ((Number) L4).intValue() - intValue2;
+        Integer valueOf = min != 1 ? Integer.valueOf(((min - 1) * intValue3) + intValue2) : null;
+        Integer valueOf2 = Integer.MAX_VALUE != max ? Integer.valueOf(((max - 1) * intValue3) + intValue2) : null;
+        Content result = SizeKt.heightIn(modifier, valueOf != null ? density.toDp(valueOf.intValue()) : Float.NaN, valueOf2 != null ? density.toDp(valueOf2.intValue()) : Float.NaN);
+        composer2.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package app.action;
+
+import app.slider.SliderState;
+
+/**
+ * Reads the state's current value on every call. Cases 2 and 3 wrap it in a new handler, and the
+ * default case invokes it.
+ */
+public final class StateValueSupplier extends jvm.Lambda implements functions.Action {
+    public final int $matchingPasses;
+    public final runtime.LoadingState state$delegate;
+
+    public StateValueSupplier(int i, runtime.LoadingState loadingState) {
+        super(0);
+        this.$matchingPasses = i;
+        this.state$delegate = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$matchingPasses;
+        runtime.LoadingState loadingState = this.state$delegate;
+        switch (i) {
+            case 0:
+                Boolean bool = (Boolean) loadingState.getValue();
+                // Unboxing makes a null value throw instead of being returned.
+                bool.booleanValue();
+                return bool;
+            case 1:
+                return (SliderState) loadingState.getValue();
+            case 2:
+                return new click.ClickHandler((functions.Action1) loadingState.getValue());
+            case 3:
+                return new values.ValueHandler((functions.Action1) loadingState.getValue());
+            default:
+                return (palette.Palette) ((functions.Action) loadingState.getValue()).invoke();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_VARIABLE")
+
+package app.net
+
+import app.coroutines.e0_2
+import app.coroutines.r_2
+import androidx.compose.material3.internal.a_2
+import androidx.compose.runtime.MutableState
+import blocks.RequestBlock
+import blocks.ScopedBlock
+import app.action.SuspendBlock
+import app.auth.AppContainer
+import data.DeviceHandle
+import app.action.SheetEffectCoroutine
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.withContext
+import app.vod2.LibraryItem
+import ui.LogTag
+
+/**
+ * first and second are cast by caseIndex, so a pair built for another case fails with
+ * ClassCastException in invoke.
+ */
+class SuspendActionRunner(
+    private val first: Any?,
+    private val second: Any?,
+    private val caseIndex: Int,
+) {
+    suspend fun invoke(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val state = second as Ref.ObjectRef<Any?>
+                val runner = first as FlowCollector<Any?>
+                // NULL stands in for a pending null value
+                val sentinel = NULL
+                val value = state.element
+                // NULL marks a null that was stored, so it is turned back into null before
+                // emitting.
+                val next = if (value === sentinel) null else value
+                runner.emit(next)
+                // The slot is cleared only after emit returns, so the same value is never emitted
+                // twice; if emit throws, the value stays.
+                state.element = null
+                return Unit
+            }
+            1 -> {
+                val device = first as DeviceHandle
+                val block = SheetEffectCoroutine(device, 0)
+                val lambda = second as Function3<*, *, *, *>
+                val suspendLambda = ScopedBlock(lambda, device, null, 12)
+                a_2.a(block, suspendLambda)
+                return Unit
+            }
+            2 -> {
+                val state = second as MutableState<Int>
+                val toast = r_2(true)
+                toast.V(null)
+                val toastState = first as MutableState<Any?>
+                val mediaSource = LogTag.INSTANCE
+                toastState.value = toast
+                // The counter goes up only after the new toast is published to toastState.
+                state.value = state.value + 1
+                val block = SuspendBlock(toast, null, 16)
+                // The block runs after 15000 ms, which is 15 s.
+                e0_2.C(15000L, block)
+                return Unit
+            }
+            else -> {
+                val repo = (first as AppContainer).httpClient
+                val item = second as LibraryItem
+                // The request block runs on Dispatchers.IO and its result is returned to the
+                // caller.
+                return withContext(
+                    Dispatchers.IO,
+                    RequestBlock(repo, item, null, 4) as suspend CoroutineScope.() -> Any?,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth;
+
+public final class SyncContinuation extends hc.c_2 {
+    public int label;
+    public Object result;
+    public final FilterCollector owner;
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the top bit to mark resumption; the step kept in the lower bits is untouched.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+
+    public SyncContinuation(FilterCollector filterCollector, fc.c_2 continuation) {
+        super(continuation);
+        this.owner = filterCollector;
+    }
+}

@@ -1,0 +1,458 @@
+package app.channels
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ConfigSource
+import app.account.LocalConfigSource
+import app.events.CompletedEvent
+import app.events.RefreshEvent
+import app.fetch.CacheFetcher
+import app.fetch.PageRepository
+import app.model.Channel
+import app.model.EpgIndex
+import app.model.Playlist
+import app.net.ApiClient
+import app.pinlock.PinStore
+import app.reload.ReloadBus
+import app.server.dto.FailedOutcome
+import app.server.dto.MediaApi
+import app.server.dto.MeResponseDto
+import app.server.dto.QuerySuccess
+import app.server.dto.Unauthorized
+import app.util.rethrowIfCancelled
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import playback2.PlaybackStateFlows
+import playback2.PlayerStateHolder
+import java.util.concurrent.ConcurrentHashMap
+
+class ChannelsViewModel(
+    configSource: LocalConfigSource,
+    private val playlistRepository: PageRepository,
+    private val epgRepository: CacheFetcher,
+    private val apiMeCache: ApiClient,
+    private val serverClient: MediaApi,
+    private val playback: PlayerStateHolder,
+    private val epgController: PlaybackStateFlows,
+    private val reloadBus: ReloadBus,
+    private val stopBus: CompletedEvent,
+    private val refreshSourcesBus: RefreshEvent,
+    private val applySettingsBus: CompletedEvent,
+    private val passcodeStore: PinStore,
+) : ViewModel() {
+
+    private val configSource: ConfigSource = configSource
+
+    private var playlist: Playlist? = null
+    @Volatile
+    private var selectedGroup: String? = null
+    private var guideRefreshJob: Job? = null
+    private var lastGuideRefreshMillis: Long = 0L
+
+    private val uiState = MutableStateFlow<Any>(CacheEvent)
+    val uiStateFlow: StateFlow<Any> = uiState.asStateFlow()
+
+    init {
+        configSource.showGuide.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    }
+
+    private var channelsByGroup: Map<String, List<Channel>> = emptyMap()
+    private var channelsById: Map<String, Channel> = emptyMap()
+    @Volatile
+    private var favoriteIds: List<String> = emptyList()
+    val groupsFlow: StateFlow<Set<String>> = configSource.favoriteIds
+        .map { it.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val playlistsFlow: StateFlow<List<String>> = configSource.favoriteIds
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        viewModelScope.launch {
+            loadAccount()
+        }
+        viewModelScope.launch {
+            reloadBus.events.collect { syncSession() }
+        }
+        viewModelScope.launch {
+            stopBus.events.collect { playback.reset() }
+        }
+        viewModelScope.launch {
+            refreshSourcesBus.events.collect { refreshSources() }
+        }
+        viewModelScope.launch {
+            periodicGuideRefresh()
+        }
+        viewModelScope.launch {
+            playback.playlist.filterNotNull().collect { selectPlaylist(it) }
+        }
+        viewModelScope.launch {
+            applySettingsBus.events.collect { syncSession() }
+        }
+        viewModelScope.launch {
+            playlistsFlow.collect { ids ->
+                favoriteIds = ids
+                playlist?.let { publishChannels(it, (uiStateFlow.value as? LoadedState)?.selectedGroup) }
+            }
+        }
+        viewModelScope.launch {
+            playback.lastPlayedChannelId.collect { id ->
+                selectedGroup = id
+                playlist?.let { publishChannels(it, (uiStateFlow.value as? LoadedState)?.selectedGroup) }
+            }
+        }
+    }
+
+    // Local favorite overrides: channel id -> favorite flag, applied on top of
+    // the favorite list reported by the server.
+    private val favoriteOverrides = ConcurrentHashMap<String, Boolean>()
+
+    private suspend fun loadAccount() {
+        val loaded = apiMeCache.fetchMe()
+        // Playlists are only loaded here when playback has nothing loaded yet.
+        if (loaded != null && playback.loadingState.value == null) {
+            refreshPlaylists(loaded, force = false)
+        }
+        syncSession()
+    }
+
+    private suspend fun refreshSources() {
+        runCatching { apiMeCache.refresh() }
+        playlistRepository.prefetch()
+        epgRepository.fetchWithCache()
+        syncSession()
+    }
+
+    private suspend fun periodicGuideRefresh() {
+        while (true) {
+            delay(GUIDE_REFRESH_INTERVAL_MS)
+            // Cancellation is rethrown so the loop ends with viewModelScope. Other failures are
+            // logged, and the loop waits for the next interval.
+            runCatching { refreshGuideIfNeeded() }
+                .also { it.rethrowIfCancelled() }
+                .onFailure { Log.w("ChannelsViewModel", "Periodic guide refresh failed", it) }
+        }
+    }
+
+    private suspend fun selectPlaylist(newPlaylist: Playlist) {
+        // Grouping runs off the caller's thread. Both maps are assigned before the playlist, so
+        // publishChannels sees maps that match it.
+        val (byGroup, byId) = withContext(Dispatchers.Default) {
+            newPlaylist.channels.groupBy { it.group } to newPlaylist.channels.associateBy { it.channelId }
+        }
+        channelsByGroup = byGroup
+        channelsById = byId
+        playlist = newPlaylist
+        val current = (uiStateFlow.value as? LoadedState)?.selectedGroup
+        // Keep the current group only while it still exists in the new playlist.
+        val group = if (current != null && (current == FAVORITES_GROUP || newPlaylist.groups.contains(current))) {
+            current
+        } else {
+            null
+        }
+        playback.currentGroup.value = group
+        publishChannels(newPlaylist, group)
+    }
+
+    fun publishChannels(current: Playlist, group: String?) {
+        val favorites = favoriteIds
+        val filtered = when {
+            // Favorites keep the order of favoriteIds. Ids missing from the current playlist are
+            // dropped.
+            group == FAVORITES_GROUP -> favorites.mapNotNull { id -> channelsById[id] }
+            group == null -> current.channels
+            else -> channelsByGroup[group] ?: emptyList()
+        }
+        val state = LoadedState(
+            groups = current.groups,
+            selectedGroup = group,
+            visibleChannels = filtered,
+            totalChannels = current.channels.size,
+            lastPlayedChannelId = selectedGroup,
+            allChannels = current.channels,
+            showFavoritesEmptyHint = group == FAVORITES_GROUP && filtered.isEmpty(),
+        )
+        uiState.value = state
+    }
+
+    suspend fun loadGuide(me: MeResponseDto, fetch: Boolean, force: Boolean) {
+        if (me.epgSources.isEmpty()) {
+            epgController.errorMessage.value = null
+            return
+        }
+        val cached: List<EpgIndex> = if (epgController.guide.value != null) {
+            emptyList()
+        } else {
+            val restored = coroutineScope {
+                me.epgSources.map { source -> async { epgRepository.loadCached(source) } }
+                    .awaitAll()
+                    .filterNotNull()
+            }
+            applyGuide(restored)
+            restored
+        }
+        if (!fetch) return
+        // The loading indicator is only shown while no guide is on screen.
+        val showLoading = cached.isEmpty() && epgController.guide.value == null
+        if (showLoading) {
+            epgController.loading.value = true
+        }
+        try {
+            val results = coroutineScope {
+                // Each source is wrapped in runCatching so one failed download does not fail the
+                // coroutineScope and cancel the others.
+                me.epgSources.map { source -> async { runCatching { epgRepository.download(source, force) } } }
+                    .awaitAll()
+            }
+            val loaded = results.mapNotNull { it.getOrNull() }
+            // The error is only shown when every source failed and no guide is on screen. On
+            // partial success it is cleared, and when all fail with a guide present it is left as
+            // it was.
+            if (loaded.isEmpty() && epgController.guide.value == null) {
+                val message = results.firstNotNullOfOrNull { it.exceptionOrNull()?.message }
+                epgController.errorMessage.value = message ?: "Couldn't load the TV guide."
+            } else if (loaded.isNotEmpty()) {
+                epgController.errorMessage.value = null
+            }
+            applyGuide(loaded)
+        } finally {
+            if (showLoading) {
+                epgController.loading.value = false
+            }
+        }
+    }
+
+    suspend fun refreshGuideIfNeeded() {
+        // Only one guide load runs at a time, and this check skips instead of restarting.
+        if (guideRefreshJob?.isActive == true) return
+        val me = apiMeCache.fetchMe() ?: return
+        val sources = me.epgSources
+        if (sources.isEmpty()) return
+        val now = System.currentTimeMillis()
+        if (epgController.guide.value == null) {
+            Log.i("ChannelsViewModel", "Guide index absent \u2014 restoring from cache")
+            // With no guide on screen, only the cache is restored and no network fetch is made.
+            guideRefreshJob = viewModelScope.launch { loadGuide(me, fetch = false, force = false) }
+            return
+        }
+        val index = epgController.guide.value
+        val guideEnd = index?.latestEndMillis ?: 0L
+        // The guide runs out soon and has not been refreshed for that reason recently.
+        val exhausted = guideEnd - now < GUIDE_STALE_AFTER_MS && now - lastGuideRefreshMillis >= GUIDE_STALE_AFTER_MS
+        // A source that was never fetched counts as 0, which makes it stale at once. minOf throws
+        // on an empty list, which the isEmpty check above rules out.
+        val oldestFetch = sources.minOf { source -> epgRepository.dao.lastFetchedAt(source.id) ?: 0L }
+        // A refresh for staleness alone only happens while no stream is playing, and it is not
+        // forced.
+        val stale = playback.currentStream.value == null && now - oldestFetch >= GUIDE_STALE_AFTER_MS
+        if (!exhausted && !stale) return
+        Log.i("ChannelsViewModel", "Refreshing guide (exhausted=$exhausted, stale=$stale)")
+        if (exhausted) {
+            lastGuideRefreshMillis = now
+        }
+        guideRefreshJob = viewModelScope.launch { loadGuide(me, fetch = true, force = exhausted) }
+    }
+
+    suspend fun applyGuide(parts: List<EpgIndex>) {
+        // An empty list, or a merge result of null, leaves the current guide untouched.
+        if (parts.isEmpty()) return
+        val merged = withContext(Dispatchers.Default) { EpgIndex.merge(parts) }
+        if (merged != null) {
+            epgController.guideIndex.value = merged
+            epgController.errorMessage.value = null
+        }
+    }
+
+    suspend fun applyChannelList(list: List<Playlist>) {
+        // An empty list, or a merge result of null, leaves the current playlist untouched.
+        if (list.isEmpty()) return
+        val merged = withContext(Dispatchers.Default) { Playlist.merge(list) }
+        if (merged != null) {
+            playback.showPlaylist(merged)
+        }
+    }
+
+    /**
+     * Overlays the local favorite overrides onto the given favorite id list.
+     */
+    fun applyFavoriteOverrides(base: List<String>): List<String> {
+        // With no overrides, the same list instance is returned.
+        if (favoriteOverrides.isEmpty()) return base
+        val ids = base.toMutableList()
+        for ((id, isFavorite) in favoriteOverrides) {
+            if (isFavorite) {
+                // A favorite override is not added twice. remove drops only the first occurrence
+                // of an id.
+                if (!ids.contains(id)) ids.add(id)
+            } else {
+                ids.remove(id)
+            }
+        }
+        return ids
+    }
+
+    suspend fun syncSession() {
+        // The constructor only accepts a LocalConfigSource, so this cast always succeeds.
+        val localConfig = configSource as LocalConfigSource
+        val serverUrl = localConfig.serverUrl.first()
+        val token = localConfig.token.first()
+        // Without a server URL and token, no request is made.
+        if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) {
+            uiState.value = NotConfigured
+            return
+        }
+        // Loading is only turned on when no loading state exists. The finally block turns off only
+        // what this call turned on.
+        val showLoading = playback.loadingState.value == null
+        if (showLoading) {
+            playback.setLoading(true)
+        }
+        try {
+            when (val outcome = serverClient.fetchMe(serverUrl, token)) {
+                is QuerySuccess -> {
+                    // The token is read again after the network call. If it changed while /api/me
+                    // was in flight, the response belongs to another session, so nothing from it
+                    // is saved.
+                    if (localConfig.token.first() != token) {
+                        Log.w("ChannelsViewModel", "Account changed during /api/me; discarding the response.")
+                        return
+                    }
+                    val me = outcome.me
+                    apiMeCache.save(me)
+                    localConfig.saveProfile(me.username, me.displayName, me.profileLabel, me.id)
+                    localConfig.setUiScale(me.uiScale.toFloat())
+                    localConfig.setAutoplay(me.autoplay)
+                    localConfig.setShowClock(me.showClock)
+                    localConfig.setVideoQuality(me.videoQuality)
+                    localConfig.setOfflineEnabled(me.offlineEnabled)
+                    // Local overrides are layered on the server list, so a local favorite toggle
+                    // survives a sync that has not caught up with it.
+                    localConfig.setFavoriteIds(applyFavoriteOverrides(me.favoriteIds))
+                    if (me.clearCache) {
+                        localConfig.clearCache()
+                    }
+                    if (me.pinReset) {
+                        Log.i("ChannelsViewModel", "Admin-initiated PIN reset; wiping local store")
+                        // Each reset step has its own runCatching, so one failure neither skips
+                        // the others nor aborts the sync. Cancellation still propagates.
+                        runCatching { passcodeStore.clear() }
+                            .also { it.rethrowIfCancelled() }
+                            .onFailure { Log.w("ChannelsViewModel", "PIN clear failed", it) }
+                        runCatching { localConfig.markPinResetNotice() }
+                            .also { it.rethrowIfCancelled() }
+                            .onFailure { Log.w("ChannelsViewModel", "Mark reset notice failed", it) }
+                        runCatching { serverClient.reportPinState(serverUrl, false, token) }
+                            .also { it.rethrowIfCancelled() }
+                            .onFailure { Log.w("ChannelsViewModel", "PIN-state ACK failed", it) }
+                    }
+                    refreshPlaylists(me, true)
+                    runCatching {
+                        val jellyfinConfig = serverClient.fetchJellyfinConfig(serverUrl, token)
+                        if (jellyfinConfig != null) {
+                            localConfig.saveJellyfinConfig(jellyfinConfig)
+                        }
+                    }
+                        .also { it.rethrowIfCancelled() }
+                        .onFailure { Log.w("ChannelsViewModel", "Jellyfin config refresh failed", it) }
+                    runCatching {
+                        val playbackConfig = serverClient.fetchPlaybackConfig(serverUrl, token)
+                        if (playbackConfig != null) {
+                            localConfig.savePlaybackConfig(
+                                playbackConfig.minBufferMs,
+                                playbackConfig.maxBufferMs,
+                                playbackConfig.bufferForPlaybackMs,
+                            )
+                        }
+                    }
+                        .also { it.rethrowIfCancelled() }
+                        .onFailure { Log.w("ChannelsViewModel", "Playback config refresh failed", it) }
+                }
+                Unauthorized -> {
+                    Log.w("ChannelsViewModel", "Server rejected our token; signing out.")
+                    apiMeCache.refresh()
+                    playback.reset()
+                    epgController.guideIndex.value = null
+                    runCatching { passcodeStore.clear() }
+                    localConfig.clearSession()
+                }
+                is FailedOutcome -> {
+                    Log.w("ChannelsViewModel", "Could not refresh /api/me: " + outcome.message)
+                    // An existing playlist stays on screen. The error replaces the UI only when
+                    // nothing has loaded.
+                    if (playlist == null) {
+                        uiState.value = ErrorState(outcome.message)
+                    }
+                }
+            }
+        } finally {
+            if (showLoading) {
+                playback.setLoading(false)
+            }
+        }
+    }
+
+    suspend fun refreshPlaylists(loaded: MeResponseDto, force: Boolean) {
+        if (loaded.playlists.isEmpty()) {
+            uiState.value = NotConfigured
+            return
+        }
+        val cached = coroutineScope {
+            loaded.playlists.map { source -> async { playlistRepository.loadCached(source) } }
+                .awaitAll()
+                .filterNotNull()
+        }
+        applyChannelList(cached)
+        // Unlike refreshGuideIfNeeded, this cancels a running guide load so the new one uses this
+        // response's sources.
+        guideRefreshJob?.cancel()
+        guideRefreshJob = viewModelScope.launch { loadGuide(loaded, fetch = true, force = force) }
+        // Without force, only cached playlists are shown. The error appears only if the cache is
+        // empty and no playlist is displayed.
+        if (!force) {
+            if (cached.isEmpty() && playlist == null) {
+                uiState.value = ErrorState("Couldn't load any playlists.")
+            }
+            return
+        }
+        val fresh = coroutineScope {
+            loaded.playlists.map { source -> async { playlistRepository.fetch(source) } }
+                .awaitAll()
+                .filterNotNull()
+        }
+        // A failed fetch leaves the cached list in place.
+        if (fresh.isEmpty()) {
+            if (cached.isEmpty() && playlist == null) {
+                uiState.value = ErrorState("Couldn't load any playlists.")
+            }
+            return
+        }
+        applyChannelList(fresh)
+    }
+
+    companion object {
+        /** Reserved group sentinel that selects the favorited-channels view. */
+        private const val FAVORITES_GROUP = "\u0001__pelverel_favorites__"
+        /**
+         * 1,800,000 ms is 30 minutes between periodic checks.
+         */
+        private const val GUIDE_REFRESH_INTERVAL_MS = 1_800_000L
+        /**
+         * 21,600,000 ms is 6 hours.
+         */
+        private const val GUIDE_STALE_AFTER_MS = 21_600_000L
+    }
+}

@@ -1,0 +1,22 @@
+package app.channels;
+
+// Continuation for load coroutine
+public final class LoadContinuation extends hc.ContinuationImpl {
+    public final ChannelsViewModel viewModel;
+    public int label;
+    public ChannelsViewModel callerViewModel;
+    public Object result;
+
+    public LoadContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks resumption; load is re-entered with a null first argument.
+        label |= -2147483648;
+        return viewModel.load(null, this);
+    }
+}

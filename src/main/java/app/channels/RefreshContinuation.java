@@ -1,0 +1,23 @@
+package app.channels;
+
+// Continuation for refresh coroutine
+public final class RefreshContinuation extends hc.ContinuationImpl {
+    public final ChannelsViewModel viewModel;
+    public int label;
+    public ChannelsViewModel callerViewModel;
+    public Object result;
+
+    public RefreshContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= -2147483648;
+        // Sign bit marks the call as a resumption; refresh receives this continuation as its
+        // state.
+        return ChannelsViewModel.refresh(viewModel, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.channels;
+
+import app.coroutines2.CoroutineSingletons;
+
+// Continuation for reload coroutine
+public final class ReloadContinuation extends hc.ContinuationImpl {
+    public final ChannelsViewModel viewModel;
+    public int label;
+    public ChannelsViewModel callerViewModel;
+    public Object result;
+
+    public ReloadContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= -2147483648;
+        // The value refresh returns is dropped here, and COROUTINE_SUSPENDED is returned in every
+        // case.
+        ChannelsViewModel.reload(viewModel, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose;
+
+import ac.f0_2;
+
+public final class LauncherHolder extends yd.l_2 {
+    public final LauncherRef ref;
+
+    public LauncherHolder(LauncherRef ref) {
+        this.ref = ref;
+    }
+
+    public final void S(Object obj) {
+        g.g_2 g_2Var = ref.launcher;
+        f0_2 f0_2Var = null;
+        if (g_2Var != null) {
+            g_2Var.S(obj);
+            f0_2Var = f0_2.a;
+        }
+        // Thrown when S is called before ref.launcher has been assigned.
+        if (f0_2Var == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+    }
+}

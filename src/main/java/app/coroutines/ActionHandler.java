@@ -1,0 +1,507 @@
+package app.coroutines;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.action.ActionTask;
+import app.action.DeadKeyState;
+import app.action.KeyRepeat;
+import app.action.KeyState;
+import app.action.KeyStepAction;
+import app.channels.ChannelsViewModel;
+import app.download.TextInputSession;
+import app.drawing.RectUtils;
+import app.flow.MutableFlag;
+import app.flow.SelectionHolder;
+import app.lock.LockUiState;
+import app.lock.PasscodeViewModel;
+import app.media.ui.KeyEventWrapper;
+import app.media.ui.MediaHelpers;
+import app.model.Playlist;
+import app.model.RadioStation;
+import app.model.TrackInfo;
+import app.net.MutableState;
+import app.offline.CoroutineTask;
+import app.playback.TaskCoroutine;
+import app.ui.shared.PairingFormState;
+import app.ui.shared.PairingViewModel;
+import app.vod2.DisplayItem;
+import app.vod2.JellyfinLibrary;
+import app.vod2.LibraryItem;
+import app.vod2.LibraryViewModel;
+import app.vod2.LoadedState;
+import app.vod2.LoadingState;
+import app.vod2.SearchHandler;
+import app.vod2.SortOption;
+import app.vod2.StremioCatalog;
+import app.vod2.WatchFilter;
+import radio.ui.LoadTitleTask;
+import radio.ui.PlayerViewModel;
+import radio.ui.RadioCrumb;
+import radio.ui.RadioUiState;
+
+import collections.CollectionFilters;
+import collections.EmptyLists;
+import collections.SetOps;
+import core.ResourceLoadException;
+import core.Unit;
+import focus.FocusDirectionValue;
+import focus.FocusDirections;
+import focus.FocusOwner;
+import focus.FocusResult;
+import functions.Action;
+import functions.Action1;
+import geometry.Bounds;
+import input.KeyInput;
+import input.Selection;
+import interop.FocusHost;
+import interop.FocusHostUtils;
+import nodes.OwnerLookup;
+import pending.ActionQueue;
+import platform.OwnerView;
+import runtime.BooleanRef;
+import runtime.FunctionBase;
+import runtime.Intrinsics;
+import selection.SelectionUtils;
+import text.StringsKt;
+import util.ListUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+public final class ActionHandler extends FunctionBase implements Action1 {
+    public final int variant;
+
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
+    }
+
+    @Override // Action1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((HandlerBase) this.receiver).invoke((Throwable) obj);
+                return Unit.INSTANCE;
+            case 1: {
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                KeyState keyState = (KeyState) this.receiver;
+                MutableFlag composing = keyState.flag;
+                boolean editable = keyState.active;
+                boolean consumed = true;
+                KeyInput typed;
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeys = keyState.deadKeys;
+                    deadKeys.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // A dead key: remember the accent and wait for the next character.
+                        deadKeys.pending = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer accent = deadKeys.pending;
+                        if (accent != null) {
+                            deadKeys.pending = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(accent, unicodeChar);
+                            codePoint = deadChar;
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
+                        typed = new KeyInput(text, 1);
+                    } else {
+                        typed = null;
+                    }
+                } else {
+                    typed = null;
+                }
+                if (typed != null) {
+                    if (editable) {
+                        keyState.apply(ListUtils.singletonList(typed));
+                        composing.value = null;
+                    } else {
+                        consumed = false;
+                    }
+                } else if (MediaHelpers.getKeyActionType(keyEvent) == 2) {
+                    int command = keyState.keyMapper.map(keyEvent);
+                    if (command != 0) {
+                        // 1 when the command changes the text and therefore needs an editable field
+                        int editsText = 1;
+                        switch (command) {
+                            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                            case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                            case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33:
+                            case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
+                            case 42: case 43:
+                                editsText = 0;
+                                break;
+                            case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
+                            case 44: case 45: case 46: case 47: case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        if (editsText == 0 || editable) {
+                            BooleanRef handled = new BooleanRef();
+                            handled.value = true;
+                            KeyStepAction step = new KeyStepAction(command, keyState, handled);
+                            Selection selection = keyState.selection;
+                            SelectionHolder holder = new SelectionHolder(selection, keyState.mapping, keyState.source.snapshot(), composing);
+                            step.invoke(holder);
+                            if (!SelectionUtils.rangesEqual(holder.range, selection.range) || !Intrinsics.areEqual(holder.text, selection.text)) {
+                                Action1 onChange = keyState.onChange;
+                                long range = holder.range;
+                                onChange.invoke(Selection.make$default(selection, holder.text, range, 4));
+                            }
+                            KeyRepeat keyRepeat = keyState.repeat;
+                            if (keyRepeat != null) {
+                                keyRepeat.armed = true;
+                            }
+                            consumed = handled.value;
+                        } else {
+                            consumed = false;
+                        }
+                    } else {
+                        consumed = false;
+                    }
+                } else {
+                    consumed = false;
+                }
+                return consumed;
+            }
+            case 2: {
+                String mediaId = (String) obj;
+                ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.receiver;
+                Playlist playlist = channelsViewModel.playlist;
+                if (playlist != null) {
+                    if (!Intrinsics.areEqual(mediaId, "\u0001__pelverel_favorites__")) {
+                        channelsViewModel.store.dao.remember(mediaId);
+                        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(channelsViewModel), null, new CoroutineTask(channelsViewModel, mediaId, null, 19), 3);
+                    }
+                    channelsViewModel.updateFavorite(playlist, mediaId);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int digit = ((Number) obj).intValue();
+                PasscodeViewModel passcodeViewModel = (PasscodeViewModel) this.receiver;
+                MutableState state = passcodeViewModel.state;
+                LockUiState lockUiState = (LockUiState) state.getValue();
+                if (lockUiState.buffer.length() < 4 && !lockUiState.submitting && lockUiState.lockedUntilMs <= System.currentTimeMillis() && !lockUiState.fullLockout) {
+                    String buffer = lockUiState.buffer + digit;
+                    state.set(null, LockUiState.copy$default(lockUiState, buffer, false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16157));
+                    if (buffer.length() >= 4) {
+                        LockUiState current = (LockUiState) state.getValue();
+                        state.set(null, LockUiState.copy$default(current, null, true, false, null, false, false, false, 0, 0L, false, 0, false, false, 16379));
+                        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(passcodeViewModel), null, new ActionTask(current, passcodeViewModel, buffer, null, 22), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String raw = (String) obj;
+                Intrinsics.checkNotNullParameter(raw, "p0");
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
+                pairingViewModel.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = raw.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = raw.charAt(i);
+                    if (Character.isLetterOrDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String upperCase = sb.toString().toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                String code = StringsKt.take(upperCase, 8);
+                MutableState stateFlow = pairingViewModel.stateFlow;
+                Object value;
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PairingFormState.copy$default((PairingFormState) value, code, false, null, 2))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String query = (String) obj;
+                Intrinsics.checkNotNullParameter(query, "p0");
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                playerViewModel.getClass();
+                MutableState stateHolder = playerViewModel.stateHolder;
+                Object value;
+                RadioUiState current;
+                do {
+                    value = stateHolder.getValue();
+                    current = (RadioUiState) value;
+                } while (!stateHolder.compareAndSet(value, RadioUiState.copy$default(current, false, query, false, null, null, false, false, null, null, null, null, null, 4093)));
+                ParentJob job = playerViewModel.pendingJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                if (StringsKt.isBlank(query)) {
+                    Object cleared;
+                    while (!stateHolder.compareAndSet(cleared = stateHolder.getValue(), RadioUiState.copy$default((RadioUiState) cleared, false, null, false, EmptyLists.EMPTY, null, false, false, null, null, null, null, null, 4083))) {
+                    }
+                } else {
+                    playerViewModel.pendingJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, query, null, 4), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                RadioStation station = (RadioStation) obj;
+                Intrinsics.checkNotNullParameter(station, "p0");
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                playerViewModel.getClass();
+                ParentJob job = playerViewModel.activeJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                TextInputSession textInputSession = playerViewModel.radioController;
+                textInputSession.getClass();
+                MutableState sessionFlow = (MutableState) textInputSession.sessionFlow;
+                sessionFlow.getClass();
+                sessionFlow.set(null, station);
+                MutableState playingState = (MutableState) textInputSession.playingState;
+                Boolean notPlaying = Boolean.FALSE;
+                playingState.getClass();
+                playingState.set(null, notPlaying);
+                MutableState loadingState = (MutableState) textInputSession.loadingState;
+                Boolean loading = Boolean.TRUE;
+                loadingState.getClass();
+                loadingState.set(null, loading);
+                ((MutableState) textInputSession.errorState).clear(null);
+                textInputSession.commandQueue = null;
+                playerViewModel.activeJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, station, null, 3), 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                RadioStation station = (RadioStation) obj;
+                Intrinsics.checkNotNullParameter(station, "p0");
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                playerViewModel.getClass();
+                String uuid = station.stationUuid;
+                MutableState stateHolder = playerViewModel.stateHolder;
+                boolean contains = ((RadioUiState) stateHolder.getValue()).favoriteUuids.contains(uuid);
+                Object expected;
+                RadioUiState updated;
+                do {
+                    expected = stateHolder.getValue();
+                    RadioUiState radioUiState = (RadioUiState) expected;
+                    if (contains) {
+                        LinkedHashSet uuids = SetOps.minusElement(radioUiState.favoriteUuids, uuid);
+                        Iterable stations = radioUiState.favoriteStations;
+                        ArrayList remaining = new ArrayList<>();
+                        for (Object item : stations) {
+                            if (!Intrinsics.areEqual(((RadioStation) item).stationUuid, uuid)) {
+                                remaining.add(item);
+                            }
+                        }
+                        updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, remaining, uuids, 1023);
+                    } else {
+                        LinkedHashSet uuids = SetOps.plusElement(radioUiState.favoriteUuids, uuid);
+                        List first = ListUtils.singletonList(station);
+                        Iterable stations = radioUiState.favoriteStations;
+                        ArrayList others = new ArrayList<>();
+                        for (Object item : stations) {
+                            if (!Intrinsics.areEqual(((RadioStation) item).stationUuid, uuid)) {
+                                others.add(item);
+                            }
+                        }
+                        updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, CollectionFilters.plus(first, others), uuids, 1023);
+                    }
+                } while (!stateHolder.compareAndSet(expected, updated));
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new LoadTitleTask(playerViewModel, contains, uuid, station, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                TrackInfo track = (TrackInfo) obj;
+                Intrinsics.checkNotNullParameter(track, "p0");
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                playerViewModel.getClass();
+                MutableState stateHolder = playerViewModel.stateHolder;
+                Object expected;
+                RadioUiState current;
+                do {
+                    expected = stateHolder.getValue();
+                    current = (RadioUiState) expected;
+                } while (!stateHolder.compareAndSet(expected, RadioUiState.copy$default(current, false, null, false, null, CollectionFilters.plusElement(current.stack, new RadioCrumb(track.id, track.name)), false, false, null, null, null, null, null, 4079)));
+                playerViewModel.refresh();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int index = ((Number) obj).intValue();
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                MutableState stateHolder = playerViewModel.stateHolder;
+                Object expected;
+                RadioUiState current;
+                do {
+                    expected = stateHolder.getValue();
+                    current = (RadioUiState) expected;
+                } while (!stateHolder.compareAndSet(expected, RadioUiState.copy$default(current, false, null, false, null, CollectionFilters.take(current.stack, index + 1), false, false, null, null, null, null, null, 4079)));
+                playerViewModel.refresh();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int direction = ((FocusDirectionValue) obj).value;
+                FocusHost focusHost = (FocusHost) this.receiver;
+                focusHost.getClass();
+                View view = FocusHostUtils.getView(focusHost);
+                if (view.isFocused() || view.hasFocus()) {
+                    return FocusResult.HANDLED;
+                }
+                FocusOwner focusOwner = ((OwnerView) OwnerLookup.find(focusHost)).getFocusOwner();
+                View hostView = (View) OwnerLookup.find(focusHost);
+                Integer androidDirection = FocusDirections.toAndroidDirection(direction);
+                Rect focusBounds = FocusHostUtils.getFocusBounds(focusOwner, hostView, view);
+                return FocusDirections.moveFocus(view, androidDirection, focusBounds) ? FocusResult.HANDLED : FocusResult.NOT_HANDLED;
+            }
+            case 11: {
+                int direction = ((FocusDirectionValue) obj).value;
+                FocusHost focusHost = (FocusHost) this.receiver;
+                focusHost.getClass();
+                FocusResult focusResult = FocusResult.HANDLED;
+                View view = FocusHostUtils.getView(focusHost);
+                if (!view.hasFocus()) {
+                    return focusResult;
+                }
+                FocusOwner focusOwner = ((OwnerView) OwnerLookup.find(focusHost)).getFocusOwner();
+                View hostView = (View) OwnerLookup.find(focusHost);
+                if (!(view instanceof ViewGroup)) {
+                    if (hostView.requestFocus()) {
+                        return focusResult;
+                    }
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                Rect focusBounds = FocusHostUtils.getFocusBounds(focusOwner, hostView, view);
+                Integer androidDirection = FocusDirections.toAndroidDirection(direction);
+                int focusDirection = androidDirection != null ? androidDirection.intValue() : 130;
+                FocusFinder focusFinder = FocusFinder.getInstance();
+                View lastFocused = focusHost.lastFocused;
+                View next;
+                if (lastFocused != null) {
+                    next = focusFinder.findNextFocus((ViewGroup) hostView, lastFocused, focusDirection);
+                } else {
+                    next = focusFinder.findNextFocusFromRect((ViewGroup) hostView, focusBounds, focusDirection);
+                }
+                if (next != null && FocusHostUtils.isSibling(view, next)) {
+                    next.requestFocus(focusDirection, focusBounds);
+                    return FocusResult.NOT_HANDLED;
+                }
+                if (hostView.requestFocus()) {
+                    return focusResult;
+                }
+                throw new IllegalStateException("host view did not take focus");
+            }
+            case 12: {
+                WatchFilter filter = (WatchFilter) obj;
+                Intrinsics.checkNotNullParameter(filter, "p0");
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
+                MutableState loadedCount = libraryViewModel.loadedCount;
+                MutableState uiState = libraryViewModel.uiState;
+                MutableState pendingQuery = libraryViewModel.pendingQuery;
+                MutableState typeFilter = libraryViewModel.typeFilter;
+                if (typeFilter.getValue() != filter) {
+                    typeFilter.set(null, filter);
+                    List items = libraryViewModel.items;
+                    DisplayItem source;
+                    if (items != null && !((source = libraryViewModel.source) instanceof JellyfinLibrary)) {
+                        if (source instanceof StremioCatalog) {
+                            items = LibraryViewModel.filterAndSort(items, (SortOption) libraryViewModel.sortOption.getValue(), filter);
+                        } else {
+                            int ordinal = filter.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal == 1) {
+                                    ArrayList unwatched = new ArrayList<>();
+                                    for (Object item : items) {
+                                        if (!((LibraryItem) item).watched) {
+                                            unwatched.add(item);
+                                        }
+                                    }
+                                    items = unwatched;
+                                } else if (ordinal == 2) {
+                                    ArrayList watched = new ArrayList<>();
+                                    for (Object item : items) {
+                                        if (((LibraryItem) item).watched) {
+                                            watched.add(item);
+                                        }
+                                    }
+                                    items = watched;
+                                } else if (ordinal != 3) {
+                                    throw new ResourceLoadException(0);
+                                }
+                            }
+                        }
+                        pendingQuery.clear(null);
+                        LoadedState loadedState = new LoadedState(items.size(), items, false);
+                        uiState.getClass();
+                        uiState.set(null, loadedState);
+                        loadedCount.set(null, ((Number) loadedCount.getValue()).intValue() + 1);
+                    } else {
+                        libraryViewModel.items = null;
+                        pendingQuery.clear(null);
+                        uiState.getClass();
+                        uiState.set(null, LoadingState.INSTANCE);
+                        libraryViewModel.restartObserving();
+                        loadedCount.set(null, ((Number) loadedCount.getValue()).intValue() + 1);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String query = (String) obj;
+                Intrinsics.checkNotNullParameter(query, "p0");
+                ((SearchHandler) this.receiver).handleQuery(query);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Action action = (Action) obj;
+                ActionQueue actionQueue = ((OwnerView) this.receiver).pendingActions;
+                if (!actionQueue.contains(action)) {
+                    actionQueue.add(action);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int direction = ((FocusDirectionValue) obj).value;
+                OwnerView ownerView = (OwnerView) this.receiver;
+                ownerView.getClass();
+                boolean moved;
+                if (direction != 7 && direction != 8) {
+                    Number androidDirection = FocusDirections.toAndroidDirection(direction);
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int focusDirection = androidDirection.intValue();
+                    Bounds bounds = ownerView.getRectState();
+                    Rect rect = bounds != null ? RectUtils.toRect(bounds) : null;
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View next;
+                    if (rect == null) {
+                        next = focusFinder.findNextFocus(ownerView, ownerView.findFocus(), focusDirection);
+                    } else {
+                        next = focusFinder.findNextFocusFromRect(ownerView, rect, focusDirection);
+                    }
+                    moved = next != null ? FocusDirections.moveFocus(next, focusDirection, rect) : false;
+                } else {
+                    moved = false;
+                }
+                return moved;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutines;
+
+public interface ErrorConsumer extends Consumer {
+    /**
+     * Receives the failure cause; this is the only method added to Consumer.
+     */
+    void onError(Throwable cause);
+}

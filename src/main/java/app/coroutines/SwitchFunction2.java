@@ -1,0 +1,312 @@
+package app.coroutines;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.ui4.DetailsScreenKt;
+import app.ui4.LibraryScreenKt;
+import app.ui4.VodMovieVersion;
+
+// Several two-argument lambda bodies in one class; caseIndex picks the body to run.
+public final class SwitchFunction2 implements functions.Function2 {
+    /**
+     * Chooses the body in invoke. Values 0 to 26 have their own case, and every other value,
+     * negative ones included, runs the default body.
+     */
+    public final int caseIndex;
+
+    public SwitchFunction2(int index) {
+        caseIndex = index;
+    }
+
+    /**
+     * Arguments are cast to the types the selected case expects. A wrong type throws
+     * ClassCastException, and unboxing a null Integer or Boolean throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int index = this.caseIndex;
+        serialmodules.SerializersModule module = serialmodules.ModuleDefaults.DEFAULT;
+        Integer integer = null;
+        Object matched = null;
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (index) {
+            // Returns the Boolean it was given and ignores the element.
+            case 0:
+                {
+                    Boolean value = (Boolean) first;
+                    value.booleanValue();
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    return value;
+                }
+            case 1:
+                return ((coroutinecontext.CoroutineContext) first).plus((coroutinecontext.ContextElement) second);
+            // Same body as case 1. Keep the two as separate indices so existing callers that use
+            // either value still get this behavior.
+            case 2:
+                return ((coroutinecontext.CoroutineContext) first).plus((coroutinecontext.ContextElement) second);
+            case 3:
+                return intrinsics.Intrinsics.areEqual(first, second);
+            // Counts every element whatever its type. Folding three elements from 0 gives 3.
+            case 4:
+                {
+                    int count = (Integer) first;
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    return count + 1;
+                }
+            // The empty-string check keeps a leading ", " off the result. Folding A then B from ""
+            // gives "A", then "A, B".
+            case 5:
+                {
+                    String str = (String) first;
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    intrinsics.Intrinsics.checkNotNullParameter(str, "acc");
+                    intrinsics.Intrinsics.checkNotNullParameter(element, "element");
+                    return str.length() == 0 ? element.toString() : str + ", " + element;
+                }
+            // Adds one element to an accumulated context. Any element with the same key is removed
+            // first, so a key never appears twice. If an interceptor is present, it always goes in
+            // the first argument of the outermost CombinedContext.
+            case 6:
+                {
+                    coroutinecontext.CoroutineContext acc = (coroutinecontext.CoroutineContext) first;
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    coroutinecontext.CoroutineContext result = element;
+                    intrinsics.Intrinsics.checkNotNullParameter(acc, "acc");
+                    intrinsics.Intrinsics.checkNotNullParameter(result, "element");
+                    coroutinecontext.CoroutineContext removed = acc.minusKey(element.getKey());
+                    coroutinecontext.EmptyContext noElement = coroutinecontext.EmptyContext.INSTANCE;
+                    // If nothing remains once the duplicate key is gone, the element alone is the
+                    // result.
+                    if (removed != noElement) {
+                        coroutinecontext.InterceptorKey interceptorKey = coroutinecontext.InterceptorKey.INSTANCE;
+                        coroutinecontext.Interceptor interceptor = (coroutinecontext.Interceptor) removed.get(interceptorKey);
+                        if (interceptor == null) {
+                            result = new coroutinecontext.CombinedContext(element, removed);
+                        } else {
+                            coroutinecontext.CoroutineContext rest = removed.minusKey(interceptorKey);
+                            // For an accumulator [I] with only an interceptor plus a new element
+                            // B, the result is Combined(I, B). For [A, I] plus B it is Combined(I,
+                            // Combined(B, A)).
+                            if (rest == noElement) {
+                                result = new coroutinecontext.CombinedContext(interceptor, result);
+                            } else {
+                                result = new coroutinecontext.CombinedContext(interceptor, new coroutinecontext.CombinedContext(element, rest));
+                            }
+                        }
+                    }
+                    return result;
+                }
+            // Counts ThreadContextElements and leaves other elements unchanged. An accumulator of
+            // 0 becomes the first such element itself. A non-Integer accumulator counts as 1, and
+            // an Integer n becomes n + 1. Starting from 0 over T1, X, T2 gives T1, T1, 2.
+            case 7:
+                {
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    if (element instanceof threadcontext.ThreadContextElement) {
+                        if (first instanceof Integer) {
+                            integer = (Integer) first;
+                            matched = integer;
+                        }
+                        int count;
+                        if (matched != null) {
+                            count = integer;
+                        } else {
+                            count = 1;
+                        }
+                        if (count == 0) {
+                            first = element;
+                        } else {
+                            first = count + 1;
+                        }
+                    }
+                    return first;
+                }
+            // Keeps the first ThreadContextElement it finds. Returns null if none has been seen.
+            case 8:
+                {
+                    threadcontext.ThreadContextElement existing = (threadcontext.ThreadContextElement) first;
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    if (existing != null) {
+                        matched = existing;
+                    } else if (element instanceof threadcontext.ThreadContextElement) {
+                        matched = (threadcontext.ThreadContextElement) element;
+                    }
+                    return matched;
+                }
+            // Each ThreadContextElement fills the slot at the current index in both arrays before
+            // the index advances, so every stored value stays paired with the element that
+            // produced it. The arrays need one slot per such element, or the write throws
+            // ArrayIndexOutOfBoundsException.
+            case 9:
+                {
+                    threadcontext.ThreadState array = (threadcontext.ThreadState) first;
+                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    if (element instanceof threadcontext.ThreadContextElement) {
+                        threadcontext.ThreadContextElement threadElement = (threadcontext.ThreadContextElement) element;
+                        Object mapped = threadElement.updateThreadContext(array.context);
+                        Object[] values = array.values;
+                        int index2 = array.index;
+                        values[index2] = mapped;
+                        threadcontext.ThreadContextElement[] nodes = array.elements;
+                        array.index = index2 + 1;
+                        nodes[index2] = threadElement;
+                    }
+                    return array;
+                }
+            // Passing true makes serializersForParameters fail on a missing type-argument
+            // serializer. Type-argument serializers come from the default module.
+            case 10:
+                {
+                    reflect.KClass clazz = (reflect.KClass) first;
+                    List types = (List) second;
+                    intrinsics.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    intrinsics.Intrinsics.checkNotNullParameter(types, "types");
+                    ArrayList args = SerializersKt.serializersForParameters(module, types, true);
+                    intrinsics.Intrinsics.checkNotNull(args);
+                    return SerializersKt.parametrizedSerializerOrNull(clazz, args, new kotlinx.serialization.g_2(0, types));
+                }
+            // Same lookup as case 10, but it wraps the result in a nullable serializer. It returns
+            // null when parametrizedSerializerOrNull finds none.
+            case 11:
+                {
+                    reflect.KClass clazz = (reflect.KClass) first;
+                    List types = (List) second;
+                    intrinsics.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    intrinsics.Intrinsics.checkNotNullParameter(types, "types");
+                    ArrayList args = SerializersKt.serializersForParameters(module, types, true);
+                    intrinsics.Intrinsics.checkNotNull(args);
+                    kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, args, new kotlinx.serialization.g_2(1, types));
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : matched;
+                }
+            // Cases 12 to 26 that take a composer cast the second argument only to check it. Its
+            // value is unused, and the changed flags are always updateChangedFlags(1).
+            case 12:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.ui.AppShellKt.LoadingScreen(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 13:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.ui3.AppUtils.FillSpacer(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 14:
+                {
+                    ((Integer) first).intValue();
+                    // The key is channelId and startTime joined by "|". For example, "7" and 1000
+                    // give "7|1000". The index argument is ignored.
+                    app.model.Programme programme = (app.model.Programme) second;
+                    intrinsics.Intrinsics.checkNotNullParameter(programme, "p");
+                    return programme.channelId + "|" + programme.startTime;
+                }
+            case 15:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.offline.util.AppScreens.ProgressIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.offline.util.ComposeScreensKt.LiveBadge(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 17:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    composescreens.PlaceholderKt.Placeholder(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 18:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.ui.shared.SharedComposablesKt.divider(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 19:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.offline.ui.OfflineComposablesKt.showEmptyDownloads(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 20:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.ui4.RandomizerScreen.LoadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            // Both arguments are unused. Reading the static field makes DetailsScreenKt initialize
+            // if it has not already.
+            case 21:
+                {
+                    ((Integer) first).getClass();
+                    ((Boolean) second).getClass();
+                    logging.LogTag logTag = DetailsScreenKt.lruCache;
+                    return unit;
+                }
+            case 22:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.offline.util.CommonUtils.showFindingStream(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 23:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.ui.shared.SharedComposablesKt.loadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 24:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    LibraryScreenKt.LoadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 25:
+                {
+                    ((Integer) first).intValue();
+                    app.vod2.LibraryItem item = (app.vod2.LibraryItem) second;
+                    intrinsics.Intrinsics.checkNotNullParameter(item, "it");
+                    return item.id;
+                }
+            case 26:
+                {
+                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    ((Integer) second).getClass();
+                    app.offline.util.ComposeScreensKt.LoadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            default:
+                {
+                    ((Integer) first).intValue();
+                    VodMovieVersion version = (VodMovieVersion) second;
+                    intrinsics.Intrinsics.checkNotNullParameter(version, "v");
+                    return version.key;
+                }
+        }
+    }
+
+    /**
+     * Only the second argument becomes caseIndex, and the first is not stored.
+     */
+    public SwitchFunction2(int index, int other) {
+        caseIndex = other;
+    }
+}

@@ -1,0 +1,33 @@
+package app.device;
+
+import app.net.HttpRequest;
+import hc.c_2;
+
+/**
+ * Holds the state of a suspended call into HttpRequest.execute; r stores the resumed value and
+ * re-enters execute with this same object.
+ */
+public final class ResumeContinuation extends c_2 {
+    public HttpRequest machine;
+    public long offset;
+    public int index;
+    public int count;
+    public Object result;
+    public int flags;
+    public final HttpRequest owner;
+
+    public ResumeContinuation(HttpRequest httpRequest, c_2 continuation) {
+        super(continuation);
+        this.owner = httpRequest;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as resumed before it is entered again.
+        this.flags |= Integer.MIN_VALUE;
+        // result and flags must be set before this call, because execute receives this object on
+        // re-entry.
+        return HttpRequest.execute(this.owner, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.download;
+
+/**
+ * Receives the reason a playback session ended.
+ */
+public interface StopListener {
+    void onStop(StopReason reason);
+}

@@ -1,0 +1,562 @@
+package app.fetch;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.anim.LoadedState;
+import app.auth.AppContainer;
+import app.callbacks.ItemCallback;
+import app.continuations.Continuation;
+import app.coroutines.CoroutineScopeRef;
+import app.dispatch2.DurationProvider;
+import app.dispatchers.DefaultDispatcher;
+import app.dispatchers.IoDispatcher;
+import app.functions.Action;
+import app.functions.Function2;
+import app.http.HttpResponse;
+import app.http.RequestBody;
+import app.http.RequestBodyFactory;
+import app.http.ResponseBody;
+import app.icons.CacheFileProvider;
+import app.pelverel.icons.IconHelpers;
+import app.icons.PlaylistCacheProvider;
+import app.intrinsics.FunctionReference;
+import app.intrinsics.Intrinsics;
+import jellyfin.JellyfinItem;
+import app.lang.BundlePair;
+import app.lang.ResultFailure;
+import app.lang.ResultKt;
+import app.lang.Unit;
+import app.model.DiagBatch;
+import app.model.PlaybackEvent;
+import app.model.Playlist;
+import app.model.RadioFavoriteRequest;
+import app.model.TakeoverRequest;
+import app.model.TakeoverResponse;
+import app.nav.CacheEnvironment;
+import app.nav.NavEntry;
+import app.nav.NavHostController;
+import app.navimpl.CacheEnvironmentImpl;
+import app.net.HttpRequest;
+import app.request.HttpRequestBuilder;
+import app.scope.Constants;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineScope;
+import app.screen.ScreenState;
+import app.serialization.Json;
+import app.server.dto.LibraryListType;
+import app.server.dto.MediaApi;
+import app.server.dto.RequestDefaults;
+import app.server.dto.WannaWatchCreateRequest;
+import app.sheet.SheetState;
+import app.source.ActionSource;
+import app.state.LoadingState;
+import app.state.MutableState;
+import app.state.State;
+import app.stremio.UpsertDebridProgressRequest;
+import app.suspending.SuspendLambda;
+import app.tasks.ActionTask;
+import app.text.StringsKt;
+import app.ui4.CompletionReporter;
+import app.ui4.SuspendTask;
+import app.util.UrlBuilder;
+import app.vod.VodListResponse;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Several coroutine bodies merged into one class; {@code $r8$classId} selects which one runs.
+ */
+public final class ApiRequestSuspendLambda extends SuspendLambda implements Function2 {
+    /**
+     * The field names fit the HTTP cases 3 to 8 only. In case 2 $bearerToken is a Map, in case 9
+     * all three middle fields are LoadingStates, and in the default case it is a ScreenState.
+     */
+    public final Object $arguments;
+    public final Object $bearerToken;
+    public final Object $input;
+    public final Object $payload;
+    public Object L$0;
+    /**
+     * Fixed at construction. Values 0 to 9 pick their own branch in create, invoke and
+     * invokeSuspend. The five-argument constructors fix 7 and 10, and any value outside 0 to 9
+     * runs the default branch.
+     */
+    public final int $r8$classId;
+
+    /**
+     * Builds a fresh instance per run from the captured values. Cases 3 to 8 and the default store
+     * obj, the coroutine scope, in L$0. Cases 0, 1, 2 and 9 keep L$0 as their captured provider,
+     * state or player and drop obj.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                return new ApiRequestSuspendLambda((CacheFileProvider) this.L$0, (String) this.$input, (String) this.$bearerToken, (String) this.$payload, (ArrayList) this.$arguments, continuation, 0);
+            case 1:
+                return new ApiRequestSuspendLambda((PlaylistCacheProvider) this.L$0, (String) this.$input, (String) this.$bearerToken, (String) this.$payload, (Playlist) this.$arguments, continuation, 1);
+            case 2:
+                return new ApiRequestSuspendLambda((LoadedState) this.L$0, (NavHostController) this.$input, (Map) this.$bearerToken, (State) this.$payload, (CacheEnvironmentImpl) this.$arguments, continuation, 2);
+            case 3:
+                ApiRequestSuspendLambda apiRequestSuspendLambda3 = new ApiRequestSuspendLambda((String) this.$input, (RadioFavoriteRequest) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 3);
+                apiRequestSuspendLambda3.L$0 = obj;
+                return apiRequestSuspendLambda3;
+            case 4:
+                ApiRequestSuspendLambda apiRequestSuspendLambda4 = new ApiRequestSuspendLambda((String) this.$input, (LibraryListType) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 4);
+                apiRequestSuspendLambda4.L$0 = obj;
+                return apiRequestSuspendLambda4;
+            case 5:
+                ApiRequestSuspendLambda apiRequestSuspendLambda5 = new ApiRequestSuspendLambda((String) this.$input, (DiagBatch) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 5);
+                apiRequestSuspendLambda5.L$0 = obj;
+                return apiRequestSuspendLambda5;
+            case 6:
+                ApiRequestSuspendLambda apiRequestSuspendLambda6 = new ApiRequestSuspendLambda((String) this.$input, (PlaybackEvent) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 6);
+                apiRequestSuspendLambda6.L$0 = obj;
+                return apiRequestSuspendLambda6;
+            case 7:
+                // Case 7 goes through its own constructor, which fixes the id at 7 and takes the
+                // request before the base URL.
+                ApiRequestSuspendLambda apiRequestSuspendLambda7 = new ApiRequestSuspendLambda((WannaWatchCreateRequest) this.$payload, (String) this.$input, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation);
+                apiRequestSuspendLambda7.L$0 = obj;
+                return apiRequestSuspendLambda7;
+            case 8:
+                ApiRequestSuspendLambda apiRequestSuspendLambda8 = new ApiRequestSuspendLambda((String) this.$input, (TakeoverRequest) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 8);
+                apiRequestSuspendLambda8.L$0 = obj;
+                return apiRequestSuspendLambda8;
+            case 9:
+                return new ApiRequestSuspendLambda((ExoPlayer) this.L$0, (LoadingState) this.$input, (LoadingState) this.$bearerToken, (LoadingState) this.$payload, (AppContainer) this.$arguments, continuation, 9);
+            default:
+                // Any id outside 0 to 9 is rebuilt here through the constructor that fixes the id
+                // at 10.
+                ApiRequestSuspendLambda apiRequestSuspendLambda9 = new ApiRequestSuspendLambda((ActionSource) this.$input, (ScreenState) this.$bearerToken, (Action) (FunctionReference) this.$payload, (SheetState) this.$arguments, continuation);
+                apiRequestSuspendLambda9.L$0 = obj;
+                return apiRequestSuspendLambda9;
+        }
+    }
+
+    /**
+     * General form used by cases 0, 1, 2 and 9, where L$0 is given up front rather than set in
+     * create.
+     */
+    public ApiRequestSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation continuation, int i) {
+        super(2, continuation);
+        this.$r8$classId = i;
+        this.L$0 = obj;
+        this.$input = obj2;
+        this.$bearerToken = obj3;
+        this.$payload = obj4;
+        this.$arguments = obj5;
+    }
+
+    /**
+     * Used for cases 3, 4, 5, 6 and 8. L$0 stays null until create stores the scope.
+     */
+    public ApiRequestSuspendLambda(String baseUrl, Object payload, String bearerToken, MediaApi mediaApi, Continuation continuation, int i) {
+        super(2, continuation);
+        this.$r8$classId = i;
+        this.$input = baseUrl;
+        this.$payload = payload;
+        this.$bearerToken = bearerToken;
+        this.$arguments = mediaApi;
+    }
+
+    /**
+     * Only for case 7. The request and the base URL come in the opposite order to the constructor
+     * above.
+     */
+    public ApiRequestSuspendLambda(WannaWatchCreateRequest request, String baseUrl, String bearerToken, MediaApi mediaApi, Continuation continuation) {
+        super(2, continuation);
+        this.$r8$classId = 7;
+        this.$payload = request;
+        this.$input = baseUrl;
+        this.$bearerToken = bearerToken;
+        this.$arguments = mediaApi;
+    }
+
+    /**
+     * Only for the default branch. The action is stored through a FunctionReference cast, so it
+     * must be one.
+     */
+    public ApiRequestSuspendLambda(ActionSource actionSource, ScreenState screenState, Action action, SheetState sheetState, Continuation continuation) {
+        super(2, continuation);
+        this.$r8$classId = 10;
+        this.$input = actionSource;
+        this.$bearerToken = screenState;
+        this.$payload = (FunctionReference) action;
+        this.$arguments = sheetState;
+    }
+
+    /**
+     * Cases 0, 1, 2 and 9 discard what invokeSuspend returns and always return Unit. The others
+     * pass it on: a Boolean, a parsed response or null, or a Job.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        switch (this.$r8$classId) {
+            case 0:
+                ApiRequestSuspendLambda apiRequestSuspendLambda = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                Unit unit = Unit.INSTANCE;
+                apiRequestSuspendLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                ApiRequestSuspendLambda apiRequestSuspendLambda2 = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                Unit unit2 = Unit.INSTANCE;
+                apiRequestSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                ApiRequestSuspendLambda apiRequestSuspendLambda3 = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                Unit unit3 = Unit.INSTANCE;
+                apiRequestSuspendLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                ApiRequestSuspendLambda apiRequestSuspendLambda4 = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                Unit unit4 = Unit.INSTANCE;
+                apiRequestSuspendLambda4.invokeSuspend(unit4);
+                return unit4;
+            default:
+                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object arguments = this.$arguments;
+        Object payload = this.$payload;
+        Object bearerToken = this.$bearerToken;
+        Object input = this.$input;
+        switch (this.$r8$classId) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                CacheFileProvider provider = (CacheFileProvider) this.L$0;
+                String key = (String) input;
+                BundlePair files = CacheFileProvider.filesFor(provider, key);
+                File dataFile = (File) files.first;
+                File metaFile = (File) files.second;
+                Context context = (Context) provider.context;
+                ArrayList items = (ArrayList) arguments;
+                // The data file is written before the metadata file, so an exception in this write
+                // leaves the metadata file unwritten.
+                CacheFiles.writeWith(context, dataFile, new ItemCallback(provider, 1, items));
+                // Here $bearerToken and $payload are plain strings handed to metadataOf together
+                // with the key.
+                CacheFiles.writeString(context, metaFile, CacheFiles.metadataOf(key, (String) bearerToken, (String) payload));
+                return unit;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(obj);
+                PlaylistCacheProvider provider = (PlaylistCacheProvider) this.L$0;
+                String key = (String) input;
+                BundlePair files = PlaylistCacheProvider.filesFor(provider, key);
+                File dataFile = (File) files.first;
+                File metaFile = (File) files.second;
+                Context context = (Context) provider.context;
+                Playlist playlist = (Playlist) arguments;
+                CacheFiles.writeWith(context, dataFile, new ItemCallback(provider, 2, playlist));
+                CacheFiles.writeString(context, metaFile, CacheFiles.metadataOf(key, (String) bearerToken, (String) payload));
+                return unit;
+            }
+            case 2: {
+                Map map = (Map) bearerToken;
+                NavHostController navController = (NavHostController) input;
+                ResultKt.throwOnFailure(obj);
+                LoadedState loadedState = (LoadedState) this.L$0;
+                Object currentState = loadedState.transition.currentState();
+                MutableState targetState = loadedState.targetState;
+                // Acts only once the transition has settled on the target and the nav controller
+                // has no current entry or the same one. Otherwise nothing is marked and the map is
+                // left as it is.
+                if (Intrinsics.areEqual(currentState, targetState.getValue())
+                        && ((NavEntry) navController.currentEntry.value() == null || Intrinsics.areEqual(targetState.getValue(), (NavEntry) navController.currentEntry.value()))) {
+                    Iterable entries = (List) ((State) payload).getValue();
+                    CacheEnvironment environment = (CacheEnvironmentImpl) arguments;
+                    for (NavEntry entry : (Iterable<NavEntry>) entries) {
+                        environment.getState().markComplete(entry);
+                    }
+                    // Collect keys other than the current entry's id, then drop them from the map
+                    LinkedHashMap stale = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((NavEntry) targetState.getValue()).id)) {
+                            stale.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Removal runs as a second pass so that map is not changed while its own entry
+                    // set is being iterated.
+                    for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                        map.remove(entry.getKey());
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                ResultKt.throwOnFailure(obj);
+                String baseUrl = StringsKt.trimEnd((String) input, '/');
+                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), (RadioFavoriteRequest) payload), RequestDefaults.jsonMediaType);
+                HttpRequestBuilder builder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(baseUrl, "/api/me/radio/favorites", builder);
+                builder.header("Authorization", "Bearer " + (String) bearerToken);
+                builder.post(body);
+                HttpRequest request = builder.build();
+                MediaApi api = (MediaApi) arguments;
+                Object result;
+                // Any exception from executing the call or reading its status is caught here. The
+                // caller gets false rather than an exception, and a non-2xx status also gives
+                // false.
+                try {
+                    HttpResponse response = api.client.newCall(request).execute();
+                    boolean successful;
+                    try {
+                        successful = response.isSuccessful();
+                    } catch (Throwable e) {
+                        // closeFinally runs only when reading the response fails. The normal path
+                        // closes it below, so the response is closed either way.
+                        IconHelpers.closeFinally(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    result = successful;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                return result instanceof ResultFailure ? Boolean.FALSE : result;
+            }
+            case 4: {
+                ResultKt.throwOnFailure(obj);
+                String baseUrl = StringsKt.trimEnd((String) input, '/');
+                HttpRequestBuilder builder = new HttpRequestBuilder();
+                builder.url(baseUrl + "/api/me/vod/" + ((LibraryListType) payload).id);
+                builder.header("Authorization", "Bearer " + (String) bearerToken);
+                builder.delete();
+                HttpRequest request = builder.build();
+                MediaApi api = (MediaApi) arguments;
+                Object result;
+                try {
+                    HttpResponse response = api.client.newCall(request).execute();
+                    Object parsed;
+                    try {
+                        // The result is null for a non-2xx status or a missing or blank body. A
+                        // body that fails to decode throws and ends as null below.
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body;
+                            String bodyText = responseBody != null ? responseBody.string() : null;
+                            String text = "";
+                            if (bodyText != null) {
+                                text = bodyText;
+                            }
+                            if (!StringsKt.isBlank(text)) {
+                                parsed = (VodListResponse) RequestDefaults.json.decodeFromString(text, VodListResponse.Companion.serializer());
+                            } else {
+                                parsed = null;
+                            }
+                        } else {
+                            parsed = null;
+                        }
+                    } catch (Throwable e) {
+                        IconHelpers.closeFinally(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    result = parsed;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                // Every failure collapses to null, so the caller cannot tell a network error from
+                // an empty or unsuccessful reply.
+                return !(result instanceof ResultFailure) ? result : null;
+            }
+            case 5: {
+                // Same contract as case 3: true only for a 2xx reply, and false for any other
+                // status or any exception.
+                ResultKt.throwOnFailure(obj);
+                String baseUrl = StringsKt.trimEnd((String) input, '/');
+                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(DiagBatch.Companion.serializer(), (DiagBatch) payload), RequestDefaults.jsonMediaType);
+                HttpRequestBuilder builder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(baseUrl, "/api/me/diag", builder);
+                builder.header("Authorization", "Bearer ".concat((String) bearerToken));
+                builder.post(body);
+                HttpRequest request = builder.build();
+                MediaApi api = (MediaApi) arguments;
+                Object result;
+                try {
+                    HttpResponse response = api.client.newCall(request).execute();
+                    boolean successful;
+                    try {
+                        successful = response.isSuccessful();
+                    } catch (Throwable e) {
+                        IconHelpers.closeFinally(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    result = successful;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                return result instanceof ResultFailure ? Boolean.FALSE : result;
+            }
+            case 6: {
+                // Same contract as case 3: true only for a 2xx reply, and false for any other
+                // status or any exception.
+                ResultKt.throwOnFailure(obj);
+                String baseUrl = StringsKt.trimEnd((String) input, '/');
+                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(PlaybackEvent.Companion.serializer(), (PlaybackEvent) payload), RequestDefaults.jsonMediaType);
+                HttpRequestBuilder builder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(baseUrl, "/api/me/playback/event", builder);
+                builder.header("Authorization", "Bearer " + (String) bearerToken);
+                builder.post(body);
+                HttpRequest request = builder.build();
+                MediaApi api = (MediaApi) arguments;
+                Object result;
+                try {
+                    HttpResponse response = api.client.newCall(request).execute();
+                    boolean successful;
+                    try {
+                        successful = response.isSuccessful();
+                    } catch (Throwable e) {
+                        IconHelpers.closeFinally(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    result = successful;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                return result instanceof ResultFailure ? Boolean.FALSE : result;
+            }
+            case 7: {
+                // Same contract as case 3: true only for a 2xx reply, and false for any other
+                // status or any exception.
+                ResultKt.throwOnFailure(obj);
+                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(WannaWatchCreateRequest.Companion.serializer(), (WannaWatchCreateRequest) payload), RequestDefaults.jsonMediaType);
+                HttpRequestBuilder builder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(StringsKt.trimEnd((String) input, '/'), "/api/me/wanna-watch", builder);
+                builder.header("Authorization", "Bearer " + (String) bearerToken);
+                builder.post(body);
+                HttpRequest request = builder.build();
+                MediaApi api = (MediaApi) arguments;
+                Object result;
+                try {
+                    HttpResponse response = api.client.newCall(request).execute();
+                    boolean successful;
+                    try {
+                        successful = response.isSuccessful();
+                    } catch (Throwable e) {
+                        IconHelpers.closeFinally(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    result = successful;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                return result instanceof ResultFailure ? Boolean.FALSE : result;
+            }
+            case 8: {
+                ResultKt.throwOnFailure(obj);
+                String baseUrl = StringsKt.trimEnd((String) input, '/');
+                // The same Json instance encodes the request and decodes the reply.
+                Json json = RequestDefaults.json;
+                RequestBody body = RequestBodyFactory.create(json.encodeToString(TakeoverRequest.Companion.serializer(), (TakeoverRequest) payload), RequestDefaults.jsonMediaType);
+                HttpRequestBuilder builder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(baseUrl, "/api/me/playback/takeover", builder);
+                builder.header("Authorization", "Bearer " + (String) bearerToken);
+                builder.post(body);
+                HttpRequest request = builder.build();
+                MediaApi api = (MediaApi) arguments;
+                Object result;
+                try {
+                    HttpResponse response = api.client.newCall(request).execute();
+                    Object parsed;
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body;
+                            String bodyText = responseBody != null ? responseBody.string() : null;
+                            String text = "";
+                            if (bodyText != null) {
+                                text = bodyText;
+                            }
+                            // Same null rules as case 4: a non-2xx status, a missing or blank
+                            // body, or a decode failure.
+                            if (!StringsKt.isBlank(text)) {
+                                parsed = (TakeoverResponse) json.decodeFromString(text, TakeoverResponse.Companion.serializer());
+                            } else {
+                                parsed = null;
+                            }
+                        } else {
+                            parsed = null;
+                        }
+                    } catch (Throwable e) {
+                        IconHelpers.closeFinally(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    result = parsed;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                return !(result instanceof ResultFailure) ? result : null;
+            }
+            case 9: {
+                LoadingState reportedState = (LoadingState) bearerToken;
+                ResultKt.throwOnFailure(obj);
+                // Reports only once. reportedState is set true before any other work, so later
+                // runs skip even when no item is loaded or no request is built.
+                if ((Boolean) ((LoadingState) input).getValue() && !(Boolean) reportedState.getValue()) {
+                    reportedState.setValue(Boolean.TRUE);
+                    // A positive duration is passed on as it is, so 183000 is sent as 183000. A
+                    // duration of 0 or -9223372036854775807 is sent as null.
+                    long duration = ((DurationProvider) (ExoPlayer) this.L$0).getDuration();
+                    Long durationMs = new Long(duration);
+                    long longValue = durationMs.longValue();
+                    // Unknown or non-positive durations are reported as absent
+                    if (longValue <= 0L || longValue == -9223372036854775807L) {
+                        durationMs = null;
+                    }
+                    JellyfinItem item = (JellyfinItem) ((LoadingState) payload).getValue();
+                    if (item != null) {
+                        UpsertDebridProgressRequest progressRequest = IconHelpers.buildProgressRequest(item, null, durationMs, true);
+                        if (progressRequest != null) {
+                            AppContainer container = (AppContainer) arguments;
+                            CoroutineScopeRef scope = container.scope;
+                            DefaultDispatcher defaultDispatcher = Constants.defaultDispatcher;
+                            // The progress request runs in the container's scope on the IO
+                            // dispatcher. It outlives this coroutine, and this branch returns Unit
+                            // without waiting for it.
+                            CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, new SuspendTask(container, progressRequest, null, 0), 2);
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.L$0;
+                ActionSource source;
+                // ActionTask and CompletionReporter are launched side by side in the scope stored
+                // by create. Nothing here makes the reporter wait for the task, and the reporter's
+                // Job is returned.
+                CoroutineBuilders.launch(scope, null, new ActionTask(source = (ActionSource) input, (ScreenState) bearerToken, (Action) (FunctionReference) payload, null), 3);
+                return CoroutineBuilders.launch(scope, null, new CompletionReporter(source, (SheetState) arguments, null, 14), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.fetch;
+
+import app.coroutines2.CoroutineSingletons;
+import app.lang.ResultSuccess;
+import app.suspending.ContinuationImpl;
+
+public final class ResultWrapContinuationC extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CacheFetcher this$0;
+
+    public ResultWrapContinuationC(CacheFetcher cacheFetcher, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cacheFetcher;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED must pass through unwrapped. Any value that fetchWithCache completes
+     * with is wrapped in ResultSuccess.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object fetchWithCache = this.this$0.fetchWithCache(null, false, 0L, this);
+        return fetchWithCache == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchWithCache : new ResultSuccess(fetchWithCache);
+    }
+}

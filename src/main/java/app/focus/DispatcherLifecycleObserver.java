@@ -1,0 +1,49 @@
+package app.focus;
+
+import android.window.OnBackInvokedDispatcher;
+
+import app.vod2.EpisodeListViewModel;
+
+public final class DispatcherLifecycleObserver implements androidx.lifecycle.u_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object argument;
+
+    public DispatcherLifecycleObserver(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void e(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
+        switch (this.kind) {
+            case 0:
+                BackHandler backHandler = (BackHandler) this.receiver;
+                HostActivity activity = (HostActivity) this.argument;
+                // Only ON_CREATE fetches the dispatcher. The current callbacksEnabled value is
+                // then applied at once.
+                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                    OnBackInvokedDispatcher backDispatcher = BackDispatcherHelper.INSTANCE.getBackDispatcher(activity);
+                    pc.p_2.f(backDispatcher, "invoker");
+                    backHandler.invoker = backDispatcher;
+                    backHandler.updateInvoker(backHandler.callbacksEnabled);
+                    break;
+                }
+                break;
+            default:
+                EpisodeListViewModel episodeListViewModel = (EpisodeListViewModel) this.receiver;
+                m0.z0_2 loadingState = (m0.z0_2) this.argument;
+                // On resume a true loading flag is cleared instead of reloading; only a resume
+                // with the flag false calls reload().
+                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                    if (((Boolean) loadingState.getValue()).booleanValue()) {
+                        loadingState.setValue(Boolean.FALSE);
+                    } else {
+                        episodeListViewModel.reload();
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.lock;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import app.ui3.AppUtils;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+public final class ContentLambda implements Function2 {
+    public final int first;
+    public final int second;
+
+    public ContentLambda(int first, int second, int changed) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // Always passes 0x1 to updateChangedFlags, so the caller's changed value has no effect on
+        // the flags sent to PinIndicator.
+        var changedFlags = RuntimeHelpers.updateChangedFlags(0x1);
+        AppUtils.PinIndicator(first, second, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.lock;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import app.offline.VolumeOption;
+
+import app.ui3.AppUtils;
+
+import player.FetchBlock;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+import app.offline.ui.OfflineComposablesKt;
+import app.offline.ui.PlaybackUtilsKt;
+
+import ui.Modifier;
+
+public final class DispatchLambda implements Function2 {
+    public final int mode;
+    /**
+     * The types of owner and arg depend on mode, and each branch casts them without checking.
+     */
+    public final Object owner;
+    public final boolean flag;
+    public final Object arg;
+
+    public DispatchLambda(Object owner, boolean flag, Object arg, int changed, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.flag = flag;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        switch (mode) {
+            // Mode 0 expects a Function1 owner and a Function0 arg for PinKeypad.
+            case 0:
+                Function1 target = (Function1) owner;
+                Function0 action = (Function0) arg;
+                var changedFlags = RuntimeHelpers.updateChangedFlags(0x1);
+                AppUtils.PinKeypad(flag, target, action, composer, changedFlags);
+                break;
+            // Mode 1 expects a VolumeOption owner and a Function0 arg.
+            case 1:
+                VolumeOption target2 = (VolumeOption) owner;
+                Function0 action2 = (Function0) arg;
+                var changedFlags2 = RuntimeHelpers.updateChangedFlags(0x1);
+                OfflineComposablesKt.showStorageSummary(target2, flag, action2, composer, changedFlags2);
+                break;
+            // Any other mode expects a FetchBlock and a Modifier, and uses 0x181 in place of the
+            // 0x1 passed by the other branches.
+            default:
+                FetchBlock net = (FetchBlock) owner;
+                Modifier modifier = (Modifier) arg;
+                var changedFlags3 = RuntimeHelpers.updateChangedFlags(0x181);
+                PlaybackUtilsKt.PlayerView(net, flag, modifier, composer, changedFlags3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor is a shortcut for mode 0, the PIN keypad.
+     */
+    public DispatchLambda(boolean flag, Function1 owner, Function0 arg, int changed) {
+        this.mode = 0;
+        this.flag = flag;
+        this.owner = owner;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,37 @@
+package app.lock;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import app.ui3.AppUtils;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+public final class KeyLambda implements Function2 {
+    public final PasscodeViewModel icon;
+    public final Function0 onClick;
+    public final Function0 modifier;
+    public final int flags;
+    public final int flags2;
+
+    public KeyLambda(PasscodeViewModel icon, Function0 onClick, Function0 modifier, int flags, int flags2) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // Bit 0x1 is set on the stored flags before they are passed on, while flags2 goes through
+        // unchanged. This re-invokes PinScreen with the captured arguments.
+        var changedFlags = RuntimeHelpers.updateChangedFlags(flags | 0x1);
+        AppUtils.PinScreen(icon, onClick, this.modifier, composer, changedFlags, flags2);
+        return Unit.INSTANCE;
+    }
+}

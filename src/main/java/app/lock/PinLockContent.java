@@ -1,0 +1,500 @@
+package app.lock;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.AppContainer;
+
+import checks.CallableRef;
+import checks.Checks;
+
+import colors.ColorMath;
+
+import core.Unit;
+
+import coroutine.CoroutineScopeRef;
+
+import app.offline.util.CommonUtils;
+
+import app.ui4.FavoriteToggleAction;
+import favorites.ItemButtonContent;
+import favorites.MetaButtonContent;
+
+import app.focus.FocusActionLambda;
+
+import fonts.Weights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.coroutines.ActionHandler;
+
+import java.util.WeakHashMap;
+
+import jellyfin.JellyfinItem;
+
+import layout.Arrangements;
+import layout.CenterArrangement;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.InsetPaddings;
+import layout.InsetsCache;
+import layout.InsetsHolder;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopes;
+import layout.Spacers;
+import layout.TopArrangement;
+
+import library.LibrarySource;
+import app.vod2.LibraryUiState;
+import library.LoadedState;
+import app.vod2.WatchFilter;
+
+import material.Buttons;
+import material.Palette;
+import material.PaletteLocals;
+import material.TextViews;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+
+import paragraph.TextAlignment;
+
+import pinpad.PinPadViews;
+
+import app.offline.OfflineDownloadRepository;
+
+import app.ui.ActionRunner;
+
+import runtime.ComposeUtils;
+import runtime.EmptySlot;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.LongState;
+import runtime.MutableValueState;
+import runtime.NodeUpdaters;
+import runtime.SlotMarkers;
+import runtime.UiComposer;
+import runtime.ValueState;
+
+import scroll.Scrolling;
+
+import app.stremio.StremioMeta;
+
+import strings.StringChecks;
+
+import typography.TextAppearance;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlign;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Runs one of several composable bodies chosen by kind. The four fields mean different things for
+ * each kind, so the casts in each case must match the constructor that built the instance.
+ */
+public final class PinLockContent implements Function2 {
+    /**
+     * 0 is the PIN lock screen, 1 the item button, 2 the meta screen and 3 the meta button. Any
+     * other value draws the library header.
+     */
+    public final int kind;
+    public final Object scope;
+    public final Object stateRef;
+    public final Object onAction;
+    public final Object stateHolder;
+
+    /**
+     * Builds kind 1. Arguments go into the fields that case 1 reads them back from.
+     */
+    public PinLockContent(CoroutineScopeRef scope, MutableValueState stateRef, OfflineDownloadRepository onAction, JellyfinItem stateHolder) {
+        this.kind = 1;
+        this.scope = scope;
+        this.stateRef = stateRef;
+        this.onAction = onAction;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptySlot emptySlot = SlotMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object stateHolder = this.stateHolder;
+        Object onAction = this.onAction;
+        Object stateRef = this.stateRef;
+        Object scope = this.scope;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                // The body runs unless the low two bits of changed equal 2 and the composer
+                // reports that it can skip.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    WeakHashMap insetsByView = InsetsCache.BY_VIEW;
+                    UiModifier screenModifier = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
+                            InsetPaddings.windowInsetsPadding(fillMaxSize, InsetsHolder.current(composer).systemBars),
+                            Scrolling.rememberScroll(composer)), 32, 48);
+                    HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    CenterArrangement centerArrangement = Arrangements.CENTER;
+                    // In kind 0, scope holds the back callback, stateRef the lock state, onAction
+                    // the view model and stateHolder the clock.
+                    Function0 onBack = (Function0) scope;
+                    ValueState state = (MutableValueState) stateRef;
+                    PasscodeViewModel viewModel = (PasscodeViewModel) onAction;
+                    LongState clock = (LongState) stateHolder;
+                    ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
+                    int screenKeyHash = composer.compoundKeyHash;
+                    LocalsMap screenLocals = composer.currentLocals();
+                    UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
+                    // Outer column node: created on first composition and reused afterwards. Then
+                    // policy, locals, key hash and modifier are applied. It is closed by the last
+                    // end(true) in this case.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeCompanion.SET_MEASURE_POLICY;
+                    NodeUpdaters.set(screenPolicy, composer, setMeasurePolicy);
+                    NodeSetter setLocals = NodeCompanion.SET_LOCALS;
+                    NodeUpdaters.set(screenLocals, composer, setLocals);
+                    NodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value. This avoids a node update on every pass.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                        ComposeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
+                    NodeUpdaters.set(screenMaterialized, composer, setModifier);
+                    TopArrangement topArrangement = Arrangements.TOP;
+                    ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    LocalsMap headerLocals = composer.currentLocals();
+                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    // Header column, closed by the end(true) after the status message.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdaters.set(headerPolicy, composer, setMeasurePolicy);
+                    NodeUpdaters.set(headerLocals, composer, setLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    NodeUpdaters.set(headerMaterialized, composer, setModifier);
+                    // This group exists whether or not the back row does, so the slots after it
+                    // line up on both paths.
+                    composer.startGroup(-1289029326);
+                    // With a null onBack, no row is emitted at all.
+                    if (onBack != null) {
+                        UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdaters.set(rowPolicy, composer, setMeasurePolicy);
+                        NodeUpdaters.set(rowLocals, composer, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdaters.set(rowMaterialized, composer, setModifier);
+                        Buttons.iconButton(onBack, null, false, null, BackIconContent.CONTENT, composer, 196608, 30);
+                        // The weighted spacer takes the rest of the row width, which keeps the
+                        // back button at the start.
+                        Spacers.spacer(composer, RowScopes.weight(modifier, 1.0F));
+                        // Closes the row node. This runs only on the path that opened it.
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    LockUiState value = (LockUiState) state.getValue();
+                    boolean confirming = value.confirming;
+                    boolean changingNew = value.changingNew;
+                    LockMode mode = value.mode;
+                    String title;
+                    // Confirming takes priority over mode, so every mode shows the confirm prompt
+                    // while it is set.
+                    if (confirming) {
+                        title = "Re-enter to confirm";
+                    } else if (Checks.areEqual(mode, SetPinMode.INSTANCE)) {
+                        title = "Choose a 4-digit PIN";
+                    } else {
+                        ChangePinMode changeMode = ChangePinMode.INSTANCE;
+                        // For ChangePinMode, changingNew picks between the current-PIN prompt and
+                        // the new-PIN prompt. Any mode not matched here falls back to the plain
+                        // unlock prompt.
+                        title = Checks.areEqual(mode, changeMode) && !changingNew ? "Enter current PIN"
+                                : Checks.areEqual(mode, changeMode) && changingNew ? "Choose a new PIN"
+                                : Checks.areEqual(mode, DisablePinMode.INSTANCE) ? "Enter PIN to disable" : "Enter your PIN";
+                    }
+                    TextAppearance headlineStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headlineSmall;
+                    TextViews.text(title, null, 0L, 0L, Weights.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 64990);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
+                    // Only the buffer length and the flash tick reach the dots. The entered digits
+                    // themselves are not passed.
+                    PinPadViews.pinDots(((LockUiState) state.getValue()).buffer.length(), ((LockUiState) state.getValue()).errorFlashTick, composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
+                    PinPadViews.statusMessage((LockUiState) state.getValue(), composer, 0);
+                    composer.end(true);
+                    UiModifier keypadModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 320), 1.0F);
+                    ColumnPolicy keypadPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.START, composer, 0);
+                    int keypadKeyHash = composer.compoundKeyHash;
+                    LocalsMap keypadLocals = composer.currentLocals();
+                    UiModifier keypadMaterialized = ModifierMaterializer.materialize(composer, keypadModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdaters.set(keypadPolicy, composer, setMeasurePolicy);
+                    NodeUpdaters.set(keypadLocals, composer, setLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keypadKeyHash))) {
+                        ComposeUtils.updateKeyHash(keypadKeyHash, composer, keypadKeyHash, setKeyHash);
+                    }
+                    NodeUpdaters.set(keypadMaterialized, composer, setModifier);
+                    // A timed lockout wins over a full lockout, which wins over the keypad. A
+                    // lockedUntilMs at or below the clock shows no countdown; for example, 0
+                    // against a clock of 5000 shows none.
+                    if (((LockUiState) state.getValue()).lockedUntilMs > clock.longValue()) {
+                        // Each branch has its own group key, so switching branches replaces the
+                        // slots instead of reusing them.
+                        composer.startGroup(-1288988815);
+                        PinPadViews.lockoutCountdown(((LockUiState) state.getValue()).lockedUntilMs, clock.longValue(), composer, 0);
+                        composer.end(false);
+                    } else if (((LockUiState) state.getValue()).fullLockout) {
+                        composer.startGroup(-1288986213);
+                        PinPadViews.fullLockoutNotice(0, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-1288984523);
+                        // Keys are disabled while a submission is in progress.
+                        boolean enabled = !((LockUiState) state.getValue()).submitting;
+                        composer.startGroup(-1288981666);
+                        // The digit callback is rebuilt only when the view model instance changes
+                        // or the slot is empty, so the keypad gets the same object on other
+                        // passes.
+                        boolean digitChanged = composer.changedInstance(viewModel);
+                        Object pressDigit = composer.rememberedValue();
+                        if (digitChanged || pressDigit == emptySlot) {
+                            pressDigit = new ActionHandler(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 3);
+                            composer.updateRememberedValue(pressDigit);
+                        }
+                        CallableRef digitRef = (CallableRef) pressDigit;
+                        composer.end(false);
+                        Function1 onDigit = (Function1) digitRef;
+                        composer.startGroup(-1288979710);
+                        // Same rule as the digit callback, applied to backspace.
+                        boolean backspaceChanged = composer.changedInstance(viewModel);
+                        Object pressBackspace = composer.rememberedValue();
+                        if (backspaceChanged || pressBackspace == emptySlot) {
+                            pressBackspace = new FocusActionLambda(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 12);
+                            composer.updateRememberedValue(pressBackspace);
+                        }
+                        CallableRef backspaceRef = (CallableRef) pressBackspace;
+                        composer.end(false);
+                        PinPadViews.keypad(enabled, onDigit, (Function0) backspaceRef, composer, 0);
+                        composer.end(false);
+                    }
+                    // Closes the keypad column, then the outer column opened at the top of this
+                    // case.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // In kind 1, stateHolder is the item, onAction the repository, scope the coroutine
+                // scope and stateRef the item state.
+                JellyfinItem item = (JellyfinItem) stateHolder;
+                OfflineDownloadRepository repository = (OfflineDownloadRepository) onAction;
+                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    composer.startGroup(1951090406);
+                    // Non-short-circuit | makes every changedInstance call run, so each input's
+                    // remembered slot is updated.
+                    boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                    MutableValueState itemState = (MutableValueState) stateRef;
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == emptySlot) {
+                        onClick = new FavoriteToggleAction(coroutineScope, itemState, repository, item);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Function0 clickAction = (Function0) onClick;
+                    composer.end(false);
+                    Buttons.textButton(clickAction, null, false, null, null, null, ItemButtonContent.CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    AppContainer container = (AppContainer) scope;
+                    String metaId = (String) stateRef;
+                    String metaType = (String) onAction;
+                    StremioMeta meta = (StremioMeta) stateHolder;
+                    String name = meta.name;
+                    // The meta id stands in as the title when the meta has no name.
+                    CommonUtils.metaScreen(container, metaId, metaType, name == null ? metaId : name, meta.poster, meta.background, meta.description, meta.releaseInfo, meta.runtime, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // In kind 3, stateHolder is the meta id, stateRef the meta state, onAction the
+                // repository and scope the coroutine scope.
+                String metaId = (String) stateHolder;
+                OfflineDownloadRepository repository = (OfflineDownloadRepository) onAction;
+                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
+                MutableValueState metaState = (MutableValueState) stateRef;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    composer.startGroup(1692259123);
+                    // changed compares by equality and changedInstance by identity. Using | keeps
+                    // every check running so each input's slot is recorded.
+                    boolean inputsChanged = composer.changed(metaState) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(metaId);
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == emptySlot) {
+                        ActionRunner runner = new ActionRunner(coroutineScope, metaState, repository, metaId, 3);
+                        composer.updateRememberedValue(runner);
+                        onClick = runner;
+                    }
+                    Function0 clickAction = (Function0) onClick;
+                    composer.end(false);
+                    Buttons.textButton(clickAction, null, false, null, null, null, MetaButtonContent.CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any kind other than 0 to 3 lands here.
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    // Here scope is the library source, stateRef the library state, onAction the
+                    // downloaded-only flag and stateHolder the watch filter.
+                    LibrarySource source = (LibrarySource) scope;
+                    ValueState libraryState = (MutableValueState) stateRef;
+                    ValueState downloadedOnly = (MutableValueState) onAction;
+                    ValueState filterState = (ValueState) stateHolder;
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdaters.set(policy, composer, NodeCompanion.SET_MEASURE_POLICY);
+                    NodeUpdaters.set(locals, composer, NodeCompanion.SET_LOCALS);
+                    NodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdaters.set(materialized, composer, NodeCompanion.SET_MODIFIER);
+                    String sourceTitle = source.title();
+                    // A blank source title falls back to the fixed heading.
+                    String heading = StringChecks.isBlank(sourceTitle) ? "Library" : sourceTitle;
+                    LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleMedium;
+                    TextViews.text(heading, null, 0L, 0L, Weights.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    LibraryUiState libraryValue = (LibraryUiState) libraryState.getValue();
+                    LoadedState loadedState = libraryValue instanceof LoadedState ? (LoadedState) libraryValue : null;
+                    // This group keeps the following slots aligned whether or not the count line
+                    // is drawn.
+                    composer.startGroup(-855634372);
+                    // The count appears only once the library state is a LoadedState. Other states
+                    // show just the heading.
+                    if (loadedState != null) {
+                        String suffix;
+                        // Downloaded-only wins over the watch filter, and WatchFilter.ALL adds no
+                        // suffix. Example: a totalCount of 42 with downloaded-only set gives "42
+                        // titles · Downloaded".
+                        if ((Boolean) downloadedOnly.getValue()) {
+                            suffix = " · Downloaded";
+                        } else if ((WatchFilter) filterState.getValue() != WatchFilter.ALL) {
+                            suffix = " · ".concat(((WatchFilter) filterState.getValue()).label);
+                        } else {
+                            suffix = "";
+                        }
+                        String countText = loadedState.totalCount + " titles" + suffix;
+                        TextAppearance labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
+                        long color;
+                        // With no suffix the count uses onSurface at 0.6 alpha. Any suffix
+                        // switches it to primary, so an active filter stands out.
+                        if (suffix.length() == 0) {
+                            composer.startGroup(-754051073);
+                            color = ColorMath.withAlpha(0.6F, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-753920780);
+                            color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                            composer.end(false);
+                        }
+                        TextViews.text(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor. The caller picks kind and must pass arguments in the slots that kind's
+     * case casts them from.
+     */
+    public PinLockContent(Object scope, Object stateRef, Object onAction, Object stateHolder, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.stateRef = stateRef;
+        this.onAction = onAction;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Builds kind 3. The state goes into stateRef and the scope into scope, which is not the
+     * parameter order.
+     */
+    public PinLockContent(MutableValueState state, CoroutineScopeRef coroutineScope, OfflineDownloadRepository repository, String metaId) {
+        this.kind = 3;
+        this.stateRef = state;
+        this.scope = coroutineScope;
+        this.onAction = repository;
+        this.stateHolder = metaId;
+    }
+}

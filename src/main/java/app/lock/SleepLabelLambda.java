@@ -1,0 +1,49 @@
+package app.lock;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import material.TextKt;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeOutlines;
+
+import unit.TextUnitKt;
+
+public final class SleepLabelLambda implements Function2 {
+    public final int hours;
+    public final int mode;
+
+    public SleepLabelLambda(int hours, int mode) {
+        this.mode = mode;
+        this.hours = hours;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        switch (mode) {
+            case 0:
+                if ((((Number) (changed)).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Uses the same 28 sp digit weight as the keypad's "0" label.
+                    TextKt.Text(String.valueOf(hours), null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 199680, 0x0, 131030);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) (changed)).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only exactly 1 uses the singular form. Any other count, including 0, uses
+                    // the plural "hours" form, so 3 gives the plural label.
+                    var label = hours == 1 ? "Sleep in 1 hour" : RuntimeOutlines.concat(hours, "Sleep in ", " hours");
+                    TextKt.Text(label, null, 0x0, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x0, 0x0, 0x1fffe);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.lock;
+
+import continuation.ContinuationFrame;
+
+public final class SubmitContinuation extends ContinuationFrame {
+    public PasscodeViewModel viewModel;
+    public LockUiState state;
+    public Object result;
+    public int label;
+    public final PasscodeViewModel owner;
+
+    public SubmitContinuation(PasscodeViewModel passcodeViewModel, ContinuationFrame completion) {
+        super(completion);
+        this.owner = passcodeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so submitEntry continues from its saved step
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PasscodeViewModel.submitEntry(this.owner, null, this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.login;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import layout.RowScope;
+
+import material.Texts;
+
+import runtime.Composer;
+
+/**
+ * Button labels that receive the button's row scope first. Kinds 0 and 2 both render "Cancel",
+ * kind 1 renders "OK", and any other kind behaves like 2.
+ */
+public final class ButtonLabelLambda implements Function3 {
+    public static final ButtonLabelLambda cancelButtonLambda = new ButtonLabelLambda(0);
+    public static final ButtonLabelLambda okButtonLambda = new ButtonLabelLambda(1);
+    public static final ButtonLabelLambda defaultButtonLambda = new ButtonLabelLambda(2);
+    public final int kind;
+
+    public ButtonLabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                RowScope cancelScope = (RowScope) scope;
+                int cancelFlags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
+                // Because the scope is an extra parameter, the skip test masks changed with 17. It
+                // skips only on 16 while the composer allows skipping.
+                if ((cancelFlags & 17) != 16 || !composer.getSkipping()) {
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RowScope okScope = (RowScope) scope;
+                int okFlags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
+                if ((okFlags & 17) != 16 || !composer.getSkipping()) {
+                    Texts.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                RowScope defaultScope = (RowScope) scope;
+                int defaultFlags = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(defaultScope, "$this$TextButton");
+                if ((defaultFlags & 17) != 16 || !composer.getSkipping()) {
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

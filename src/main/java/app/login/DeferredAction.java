@@ -1,0 +1,270 @@
+package app.login;
+
+import app.model.Channel;
+
+import ac.Triple;
+import ac.Unit;
+
+import app.coroutines.e0_2;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.v0_2;
+
+import app.action.n1_2;
+
+import app.account.AccountSlot;
+
+import app.net.d1_2;
+
+import fd.c_2;
+
+import jellyfin.JellyfinItem;
+
+import app.auth.AppContainer;
+
+import java.util.List;
+
+import app.offline.CoroutineTask;
+import app.offline.OfflineDownloadRepository;
+import app.offline.VolumeOption;
+
+import m0.l2_2;
+import m0.z0_2;
+
+import app.ui2.GuideEntry;
+import app.ui2.TvGuideScreens;
+
+import oc.Function0;
+import oc.Function1;
+import oc.Function2;
+import oc.Function3;
+
+import pc.Intrinsics;
+
+import app.server.dto.TraktDeviceStartResponseDto;
+
+import app.playback.r1_2;
+
+import app.player.PlayerScreenKt;
+
+import sb.SignInError;
+import sb.SignInViewModel;
+
+import app.channels.ChannelsViewModel;
+
+import w.l_2;
+import w.r_2;
+
+import app.ui4.LibraryScreenKt;
+import app.ui4.MediaDetailsKt;
+import app.ui4.SuspendTask;
+
+import app.vod2.BrowseViewModel;
+import app.vod2.LibraryViewModel;
+import app.vod2.WatchFilter;
+
+import xc.StringsKt;
+
+import y1.b1_2;
+
+import z3.u0_2;
+
+/**
+ * Function0 with three untyped slots. Each kind casts them to its own types, so the objects must
+ * match the kind. A mismatch throws ClassCastException when c() runs, not at construction.
+ */
+public final class DeferredAction implements Function0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // oc.Function0
+    public final Object c() {
+        int kind = this.kind;
+        // Stays null in every kind except 12.
+        String key = null;
+        Unit unit = Unit.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                SignInViewModel viewModel = (SignInViewModel) first;
+                l2_2 usernameState = (z0_2) second;
+                l2_2 passwordState = (z0_2) third;
+                String username = (String) usernameState.getValue();
+                String password = (String) passwordState.getValue();
+                Intrinsics.f(username, "username");
+                Intrinsics.f(password, "password");
+                // Only the username goes through S0 before the check and the launch. The password
+                // is checked and sent exactly as entered. If either is empty, a SignInError is set
+                // and nothing launches; an empty username with any password is one example.
+                String trimmedUsername = StringsKt.S0(username).toString();
+                if (trimmedUsername.length() == 0 || password.length() == 0) {
+                    d1_2 uiState = viewModel.uiState;
+                    uiState.m(null, new SignInError("Enter a username and password."));
+                } else {
+                    e0_2.s(v0_2.j(viewModel), null, new j0_2(viewModel, trimmedUsername, password, null, 21), 3);
+                }
+                return unit;
+            }
+            case 1: {
+                ChannelsViewModel channelsViewModel = (ChannelsViewModel) first;
+                Channel channel = (Channel) third;
+                z0_2 selectionState = (z0_2) second;
+                String channelId = channel.id;
+                Intrinsics.f(channelId, "channelId");
+                // The launch is skipped when A0 returns true for the id, but the selection is
+                // cleared either way.
+                if (!StringsKt.A0(channelId)) {
+                    e0_2.s(v0_2.j(channelsViewModel), null, new ed.o_2(channelsViewModel, channelId, null, 2), 3);
+                }
+                selectionState.setValue(null);
+                return unit;
+            }
+            case 2: {
+                Function1 callback = (Function1) first;
+                GuideEntry entry = (GuideEntry) third;
+                z0_2 selectionState = (z0_2) second;
+                float smallWidth = TvGuideScreens.SmallWidth;
+                // The selection is cleared before the callback runs.
+                selectionState.setValue(null);
+                callback.a(entry.channel);
+                return unit;
+            }
+            case 3: {
+                u0_2 player = (u0_2) first;
+                m0.d1_2 counter = (m0.d1_2) third;
+                l2_2 playingState = (z0_2) second;
+                float controlSize = PlayerScreenKt.ControlSize;
+                // The counter goes up on every press, whichever branch follows.
+                counter.l(counter.k() + 1);
+                if (((Boolean) playingState.getValue()).booleanValue()) {
+                    player.g();
+                } else {
+                    // When d() returns 1, b() runs before e(). For any other value only e() runs.
+                    if (player.d() == 1) {
+                        player.b();
+                    }
+                    player.e();
+                }
+                return unit;
+            }
+            case 4: {
+                AppContainer appContainer = (AppContainer) first;
+                z0_2 dialogState = (z0_2) second;
+                AccountSlot accountSlot = (AccountSlot) third;
+                // The dialog closes before the work launches, and nothing here reopens it.
+                dialogState.setValue(null);
+                e0_2.s(appContainer.appScope, null, new r1_2(appContainer, accountSlot, null, 7), 3);
+                return unit;
+            }
+            case 5: {
+                c_2 scope = (c_2) first;
+                z0_2 dialogState = (z0_2) second;
+                OfflineDownloadRepository offlineDownloadRepository = (OfflineDownloadRepository) third;
+                dialogState.setValue(Boolean.FALSE);
+                e0_2.s(scope, null, new n1_2(offlineDownloadRepository, null, 14), 3);
+                return unit;
+            }
+            case 6:
+                e0_2.s((c_2) first, null, new CoroutineTask((AppContainer) second, (VolumeOption) third, null, 22), 3);
+                return unit;
+            case 7: {
+                b1_2 clipboard = (b1_2) first;
+                TraktDeviceStartResponseDto traktDeviceStartResponseDto = (TraktDeviceStartResponseDto) third;
+                z0_2 copiedState = (z0_2) second;
+                ((y1.g_2) clipboard).a(new g2.f_2(traktDeviceStartResponseDto.userCode, null, 6));
+                copiedState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 8: {
+                JellyfinItem jellyfinItem = (JellyfinItem) first;
+                z0_2 seriesState = (z0_2) second;
+                z0_2 itemState = (z0_2) third;
+                // Only a type equal to "Series" goes to seriesState. Every other type takes the
+                // setShown path.
+                if (Intrinsics.a(jellyfinItem.type, "Series")) {
+                    seriesState.setValue(Boolean.TRUE);
+                } else {
+                    MediaDetailsKt.setShown(itemState, true);
+                }
+                return unit;
+            }
+            case 9: {
+                c_2 scope = (c_2) first;
+                z0_2 state = (z0_2) second;
+                CoroutineTask coroutineTask = new CoroutineTask((Function1) third, state, null, 26);
+                e0_2.s(scope, null, coroutineTask, 3);
+                return unit;
+            }
+            case 10: {
+                Function3 callback = (Function3) first;
+                JellyfinItem jellyfinItem = (JellyfinItem) second;
+                String value = (String) third;
+                // The third argument is always 0L here.
+                callback.f(jellyfinItem.id, value, 0L);
+                return unit;
+            }
+            case 11: {
+                Function2 callback = (Function2) first;
+                CwItemDto cwItemDto = (CwItemDto) second;
+                String value = (String) third;
+                callback.g(cwItemDto.id, value);
+                return unit;
+            }
+            case 12: {
+                r_2 listState = (r_2) first;
+                w0.u_2 firstList = (w0.u_2) second;
+                w0.u_2 secondList = (w0.u_2) third;
+                // The key stays null when a1 returns null or the item's k is not a String. The two
+                // sizes are read from the lists at call time, giving a result such as (null, 3,
+                // 0).
+                l_2 item = (l_2) bc.o_2.a1((List) listState.h().j);
+                Object itemKey = item != null ? item.k : null;
+                if (itemKey instanceof String) {
+                    key = (String) itemKey;
+                }
+                return new Triple(key, firstList.size(), secondList.size());
+            }
+            case 13:
+                e0_2.s((c_2) first, null, new SuspendTask((LibraryViewModel) third, (z0_2) second, null, 0), 3);
+                return unit;
+            case 14: {
+                ((Function1) first).a((WatchFilter) third);
+                float itemWidth = LibraryScreenKt.ItemWidth;
+                ((z0_2) second).setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Runs for kind 15 and for any value outside 0 to 14.
+            default: {
+                c_2 scope = (c_2) first;
+                z0_2 state = (z0_2) second;
+                SuspendTask suspendTask = new SuspendTask((BrowseViewModel) third, state, null, 2);
+                e0_2.s(scope, null, suspendTask, 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This overload takes the state for the second slot as its third parameter. A call whose third
+     * argument has static type z0_2 binds here, as the more specific overload. The positional
+     * meaning of the arguments therefore differs from the other constructor.
+     */
+    public DeferredAction(Object first, Object third, z0_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

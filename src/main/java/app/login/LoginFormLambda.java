@@ -1,0 +1,136 @@
+package app.login;
+
+import foundation.KeyboardOptions;
+
+import functions.Function1;
+import functions.Function2;
+
+import input.PasswordVisualTransformation;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.TextFields;
+import material.Texts;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.LoadingState;
+import runtime.Updaters;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Column of PIN fields with an optional confirmation field and an error line beneath them. Both
+ * fields clear the same errorState when edited.
+ */
+public final class LoginFormLambda implements Function2 {
+    public final boolean showSecondField;
+    public final LoadingState firstState;
+    public final LoadingState errorState;
+    public final LoadingState secondState;
+
+    public LoginFormLambda(boolean showSecondField, LoadingState firstState, LoadingState errorState, LoadingState secondState) {
+        this.showSecondField = showSecondField;
+        this.firstState = firstState;
+        this.errorState = errorState;
+        this.secondState = secondState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer) arg;
+        // Rebuilds unless the low two bits of changed equal 2 and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
+            Updaters.set(localMap, composer, UiNodeSetters.setResolvedCompositionLocals);
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            Updaters.set(modifier, composer, UiNodeSetters.setModifier);
+            LoadingState firstValueState = this.firstState;
+            String firstValue = (String) firstValueState.getValue();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
+            // Each startReplaceGroup is closed by end(false). This keeps the remembered callbacks
+            // and conditional content below in their own groups.
+            composer.startReplaceGroup(117379401);
+            Object firstCallback = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            LoadingState errorValueState = this.errorState;
+            // The callback is created only while nothing is remembered yet, so recompositions
+            // reuse the same instance.
+            if (firstCallback == empty) {
+                firstCallback = new FieldUpdateLambda(firstValueState, errorValueState, 0);
+                composer.updateRememberedValue(firstCallback);
+            }
+            composer.end(false);
+            TextFields.outlinedTextField(firstValue, (Function1) firstCallback, null, false, null, DialogButtonLambdas.pinComposable, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+            composer.startReplaceGroup(117390813);
+            // The second field appears only when showSecondField is set. Its callback writes
+            // secondState but clears the shared errorState.
+            if (this.showSecondField) {
+                LoadingState secondValueState = this.secondState;
+                String secondValue = (String) secondValueState.getValue();
+                PasswordVisualTransformation secondTransformation = new PasswordVisualTransformation();
+                KeyboardOptions secondKeyboardOptions = new KeyboardOptions(0, 8, 0, 123);
+                composer.startReplaceGroup(117394768);
+                Object secondCallback = composer.rememberedValue();
+                if (secondCallback == empty) {
+                    secondCallback = new FieldUpdateLambda(secondValueState, errorValueState, 1);
+                    composer.updateRememberedValue(secondCallback);
+                }
+                composer.end(false);
+                TextFields.outlinedTextField(secondValue, (Function1) secondCallback, null, false, null, DialogButtonLambdas.confirmPinComposable, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(117407466);
+            // The error line is drawn only for a non-null message, in the scheme's error colour.
+            if (((String) errorValueState.getValue()) != null) {
+                String errorMessage = (String) errorValueState.getValue();
+                Intrinsics.checkNotNull(errorMessage);
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).error;
+                Texts.text(errorMessage, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            // Closes the column node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package app.login;
+
+import functions.Function2;
+
+import graphics.Colors;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Spacers;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.ProgressIndicators;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.Updaters;
+
+import style.TextStyle;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Renders text in one of several styles. kind picks the variant, and any kind other than 0 to 4
+ * takes the default titleMedium branch. Every variant shows the same text field.
+ */
+public final class TextLabelLambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+    public TextLabelLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object arg, Object changed) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) arg;
+                // Each branch renders again unless the low two bits of changed equal 2 and the
+                // composer allows skipping. When both hold, it jumps to the end of the group
+                // instead.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer rowComposer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
+                    // The row is padded 16 horizontally and 10 vertically. The vertical value also
+                    // sizes the spacer between the indicator and the label.
+                    float horizontalPadding = 16;
+                    float verticalPadding = 10;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, verticalAlignment, rowComposer, 54);
+                    int keyHash = rowComposer.compoundKeyHash;
+                    CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(rowComposer, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    // The row node is created on first insertion and reused afterwards. Its
+                    // setters only run after one of those two calls, and the node stays open until
+                    // end(true) below.
+                    rowComposer.startReusableNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(constructor);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    Updaters.set(rowPolicy, rowComposer, UiNodeSetters.setMeasurePolicy);
+                    Updaters.set(localMap, rowComposer, UiNodeSetters.setResolvedCompositionLocals);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when the remembered
+                    // hash differs, so an unchanged hash causes no update.
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, rowComposer, keyHash, keyHashSetter);
+                    }
+                    Updaters.set(modifier, rowComposer, UiNodeSetters.setModifier);
+                    // Progress indicator, a spacer and the label in one row
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 14);
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+                    // The indicator is tinted with the scheme's primary colour, while the label
+                    // uses onSurface with the bodySmall style.
+                    ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, ((ColorScheme) rowComposer.consume(localColorScheme)).primary, 0L, rowComposer, indicatorModifier);
+                    Spacers.spacer(rowComposer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, verticalPadding));
+                    TextStyle bodySmall = ((Typography) rowComposer.consume(TypographyLocals.localTypography)).bodySmall;
+                    long onSurface = ((ColorScheme) rowComposer.consume(localColorScheme)).onSurface;
+                    Texts.text(this.text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, rowComposer, 0, 0, 65530);
+                    // Closes the row node opened by startReusableNode. Without it the row group
+                    // would stay open for the caller.
+                    rowComposer.end(true);
+                } else {
+                    rowComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer titleComposer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) != 2 || !titleComposer.getSkipping()) {
+                    TextStyle titleLarge = ((Typography) titleComposer.consume(TypographyLocals.localTypography)).titleLarge;
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, titleComposer, 0, 0, 65534);
+                } else {
+                    titleComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer captionComposer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) != 2 || !captionComposer.getSkipping()) {
+                    TextStyle labelSmall = ((Typography) captionComposer.consume(TypographyLocals.localTypography)).labelSmall;
+                    // The caption colour is onSurface at 80% alpha.
+                    long captionColor = Colors.withAlpha(0.8F, ((ColorScheme) captionComposer.consume(ColorSchemeLocals.localColorScheme)).onSurface);
+                    Modifier captionModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, 5);
+                    Texts.text(this.text, captionModifier, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, captionComposer, 48, 0, 65528);
+                } else {
+                    captionComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer messageComposer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) != 2 || !messageComposer.getSkipping()) {
+                    // The text is quoted inside a fixed deletion message. For example, "notes.pdf"
+                    // yields: This deletes the downloaded file for "notes.pdf" from this device.
+                    Texts.text(ComposeHelpers.concat("This deletes the downloaded file for \"", this.text, "\" from this device. You can re-download it later while online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 131070);
+                } else {
+                    messageComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer bodyComposer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) != 2 || !bodyComposer.getSkipping()) {
+                    TextStyle titleMedium = ((Typography) bodyComposer.consume(TypographyLocals.localTypography)).titleMedium;
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleMedium, bodyComposer, 0, 3120, 55294);
+                } else {
+                    bodyComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.model;
+
+import com.pelverel.shared.model.Playlist$Companion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import intrinsics.Intrinsics;
+import kotlincore.Lazy;
+import kotlincore.ResultKt;
+import serialcore.ListSerializer;
+import serialcore.PluginExceptions;
+
+@Serializable
+public final class Playlist {
+    public static final Playlist$Companion Companion = new Playlist$Companion();
+    /**
+     * Slot 0 serializes the channel list. Slot 1 is null because PlaylistSerializer handles tvgUrl
+     * with its own string serializer.
+     */
+    public static final KSerializer[] serializers = {new ListSerializer(ChannelSerializer.INSTANCE, 0), null};
+    public final List channels;
+    public final String tvgUrl;
+    // Derived lazily from the channels; not part of the serialized form.
+    public final Lazy tvgIds;
+
+    /**
+     * Decoding constructor: n = 1 leaves tvgUrl null, n = 3 keeps it, and any n without bit 1
+     * throws.
+     */
+    public Playlist(int n, List list, String str) {
+        if (1 != (n & 1)) {
+            PluginExceptions.throwMissingFieldException(n, 1, PlaylistSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.channels = list;
+        if ((n & 2) == 0) {
+            this.tvgUrl = null;
+        } else {
+            this.tvgUrl = str;
+        }
+        // The collector reads channels only when tvgIds is first read, not during construction.
+        this.tvgIds = ResultKt.lazy(new TvgIdCollector(this, 0));
+    }
+
+    /**
+     * tvgIds is left out of equals and hashCode because it is derived from channels.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Playlist)) {
+            return false;
+        }
+        Playlist playlist = (Playlist) other;
+        if (!Intrinsics.areEqual(this.channels, playlist.channels)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.tvgUrl, playlist.tvgUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.channels.hashCode() * 31;
+        String str = this.tvgUrl;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Playlist(channels=" + this.channels + ", tvgUrl=" + this.tvgUrl + ")";
+    }
+
+    /**
+     * Direct constructor with no presence mask. Both values are stored as given.
+     */
+    public Playlist(String str, ArrayList arrayList) {
+        this.channels = arrayList;
+        this.tvgUrl = str;
+        this.tvgIds = ResultKt.lazy(new TvgIdCollector(this, 1));
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import java.util.ArrayList;
+
+import collections.CollectionFilters;
+import functions.Action;
+
+/**
+ * Lazy initializer for Playlist.tvgIds. kind records which Playlist constructor created it.
+ */
+public final class TvgIdCollector implements Action {
+    public final int kind;
+    public final Playlist playlist;
+
+    public TvgIdCollector(Playlist playlist, int i) {
+        this.kind = i;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both constructors of Playlist use the same collection logic.
+        switch (this.kind) {
+            // Collects each channel's non-null group into a set. Channels without a group are
+            // skipped, repeated groups appear once, and no channels gives an empty set.
+            case 0:
+                Iterable iterable = this.playlist.channels;
+                ArrayList arrayList = new ArrayList();
+                for (Channel channel : (Iterable<Channel>) iterable) {
+                    String group = channel.group;
+                    if (group != null) {
+                        arrayList.add(group);
+                    }
+                }
+                return CollectionFilters.toSet(arrayList);
+            default:
+                Iterable iterable2 = this.playlist.channels;
+                ArrayList arrayList2 = new ArrayList();
+                for (Channel channel : (Iterable<Channel>) iterable2) {
+                    String group = channel.group;
+                    if (group != null) {
+                        arrayList2.add(group);
+                    }
+                }
+                return CollectionFilters.toSet(arrayList2);
+        }
+    }
+}

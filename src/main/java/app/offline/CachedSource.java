@@ -1,0 +1,94 @@
+package app.offline;
+
+import jellyfin.MediaRepository;
+
+/**
+ * Wraps a JellyfinSource built on the same repository. Every call goes through that wrapped source
+ * except getItemsPage, which calls the repository itself.
+ */
+public final class CachedSource implements MediaSource {
+    public final JellyfinSource online;
+    public final MediaRepository api;
+
+    public CachedSource(MediaRepository jellyfin) {
+        pc.p_2.f(jellyfin, "jellyfin");
+        this.online = new JellyfinSource(jellyfin);
+        this.api = jellyfin;
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getFavorites(int limit, fc.c_2 continuation) {
+        return this.online.getFavorites(limit, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getLatestItems(int limit, fc.c_2 continuation) {
+        return this.online.getLatestItems(limit, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getLibraries(fc.c_2 continuation) {
+        return this.online.getLibraries(continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getSeriesItems(String libraryId, int seriesId, fc.c_2 continuation) {
+        // The int argument fills the limit slot of JellyfinSource.getSeriesItems, which then sends
+        // its own fixed count.
+        return this.online.getSeriesItems(libraryId, seriesId, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getMediaSources(String libraryId, String seriesId, hc.c_2 continuation) {
+        return this.online.getMediaSources(libraryId, seriesId, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getPlaybackInfo(String itemId, String headers, String userAgent, Integer maxBitrate, hc.c_2 continuation) {
+        return this.online.getPlaybackInfo(itemId, headers, userAgent, maxBitrate, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getItemDetails(String itemId, hc.j_2 continuation) {
+        return this.online.getItemDetails(itemId, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getItemFullDetails(String itemId, hc.j_2 continuation) {
+        return this.online.getItemFullDetails(itemId, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getChapters(String itemId, hc.c_2 continuation) {
+        return this.online.getChapters(itemId, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, hc.c_2 continuation) {
+        // The field list here adds SortName and leaves out Overview, MediaSources, ParentImages,
+        // Chapters, BackdropImageTags and PremiereDate. Items paged through this source therefore
+        // carry less detail than those from JellyfinSource.
+        return this.api.getItems(seriesId, limit, offset, libraryId, searchTerm, sortOrder, "PrimaryImageAspectRatio,ProductionYear,RunTimeTicks,UserData,SortName", continuation);
+    }
+
+    /**
+     * The result of the wrapped source's getMode is discarded, and the value returned is always
+     * Online.
+     */
+    @Override // app.offline.MediaSource
+    public final SourceMode getMode() {
+        this.online.getMode();
+        return SourceMode.Online;
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getSeasonList(String seriesId, fc.c_2 continuation) {
+        return this.online.getSeasonList(seriesId, continuation);
+    }
+
+    @Override // app.offline.MediaSource
+    public final Object getStreamUrl(String itemId, CoroutineTask coroutineTask) {
+        this.online.getMode();
+        return null;
+    }
+}

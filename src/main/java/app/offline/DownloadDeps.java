@@ -1,0 +1,50 @@
+package app.offline;
+
+import app.offline2.OfflineItemDao;
+import jellyfin.MediaRepository;
+import pc.Intrinsics;
+
+/**
+ * Bundles four collaborators. All must be non-null, and equality and hash cover all four.
+ */
+public final class DownloadDeps {
+    public final OfflineItemDao dao;
+    public final OfflineDownloader downloader;
+    public final MediaRepository jellyfin;
+    public final PlaybackSyncer progressRecorder;
+
+    public DownloadDeps(MediaRepository mediaRepository, OfflineItemDao offlineItemDao, OfflineDownloader offlineDownloader, PlaybackSyncer playbackSyncer) {
+        Intrinsics.f(mediaRepository, "jellyfin");
+        Intrinsics.f(offlineItemDao, "dao");
+        Intrinsics.f(offlineDownloader, "downloader");
+        Intrinsics.f(playbackSyncer, "progressRecorder");
+        this.jellyfin = mediaRepository;
+        this.dao = offlineItemDao;
+        this.downloader = offlineDownloader;
+        this.progressRecorder = playbackSyncer;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadDeps)) {
+            return false;
+        }
+        DownloadDeps downloadDeps = (DownloadDeps) obj;
+        return Intrinsics.a(this.jellyfin, downloadDeps.jellyfin) && Intrinsics.a(this.dao, downloadDeps.dao) && Intrinsics.a(this.downloader, downloadDeps.downloader) && Intrinsics.a(this.progressRecorder, downloadDeps.progressRecorder);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the hashes by 31 in the order jellyfin, dao, downloader, progressRecorder.
+        return this.progressRecorder.hashCode() + ((this.downloader.hashCode() + ((this.dao.hashCode() + (this.jellyfin.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Deps( rather than the class name.
+        return "Deps(jellyfin=" + this.jellyfin + ", dao=" + this.dao + ", downloader=" + this.downloader + ", progressRecorder=" + this.progressRecorder + ")";
+    }
+}

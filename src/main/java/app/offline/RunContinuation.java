@@ -1,0 +1,25 @@
+package app.offline;
+
+public final class RunContinuation extends hc.c_2 {
+    public OfflineRepository repo;
+    public final OfflineRepository owner;
+    public Object first;
+    public Object result;
+    public int state;
+
+    public RunContinuation(OfflineRepository offlineRepository, hc.c_2 completion) {
+        super(completion);
+        this.owner = offlineRepository;
+    }
+
+    /**
+     * Saves result, sets the top bit of state and re-enters getMediaSources with null arguments.
+     * The fields here carry the state.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getMediaSources(null, null, this);
+    }
+}

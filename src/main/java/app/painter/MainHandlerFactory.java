@@ -1,0 +1,24 @@
+package app.painter;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import oc.Function0;
+
+import pc.Lambda;
+
+/**
+ * Creates a Handler on the main looper when the lazy in Handlers first needs one.
+ */
+public final class MainHandlerFactory extends Lambda implements Function0 {
+    public static final MainHandlerFactory instance = new MainHandlerFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public MainHandlerFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package app.pinlock;
+
+// Continuation state for a suspending call on dd.o_2.
+public final class FlowContinuation extends hc.c_2 {
+    public Object result;
+    public int label;
+    public final dd.o_2 this$0;
+
+    public FlowContinuation(dd.o_2 owner, fc.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resuming, so the call reuses it rather than starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(this);
+    }
+}

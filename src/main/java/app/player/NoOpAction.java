@@ -1,0 +1,32 @@
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind behaves the same way: the stored callback is invoked once and Unit is returned.
+ */
+public final class NoOpAction implements Function0 {
+    public final int kind;
+    public final Function0 onDismiss;
+
+    public NoOpAction(Function0 action, int i) {
+        this.kind = i;
+        this.onDismiss = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.server.dto;
+
+import app.coroutines.SwitchFunction1;
+import app.auth.AppContainer;
+import continuations.Continuation;
+import core.Result;
+import core.ResultKt;
+import core.Unit;
+import functions.Function2;
+import helpers.UrlBuilder;
+import history.HistoryItem;
+import http.HttpRequestBuilder;
+import httpcore.HttpResponse;
+import httpcore.RequestBodies;
+import httpmodel.HttpRequest;
+import intrinsics.Reflection;
+import ioutil.Closeables;
+import navigation.NavEntry;
+import navigation.NavHostController;
+import navmatch.NavMatchers;
+import routes.JellyfinDetail;
+import app.ui.VodDetail;
+import state.LoadingState;
+import strings.StringsKt;
+import strings.StringsKt2;
+import suspension.ContinuationImpl;
+
+/**
+ * One class serves three suspend lambdas, chosen by variant. The three Object fields change
+ * meaning with it, as their names show: URL or app container, token or nav entry, client or nav
+ * controller.
+ */
+public final class ClockOverlayCoroutine extends ContinuationImpl implements Function2 {
+    /** 0: send the clock overlay flag, 1: send the passcode state flag, 2: open the last watched item's detail when the flag turns off. */
+    public final int variant;
+    public final Object urlOrApp;
+    public final boolean flag;
+    public final Object tokenOrEntry;
+    public final Object clientOrNav;
+    public Object holder;
+
+    public ClockOverlayCoroutine(String serverUrl, boolean flag, String sessionToken, ServerClient client, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.urlOrApp = serverUrl;
+        this.flag = flag;
+        this.tokenOrEntry = sessionToken;
+        this.clientOrNav = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+        // Variants 0 and 1 hand invokeSuspend's Boolean back to the caller. Variant 2 discards its
+        // result and always returns Unit.
+        int variant = this.variant;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (variant) {
+            case 0:
+                return ((ClockOverlayCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ClockOverlayCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            default:
+                {
+                    ClockOverlayCoroutine coroutine = (ClockOverlayCoroutine) create(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // For variants 0 and 1 the incoming value is kept in holder. Variant 2 instead carries its
+        // LoadingState over from holder and ignores the value.
+        switch (variant) {
+            case 0:
+                {
+                    String serverUrl = (String) this.urlOrApp;
+                    String sessionToken = (String) this.tokenOrEntry;
+                    ServerClient client = (ServerClient) this.clientOrNav;
+                    ClockOverlayCoroutine coroutine = new ClockOverlayCoroutine(serverUrl, flag, sessionToken, client, continuation, 0);
+                    coroutine.holder = value;
+                    return coroutine;
+                }
+            case 1:
+                {
+                    String serverUrl = (String) this.urlOrApp;
+                    String sessionToken = (String) this.tokenOrEntry;
+                    ServerClient client = (ServerClient) this.clientOrNav;
+                    ClockOverlayCoroutine coroutine = new ClockOverlayCoroutine(serverUrl, flag, sessionToken, client, continuation, 1);
+                    coroutine.holder = value;
+                    return coroutine;
+                }
+            default:
+                {
+                    LoadingState state = (LoadingState) holder;
+                    AppContainer app = (AppContainer) this.urlOrApp;
+                    NavEntry entry = (NavEntry) this.tokenOrEntry;
+                    NavHostController navController = (NavHostController) this.clientOrNav;
+                    return new ClockOverlayCoroutine(state, flag, app, entry, navController, continuation);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        Object urlOrApp = this.urlOrApp;
+        boolean flag = this.flag;
+        Object tokenOrEntry = this.tokenOrEntry;
+        Object clientOrNav = this.clientOrNav;
+        switch (variant) {
+            case 0:
+                {
+                    ResultKt.throwOnFailure(result);
+                    // Trailing slashes are stripped so the path joins cleanly. For example,
+                    // "base/" becomes "base" before "/api/me/clock-overlay" is appended.
+                    String baseUrl = StringsKt.trimEnd((String) urlOrApp, '/');
+                    String body = ServerJson.json.encodeToString(UpdateClockOverlayRequestDto.Companion.serializer(), new UpdateClockOverlayRequestDto(flag));
+                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    UrlBuilder.applyUrl(baseUrl, "/api/me/clock-overlay", builder);
+                    // The session token goes out as a Bearer credential on each call.
+                    builder.header("Authorization", "Bearer " + (String) tokenOrEntry);
+                    builder.withBody(RequestBodies.create(body, ServerJson.mediaType));
+                    HttpRequest request = builder.build();
+                    ServerClient client = (ServerClient) clientOrNav;
+                    Object outcome;
+                    try {
+                        // Any failure, whether from the call itself or from reading the status,
+                        // becomes a failure result and is reported as false. Callers therefore
+                        // cannot tell an error apart from a non-success reply.
+                        HttpResponse response = client.httpClient.newCall(request).execute();
+                        boolean successful;
+                        try {
+                            successful = response.isSuccessful();
+                        } catch (Throwable error) {
+                            Closeables.closeFinally(response, error);
+                            throw error;
+                        }
+                        response.close();
+                        outcome = successful;
+                    } catch (Throwable failure) {
+                        outcome = ResultKt.createFailure(failure);
+                    }
+                    return Result.exceptionOrNull(outcome) != null ? Boolean.FALSE : outcome;
+                }
+            case 1:
+                {
+                    ResultKt.throwOnFailure(result);
+                    // This has the same request shape as variant 0, but targets the passcode state
+                    // endpoint with its own body type.
+                    String baseUrl = StringsKt.trimEnd((String) urlOrApp, '/');
+                    String body = ServerJson.json.encodeToString(UpdatePasscodeStateRequestDto.Companion.serializer(), new UpdatePasscodeStateRequestDto(flag));
+                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    UrlBuilder.applyUrl(baseUrl, "/api/me/passcode-state", builder);
+                    builder.header("Authorization", "Bearer " + (String) tokenOrEntry);
+                    builder.withBody(RequestBodies.create(body, ServerJson.mediaType));
+                    HttpRequest request = builder.build();
+                    ServerClient client = (ServerClient) clientOrNav;
+                    Object outcome;
+                    try {
+                        HttpResponse response = client.httpClient.newCall(request).execute();
+                        boolean successful;
+                        try {
+                            successful = response.isSuccessful();
+                        } catch (Throwable error) {
+                            Closeables.closeFinally(response, error);
+                            throw error;
+                        }
+                        response.close();
+                        outcome = successful;
+                    } catch (Throwable failure) {
+                        outcome = ResultKt.createFailure(failure);
+                    }
+                    return Result.exceptionOrNull(outcome) != null ? Boolean.FALSE : outcome;
+                }
+            default:
+                {
+                    NavHostController navController = (NavHostController) clientOrNav;
+                    NavEntry entry = (NavEntry) tokenOrEntry;
+                    ResultKt.throwOnFailure(result);
+                    LoadingState state = (LoadingState) holder;
+                    // Navigation fires only on a change from true to false. True followed by false
+                    // navigates; false followed by false, or any change to true, does not.
+                    boolean turnedOff = ((Boolean) state.getValue()).booleanValue() && !flag;
+                    // The new value is stored before any early return, so the state stays current
+                    // even when no navigation happens.
+                    state.setValue(flag);
+                    if (turnedOff) {
+                        HistoryItem item = (HistoryItem) ((AppContainer) urlOrApp).services.history.lastItem.getValue();
+                        if (item != null) {
+                            String id = item.id;
+                            // Stay put if the matching detail screen is already showing
+                            if (StringsKt2.startsWith(id, "jellyfin:", false)) {
+                                if (entry != null) {
+                                    if (NavMatchers.hasRoute(entry, Reflection.getOrCreateKotlinClass(JellyfinDetail.class))) {
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                            } else if (entry != null) {
+                                if (NavMatchers.hasRoute(entry, Reflection.getOrCreateKotlinClass(VodDetail.class))) {
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                            // The part after the colon is the target id, so "jellyfin:abc" gives
+                            // "abc". An id without a colon is used whole.
+                            String itemId = StringsKt.substringAfter(':', id, id);
+                            if (StringsKt2.startsWith(id, "jellyfin:", false)) {
+                                navController.navigate(new JellyfinDetail(14, itemId, null, null), new SwitchFunction1(21));
+                            } else {
+                                String type;
+                                // Items with no type open as "movie".
+                                navController.navigate(new VodDetail(itemId, (type = item.type) == null ? "movie" : type, false), new SwitchFunction1(22));
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This is the variant 2 constructor. Here holder holds the LoadingState from the start instead
+     * of receiving a value in create.
+     */
+    public ClockOverlayCoroutine(LoadingState state, boolean flag, AppContainer app, NavEntry entry, NavHostController navController, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 2;
+        this.holder = state;
+        this.flag = flag;
+        this.urlOrApp = app;
+        this.tokenOrEntry = entry;
+        this.clientOrNav = navController;
+    }
+}

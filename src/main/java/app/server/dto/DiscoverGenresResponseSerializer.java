@@ -1,0 +1,96 @@
+package app.server.dto;
+
+import collections.EmptyLists;
+import java.util.List;
+import jvminternal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import serialdescriptor.SerialDescriptor;
+import serialencoding.CompositeDecoder;
+import serialencoding.Decoder;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Both lists are optional. Either key may be missing from the input.
+ */
+public final class DiscoverGenresResponseSerializer implements GeneratedSerializer {
+    public static final DiscoverGenresResponseSerializer INSTANCE = new DiscoverGenresResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.ServerClient.DiscoverGenresResponse", INSTANCE, 2);
+        generated.addElement("movie", true);
+        generated.addElement("tv", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Serializers come from DiscoverGenresResponse so both sides use the same list element
+        // types. Index 0 is movie, index 1 is tv.
+        KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
+        return new KSerializer[]{serializers[0], serializers[1]};
+    }
+
+    @Override
+    public final void serialize(android.support.v4.media.session.b_2 encoder, Object value) {
+        DiscoverGenresResponse response = (DiscoverGenresResponse) value;
+        List tv = response.tv;
+        List movie = response.movie;
+        SerialDescriptor descriptor = DiscoverGenresResponseSerializer.descriptor;
+        android.support.v4.media.session.b_2 output = encoder.o(descriptor);
+        KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
+        // Only movie uses this cached value. tv makes the same call again.
+        boolean encodeDefaults = output.i0(descriptor);
+        EmptyLists empty = EmptyLists.INSTANCE;
+        // empty lists are the defaults and are skipped unless defaults are encoded
+        if (encodeDefaults || !Intrinsics.areEqual(movie, empty)) {
+            output.I(descriptor, 0, serializers[0], movie);
+        }
+        if (output.i0(descriptor) || !Intrinsics.areEqual(tv, empty)) {
+            output.I(descriptor, 1, serializers[1], tv);
+        }
+        output.O(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DiscoverGenresResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
+        // A missing key leaves its list null here. seen tells the constructor which lists were
+        // actually present.
+        List movie = null;
+        boolean decoding = true;
+        int seen = 0;
+        List tv = null;
+        while (decoding) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The current value is passed as the previous one for this element.
+                    movie = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], movie);
+                    seen |= 1;
+                    break;
+                case 1:
+                    tv = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], tv);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        // For example, only "movie" in the input gives seen = 1.
+        return new DiscoverGenresResponse(seen, movie, tv);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

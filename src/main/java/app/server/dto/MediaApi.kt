@@ -1,0 +1,194 @@
+package app.server.dto
+
+import java.net.URLEncoder
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import network.ClientInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import radio.ApiLazyInit
+import app.model.RadioBrowseResponse
+import app.model.RadioResolveResponse
+import radio.RadioStation
+import tasks.RadioTask
+import urls.QueryParamFormatter
+
+class MediaApi(baseClient: OkHttpClient) {
+
+    val dispatcher: CoroutineContext = Dispatchers.IO
+    /**
+     * No replay and one spare slot that drops the oldest value, so tryEmit always succeeds.
+     * Subscribers that arrive late miss earlier events.
+     */
+    private val _events = MutableSharedFlow<Any>(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    val events: SharedFlow<Any> = _events
+    private val client by lazy(ApiLazyInit(8, this))
+    /**
+     * newBuilder shares the base client's pool and dispatcher. The interceptor is added only to
+     * this copy, and baseClient is left unchanged.
+     */
+    val httpClient: OkHttpClient = baseClient.newBuilder()
+        .addInterceptor(ClientInterceptor(1, this))
+        .build()
+
+    /** Reads the "error" field of a JSON error body, or null when there is none. */
+    fun extractError(body: String): String? {
+        if (body.isBlank()) {
+            return null
+        }
+        // Null is returned when the body is not valid JSON, is not an object, or has an "error"
+        // value that is not a primitive or is JSON null.
+        return runCatching {
+            val element = RequestDefaults.json.parseToJsonElement(body)
+            element.jsonObject["error"]?.jsonPrimitive?.contentOrNull
+        }.getOrNull()
+    }
+
+    fun setFavorite(
+        baseUrl: String,
+        token: String,
+        id: String,
+        status: Boolean,
+    ): Boolean {
+        val root = baseUrl.trimEnd('/')
+        val encodedId = encodePathSegment(id)
+        val builder = Request.Builder()
+        builder.url(root + "/api/me/favorites/" + encodedId)
+        builder.header("Authorization", "Bearer $token")
+        // true adds the favorite with an empty PUT, and false removes it with DELETE.
+        if (status) {
+            builder.put(RequestDefaults.EMPTY_REQUEST_BODY)
+        } else {
+            builder.delete()
+        }
+        // Any thrown error reports false, just like a non-2xx status.
+        return runCatching {
+            httpClient.newCall(builder.build()).execute().use { it.isSuccessful }
+        }.getOrDefault(false)
+    }
+
+    suspend fun submitAction(
+        baseUrl: String,
+        token: String,
+        action: MediaAction,
+        primary: String,
+        secondary: String,
+        tertiary: String,
+    ): Any? {
+        return withContext(
+            dispatcher,
+            SubmitActionTask(baseUrl, primary, secondary, tertiary, null, null, null, action, token, this, null),
+        )
+    }
+
+    /** URL-encodes a path segment, writing spaces as %20. */
+    fun encodePathSegment(value: String): String {
+        // URLEncoder does form encoding, so a literal plus is already %2B. For example, "a b+c"
+        // becomes "a+b%2Bc" and then "a%20b%2Bc".
+        val encoded = URLEncoder.encode(value, "UTF-8")
+        return encoded.replace("+", "%20")
+    }
+
+    suspend fun getImdbTrailerStream(
+        baseUrl: String,
+        token: String,
+        imdbId: String,
+    ): String? {
+        val response = requestJson(
+            baseUrl,
+            token,
+            "/api/me/imdb-trailer-stream/".plus(encodePathSegment(imdbId)),
+            TrailerStreamResponse.serializer(),
+        )
+        return response?.streamUrl
+    }
+
+    suspend fun fetchUserState(baseUrl: String, token: String): Any? {
+        return withContext(dispatcher, UserStateTask(7, null, baseUrl, token, this))
+    }
+
+    suspend fun syncUserState(baseUrl: String, token: String): Any? {
+        return withContext(dispatcher, UserStateTask(8, null, baseUrl, token, this))
+    }
+
+    suspend fun getTrailer(
+        baseUrl: String,
+        token: String,
+        source: String,
+        type: String,
+        id: String,
+    ): String? {
+        // Each part is encoded on its own, so a "/" inside an id becomes %2F and stays within one
+        // segment.
+        val path = "/api/me/trailer/" + encodePathSegment(source) + "/" +
+            encodePathSegment(type) + "/" + encodePathSegment(id)
+        val response = requestJson(baseUrl, token, path, TrailerIdResponse.serializer())
+        return response?.youtubeId
+    }
+
+    suspend fun getTrailerStream(
+        baseUrl: String,
+        token: String,
+        id: String,
+    ): String? {
+        val response = requestJson(
+            baseUrl,
+            token,
+            "/api/me/trailer-stream/".plus(encodePathSegment(id)),
+            TrailerStreamResponse.serializer(),
+        )
+        return response?.streamUrl
+    }
+
+    suspend fun fetchById(baseUrl: String, token: String, id: String): Any? {
+        return withContext(dispatcher, IdRequestTask(baseUrl, id, token, this, null, 5))
+    }
+
+    suspend fun browseRadio(baseUrl: String, token: String, stationId: String?): RadioBrowseResponse? {
+        // A null or blank id leaves out the query. For "x y", the query is "?id=x%20y".
+        val query = if (stationId.isNullOrBlank()) "" else "?id=${encodePathSegment(stationId)}"
+        return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.serializer())
+    }
+
+    suspend fun sendRadioRequest(baseUrl: String, token: String, station: RadioStation): Any? {
+        return withContext(dispatcher, RadioTask(baseUrl, station, token, this, null, 6))
+    }
+
+    suspend fun resolveRadio(baseUrl: String, token: String, stationId: String): String? {
+        return requestJson(
+            baseUrl,
+            token,
+            "/api/me/radio/resolve/".plus(encodePathSegment(stationId)),
+            RadioResolveResponse.serializer(),
+        )?.url
+    }
+
+    suspend fun <T> requestJson(
+        baseUrl: String,
+        token: String,
+        path: String,
+        serializer: KSerializer<T>,
+    ): T? {
+        return withContext(dispatcher, GetJsonTask(baseUrl, path, token, this, serializer, null))
+    }
+
+    fun buildUrl(path: String, params: Map<String, String>): String {
+        if (params.isEmpty()) {
+            // With no params, the path is returned unchanged, with no trailing "?".
+            return path
+        }
+        return path + "?" + params.entries.joinToString("&", transform = QueryParamFormatter(this))
+    }
+}

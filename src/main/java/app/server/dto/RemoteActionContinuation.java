@@ -1,0 +1,318 @@
+package app.server.dto;
+
+import app.watch.dto.CwHideRequest;
+import app.vod.VodListsCheckResponse;
+import builders.HttpRequestBuilder;
+import closeables.Closeables;
+import continuation.Continuation;
+import core.Result;
+import core.ResultFailure;
+import core.ResultKt;
+import core.Unit;
+import functions.Function2;
+import http.HttpResponse;
+import http.RequestBody;
+import http.RequestBodyFactory;
+import http.ResponseBody;
+import java.util.Locale;
+import json.Json;
+import kotlinx.serialization.KSerializer;
+import requests.HttpRequest;
+import suspension.SuspendLambda;
+import text.StringHelpers;
+import urls.UrlBuilder;
+
+/**
+ * One coroutine body shared by four requests, chosen by kind. The meaning of userId and mediaId
+ * depends on kind. In kind 1 they carry the pairing code and device name. In kind 3 they become
+ * the CwHideRequest fields.
+ */
+public final class RemoteActionContinuation extends SuspendLambda implements Function2
+{
+    public Object L$0;
+    // Selects the request: 0 VOD list check, 1 pairing claim, 2 track preferences, 3 hide from continue watching.
+    public final int kind;
+    public final String $serverUrl;
+    public final String $userId;
+    public final String $mediaId;
+    public final String $token;
+    public final MediaApi this$0;
+    
+    public RemoteActionContinuation(final String serverUrl, final String userId, final String mediaId, final String token, final MediaApi mediaApi, final Continuation continuation, final int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.$serverUrl = serverUrl;
+        this.$userId = userId;
+        this.$mediaId = mediaId;
+        this.$token = token;
+        this.this$0 = mediaApi;
+    }
+    
+    /**
+     * Same fields as the other constructor, in a different parameter order. create() picks one of
+     * the two per kind.
+     */
+    public RemoteActionContinuation(final String serverUrl, final MediaApi mediaApi, final String userId, final String mediaId, final String token, final Continuation continuation, final int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.$serverUrl = serverUrl;
+        this.this$0 = mediaApi;
+        this.$userId = userId;
+        this.$mediaId = mediaId;
+        this.$token = token;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((RemoteActionContinuation)this.create((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation create(final Continuation continuation, final Object l$0) {
+        // Each copy must keep the same kind, or invokeSuspend would run a different request. Any
+        // kind other than 0 to 2 is copied as 3.
+        switch (this.kind) {
+            case 0: {
+                final RemoteActionContinuation copy = new RemoteActionContinuation(this.$serverUrl, this.this$0, this.$userId, this.$mediaId, this.$token, continuation, 0);
+                copy.L$0 = l$0;
+                return copy;
+            }
+            case 1: {
+                final RemoteActionContinuation copy = new RemoteActionContinuation(this.$serverUrl, this.$userId, this.$mediaId, this.$token, this.this$0, continuation, 1);
+                copy.L$0 = l$0;
+                return copy;
+            }
+            case 2: {
+                final RemoteActionContinuation copy = new RemoteActionContinuation(this.$serverUrl, this.this$0, this.$userId, this.$mediaId, this.$token, continuation, 2);
+                copy.L$0 = l$0;
+                return copy;
+            }
+            default: {
+                final RemoteActionContinuation copy = new RemoteActionContinuation(this.$serverUrl, this.$userId, this.$mediaId, this.$token, this.this$0, continuation, 3);
+                copy.L$0 = l$0;
+                return copy;
+            }
+        }
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                ResultKt.throwOnFailure(o);
+                final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                // Both ids are passed through encodePathSegment before being joined into the path.
+                httpRequestBuilder.url(trim + "/api/me/vod/check/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
+                httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
+                httpRequestBuilder.get();
+                final HttpRequest build = httpRequestBuilder.build();
+                Object result;
+                try {
+                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    try {
+                        // A non-2xx status, a missing body and a blank body all give null, the
+                        // same result a thrown error gives.
+                        if (execute.isSuccessful()) {
+                            final ResponseBody body = execute.body;
+                            String text;
+                            if (body != null) {
+                                text = body.string();
+                            }
+                            else {
+                                text = null;
+                            }
+                            String s = "";
+                            if (text != null) {
+                                s = text;
+                            }
+                            if (!StringHelpers.isBlank(s)) {
+                                // If parsing throws here, the response is closed and the error
+                                // reaches the outer catch, which also ends in null.
+                                result = (VodListsCheckResponse)RequestDefaults.lazyHolder.decodeFromString(s, VodListsCheckResponse.Companion.serializer());
+                            }
+                            else {
+                                result = null;
+                            }
+                        }
+                        else {
+                            result = null;
+                        }
+                    }
+                    catch (Throwable t) {
+                        Closeables.closeFinally(execute, t);
+                        throw t;
+                    }
+                    execute.close();
+                }
+                catch (Throwable t) {
+                    result = ResultKt.createFailure(t);
+                }
+                return !(result instanceof ResultFailure) ? result : null;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(o);
+                final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+                final Json lazyHolder = RequestDefaults.lazyHolder;
+                final KSerializer serializer = PairClaimRequest.Companion.serializer();
+                // userId holds the pairing code. It is trimmed and upper-cased with Locale.ROOT,
+                // so " ab12 " becomes "AB12" on any device locale.
+                final String code = StringHelpers.trimWhitespace(this.$userId).toString().toUpperCase(Locale.ROOT);
+                final String name = StringHelpers.trimWhitespace(this.$mediaId).toString();
+                // mediaId holds the device name. A name that is empty after trimming is sent as
+                // null.
+                final String deviceName = name.length() <= 0 ? null : name;
+                final String payload = lazyHolder.encodeToString(serializer, new PairClaimRequest(code, deviceName));
+                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(trim, "/api/me/pair/claim", httpRequestBuilder);
+                httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
+                httpRequestBuilder.setBody(RequestBodyFactory.create(payload, RequestDefaults.JSON_MEDIA_TYPE));
+                final HttpRequest build = httpRequestBuilder.build();
+                Object result;
+                try {
+                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    try {
+                        // The body is read before the status is checked, because the 409 and 400
+                        // branches parse their message from it.
+                        String s = "";
+                        final ResponseBody body = execute.body;
+                        String text = null;
+                        if (body != null) {
+                            text = body.string();
+                        }
+                        if (text != null) {
+                            s = text;
+                        }
+                        final int status = execute.code;
+                        if (status == 200) {
+                            // A 200 with an unparsable body throws into the outer catch and is
+                            // turned into PairClaimFailed below.
+                            result = new PairClaimed((PairClaimResponse)lazyHolder.decodeFromString(s, PairClaimResponse.Companion.serializer()));
+                        }
+                        else if (status == 404) {
+                            result = PairCodeNotFound.INSTANCE;
+                        }
+                        else if (status == 409) {
+                            final String message = MediaApi.parseErrorMessage(this.this$0, s);
+                            result = new PairCodeAlreadyUsed(message == null ? "code already used" : message);
+                        }
+                        else if (status == 412) {
+                            // Both 412 and 401 map to PairUnauthorized.
+                            result = PairUnauthorized.INSTANCE;
+                        }
+                        else if (status == 429) {
+                            // 429 gets a fixed message; the body is not consulted.
+                            result = new PairClaimFailed("Too many attempts. Try again in a minute.");
+                        }
+                        else if (status == 400) {
+                            final String message = MediaApi.parseErrorMessage(this.this$0, s);
+                            result = new PairClaimFailed(message == null ? "Invalid request" : message);
+                        }
+                        else if (status != 401) {
+                            // Any other status, including other 2xx codes, reports the number,
+                            // e.g. "Server returned HTTP 500".
+                            result = new PairClaimFailed("Server returned HTTP " + status);
+                        }
+                        else {
+                            result = PairUnauthorized.INSTANCE;
+                        }
+                    }
+                    catch (Throwable t) {
+                        Closeables.closeFinally(execute, t);
+                        throw t;
+                    }
+                    execute.close();
+                }
+                catch (Throwable t) {
+                    result = ResultKt.createFailure(t);
+                }
+                // Transport and parse errors become PairClaimFailed with the exception message, or
+                // "Network error" if it has none. This branch never returns a failure result.
+                final Throwable error = Result.exceptionOrNull(result);
+                if (error != null) {
+                    final String message = error.getMessage();
+                    return new PairClaimFailed(message == null ? "Network error" : message);
+                }
+                return result;
+            }
+            case 2: {
+                // Kind 2 fetches track preferences. As in kind 0, anything but a parsed non-blank
+                // 2xx body yields null.
+                ResultKt.throwOnFailure(o);
+                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                httpRequestBuilder.url(StringHelpers.trimChars(this.$serverUrl, new char[] { '/' }) + "/api/me/track-prefs/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
+                httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
+                httpRequestBuilder.get();
+                final HttpRequest build = httpRequestBuilder.build();
+                Object result;
+                try {
+                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    try {
+                        if (execute.isSuccessful()) {
+                            final ResponseBody body = execute.body;
+                            String text;
+                            if (body != null) {
+                                text = body.string();
+                            }
+                            else {
+                                text = null;
+                            }
+                            String s = "";
+                            if (text != null) {
+                                s = text;
+                            }
+                            if (!StringHelpers.isBlank(s)) {
+                                result = (TrackPrefsDto)RequestDefaults.lazyHolder.decodeFromString(s, TrackPrefsDto.Companion.serializer());
+                            }
+                            else {
+                                result = null;
+                            }
+                        }
+                        else {
+                            result = null;
+                        }
+                    }
+                    catch (Throwable t) {
+                        Closeables.closeFinally(execute, t);
+                        throw t;
+                    }
+                    execute.close();
+                }
+                catch (Throwable t) {
+                    result = ResultKt.createFailure(t);
+                }
+                return !(result instanceof ResultFailure) ? result : null;
+            }
+            default: {
+                // Kind 3 posts a CwHideRequest built from userId and mediaId. It returns true only
+                // for a 2xx status and false on any exception.
+                ResultKt.throwOnFailure(o);
+                final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+                final RequestBody requestBody = RequestBodyFactory.create(RequestDefaults.lazyHolder.encodeToString(CwHideRequest.Companion.serializer(), new CwHideRequest(this.$userId, this.$mediaId)), RequestDefaults.JSON_MEDIA_TYPE);
+                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                UrlBuilder.setUrl(trim, "/api/me/cw/hide", httpRequestBuilder);
+                httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
+                httpRequestBuilder.setBody(requestBody);
+                final HttpRequest build = httpRequestBuilder.build();
+                Object result;
+                try {
+                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    boolean successful;
+                    try {
+                        successful = execute.isSuccessful();
+                    }
+                    catch (Throwable t) {
+                        Closeables.closeFinally(execute, t);
+                        throw t;
+                    }
+                    execute.close();
+                    result = successful;
+                }
+                catch (Throwable t) {
+                    result = ResultKt.createFailure(t);
+                }
+                return result instanceof ResultFailure ? Boolean.FALSE : result;
+            }
+        }
+    }
+}

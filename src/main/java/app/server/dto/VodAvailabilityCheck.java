@@ -1,0 +1,106 @@
+package app.server.dto;
+
+import app.vod.VodListMutationRequest;
+import builders.HttpRequestBuilder;
+import closeables.Closeables;
+import continuation.Continuation;
+import core.ResultFailure;
+import core.ResultKt;
+import core.Unit;
+import functions.Function2;
+import http.HttpResponse;
+import http.RequestBody;
+import http.RequestBodyFactory;
+import json.Json;
+import kotlinx.serialization.KSerializer;
+import requests.HttpRequest;
+import suspension.SuspendLambda;
+import text.StringHelpers;
+
+// Sends a VOD list mutation and reports whether the server accepted it; any failure yields false.
+public final class VodAvailabilityCheck extends SuspendLambda implements Function2
+{
+    public Object L$0;
+    public final String $serverUrl;
+    public final String $profileId;
+    public final String $deviceKey;
+    public final String $deviceName;
+    public final String $sessionId;
+    public final Integer $pin;
+    public final String $mediaKey;
+    public final VodListKey $list;
+    public final String $token;
+    public final MediaApi this$0;
+    
+    /**
+     * Captured arguments are kept in fields so create() can build a fresh instance for each run.
+     */
+    public VodAvailabilityCheck(final String serverUrl, final String profileId, final String deviceKey, final String deviceName, final String sessionId, final Integer pin, final String mediaKey, final VodListKey list, final String token, final MediaApi mediaApi, final Continuation continuation) {
+        super(2, continuation);
+        this.$serverUrl = serverUrl;
+        this.$profileId = profileId;
+        this.$deviceKey = deviceKey;
+        this.$deviceName = deviceName;
+        this.$sessionId = sessionId;
+        this.$pin = pin;
+        this.$mediaKey = mediaKey;
+        this.$list = list;
+        this.$token = token;
+        this.this$0 = mediaApi;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each call runs a new instance made by create(), so no state carries over from an earlier
+        // run.
+        return ((VodAvailabilityCheck)this.create((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation create(final Continuation continuation, final Object l$0) {
+        final VodAvailabilityCheck setVodAvailable = new VodAvailabilityCheck(this.$serverUrl, this.$profileId, this.$deviceKey, this.$deviceName, this.$sessionId, this.$pin, this.$mediaKey, this.$list, this.$token, this.this$0, continuation);
+        setVodAvailable.L$0 = l$0;
+        return setVodAvailable;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows if the coroutine was resumed with a failure, before any request is built.
+        ResultKt.throwOnFailure(o);
+        final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+        final Json lazyHolder = RequestDefaults.lazyHolder;
+        final KSerializer serializer = VodListMutationRequest.Companion.serializer();
+        // pin may be null. The body is encoded with the shared Json instance and sent with the
+        // JSON media type.
+        final RequestBody requestBody = RequestBodyFactory.create(lazyHolder.encodeToString(serializer, new VodListMutationRequest(this.$profileId, this.$deviceKey, this.$deviceName, this.$sessionId, this.$pin, this.$mediaKey)), RequestDefaults.JSON_MEDIA_TYPE);
+        final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+        httpRequestBuilder.url(trim + "/api/me/vod/" + this.$list.segment);
+        httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
+        httpRequestBuilder.setBody(requestBody);
+        final HttpRequest build = httpRequestBuilder.build();
+        Object result;
+        try {
+            final HttpResponse response = this.this$0.httpClient.newCall(build).execute();
+            boolean successful;
+            // If reading the status throws, the response is closed with that error and it is
+            // rethrown into the outer catch.
+            try {
+                successful = response.isSuccessful();
+            }
+            catch (Throwable t) {
+                Closeables.closeFinally(response, t);
+                throw t;
+            }
+            // Closed on the normal path too, so the response is released whether or not the call
+            // succeeded.
+            response.close();
+            result = successful;
+        }
+        catch (Throwable t) {
+            result = ResultKt.createFailure(t);
+        }
+        // Thrown errors become false, so a failed call and a rejected mutation look the same to
+        // the caller.
+        return result instanceof ResultFailure ? Boolean.FALSE : result;
+    }
+}

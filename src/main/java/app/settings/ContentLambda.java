@@ -1,0 +1,54 @@
+package app.settings;
+
+import app.offline.ui.OfflineComposablesKt;
+import app.offline.ui.PlaybackUtilsKt;
+
+import app.ui4.ReplayState;
+
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+import app.functions.Function2;
+
+import app.core.Unit;
+
+/**
+ * Variant 0 treats content as a String and shows a storage item. Every other variant treats
+ * content as a ReplayState and drives auto-hiding controls.
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Object content;
+    public final boolean enabled;
+    public final long timeoutMillis;
+
+    public ContentLambda(Object obj, boolean z, long j, int i, int i2) {
+        this.variant = i2;
+        this.content = obj;
+        this.enabled = z;
+        this.timeoutMillis = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int use;
+        switch (this.variant) {
+            case 0:
+                String str = (String) this.content;
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are read but not forwarded. A fixed flag value, 1 here and 7
+                // below, is passed instead.
+                use = Composer.updateChangedFlags(1);
+                OfflineComposablesKt.showStorageItem(str, this.enabled, this.timeoutMillis, composer2, use);
+                return Unit.INSTANCE;
+            default:
+                ReplayState replayState = (ReplayState) this.content;
+                ComposerImpl composer22 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                use = Composer.updateChangedFlags(7);
+                PlaybackUtilsKt.AutoHideControls(replayState, this.enabled, this.timeoutMillis, composer22, use);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import ac.Unit;
+import java.util.List;
+import m0.MutableState;
+import oc.Function0;
+
+/**
+ * kind is never read; the outcome depends only on whether devicesState holds LoadFailed.
+ */
+public final class RetryCounterAction implements Function0 {
+
+    public final int kind;
+
+    public final MutableState devicesState;
+
+    public final MutableState count;
+
+    public final MutableState hasFailed;
+
+    public RetryCounterAction(MutableState devicesState, MutableState count, MutableState hasFailed, int kind) {
+        this.kind = kind;
+        this.devicesState = devicesState;
+        this.count = count;
+        this.hasFailed = hasFailed;
+    }
+
+    @Override
+    public final Object invoke() {
+        List items = DevicesScreen.items;
+        if ((LoadState) devicesState.getValue() instanceof LoadFailed) {
+            // count must already hold a Number, e.g. 2 becomes 3; a null value throws.
+            count.setValue(((Number) count.getValue()).intValue() + 1);
+        } else {
+            // Any state other than LoadFailed sets hasFailed and leaves count as it is.
+            hasFailed.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import app.coroutines.CoroutineBuilders;
+
+import app.offline.OfflineDownloadRepository;
+
+import app.offline2.OfflineItem;
+
+import app.scopes.CoroutineScopeRef;
+
+import app.functions.Action;
+
+import app.core.Unit;
+
+/**
+ * Fire-and-forget: run returns Unit as soon as the task is launched and never waits for it. The
+ * variant is passed on unchanged to ConnectClientTask.
+ */
+public final class ScanLauncher implements Action {
+    public final int variant;
+    public final CoroutineScopeRef scope;
+    public final OfflineDownloadRepository repository;
+    public final OfflineItem store;
+
+    public ScanLauncher(CoroutineScopeRef coroutineScopeRef, OfflineDownloadRepository offlineDownloadRepository, OfflineItem offlineItem, int i) {
+        this.variant = i;
+        this.scope = coroutineScopeRef;
+        this.repository = offlineDownloadRepository;
+        this.store = offlineItem;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                OfflineDownloadRepository offlineDownloadRepository = this.repository;
+                OfflineItem offlineItem = this.store;
+                CoroutineBuilders.launch(this.scope, null, new ConnectClientTask(offlineDownloadRepository, offlineItem, null, 0), 3);
+                break;
+            default:
+                OfflineDownloadRepository offlineDownloadRepository2 = this.repository;
+                OfflineItem offlineItem2 = this.store;
+                CoroutineBuilders.launch(this.scope, null, new ConnectClientTask(offlineDownloadRepository2, offlineItem2, null, 1), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings;
+
+import android.app.Activity;
+
+import app.screens.CommonKt;
+import app.screens.SettingsScreenKt;
+import app.widgets.ToggleKt;
+
+/**
+ * kind selects the call and the type content must have: 0 an oc.a_2 action, 1 an Activity,
+ * anything else a u0.a_2 body. A mismatched content throws ClassCastException when drawn.
+ */
+public final class ScreenContent implements oc.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean flag;
+
+    /**
+     * This constructor always sets kind 1, so content is read as an Activity.
+     */
+    public ScreenContent(int changed, Activity content, boolean flag) {
+        kind = 1;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    oc.a_2 action = (oc.a_2) this.content;
+                    m0.q_2 composer = (m0.q_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = m0.d_2.e0(1);
+                    ToggleKt.ToggleRow(flag, action, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    Activity activity = (Activity) this.content;
+                    m0.q_2 composer = (m0.q_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = m0.d_2.e0(1);
+                    SettingsScreenKt.ActivitySettings(activity, flag, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    u0.a_2 body = (u0.a_2) this.content;
+                    m0.q_2 composer = (m0.q_2) o;
+                    ((Integer) o1).getClass();
+                    // This branch passes flags from e0(391), while the other branches use e0(1).
+                    int flags = m0.d_2.e0(391);
+                    CommonKt.VisibleContent(flag, body, composer, flags);
+                    break;
+                }
+        }
+        return ac.f0_2.a;
+    }
+
+    public ScreenContent(boolean flag, ac.e_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.content = content;
+    }
+}

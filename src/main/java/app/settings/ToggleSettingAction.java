@@ -1,0 +1,40 @@
+package app.settings;
+
+import ac.Unit;
+import app.ui4.VodSeriesUiData;
+import oc.Function0;
+import oc.Function1;
+
+/**
+ * Click action that flips a boolean. Kind 0 treats target as a Function1; every other kind treats
+ * it as VodSeriesUiData.
+ */
+public final class ToggleSettingAction implements Function0 {
+   public final int kind;
+   public final Object target;
+   public final boolean enabled;
+
+   public ToggleSettingAction(int kind, Object target, boolean enabled) {
+      this.kind = kind;
+      this.target = target;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         ((Function1)this.target).invoke(this.enabled ^ true);
+         break;
+      default:
+         VodSeriesUiData it = (VodSeriesUiData)this.target;
+         boolean pending = it.pending;
+         // Ignore the toggle while a change is still pending.
+         if(!pending) {
+            it.onChange.invoke(Boolean.valueOf(this.enabled ^ true));
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

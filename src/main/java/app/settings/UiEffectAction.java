@@ -1,0 +1,236 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineScope;
+
+import app.auth.AppContainer;
+
+import app.offline.MovieKey;
+import app.offline.OfflineDownloadRepository;
+
+import app.ui4.DetailsScreenKt;
+import app.ui4.OfflineDownloadUiKt;
+
+import app.stremio.DebridProgressDto;
+import app.stremio.StremioRepository;
+import app.stremio.StremioVideo;
+
+import playback.EpisodeSyncCoroutine;
+
+import app.collections.CollectionFilters;
+import app.collections.EmptyValues;
+import app.collections.MathUtils;
+
+import app.scopes.CoroutineScopeRef;
+
+import jellyfin.JellyfinItem;
+
+import app.runtime.ListState;
+import app.runtime.LoadingState;
+
+import app.functions.Action;
+import app.functions.Action1;
+
+import app.checks.Intrinsics;
+
+import app.core.Unit;
+
+import app.progress.ProgressTracker;
+
+public final class UiEffectAction implements Action {
+    public final int variant;
+    public final Object scope;
+    public final Object source;
+    public final LoadingState loading;
+    public final LoadingState episodes;
+    public final Object selected;
+    public final Object title;
+    public final Object progress;
+
+    public UiEffectAction(CoroutineScopeRef scope, AppContainer source, LoadingState loading, LoadingState episodes, LoadingState selected, LoadingState title, LoadingState progress) {
+        this.variant = 1;
+        this.scope = scope;
+        this.source = source;
+        this.loading = loading;
+        this.episodes = episodes;
+        this.selected = selected;
+        this.title = title;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.scope;
+                ProgressTracker progressTracker = (ProgressTracker) this.progress;
+                AppContainer appContainer = (AppContainer) this.source;
+                LoadingState loadingState = (LoadingState) this.selected;
+                LoadingState loadingState2 = (LoadingState) this.title;
+                LoadingState loadingState3 = this.loading;
+                // The flag is set to true before launching, so a second run while it is still true
+                // starts no second job.
+                if (!((Boolean) loadingState3.getValue()).booleanValue()) {
+                    loadingState3.setValue(Boolean.TRUE);
+                    CoroutineBuilders.launch(coroutineScopeRef, null, new androidx.lifecycle.l0_2(progressTracker, appContainer, this.episodes, loadingState, loadingState2, loadingState3, null, 9), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineBuilders.launch((CoroutineScopeRef) this.scope, null, new LoadItemStateTask((AppContainer) this.source, this.loading, this.episodes, (LoadingState) this.selected, (LoadingState) this.title, (LoadingState) this.progress, null, 1), 3);
+                break;
+            case 2:
+                JellyfinItem jellyfinItem = (JellyfinItem) this.title;
+                ListState listState = (ListState) this.progress;
+                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.scope;
+                LoadingState loadingState4 = (LoadingState) this.selected;
+                OfflineDownloadRepository offlineDownloadRepository = (OfflineDownloadRepository) this.source;
+                // The type check is exact and case-sensitive. Types other than "Series" and
+                // "Movie" do nothing.
+                String str = jellyfinItem.type;
+                if (Intrinsics.areEqual(str, "Series")) {
+                    this.loading.setValue(Boolean.TRUE);
+                } else if (Intrinsics.areEqual(str, "Movie")) {
+                    // A movie whose list holds more than one entry only raises the episodes flag.
+                    // With zero or one entry, download starts directly under a MovieKey built from
+                    // the item id.
+                    if (((List) listState.getValue()).size() > 1) {
+                        this.episodes.setValue(Boolean.TRUE);
+                    } else {
+                        OfflineDownloadUiKt.clearAndLaunch(coroutineScopeRef2, loadingState4, offlineDownloadRepository, new MovieKey(jellyfinItem.id), null);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                StremioVideo stremioVideo = (StremioVideo) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.selected;
+                String str2 = (String) this.title;
+                Action1 action1 = (Action1) this.progress;
+                StremioRepository stremioRepository = (StremioRepository) this.source;
+                String str3 = stremioVideo.id;
+                ArrayList episodeIds = DetailsScreenKt.getEpisodeIds(this.loading);
+                int indexOf = episodeIds.indexOf(str3);
+                // Nothing happens when the current id is absent (-1) or first in the list (0).
+                if (indexOf > 0) {
+                    Iterable iterableDrop = CollectionFilters.drop(episodeIds, indexOf);
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = iterableDrop.iterator();
+                    // Collect the earlier episodes that are not yet marked as played.
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        DebridProgressDto debridProgressDto = (DebridProgressDto) ((Map) this.episodes.getValue()).get((String) next);
+                        // Ids already marked played are skipped. An id with no entry counts as not
+                        // played.
+                        if (debridProgressDto != null && debridProgressDto.played) {
+                            continue;
+                        }
+                        arrayList.add(next);
+                    }
+                    // An empty list leaves the state untouched and launches no sync.
+                    if (!arrayList.isEmpty()) {
+                        // All ids written in one pass share a single timestamp. Three ids, for
+                        // example, get three entries with the same millisecond value.
+                        long jCurrentTimeMillis = System.currentTimeMillis();
+                        Map map = (Map) this.episodes.getValue();
+                        Map mapCopy = MathUtils.copyOf((Map) this.episodes.getValue());
+                        int size = arrayList.size();
+                        for (int i = 0; i < size; i++) {
+                            String id = (String) arrayList.get(i);
+                            mapCopy.put(id, new DebridProgressDto(id, "episode", Long.valueOf(jCurrentTimeMillis), str2, jCurrentTimeMillis));
+                        }
+                        this.episodes.setValue(mapCopy);
+                        // The sync job receives the map read before the update (map), not mapCopy,
+                        // together with the list of ids it marked.
+                        CoroutineBuilders.launch(coroutineScope, null, new EpisodeSyncCoroutine(arrayList, map, action1, stremioRepository, str2, this.episodes, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                String str4 = (String) this.scope;
+                LoadingState loadingState5 = (LoadingState) this.selected;
+                LoadingState loadingState6 = (LoadingState) this.title;
+                LoadingState loadingState7 = (LoadingState) this.progress;
+                LoadingState loadingState8 = (LoadingState) this.source;
+                this.loading.setValue(null);
+                this.episodes.setValue(1);
+                loadingState5.setValue(null);
+                loadingState6.setValue(EmptyValues.EMPTY);
+                loadingState7.setValue(str4);
+                // The counter goes up by one, so 4 becomes 5. Java int arithmetic wraps at
+                // Integer.MAX_VALUE.
+                loadingState8.setValue(Integer.valueOf(((Number) loadingState8.getValue()).intValue() + 1));
+                break;
+            // Every variant other than 0 to 4 lands here. It clears the loading flag and resets
+            // episodes to 0 before looking at the selection.
+            default:
+                Action action = (Action) this.scope;
+                LoadingState loadingState9 = (LoadingState) this.selected;
+                LoadingState loadingState10 = (LoadingState) this.title;
+                LoadingState loadingState11 = (LoadingState) this.progress;
+                LoadingState loadingState12 = (LoadingState) this.source;
+                this.loading.setValue(Boolean.FALSE);
+                this.episodes.setValue(0);
+                JellyfinItem jellyfinItem2 = (JellyfinItem) loadingState9.getValue();
+                // With a selected item, its id is written into both title and progress and source
+                // is cleared. With no selection, only the action runs.
+                if (jellyfinItem2 != null) {
+                    String str5 = jellyfinItem2.id;
+                    loadingState10.setValue(str5);
+                    loadingState11.setValue(str5);
+                    loadingState12.setValue(null);
+                } else {
+                    action.run();
+                }
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public UiEffectAction(CoroutineScopeRef scope, LoadingState loading, ProgressTracker progress, AppContainer source, LoadingState episodes, LoadingState selected, LoadingState title) {
+        this.variant = 0;
+        this.scope = scope;
+        this.loading = loading;
+        this.progress = progress;
+        this.source = source;
+        this.episodes = episodes;
+        this.selected = selected;
+        this.title = title;
+    }
+
+    public UiEffectAction(JellyfinItem title, LoadingState loading, LoadingState progress, LoadingState episodes, CoroutineScopeRef scope, LoadingState selected, OfflineDownloadRepository source) {
+        this.variant = 2;
+        this.title = title;
+        this.loading = loading;
+        this.progress = progress;
+        this.episodes = episodes;
+        this.scope = scope;
+        this.selected = selected;
+        this.source = source;
+    }
+
+    public UiEffectAction(Object obj, LoadingState loadingState, LoadingState loadingState2, LoadingState loadingState3, LoadingState loadingState4, LoadingState loadingState5, LoadingState loadingState6, int i) {
+        this.variant = i;
+        this.scope = obj;
+        this.loading = loadingState;
+        this.episodes = loadingState2;
+        this.selected = loadingState3;
+        this.title = loadingState4;
+        this.progress = loadingState5;
+        this.source = loadingState6;
+    }
+
+    public UiEffectAction(StremioVideo scope, CoroutineScope selected, LoadingState loading, LoadingState episodes, String title, Action1 progress, StremioRepository source) {
+        this.variant = 3;
+        this.scope = scope;
+        this.selected = selected;
+        this.loading = loading;
+        this.episodes = episodes;
+        this.title = title;
+        this.progress = progress;
+        this.source = source;
+    }
+}

@@ -1,0 +1,28 @@
+package app.stremio;
+
+/**
+ * Suspension state of {@code StremioRepository.getStreams}.
+ */
+public final class GetStreamsContinuation extends hc.c_2 {
+    public StremioRepository L$0;
+    public String L$1;
+    public String L$2;
+    public final StremioRepository this$0;
+    public int label;
+    public Object result;
+
+    public GetStreamsContinuation(StremioRepository stremioRepository, hc.c_2 continuation) {
+        super(continuation);
+        this.this$0 = stremioRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend method that it is being resumed
+        this.label |= 1 << 31;
+        // Resumes with null arguments, so both values must already be held in L$1 and L$2 before
+        // any suspension.
+        return this.this$0.getStreams(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import oc.Function0;
+
+public final class ActionThunk implements Function0 {
+    public final int kind;
+    public final n6.d0_2 navigator;
+    public final Object target;
+
+    public ActionThunk(n6.d0_2 navigator, Object target, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.target = target;
+    }
+
+    /** Navigates to {@link #target} with the options builder chosen by {@link #kind}. */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 uses this builder. Every other kind falls through to RouteOptions(3).
+                ad.v_2 builder = new ad.v_2(29);
+                this.navigator.l(this.target, builder);
+                break;
+            }
+            default: {
+                RouteOptions builder = new RouteOptions(3);
+                this.navigator.l(this.target, builder);
+                break;
+            }
+        }
+        // Always returns Unit, whichever builder ran.
+        return ac.Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import core.UnitResult;
+import app.coroutines.CoroutineBuilders;
+import coroutines.TaskScope;
+import app.auth.AppContainer;
+import functions.FourArgFunction;
+import lang.Checks;
+
+/**
+ * Callback taking backend, sourceId, type and a Boolean flag, in that order. It starts a coroutine
+ * in scope and returns without waiting for it.
+ */
+public final class ContentLauncher implements FourArgFunction {
+    public final TaskScope scope;
+    public final AppContainer service;
+
+    public ContentLauncher(TaskScope taskScope, AppContainer appContainer) {
+        this.scope = taskScope;
+        this.service = appContainer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The fourth argument must be a Boolean, or the cast throws before anything is launched.
+        boolean booleanValue = ((Boolean) obj4).booleanValue();
+        String str = (String) obj3;
+        String str2 = (String) obj2;
+        String str3 = (String) obj;
+        Checks.checkNotNullParameter(str3, "backend");
+        Checks.checkNotNullParameter(str2, "sourceId");
+        Checks.checkNotNullParameter(str, "type");
+        CoroutineBuilders.launch(this.scope, null, new LaunchContentBlock(this.service, str3, str2, str, booleanValue, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}

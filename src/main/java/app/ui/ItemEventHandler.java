@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.auth.AppContainer;
+import app.ui4.JellyfinPlaybackKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ItemEventHandler implements Function3 {
+
+    public final AppContainer viewModel;
+    public final FetchBlock server;
+
+    public ItemEventHandler(AppContainer viewModel, FetchBlock server) {
+        this.viewModel = viewModel;
+        this.server = server;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+
+        // Arguments arrive as id, name and value. The casts throw ClassCastException on other
+        // types, and unboxing a null p3 throws NullPointerException.
+        String id = (String) p1;
+        String name = (String) p2;
+        long value = (Long) p3;
+
+        // The source key is the literal prefix followed by this.server.id.
+        viewModel.downloadRepository.add(new JellyfinPlaybackKey(value, id, name), "jellyfin:" + this.server.id, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.support.v4.media.session.b_2;
+import app.sheet.LocalTextDefaults;
+import app.sheet.TextComposables;
+import app.sheet.TextDefaults;
+import core.UnitResult;
+import fonts.FontDefaults;
+import functions.TwoArgFunction;
+import modifier.Content;
+import modifier.Modifiers;
+import runtime.UiComposer;
+import text.TextAppearance;
+import app.util2.AppUtils2;
+
+/**
+ * One lambda class for two contents, chosen by variant. Variant 0 draws an avatar from text and
+ * label. Any other value draws label as small text whose color comes from text.
+ */
+public final class LabelContent implements TwoArgFunction {
+    public final int variant;
+    public final String text;
+    public final String label;
+
+    public LabelContent(int i, String str, String str2) {
+        this.variant = i;
+        this.text = str;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                intValue = ((Number) obj2).intValue();
+                // Nothing changed and the composer allows skipping this group.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    float f = 30;
+                    AppUtils2.AvatarImage(this.text, this.label, null, f, composer, 3072);
+                    break;
+                }
+            // Every variant other than 0 lands here, so no variant value is rejected.
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                intValue = ((Number) obj2).intValue();
+                // This is the same skip rule as variant 0.
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    long color = b_2.l0(this.text);
+                    TextAppearance textStyle = ((TextDefaults) composer2.consume(LocalTextDefaults.INSTANCE)).labelSmallDefault;
+                    FontDefaults fontDefaults = FontDefaults.Default;
+                    Content paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifiers.Companion, 8, 2);
+                    TextComposables.Text(this.label, paddedModifier, color, 0L, fontDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
+                    break;
+                }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,293 @@
+package app.ui;
+
+import android.graphics.Rect;
+
+import java.util.Map;
+
+import data.Notice;
+import data.UrlCodec;
+
+/**
+ * A single-argument function whose behaviour is chosen by
+ * the variant it was created with
+ */
+public final class MultiActionLambda implements functions.UnaryFunction {
+    /**
+     * Fixed at construction and selects the branch in invoke. Every value of 28 or above takes the
+     * default branch, which does the same as 28.
+     */
+    public final int variant;
+
+    public MultiActionLambda(int i) {
+        variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        // Each branch casts o1 to the type it expects, so an argument of another type throws
+        // ClassCastException before any null check runs.
+        int variant = this.variant;
+        Long missingTime = null;
+        switch (variant) {
+            case 0:
+                {
+                    navigation.PopUpOptions popUpOptions = (navigation.PopUpOptions) o1;
+                    checks.NullChecks.checkParameter(popUpOptions, "$this$popUpTo");
+                    popUpOptions.inclusive = true;
+                    return core.UnitValue.INSTANCE;
+                }
+            case 1:
+                ((navigation.NavigationOptions) o1).popUpTo(0, new MultiActionLambda(2));
+                return core.UnitValue.INSTANCE;
+            case 2:
+                ((navigation.PopUpOptions) o1).inclusive = true;
+                return core.UnitValue.INSTANCE;
+            case 3:
+                {
+                    navigation.NavigationOptions navigationOptions = (navigation.NavigationOptions) o1;
+                    checks.NullChecks.checkParameter(navigationOptions, "$this$navigate");
+                    // Same effect as variant 1, but the receiver is null-checked first and the
+                    // nested lambda is variant 4.
+                    navigationOptions.popUpTo(0, new MultiActionLambda(4));
+                    return core.UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    navigation.PopUpOptions popUpOptions = (navigation.PopUpOptions) o1;
+                    checks.NullChecks.checkParameter(popUpOptions, "$this$popUpTo");
+                    popUpOptions.inclusive = true;
+                    return core.UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    Throwable e = (Throwable) o1;
+                    checks.NullChecks.checkParameter(e, "it");
+                    // getCause returns null when no cause was set, so callers can get null here.
+                    return e.getCause();
+                }
+            case 6:
+                {
+                    model.CountedItem countedItem = (model.CountedItem) o1;
+                    // One element per value of common.Ranges.range(0, count). Each element is
+                    // mapped by a variant-7 CollectionLambda bound to this item, and the results
+                    // are joined with single spaces.
+                    return collections.CollectionUtils.joinToString(common.Ranges.range(0, countedItem.count), " ", null, null,
+                            new collections.CollectionLambda(7, countedItem), 30);
+                }
+            case 7:
+                {
+                    Throwable e = (Throwable) o1;
+                    checks.NullChecks.checkParameter(e, "it");
+                    return e.getCause();
+                }
+            case 8:
+                checks.NullChecks.checkParameter((animation.ContentTransitionScope) o1, "$this$AnimatedContent");
+                // Incoming content fades in with a tween of 240 and outgoing content fades out
+                // with a tween of 200, so the new content takes longer to appear than the old one
+                // takes to leave.
+                return transitions.TransitionHelpers.combine(
+                        animation.Transitions.fadeInWith(animationspec.AnimationSpecs.tweenSpec(240, 0, null, 6), 2),
+                        animation.Transitions.fadeOutWith(animationspec.AnimationSpecs.tweenSpec(200, 0, null, 6), 2));
+            case 9:
+                {
+                    playlist.PlaylistState state = (playlist.PlaylistState) o1;
+                    checks.NullChecks.checkParameter(state, "s");
+                    String s;
+                    // Maps each playlist state to a fixed tag. A state of any other type throws
+                    // UnmatchedBranchException, so a new state type needs its own branch here.
+                    if (state instanceof app.channels.LoadingState) {
+                        s = "loading";
+                    } else if (state instanceof app.channels.NoPlaylistState) {
+                        s = "no-playlist";
+                    } else if (state instanceof app.channels.ErrorState) {
+                        s = "error";
+                    } else {
+                        if (!(state instanceof app.channels.LoadedState)) {
+                            throw new core.UnmatchedBranchException(0);
+                        }
+                        s = "loaded";
+                    }
+                    return s;
+                }
+            case 10:
+                // Integer division truncates toward zero: 7 gives 3 and -7 gives -3. Variant 11
+                // gives the same result.
+                return ((Integer) o1).intValue() / 2;
+            case 11:
+                return ((Integer) o1).intValue() / 2;
+            case 12:
+                {
+                    app.model.Channel channel = (app.model.Channel) o1;
+                    checks.NullChecks.checkParameter(channel, "ch");
+                    // Joins id and source with "|", so id "a" and source "b" give "a|b". Variant
+                    // 13 builds the same key.
+                    return text.StringUtils.concat(channel.id, "|", channel.source);
+                }
+            case 13:
+                {
+                    app.model.Channel channel = (app.model.Channel) o1;
+                    checks.NullChecks.checkParameter(channel, "it");
+                    return text.StringUtils.concat(channel.id, "|", channel.source);
+                }
+            case 14:
+                {
+                    String s = (String) o1;
+                    checks.NullChecks.checkParameter(s, "it");
+                    // Returns the argument unchanged once it is known to be non-null.
+                    return s;
+                }
+            case 15:
+                {
+                    jsonconfig.JsonConfigBuilder builder = (jsonconfig.JsonConfigBuilder) o1;
+                    checks.NullChecks.checkParameter(builder, "$this$Json");
+                    builder.ignoreUnknownKeys = true;
+                    return core.UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    core.ValuePair pair = (core.ValuePair) o1;
+                    checks.NullChecks.checkParameter(pair, "<destruct>");
+                    app.model.Channel channel = (app.model.Channel) pair.first;
+                    channels.ProgramGuide guide = (channels.ProgramGuide) pair.second;
+                    String guideId;
+                    // A null channel is allowed. It yields a triple of three nulls.
+                    if (channel != null) {
+                        guideId = channel.guideId;
+                    } else {
+                        guideId = null;
+                    }
+                    // Look up the programme running now, if the channel has a guide entry
+                    channels.Program program;
+                    if (guideId != null && guide != null) {
+                        // Looks up the programme at the current wall-clock time, so repeated calls
+                        // can return different programmes.
+                        program = guide.programAt(guideId, System.currentTimeMillis());
+                    } else {
+                        program = null;
+                    }
+                    // The third element is the programme time boxed as a Long. It is null when
+                    // there is no guide id, no guide, or no programme at that time.
+                    return new core.ValueTriple(channel != null ? channel.id : null, channel != null ? channel.source : null,
+                            program != null ? Long.valueOf(program.time) : missingTime);
+                }
+            case 17:
+                {
+                    jsonconfig.JsonConfigBuilder builder = (jsonconfig.JsonConfigBuilder) o1;
+                    checks.NullChecks.checkParameter(builder, "$this$Json");
+                    // Fields that still hold default values are written out, while null properties
+                    // are left out of the output.
+                    builder.encodeDefaults = true;
+                    builder.explicitNulls = false;
+                    return core.UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    descriptors.DescriptorBuilder descriptorBuilder = (descriptors.DescriptorBuilder) o1;
+                    checks.NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                    suppliers.DescriptorSupplier primitiveSupplier = new suppliers.DescriptorSupplier(2);
+                    // Elements are added in the fixed order JsonPrimitive, JsonNull, JsonLiteral,
+                    // JsonObject, JsonArray. Reordering these calls changes the element indices of
+                    // the descriptor.
+                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonPrimitive", new jsonconfig.DeferredDescriptor(primitiveSupplier));
+                    suppliers.DescriptorSupplier nullSupplier = new suppliers.DescriptorSupplier(3);
+                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonNull", new jsonconfig.DeferredDescriptor(nullSupplier));
+                    suppliers.DescriptorSupplier literalSupplier = new suppliers.DescriptorSupplier(4);
+                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonLiteral", new jsonconfig.DeferredDescriptor(literalSupplier));
+                    suppliers.DescriptorSupplier objectSupplier = new suppliers.DescriptorSupplier(5);
+                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonObject", new jsonconfig.DeferredDescriptor(objectSupplier));
+                    suppliers.DescriptorSupplier arraySupplier = new suppliers.DescriptorSupplier(6);
+                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonArray", new jsonconfig.DeferredDescriptor(arraySupplier));
+                    return core.UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    Map.Entry entry = (Map.Entry) o1;
+                    checks.NullChecks.checkParameter(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    // Writes the quoted key, then a colon, then the value's own toString, with no
+                    // spaces between them.
+                    jsonio.JsonStrings.appendQuoted(builder, key);
+                    String s = builder.append(':').append(value).toString();
+                    checks.NullChecks.checkExpression(s, "toString(...)");
+                    return s;
+                }
+            case 20:
+                checks.NullChecks.checkParameter((String) o1, "it");
+                return core.UnitValue.INSTANCE;
+            case 21:
+                {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) o1;
+                    checks.NullChecks.checkParameter(receiver, "$this$semantics");
+                    reflection.PropertyRef[] properties = semantics.SemanticsDelegates.delegatedProperties;
+                    semantics.SemanticsKey key = semantics.SemanticsKeys.markerKey;
+                    reflection.PropertyRef property = semantics.SemanticsDelegates.delegatedProperties[3];
+                    // Stores a new MarkerValue under markerKey on every call.
+                    key.setValue(receiver, new semantics.MarkerValue());
+                    return core.UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    data.ResultItem resultItem = (data.ResultItem) o1;
+                    checks.NullChecks.checkParameter(resultItem, "it");
+                    return resultItem.value;
+                }
+            case 23:
+                {
+                    data.ListItem listItem = (data.ListItem) o1;
+                    checks.NullChecks.checkParameter(listItem, "it");
+                    return listItem.value;
+                }
+            case 24:
+                checks.NullChecks.checkParameter((state.StateEvent) o1, "it");
+                return core.UnitValue.INSTANCE;
+            case 25:
+                checks.NullChecks.checkParameter((Notice) o1, "it");
+                return core.UnitValue.INSTANCE;
+            case 26:
+                {
+                    Map.Entry entry = (Map.Entry) o1;
+                    checks.NullChecks.checkParameter(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    String value = (String) entry.getValue();
+                    // Key and value are each encoded separately before being joined with "=", so
+                    // an "=" inside either one is encoded too.
+                    return text.StringUtils.concat(UrlCodec.encode(key), "=", UrlCodec.encode(value));
+                }
+            case 27:
+                {
+                    jsonconfig.JsonConfigBuilder builder = (jsonconfig.JsonConfigBuilder) o1;
+                    checks.NullChecks.checkParameter(builder, "$this$Json");
+                    builder.ignoreUnknownKeys = true;
+                    builder.isLenient = true;
+                    return core.UnitValue.INSTANCE;
+                }
+            case 28:
+                {
+                    layout.Coordinates coordinates = (layout.Coordinates) o1;
+                    checks.NullChecks.checkParameter(coordinates, "coords");
+                    geometry.Bounds bounds = layout.CoordinateUtils.windowBounds(coordinates);
+                    // The casts truncate each bound, so a left edge of 10.7 becomes 10. Every call
+                    // replaces the shared static anchorBounds.
+                    overlay.OverlayState.anchorBounds = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    layout.Coordinates coordinates = (layout.Coordinates) o1;
+                    checks.NullChecks.checkParameter(coordinates, "coords");
+                    geometry.Bounds bounds = layout.CoordinateUtils.windowBounds(coordinates);
+                    overlay.OverlayState.anchorBounds = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Always builds the variant that URL-encodes a key/value entry.
+     */
+    public MultiActionLambda(UrlCodec codec) {
+        variant = 26;
+    }
+}

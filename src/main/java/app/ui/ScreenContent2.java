@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.auth.AppContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent2 implements Function2 {
+
+    public final int classId;
+    public final AppContainer viewModel;
+    public final n6.d0_2 navigator;
+
+    /**
+     * classId comes from the last argument, and i is not stored.
+     */
+    public ScreenContent2(AppContainer viewModel, n6.d0_2 navigator, int i, int i1) {
+        this.classId = i1;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int classId = this.classId;
+        m0.q_2 composer = (m0.q_2) composerArg;
+        // Both branches render RemoteSearchDialog with the same view model, navigator and a value
+        // derived from 1. Any id therefore produces the same dialog.
+        switch (classId) {
+            case 0: {
+                int flags = m0.d_2.e0(1);
+                AppShellKt.RemoteSearchDialog(viewModel, this.navigator, composer, flags);
+                break;
+            }
+            default: {
+                int flags = m0.d_2.e0(1);
+                AppShellKt.RemoteSearchDialog(viewModel, this.navigator, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui;
+
+import app.sheet.Buttons;
+import app.sheet.LocalColorScheme;
+import app.sheet.Palette;
+import app.sheet.TopAppBarSlots;
+import core.UnitResult;
+import functions.AcceptInviteAction;
+import functions.Action;
+import lambdas.ComposableLambdas;
+import lang.Checks;
+import layout.Layouts;
+import layout.TopAppBarScope;
+import measure.MeasureRule;
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.Content;
+import modifier.Modifiers;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+import node.ComposeUiNodeUpdate;
+import node.UiNodes;
+import runtime.ComposeUtils;
+import runtime.CompositionLocals;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+import shapes.Shapes;
+
+/**
+ * Action slot content for a top app bar. It holds an optional navigation icon, an optional title
+ * bar, a SearchIcon button, and a Box holding a button plus an optional divider.
+ */
+public final class TopAppBarContent implements AcceptInviteAction {
+    public final Action navigationIcon;
+    public final Action title;
+    public final Action actions;
+    public final int titleLevel;
+    public final Action body;
+    public final boolean showSubtitle;
+    public final String subtitleText;
+    public final String subtitleLabel;
+
+    public TopAppBarContent(Action action, Action action2, Action action3, int i, Action action4, boolean z, String str, String str2) {
+        this.navigationIcon = action;
+        this.title = action2;
+        this.actions = action3;
+        this.titleLevel = i;
+        this.body = action4;
+        this.showSubtitle = z;
+        this.subtitleText = str;
+        this.subtitleLabel = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+        // The body is skipped entirely when the composer allows it and the flags show nothing
+        // changed.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each conditional part sits in its own replace group, so showing or hiding it keeps
+            // later slots aligned. Every start must be matched by endReplaceGroup.
+            composer.startReplaceGroup(-685990557);
+            Action action = this.navigationIcon;
+            // A null navigationIcon omits the button, but the group is still started and ended.
+            if (action != null) {
+                Buttons.IconButton(action, null, false, null, TopBarLambdas.SurpriseIcon, composer, 196608, 30);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-685983529);
+            Action action2 = this.title;
+            // The title bar is composed only when title is non-null. titleLevel is passed on to
+            // BadgeContent.
+            if (action2 != null) {
+                TopAppBarSlots.TopAppBar(ComposableLambdas.composableLambda(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, ComposableLambdas.composableLambda(1110699043, new SectionContent(action2, 0), composer), composer, 390);
+            }
+            composer.endReplaceGroup(false);
+            // actions is passed without a null check, unlike navigationIcon and title.
+            Buttons.IconButton(this.actions, null, false, null, TopBarLambdas.SearchIcon, composer, 196608, 30);
+            // Box layout node holding the account button and its indicator dot.
+            MeasureRule rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Content materializeModifier = ComposedModifiers.materializeModifier(composer, Modifiers.Companion);
+            UiNodes.Companion.getClass();
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+            // The node is created on first composition (inserting) and reused afterwards. The
+            // setters below must run between startNode and the children.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(rememberBoxMeasurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
+            NodeUpdater.set(currentCompositionLocalScope, composer, ComposeUiNodeSetters.SetCompositionLocalMap);
+            ComposeUiNodeUpdate composeUiNodeUpdate = ComposeUiNodeSetters.SetCompositeKeyHash;
+            // The composite key hash is written to the node only on insert or when the remembered
+            // hash differs.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeUpdate);
+            }
+            NodeUpdater.set(materializeModifier, composer, ComposeUiNodeSetters.SetModifier);
+            // The button's content is LabelContent variant 0, an avatar built from subtitleText
+            // and subtitleLabel.
+            Buttons.IconButton(this.body, null, false, null, ComposableLambdas.composableLambda(920708600, new LabelContent(0, this.subtitleText, this.subtitleLabel), composer), composer, 196608, 30);
+            composer.startReplaceGroup(-558931553);
+            // showSubtitle controls only the divider drawn next to the button.
+            if (this.showSubtitle) {
+                Layouts.Divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(Modifiers.Companion, Alignments.CenterVertically), 0.0f, 10, 10, 0.0f, 9), 8), ((Palette) composer.consume(LocalColorScheme.INSTANCE)).outline, Shapes.RECTANGLE), composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            // This closes the group opened by startNode for the Box. The three replace groups
+            // above are already closed.
+            composer.endReplaceGroup(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

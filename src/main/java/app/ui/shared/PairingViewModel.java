@@ -1,0 +1,29 @@
+package app.ui.shared;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth.AppContainer;
+
+import app.net.ApiCalls;
+import app.net.MutableState;
+import app.net.PrefStore;
+
+/**
+ * Holds the pairing form state for the screen.
+ */
+public final class PairingViewModel extends ViewModel {
+    public final String baseUrl;
+    public final AppContainer repository;
+    public final MutableState stateFlow;
+    public final PrefStore mutableState;
+
+    public PairingViewModel(AppContainer appContainer) {
+        this.repository = appContainer;
+        this.baseUrl = "https://pairlink.example";
+        // Starts with an empty code, no error and not submitting. mutableState is built over this
+        // same state object.
+        MutableState mutableStateFlowC = ApiCalls.stateOf(new PairingFormState("", null, false));
+        this.stateFlow = mutableStateFlowC;
+        this.mutableState = new PrefStore(mutableStateFlowC);
+    }
+}

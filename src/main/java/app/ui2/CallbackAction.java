@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.model.Channel;
+import base.VoidResult;
+import callbacks.Action;
+import callbacks.Action1;
+
+public final class CallbackAction implements Action {
+    public final int index;
+    public final Action1 callback;
+    public final Channel channel;
+
+    public CallbackAction(Action1 action1, Channel channel, int index) {
+        this.index = index;
+        this.callback = action1;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every index makes the same call, passing the stored channel to the callback. ChannelList
+        // builds these with 0 for watch and 1 for record.
+        switch (index) {
+            case 0:
+                this.callback.invoke(this.channel);
+                return VoidResult.INSTANCE;
+            case 1:
+                this.callback.invoke(this.channel);
+                return VoidResult.INSTANCE;
+            case 2:
+                this.callback.invoke(this.channel);
+                return VoidResult.INSTANCE;
+            default:
+                this.callback.invoke(this.channel);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import app.model.Channel;
+import app.model.EpgIndex;
+import app.model.Programme;
+import base.VoidResult;
+import callbacks.Action;
+import callbacks.Action1;
+import callbacks.Action4;
+import java.util.List;
+import java.util.Set;
+import runtime.Composer2;
+import runtime.EmptyValue;
+import runtime.Remembered;
+import support.ArityBase;
+
+/**
+ * Lazy list item content. The four arguments are item scope, index, composer and changed flags.
+ */
+public final class ChannelList extends ArityBase implements Action4 {
+    public final List channels;
+    public final Set selectedIds;
+    public final EpgIndex lookup;
+    public final long time;
+    public final Action1 onWatch;
+    public final Action1 onRecord;
+
+    public ChannelList(List list, Set set, EpgIndex epgIndex, long j, Action1 action1, Action1 action12) {
+        super(4);
+        this.channels = list;
+        this.selectedIds = set;
+        this.lookup = epgIndex;
+        this.time = j;
+        this.onWatch = action1;
+        this.onRecord = action12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer2 composer = (Composer2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The scope and index bits are filled in from the composer only when the caller left them
+        // unset. This lets the skip check below reflect real changes.
+        int i = changed & 6;
+        if (i == 0) {
+            changed |= composer.changed(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // intValue must be a valid index into channels, or get throws.
+            Channel channel = (Channel) this.channels.get(intValue);
+            composer.startReplaceGroup(-167434568);
+            boolean selected = this.selectedIds.contains(channel.channelId);
+            EpgIndex epgIndex = this.lookup;
+            // lookup may be null, and then the current programme passed to the panel is null.
+            Programme current = epgIndex != null ? epgIndex.findProgramAt(channel.channelId, this.time) : null;
+            composer.startReplaceGroup(-1945057738);
+            Action1 action1 = this.onWatch;
+            boolean watchChanged = composer.changed(action1) | composer.changed(channel);
+            Object rememberedWatch = composer.rememberedValue();
+            EmptyValue empty = Remembered.EMPTY;
+            // The action is rebuilt only when the callback or channel changed, or when nothing is
+            // remembered yet. Otherwise the panel gets the same instance across recompositions.
+            if (watchChanged || rememberedWatch == empty) {
+                rememberedWatch = new CallbackAction(action1, channel, 0);
+                composer.updateRememberedValue(rememberedWatch);
+            }
+            Action watchAction = (Action) rememberedWatch;
+            composer.end(false);
+            composer.startReplaceGroup(-1945055782);
+            Action1 action12 = this.onRecord;
+            boolean recordChanged = composer.changed(action12) | composer.changed(channel);
+            Object rememberedRecord = composer.rememberedValue();
+            if (recordChanged || rememberedRecord == empty) {
+                rememberedRecord = new CallbackAction(action12, channel, 1);
+                composer.updateRememberedValue(rememberedRecord);
+            }
+            Action recordAction = (Action) rememberedRecord;
+            composer.end(false);
+            TvGuideScreens.ChannelInfoPanel(channel, selected, current, watchAction, recordAction, composer, 0);
+            composer.end(false);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

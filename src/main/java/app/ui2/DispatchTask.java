@@ -1,0 +1,100 @@
+package app.ui2;
+
+import app.model.TrackInfo;
+import app.net.MutableState;
+import app.server.dto.MetaItemDto;
+import app.server.dto.UpdateInfoDto;
+import app.ui4.DetailComposablesKt;
+import app.ui4.MediaCardKt;
+import app.ui4.RandomizerScreen;
+import app.ui4.VodCard;
+import app.ui4.VodSeriesUiData;
+import core.Unit;
+import app.account.ConfigSource;
+import screens.ScreenParts;
+import app.ui.shared.SharedComposablesKt;
+import sources.ConfigSourceViews;
+import updates.DownloadProgress;
+import updates.DownloadResult;
+import updates.UpdateController;
+
+import java.util.List;
+
+/**
+ * Two fields serve ten calls, and kind decides both the call and what first and second hold. Kinds
+ * 0 to 8 render with p1 as the composer. Kind 9 instead treats p1 and p2 as Long values.
+ */
+public final class DispatchTask implements functions.Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public DispatchTask(UpdateController controller, UpdateInfoDto updateInfo) {
+        this.kind = 9;
+        this.first = controller;
+        this.second = updateInfo;
+    }
+
+    /**
+     * Kind 8 stores the title in first and the series data in second, the reverse of the argument
+     * order. SeriesTitle reads them back the same way.
+     */
+    public DispatchTask(VodSeriesUiData seriesData, String title, int changed) {
+        this.kind = 8;
+        this.second = seriesData;
+        this.first = title;
+    }
+
+    /**
+     * kind must match the types stored in first and second. Any kind outside 0 to 8 runs the
+     * progress branch, not a render.
+     */
+    public DispatchTask(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                TvGuideScreens.ChannelInitial((String) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(49));
+                break;
+            case 1:
+                ScreenParts.TrackRow((TrackInfo) this.first, (functions.Action) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                break;
+            case 2:
+                ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(7));
+                break;
+            case 3:
+                SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (functions.Action) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
+                break;
+            case 4:
+                RandomizerScreen.ResultGrid((List) this.first, (functions.Function2) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                break;
+            case 5:
+                RandomizerScreen.MovieCard((MetaItemDto) this.first, (functions.Action) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
+                break;
+            case 6:
+                MediaCardKt.MediaCard((VodCard) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                break;
+            case 7:
+                DetailComposablesKt.HeroBackground((slots.ContentSlot) this.first, (slots.ContentSlot) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(55));
+                break;
+            case 8:
+                ScreenParts.SeriesTitle((VodSeriesUiData) this.second, (String) this.first, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(49));
+                break;
+            default:
+                // p1 and p2 must both be Long here, for example 512L and 1024L, and are passed in
+                // that order. Any other type throws ClassCastException.
+                DownloadProgress progress = new DownloadProgress((UpdateInfoDto) this.second, ((Long) p1).longValue(), ((Long) p2).longValue());
+                MutableState mutableState = ((UpdateController) this.first).progressState;
+                // Every call builds a fresh DownloadProgress and hands it to the controller's
+                // progress state.
+                mutableState.updateState(null, progress);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.ui2;
+
+import ac.Unit;
+import java.util.List;
+import oc.Function1;
+import pc.Lambda;
+
+/**
+ * Function of one argument chosen by kind. Kind 12 passes the argument to each listener in items
+ * and returns Unit. Every other kind reads items at the given index, discards the element and
+ * returns null.
+ */
+public final class ListItemGetter extends Lambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 0: {
+                // The value must be a Number. Otherwise a ClassCastException is thrown. An index
+                // outside the list's range throws from List.get.
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 1: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 2: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 3: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 4: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 5: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 6: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 7: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 8: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 9: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 10: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 11: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 12: {
+                // Passes the value on to every listener in the list
+                List listeners = this.items;
+                // The size is read once, so listeners added during the loop are skipped. Removing
+                // listeners during the loop can make get throw. Every element must be a Function1,
+                // and the listeners are called in list order.
+                int size = listeners.size();
+                for (int i = 0; i < size; i++) {
+                    ((Function1) listeners.get(i)).a(value);
+                }
+                return Unit.a;
+            }
+            case 13: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 14: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 15: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 16: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 17: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 18: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 19: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            case 20: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+            default: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                break;
+            }
+        }
+        return null;
+    }
+}

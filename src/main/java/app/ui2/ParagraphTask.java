@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.util2.AppUtils2;
+import core.Unit;
+import home.HomeState;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds every argument of one ChannelList call so that the same call can run again with the values
+ * captured at construction.
+ */
+public final class ParagraphTask implements functions.Function2 {
+    public final HomeState context;
+    public final app.channels.ChannelsState scope;
+    public final Set items;
+    public final List children;
+    public final app.model.EpgIndex style;
+    public final boolean enabled;
+    public final String label;
+    public final functions.Action handler;
+    public final long timestamp;
+    public final String title;
+    public final boolean visible;
+    public final boolean selected;
+    public final functions.Action1 leftPadding;
+    public final functions.Action1 rightPadding;
+    public final functions.Action1 bottomPadding;
+    public final int mode;
+
+    public ParagraphTask(HomeState context, app.channels.ChannelsState scope, Set items, List children, app.model.EpgIndex style, boolean enabled, String label, functions.Action handler, long timestamp, String title, boolean visible, boolean selected, functions.Action1 leftPadding, functions.Action1 rightPadding, functions.Action1 bottomPadding, int mode) {
+        this.context = context;
+        this.scope = scope;
+        this.items = items;
+        this.children = children;
+        this.style = style;
+        this.enabled = enabled;
+        this.label = label;
+        this.handler = handler;
+        this.timestamp = timestamp;
+        this.title = title;
+        this.visible = visible;
+        this.selected = selected;
+        this.leftPadding = leftPadding;
+        this.rightPadding = rightPadding;
+        this.bottomPadding = bottomPadding;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        // Arguments go out in constructor order, so a new parameter must be added in both places
+        // at the same position. mode gets its low bit set first, for example 4 becomes 5.
+        AppUtils2.ChannelList(this.context, this.scope, this.items, this.children, this.style, this.enabled, this.label, this.handler, this.timestamp, this.title, this.visible, this.selected, this.leftPadding, this.rightPadding, this.bottomPadding, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(this.mode | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.model.Channel;
+import app.model.Programme;
+import support.Checks;
+
+public final class ProgrammeContext {
+    public final Channel channel;
+    public final Programme programme;
+
+    public ProgrammeContext(Channel channel, Programme programme) {
+        // Only programme is checked. equals tolerates a null channel, but hashCode dereferences
+        // it.
+        Checks.checkNotNull(programme, "programme");
+        this.channel = channel;
+        this.programme = programme;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProgrammeContext)) {
+            return false;
+        }
+        ProgrammeContext programmeContext = (ProgrammeContext) other;
+        if (!Checks.areEqual(this.channel, programmeContext.channel)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.programme, programmeContext.programme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes channel hash times 31 plus programme hash, e.g. 2 * 31 + 5 = 67.
+        int hashCode = this.channel.hashCode() * 31;
+        return this.programme.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProgrammeContext(channel=" + this.channel + ", programme=" + this.programme + ")";
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui2;
+
+import app.drawing.Tints;
+import app.media2.MediaScreensKt;
+import app.model.Channel;
+import app.model.Programme;
+import app.sheet.IconView;
+import app.sheet.LabelText;
+import app.sheet.LibraryResponse;
+import app.sheet.ThemeColors;
+import app.sheet.ThemeColorsProvider;
+import app.update.ui.UpdateLambdas;
+import app.util2.AppUtils2;
+import base.VoidResult;
+import callbacks.Action;
+import callbacks.Action2;
+import font.TextWeight;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacing;
+import layout.Weights;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodes;
+import runtime.AbortException;
+import runtime.ComposeHelpers;
+import runtime.Composer2;
+import runtime.NodeUpdates;
+import runtime.ProvidedLocal;
+import support.Checks;
+import ui.Alignments;
+import ui.Content;
+import ui.EmptyContent;
+import ui.Materializer;
+import ui.RowAlign;
+import vector.VectorIcon;
+
+/**
+ * kind selects the layout. 0 is the channel row, built by the first constructor, and 1 is the
+ * button, built by the second. content and programme hold different types per kind and are cast to
+ * match.
+ */
+public final class ProgrammeDetails implements Action2 {
+    public final int kind;
+    public final Object content;
+    public final Object programme;
+    public final boolean expanded;
+
+    public ProgrammeDetails(Channel channel, Programme programme, boolean expanded) {
+        this.kind = 0;
+        this.content = channel;
+        this.programme = programme;
+        this.expanded = expanded;
+    }
+
+    /**
+     * The parameter order differs from the first constructor. Here content and programme are
+     * actions, not model objects.
+     */
+    public ProgrammeDetails(boolean expanded, Action content, Action programme) {
+        this.kind = 1;
+        this.expanded = expanded;
+        this.content = content;
+        this.programme = programme;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Composer2 composer = (Composer2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float gap = 12;
+                    float verticalPadding = 10;
+                    EmptyContent base = EmptyContent.INSTANCE;
+                    Content padded = androidx.compose.foundation.layout.a_2.l(base, gap, verticalPadding);
+                    RowAlign rowAlign = Alignments.rowAlignment;
+                    // gap is reused here as the row spacing, so changing it affects both the
+                    // padding call and the spacing.
+                    Spacing spacing = Arrangements.spacedBy(gap);
+                    Channel channel = (Channel) this.content;
+                    Programme programme = (Programme) this.programme;
+                    // Outer row: logo box followed by the text column
+                    RowPolicy rowPolicy = Rows.measurePolicy(spacing, rowAlign, composer, 54);
+                    // Every node follows the same steps: capture the key hash and locals, then
+                    // materialize the modifier. Next start the node, creating it on insert and
+                    // reusing it otherwise, then set policy, locals, hash and modifier. Each
+                    // startNode needs a matching end(true).
+                    int rowHash = composer.compoundKeyHash;
+                    AbortException rowLocals = composer.currentLocals();
+                    Content rowModifier = Materializer.materialize(composer, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = UiNodes.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = UiNodes.setMeasurePolicy;
+                    ComposeHelpers.set(rowPolicy, composer, setPolicy);
+                    NodeSetter setLocals = UiNodes.setLocals;
+                    ComposeHelpers.set(rowLocals, composer, setLocals);
+                    NodeSetter setHash = UiNodes.setKeyHash;
+                    // The hash setter runs only on insert, or when the remembered value differs
+                    // from the current hash.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        NodeUpdates.updateHash(rowHash, composer, rowHash, setHash);
+                    }
+                    NodeSetter setModifier = UiNodes.setModifier;
+                    ComposeHelpers.set(rowModifier, composer, setModifier);
+                    // Logo box
+                    Content logoSize = androidx.compose.foundation.layout.d_2.k(base, 44);
+                    LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                    int boxHash = composer.compoundKeyHash;
+                    AbortException boxLocals = composer.currentLocals();
+                    Content boxModifier = Materializer.materialize(composer, logoSize);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(boxPolicy, composer, setPolicy);
+                    ComposeHelpers.set(boxLocals, composer, setLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                        NodeUpdates.updateHash(boxHash, composer, boxHash, setHash);
+                    }
+                    ComposeHelpers.set(boxModifier, composer, setModifier);
+                    // The logo is the only child of the 44-unit box, which is closed right after.
+                    RemoteImage.image(channel.logoUrl, channel.name, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 4088);
+                    composer.end(true);
+                    // Text column
+                    Content columnWeight = Weights.weight(base, 1.0F);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    int columnHash = composer.compoundKeyHash;
+                    AbortException columnLocals = composer.currentLocals();
+                    Content columnModifier = Materializer.materialize(composer, columnWeight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(columnPolicy, composer, setPolicy);
+                    ComposeHelpers.set(columnLocals, composer, setLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        NodeUpdates.updateHash(columnHash, composer, columnHash, setHash);
+                    }
+                    ComposeHelpers.set(columnModifier, composer, setModifier);
+                    // Row with the channel name and the optional star
+                    RowPolicy titleRowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlign, composer, 48);
+                    int titleRowHash = composer.compoundKeyHash;
+                    AbortException titleRowLocals = composer.currentLocals();
+                    Content titleRowModifier = Materializer.materialize(composer, base);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(titleRowPolicy, composer, setPolicy);
+                    ComposeHelpers.set(titleRowLocals, composer, setLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowHash)) {
+                        NodeUpdates.updateHash(titleRowHash, composer, titleRowHash, setHash);
+                    }
+                    ComposeHelpers.set(titleRowModifier, composer, setModifier);
+                    String name = channel.name;
+                    ProvidedLocal colorsLocal = ThemeColorsProvider.local;
+                    long textColor = ((ThemeColors) composer.consume(colorsLocal)).textColor;
+                    long nameSize = MediaScreensKt.intBitsAsLong(14);
+                    TextWeight weight = TextWeight.EMPHASIS;
+                    LabelText.label(name, Weights.weight(base, 1.0F), textColor, nameSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                    // The star sits in its own replace group so it can appear or vanish with
+                    // expanded. The group is ended whether or not the star was emitted.
+                    composer.startReplaceGroup(-234115826);
+                    if (this.expanded) {
+                        VectorIcon starIcon = AppUtils2.getStarIcon();
+                        long tint = TvGuideScreens.starTint;
+                        IconView.icon(starIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(base, 6, 0.0F, 0.0F, 0.0F, 14), 14), tint, composer, 3504, 0);
+                    }
+                    composer.end(false);
+                    // Closes the title row node opened for the name and star.
+                    composer.end(true);
+                    composer.startReplaceGroup(-828041552);
+                    // The programme title is optional. With no programme the group is still opened
+                    // and closed, and the column holds only the title row.
+                    if (programme != null) {
+                        // The title uses the theme text color at 0.7 alpha and size 12, against 14
+                        // for the name.
+                        LabelText.label(programme.title, null, Tints.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsLocal)).textColor), MediaScreensKt.intBitsAsLong(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    }
+                    // These three ends close, in order, the programme group, the text column node
+                    // and the outer row node.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                composer = (Composer2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (expanded) {
+                    // expanded picks the button. It is either content with the retry label or
+                    // programme with the dismiss label. Each branch has its own group key, so
+                    // switching replaces the button instead of updating it in place.
+                    composer.startReplaceGroup(-1494764063);
+                    LibraryResponse.textButton((Action) content, null, false, null, null, null, UpdateLambdas.retryTextLambda, composer, 805306368, 510);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1494679619);
+                    LibraryResponse.textButton((Action) programme, null, false, null, null, null, UpdateLambdas.dismissDefaultLambda, composer, 805306368, 510);
+                    composer.end(false);
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.sheet.IconView;
+import app.sheet.LabelText;
+import app.sheet.ThemeColors;
+import app.sheet.ThemeColorsProvider;
+import app.ui3.AppUtils;
+import base.VoidResult;
+import callbacks.Action2;
+import runtime.Composer2;
+
+/**
+ * One Action2 class serving three fixed contents chosen by kind. The shared instances below are
+ * the only ones built here.
+ */
+public final class SearchDialogs implements Action2 {
+    public static final SearchDialogs useMobileData = new SearchDialogs(0);
+    public static final SearchDialogs searchChannels = new SearchDialogs(1);
+    public static final SearchDialogs closeSearch = new SearchDialogs(2);
+    public final int kind;
+
+    public SearchDialogs(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Any kind other than 0 or 1 falls through to the close-search icon.
+        switch (kind) {
+            case 0:
+                Composer2 composer = (Composer2) p1;
+                // When the low two bits of the second argument equal 2 and the composer reports
+                // skipping, the group is skipped and nothing is emitted.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LabelText.label("Use mobile data?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                composer = (Composer2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LabelText.label("Search channels", null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                composer = (Composer2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconView.icon(AppUtils.getCloseIcon(), "Close search", null, 0L, composer, 48, 12);
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

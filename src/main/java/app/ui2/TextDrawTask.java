@@ -1,0 +1,62 @@
+package app.ui2;
+
+import app.ui3.AppUtils;
+import core.Unit;
+
+/**
+ * Two call shapes share these fields. In kind 0, target is the button name and brush the tint. In
+ * kind 1, target is the content and brush the shape. clip carries enabled in one and selected in
+ * the other.
+ */
+public final class TextDrawTask implements functions.Function2 {
+    public final Object target;
+    public final Object brush;
+    public final boolean clip;
+    public final functions.Action paint;
+    public final int level;
+    public final int kind;
+
+    public TextDrawTask(String name, graphics.Tint tint, boolean enabled, functions.Action action, int changed) {
+        this.kind = 0;
+        this.target = name;
+        this.brush = tint;
+        this.clip = enabled;
+        this.paint = action;
+        this.level = changed;
+    }
+
+    /**
+     * brush holds a ContentSlot here but a Tint in kind 0. invoke casts by kind, so each kind must
+     * stay paired with its constructor.
+     */
+    public TextDrawTask(ui.Content item, boolean selected, functions.Action action, slots.ContentSlot shape, int changed) {
+        this.kind = 1;
+        this.target = item;
+        this.clip = selected;
+        this.paint = action;
+        this.brush = shape;
+        this.level = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        switch (this.kind) {
+            case 0:
+                String name = (String) this.target;
+                graphics.Tint tint = (graphics.Tint) this.brush;
+                runtime.Composer2 buttonComposer = (runtime.Composer2) $composer;
+                ((Integer) $changed).intValue();
+                TvGuideScreens.FavoriteButton(name, tint, this.clip, this.paint, buttonComposer, runtime.Composer.updateChangedFlags(this.level | 1));
+                break;
+            // Every kind except 0 comes here, although only 0 and 1 are ever set.
+            default:
+                ui.Content content = (ui.Content) this.target;
+                slots.ContentSlot shape = (slots.ContentSlot) this.brush;
+                runtime.Composer2 keyComposer = (runtime.Composer2) $composer;
+                ((Integer) $changed).intValue();
+                AppUtils.PinKeyButton(content, this.clip, this.paint, shape, keyComposer, runtime.Composer.updateChangedFlags(this.level | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import base.VoidResult;
+import callbacks.Action2;
+import runtime.ComposeHelpers;
+import runtime.Composer2;
+import ui.Content;
+import widgets.ListUtils;
+
+public final class UpdateToggle implements Action2 {
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Content content;
+
+    // The last argument is accepted but not used.
+    public UpdateToggle(boolean firstFlag, boolean secondFlag, Content content, int changed) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always derived from 1, whatever the caller passed.
+        int flags = ComposeHelpers.updateFlags(1);
+        ListUtils.render(this.firstFlag, this.secondFlag, this.content, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

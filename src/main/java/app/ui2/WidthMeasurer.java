@@ -1,0 +1,26 @@
+package app.ui2;
+
+import playback.AbortException;
+
+public final class WidthMeasurer implements functions.Action {
+    public final units.ScreenDensity measureScope;
+    public final AbortException metrics;
+    public final float maxWidth;
+
+    public WidthMeasurer(units.ScreenDensity measureScope, AbortException metrics, float maxWidth) {
+        this.measureScope = measureScope;
+        this.metrics = metrics;
+        this.maxWidth = maxWidth;
+    }
+
+    @Override
+    public final Object invoke() {
+        float maxWidthPx = this.measureScope.toPx(this.maxWidth);
+        // space left beyond maxWidth, never negative
+        float remaining = this.metrics.extent.floatValue() - maxWidthPx;
+        float clamped = remaining < 0.0f ? 0.0f : remaining;
+        // For example, if toPx doubles a value, an extent of 300 px with a 100 dp limit leaves 100
+        // px, returned as 50 dp. An extent of 150 px gives 0.
+        return new units.Dimension(this.measureScope.toDp(clamped));
+    }
+}

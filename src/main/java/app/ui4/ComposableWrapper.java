@@ -1,0 +1,58 @@
+package app.ui4;
+
+import components.ContainerContentKt;
+import components.ContentKt;
+import app.auth.AppContainer;
+
+/**
+ * One class serves two composables, chosen by kind. The container constructor sets kind 0 and the
+ * body constructor sets kind 1.
+ */
+public final class ComposableWrapper implements oc.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ComposableWrapper(AppContainer container, boolean enabled, int changedFlags) {
+        this.kind = 0;
+        this.content = container;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Any kind other than 0 takes the default branch and casts content to u0.a_2.
+        switch (kind) {
+            case 0:
+                {
+                    AppContainer container = (AppContainer) this.content;
+                    m0.q_2 c = (m0.q_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Bit 0 is always set before e0, e.g. changedFlags 6 becomes 7. The incoming
+                    // changedArg is only unboxed, and a null there throws.
+                    int flags = m0.d_2.e0(this.changedFlags | 1);
+                    ContainerContentKt.ContainerContent(container, enabled, c, flags);
+                    break;
+                }
+            default:
+                {
+                    u0.a_2 body = (u0.a_2) this.content;
+                    m0.q_2 c = (m0.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = m0.d_2.e0(this.changedFlags | 1);
+                    ContentKt.ToggledContent(enabled, body, c, flags);
+                    break;
+                }
+        }
+        return ac.f0_2.a;
+    }
+
+    public ComposableWrapper(boolean enabled, u0.a_2 body, int changedFlags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.content = body;
+        this.changedFlags = changedFlags;
+    }
+}

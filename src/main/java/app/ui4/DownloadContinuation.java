@@ -1,0 +1,34 @@
+package app.ui4;
+
+import app.offline.ui.ComposeHelpersKt;
+import app.server.dto.MediaApi;
+import app.server.dto.MetaCatalogDto;
+import fc.Continuation;
+import hc.ContinuationImpl;
+
+/**
+ * Holds loadStreamEntry's suspended state; the L$ and I$ fields carry its values across
+ * resumption.
+ */
+public final class DownloadContinuation extends ContinuationImpl {
+   public MediaApi L$0;
+   public MetaCatalogDto L$1;
+   public Object L$2;
+   public int I$0;
+   public int I$1;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label, then re-enters loadStreamEntry with this object as its
+      // continuation and null or zero for every other argument.
+      this.label |= 0x80000000;
+      return ComposeHelpersKt.loadStreamEntry(null, 0, 0, null, null, this);
+   }
+
+   public DownloadContinuation(Continuation completion) {
+      super(completion);
+   }
+}

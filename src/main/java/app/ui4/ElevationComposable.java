@@ -1,0 +1,22 @@
+package app.ui4;
+
+import components.ContentKt;
+
+public final class ElevationComposable implements oc.e_2 {
+    public final float elevation;
+
+    public ElevationComposable(float elevation, int i) {
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        m0.q_2 c = (m0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Always passes e0(1), whatever changedArg holds. changedArg is only type-checked, so a
+        // null throws.
+        int flags = m0.d_2.e0(1);
+        ContentKt.ElevatedContent(elevation, c, flags);
+        return ac.f0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+import ac.Unit;
+import app.ui.shared.SharedComposablesKt;
+import oc.Function0;
+import oc.Function1;
+import oc.Function2;
+
+/**
+ * Restart lambda: it calls refreshableScreen again with the arguments captured from the first
+ * call. The lowest bit of the stored flags is set before they are passed on.
+ */
+public final class ItemRowContent implements Function2 {
+    public final LabelProvider item;
+    public final String title;
+    public final Function0 onRemove;
+    public final Function0 onConfirm;
+    public final Function1 onChange;
+    public final boolean selected;
+    public final int flags;
+
+    public ItemRowContent(LabelProvider labelProvider, String str, Function0 action, Function0 action2, Function1 action1, boolean z, int i) {
+        this.item = labelProvider;
+        this.title = str;
+        this.onRemove = action;
+        this.onConfirm = action2;
+        this.onChange = action1;
+        this.selected = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.q_2 composer = (m0.q_2) obj;
+        int updatedFlags = m0.d_2.e0(this.flags | 1);
+        SharedComposablesKt.refreshableScreen(this.item, this.title, this.onRemove, this.onConfirm, this.onChange, this.selected, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

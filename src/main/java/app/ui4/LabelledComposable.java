@@ -1,0 +1,28 @@
+package app.ui4;
+
+import screens.ListScreens;
+
+public final class LabelledComposable implements oc.e_2 {
+    public final String label;
+    public final long seed;
+    public final oc.c_2 onSelect;
+    public final oc.a_2 onDismiss;
+
+    public LabelledComposable(String label, long seed, oc.c_2 onSelect, oc.a_2 onDismiss, int i) {
+        this.label = label;
+        this.seed = seed;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        m0.q_2 c = (m0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flags are always e0(1). label, seed, onSelect and onDismiss are passed to LabelledEntry
+        // exactly as stored, and a null changedArg throws.
+        int flags = m0.d_2.e0(1);
+        ListScreens.LabelledEntry(label, seed, this.onSelect, onDismiss, c, flags);
+        return ac.f0_2.a;
+    }
+}

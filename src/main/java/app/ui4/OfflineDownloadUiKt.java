@@ -1,0 +1,1262 @@
+package app.ui4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.AppContainer;
+import app.auth.ItemTitleContent;
+import app.ui4.LaunchAction;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineScope;
+import app.model.PayloadTask;
+import app.offline.DownloadRequest;
+import app.offline.OfflineDownloadRepository;
+import app.offline.VolumeOption;
+import app.offline2.OfflineDownloadJob;
+import app.offline2.OfflineItemDao;
+import app.offline2.OfflineMediaSource;
+import app.offline2.OfflineQueryTask;
+import app.panels.RemoveDownloadButton;
+import app.player.EffectHandler;
+import app.settings.ConfirmSheetContent;
+import app.settings.ResetStateAction;
+import app.settings.StartDownloadAction;
+import app.settings.StateLoader;
+import app.settings.SwitchableComposable;
+import app.ui.NavRouteLambda;
+import app.ui2.LayoutTask;
+import app.ui2.StateToggler;
+import app.ui2.SyncStateContent;
+import collections.CollectionFilters;
+import collections.EmptyLists;
+import collections.EmptySets;
+import collections.SetFactory;
+import composeutil.UrlBuilder;
+import flow.DataFlow;
+import functions.AcceptInviteAction;
+import functions.Action;
+import functions.Action1;
+import functions.Function2;
+import graphics.ColorHelpers;
+import graphics.RectShapes;
+import icons.ActionIcons;
+import jellyfin.JellyfinItem;
+import jellyfin.JellyfinMediaSource;
+import lambdas.ComposableLambdas;
+import lang.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.FillModifiers;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacerComposables;
+import material.ButtonComposables;
+import material.CheckboxComposables;
+import material.ContentColors;
+import material.ContentColorsLocal;
+import material.IconComposables;
+import material.ProgressComposables;
+import material.RadioComposables;
+import material.SheetComposables;
+import material.SheetOptions;
+import material.TextComposables;
+import material.ThemeColors;
+import material.ThemeColorsLocal;
+import node.ComposeNodeFactory;
+import node.NodeInitializer;
+import node.NodeSetter;
+import node.NodeSetters;
+import persistence.FlowQueries;
+import persistent.SettingsValue;
+import phoneicons.PhoneIcons;
+import room.RoomSqlQuery;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerConstants;
+import runtime.ComposerOps;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.LoadingState;
+import runtime.MutationPolicies;
+import runtime.RecomposeScope;
+import runtime.ScopeHolder;
+import scopes.CoroutineScopeRef;
+import shape.Shape;
+import shape.ShapeDefaults;
+import snapshots.SettingsMap;
+import storage.ListUtils;
+import strings.StringJoiner;
+import text.TextStyle;
+import tuples.BundlePair;
+import typography.FontWeights;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.UiHelpers;
+import vector.VectorIcon;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class OfflineDownloadUiKt {
+
+    // Download job statuses that count as an ongoing download.
+    public static final Set activeStatuses = SetFactory.of(new String[]{"queued", "running", "paused"});
+
+    public static final Shape cardShape = ShapeDefaults.defaultShape;
+
+    /**
+     * This card is shown once an item is downloaded; onRemove is its only input and the only thing
+     * compared for skipping.
+     */
+    public static final void AvailableOfflineRow(Action onRemove, Composer2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        composer.startRestartGroup(-58145908);
+        // Each parameter owns a 3-bit slot of the changed mask starting at bit 1. Per slot, 2
+        // means same, 4 means changed and 6 means static; bit 0 forces recomposition. Skipping is
+        // allowed only when this single slot reads same and bit 0 is clear, i.e. (dirty & 3) == 2.
+        int dirty = changed | (composer.changedInstance(onRemove) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
+            long baseColor = ColorHelpers.baseColor;
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, ColorHelpers.withAlpha(0.1F, baseColor), RectShapes.rectangle);
+            float horizontalPadding = 18;
+            float verticalPadding = 8;
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, verticalPadding, 6, verticalPadding);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            VectorIcon icon = UiHelpers.availableIcon();
+            long tint = StatusColors.success;
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), tint, composer, 432, 0);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, verticalPadding));
+            TextStyle bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            FontWeights weight = FontWeights.emphasized;
+            TextComposables.text("Available offline", FillModifiers.weight(companion, 1.0F), baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196998,
+                    0, 65496);
+            ButtonComposables.TextButton(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeButtonContent, composer, dirty & 0xe | 0x30000, 30);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A restart reruns with the caller's original mask, so its static and same hints hold
+            // on every rerun.
+            scope.updateBlock = new SwitchableComposable(onRemove, changed, 1);
+        }
+    }
+
+    public static final void LabeledCheckbox(String label, boolean checked, Action1 onCheckedChange, boolean enabled, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(145762203);
+        // Slots are queried only when the caller left them undecided, i.e. all zero. Bit 8 of
+        // defaults means enabled was omitted; its slot is then marked static (0xc00) and the value
+        // set to true below.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(checked) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        int dirtyAll;
+        if (enabledDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+        } else {
+            dirtyAll = dirty | (composer.changed(enabled) ? 2048 : 1024);
+        }
+        // 0x493 picks bit 0 plus the low "same" bit of slots 0–3. Equality with 0x492 means all
+        // four parameters are unchanged and nothing forces a rerun.
+        if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    0.0F, 2, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            // Shifting right by 3 moves checked and onCheckedChange from slots 1–2 into Checkbox's
+            // slots 0–1 (mask 0x7e). The 0x1c00 part keeps enabled in slot 3, matching Checkbox's
+            // fourth argument.
+            CheckboxComposables.Checkbox(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0x7e | dirtyAll & 0x1c00);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
+            TextStyle optionStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).optionStyle;
+            long color;
+            // A disabled label is drawn at half the alpha of the theme text color.
+            if (enabled) {
+                composer.startReplaceGroup(2033265746);
+                color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).textColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2033267771);
+                color = ColorHelpers.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).textColor);
+                composer.end(false);
+            }
+            TextComposables.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, dirtyAll & 0xe, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledCheckboxRestart(label, checked, onCheckedChange, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * This shows "Preparing download…" with an indeterminate bar while totalBytes is 0 or below.
+     * Otherwise it shows the percent, a determinate bar and "X of Y" sizes, with cancel at the
+     * end.
+     */
+    public static final void DownloadProgress(long downloadedBytes, long totalBytes, Action onCancel, Composer2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        composer.startRestartGroup(-586490469);
+        int dirty = changed | (composer.changed(downloadedBytes) ? 4 : 2) | (composer.changed(totalBytes) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Integer percent;
+            if (totalBytes > 0L) {
+                // Integer division truncates, so 1023 of 1024 bytes shows 99 and 100 appears only
+                // when the counts are equal. A total of 0 or below leaves percent null, which
+                // avoids dividing by zero and selects the indeterminate bar. The value is not
+                // clamped here; the caller's totals keep it in range.
+                percent = (int) (100 * downloadedBytes / totalBytes);
+            } else {
+                percent = null;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ShapeDefaults.roundedCornerShape(20));
+            long baseColor = ColorHelpers.baseColor;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+                    ColorHelpers.withAlpha(0.1F, baseColor), RectShapes.rectangle), 18, 12);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Composer.emitCompose(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Composer.emitCompose(localMap, composer, setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Composer.emitCompose(materialized, composer, setModifier);
+            Modifier weighted = FillModifiers.weight(companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(columnPolicy, composer, setMeasurePolicy);
+            Composer.emitCompose(columnLocalMap, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerOps.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
+            }
+            Composer.emitCompose(columnMaterialized, composer, setModifier);
+            String status = percent != null ? "Downloading\u2026 " + percent + "%" : "Preparing download\u2026";
+            CompositionLocalKey typographyKey = ContentColorsLocal.key;
+            TextStyle bodyStyle = ((ContentColors) composer.consume(typographyKey)).bodyStyle;
+            TextComposables.text(status, null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
+            if (percent != null) {
+                composer.startReplaceGroup(868625755);
+                composer.startReplaceGroup(1552042642);
+                boolean percentChanged = composer.changed(percent);
+                Object rememberedProgress = composer.rememberedValue();
+                // The progress action is rebuilt only when percent changes, so the bar receives
+                // the same instance between other recompositions.
+                if (percentChanged || rememberedProgress == ComposerConstants.empty) {
+                    rememberedProgress = new PayloadTask(13, percent);
+                    composer.updateRememberedValue(rememberedProgress);
+                }
+                Action progress = (Action) rememberedProgress;
+                composer.end(false);
+                ProgressComposables.ProgressBar(progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), baseColor, ColorHelpers.withAlpha(0.2F, baseColor), 0, 0.0F, null,
+                        composer, 3504, 112);
+                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 4));
+                TextComposables.text(StringJoiner.join(formatBytes(downloadedBytes), " of ", formatBytes(totalBytes)), null, ColorHelpers.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, ((ContentColors) composer.consume(typographyKey)).subtitleStyle, composer, 384, 0, 65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(869195473);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                ProgressComposables.progressIndeterminate(0.0F, 0, 438, 24, baseColor, ColorHelpers.withAlpha(0.2F, baseColor), composer, fullWidth);
+                composer.end(false);
+            }
+            composer.end(true);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
+            // dirty >> 6 & 0xe moves onCancel's slot (slot 2) into TextButton's first slot, so the
+            // button can skip when onCancel is unchanged.
+            ButtonComposables.TextButton(onCancel, null, false, null, ComposableSingletons$OfflineDownloadUiKt.cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DownloadProgressRestart(downloadedBytes, totalBytes, onCancel, changed);
+        }
+    }
+
+    public static final void DownloadFailed(Action onRetry, Action onRemove, Composer2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        composer.startRestartGroup(-1699344656);
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier background = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    OfflineDownloadUiKt.cardShape), ColorHelpers.withAlpha(0.1F, ColorHelpers.baseColor), RectShapes.rectangle);
+            float verticalPadding = 8;
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(background, 18, verticalPadding, 6, verticalPadding);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).errorColor;
+            TextStyle bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            FontWeights weight = FontWeights.emphasized;
+            TextComposables.text("Couldn't download", FillModifiers.weight(companion, 1.0F), errorColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614,
+                    0, 65496);
+            ButtonComposables.OutlinedButton(onRetry, null, false, null, null, null, ComposableSingletons$OfflineDownloadUiKt.retryButtonContent, composer, dirty & 0xe | 0x30000000, 510);
+            // dirty >> 3 & 0xe moves onRemove's slot (slot 1) into TextButton's first slot.
+            ButtonComposables.TextButton(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeFailedButtonContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DownloadFailedRestart(onRetry, onRemove, changed, 0);
+        }
+    }
+
+    /**
+     * The whole card is the click target; onClick is the only input compared for skipping.
+     */
+    public static final void MakeAvailableOfflineRow(Action onClick, Composer2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(2134936069);
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
+            long baseColor = ColorHelpers.baseColor;
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, ColorHelpers.withAlpha(0.1F, baseColor),
+                    RectShapes.rectangle), false, null, onClick, 7);
+            float horizontalPadding = 18;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            IconComposables.Icon(ActionIcons.makeOfflineIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
+            TextStyle bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            TextComposables.text("Make available offline", null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196998,
+                    3120, 55258);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchableComposable(onClick, changed, 2);
+        }
+    }
+
+    /**
+     * This shows the offline card for one item and owns its four overlays: the season sheet, the
+     * volume chooser, the confirm sheet for a downloaded item and the remove dialog. An Episode
+     * renders nothing.
+     */
+    public static final void OfflineItemRow(AppContainer container, JellyfinItem item, Composer2 composer, int changed) {
+        MutationPolicies structural = MutationPolicies.structural;
+        Intrinsics.checkNotNullParameter(item, "item");
+        String type = item.type;
+        String itemId = item.id;
+        composer.startRestartGroup(1483263581);
+        int dirty = (composer.changedInstance(container) ? 4 : 2) | changed | (composer.changedInstance(item) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Episodes are never offered for offline use on their own.
+            if (Intrinsics.areEqual(type, "Episode")) {
+                RecomposeScope episodeScope = composer.endRestartGroup();
+                if (episodeScope != null) {
+                    episodeScope.updateBlock = new ControlLambda(container, item, changed, 1);
+                    return;
+                }
+                return;
+            }
+            Object rememberedScope = composer.rememberedValue();
+            MutationPolicies empty = ComposerConstants.empty;
+            // The coroutine scope is remembered, so callbacks created across recompositions launch
+            // into the same scope.
+            CoroutineScopeRef coroutineScope = ((ScopeHolder) (rememberedScope == empty ? UrlBuilder.rememberScope(Composer.getCompositionContext(composer), composer) : rememberedScope)).scope;
+            OfflineDownloadRepository repository = container.offlineRepository;
+            // The downloaded-id set starts empty, so the first frame treats the item as not
+            // downloaded until the repository emits.
+            boolean downloaded = ((Set) Composer.collectState(repository.observeDownloadedItemIds(), EmptySets.empty, null, composer, 48, 2).getValue()).contains(itemId);
+            Intrinsics.checkNotNullParameter(itemId, "itemId");
+            OfflineItemDao dao = repository.dao;
+            dao.getClass();
+            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT EXISTS(SELECT 1 FROM offline_items WHERE itemId = ?)", 1);
+            query.bindString(itemId, 1);
+            // This starts at false until the EXISTS query emits; offline_items is the table the
+            // flow is created against. Until then a non-downloaded item with no active job shows
+            // the make-available card.
+            ComposeState availableState = Composer.collectState(FlowQueries.createFlow(dao.database, new String[]{"offline_items"}, new OfflineQueryTask(dao, query, 14)), Boolean.FALSE,
+                    null, composer, 48, 2);
+            DataFlow jobsFlow = repository.observeDownloadJobs(itemId);
+            EmptyLists emptyList = EmptyLists.empty;
+            ComposeState jobsState = Composer.collectState(jobsFlow, emptyList, null, composer, 48, 2);
+            ComposeState sourcesState = Composer.collectState(repository.observeMediaSources(itemId), emptyList, null, composer, 48, 2);
+            Iterable jobs = (List) jobsState.getValue();
+            ArrayList activeJobs = new ArrayList<>();
+            for (Object job : jobs) {
+                OfflineDownloadJob downloadJob = (OfflineDownloadJob) job;
+                // A paused job still counts as active, so the row keeps showing progress and
+                // cancel rather than the retry card.
+                if (activeStatuses.contains(downloadJob.status)) {
+                    activeJobs.add(job);
+                }
+            }
+            boolean noActiveJobs = activeJobs.isEmpty();
+            // totalSizes never lets a source's expected bytes fall below its downloaded bytes. The
+            // expected sum is therefore at least the downloaded sum, and DownloadProgress never
+            // shows above 100 percent for this row.
+            BundlePair sizes = totalSizes((List) sourcesState.getValue());
+            long downloadedBytes = ((Number) sizes.first).longValue();
+            long expectedBytes = ((Number) sizes.second).longValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ComposeState volumeIdState = Composer.collectState(container.preferences.downloadVolumeId, null, null, composer, 48, 2);
+            composer.startReplaceGroup(-909620286);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (contextChanged || rememberedLoader == empty) {
+                // The volume loader is rebuilt only when the Context instance changes. Volumes
+                // start as an empty list, so a dialog opened before it produces sees no volumes.
+                rememberedLoader = new StateLoader(context, null, 1);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            Function2 volumesProducer = (Function2) rememberedLoader;
+            composer.end(false);
+            LoadingState volumesState = Composer.rememberProduced(emptyList, composer, volumesProducer);
+            composer.startReplaceGroup(-909607628);
+            boolean idChanged = composer.changed(itemId);
+            Object rememberedSize = composer.rememberedValue();
+            // itemSize is rebuilt only when itemId changes, not when the same item's mediaSources
+            // change. A null list or a null size adds 0, so sources of 700 MB, null and 300 MB
+            // give 1000 MB. A result of 0 makes every volume selectable in VolumeDownloadDialog.
+            if (idChanged || rememberedSize == empty) {
+                Iterable sources = item.mediaSources;
+                long total = 0L;
+                if (sources != null) {
+                    total = 0L;
+                    for (JellyfinMediaSource source : (Iterable<JellyfinMediaSource>) sources) {
+                        Long size = source.size;
+                        total += size != null ? size.longValue() : 0L;
+                    }
+                }
+                rememberedSize = total;
+                composer.updateRememberedValue(rememberedSize);
+            }
+            long itemSize = ((Number) rememberedSize).longValue();
+            composer.end(false);
+            composer.startReplaceGroup(-909604496);
+            Object rememberedSeries = composer.rememberedValue();
+            if (rememberedSeries == empty) {
+                rememberedSeries = Composer.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedSeries);
+            }
+            LoadingState showSeriesSheet = (LoadingState) rememberedSeries;
+            Object rememberedVolumeDialog = UrlBuilder.rememberSlot(composer, false, -909602576);
+            if (rememberedVolumeDialog == empty) {
+                rememberedVolumeDialog = Composer.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedVolumeDialog);
+            }
+            LoadingState showVolumeDialog = (LoadingState) rememberedVolumeDialog;
+            Object rememberedRemoveDialog = UrlBuilder.rememberSlot(composer, false, -909600560);
+            if (rememberedRemoveDialog == empty) {
+                rememberedRemoveDialog = Composer.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedRemoveDialog);
+            }
+            LoadingState showRemoveDialog = (LoadingState) rememberedRemoveDialog;
+            Object rememberedConfirmSheet = UrlBuilder.rememberSlot(composer, false, -909598544);
+            if (rememberedConfirmSheet == empty) {
+                rememberedConfirmSheet = Composer.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedConfirmSheet);
+            }
+            LoadingState showConfirmSheet = (LoadingState) rememberedConfirmSheet;
+            composer.end(false);
+            composer.startReplaceGroup(-909587231);
+            boolean errorKeyChanged = composer.changed(itemId);
+            Object rememberedError = composer.rememberedValue();
+            // The error state is keyed on itemId, so moving to another item drops the old message.
+            // The four dialog flags above have no key and keep their values across items.
+            if (errorKeyChanged || rememberedError == empty) {
+                rememberedError = Composer.mutableStateOf(null, structural);
+                composer.updateRememberedValue(rememberedError);
+            }
+            LoadingState errorMessage = (LoadingState) rememberedError;
+            composer.end(false);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, fullWidth);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(columnPolicy, composer, NodeSetters.setMeasurePolicy);
+            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            // Branch order decides what the card shows. Any active job wins, even for an item
+            // already in the downloaded set. Next comes a downloaded item. An item with no
+            // offline_items row is offered for download. Anything left, with a row but neither
+            // downloaded nor active, gets the retry/remove card.
+            if (!noActiveJobs) {
+                composer.startReplaceGroup(1950928932);
+                composer.startReplaceGroup(1950932761);
+                // The cancel action is recreated only when the scope, repository or item instance
+                // changes. Otherwise the same instance goes down and DownloadProgress can skip.
+                boolean cancelChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                Object rememberedCancel = composer.rememberedValue();
+                if (cancelChanged || rememberedCancel == empty) {
+                    rememberedCancel = new RepositoryItemAction(coroutineScope, repository, item, 0);
+                    composer.updateRememberedValue(rememberedCancel);
+                }
+                Action onCancel = (Action) rememberedCancel;
+                composer.end(false);
+                DownloadProgress(downloadedBytes, expectedBytes, onCancel, composer, 0);
+                composer.end(false);
+            } else if (downloaded) {
+                composer.startReplaceGroup(1950937917);
+                composer.startReplaceGroup(1950939204);
+                boolean removeChanged = composer.changedInstance(item);
+                Object rememberedRemove = composer.rememberedValue();
+                if (removeChanged || rememberedRemove == empty) {
+                    // Only the item instance is a key here. showConfirmSheet and showRemoveDialog
+                    // are remembered states whose identity never changes.
+                    rememberedRemove = new LaunchAction((Object) item, (Object) showConfirmSheet, (Object) showRemoveDialog, 8);
+                    composer.updateRememberedValue(rememberedRemove);
+                }
+                Action onRemove = (Action) rememberedRemove;
+                composer.end(false);
+                AvailableOfflineRow(onRemove, composer, 0);
+                composer.end(false);
+            } else if (!(Boolean) availableState.getValue()) {
+                composer.startReplaceGroup(1950976122);
+                composer.startReplaceGroup(1950977223);
+                boolean startChanged = composer.changedInstance(item) | composer.changed(volumesState) | composer.changed(errorMessage) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
+                Object rememberedStart = composer.rememberedValue();
+                if (startChanged || rememberedStart == empty) {
+                    rememberedStart = new StartDownloadAction(item, showSeriesSheet, volumesState, showVolumeDialog, coroutineScope, errorMessage, repository);
+                    composer.updateRememberedValue(rememberedStart);
+                }
+                Action onMakeAvailable = (Action) rememberedStart;
+                composer.end(false);
+                MakeAvailableOfflineRow(onMakeAvailable, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1950957709);
+                composer.startReplaceGroup(1950958735);
+                boolean retryChanged = composer.changed(errorMessage) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                Object rememberedRetry = composer.rememberedValue();
+                if (retryChanged || rememberedRetry == empty) {
+                    rememberedRetry = new RetryDownloadAction(item, coroutineScope, errorMessage, repository);
+                    composer.updateRememberedValue(rememberedRetry);
+                }
+                Action onRetry = (Action) rememberedRetry;
+                composer.end(false);
+                composer.startReplaceGroup(1950970745);
+                boolean removeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                Object rememberedRemove = composer.rememberedValue();
+                if (removeChanged || rememberedRemove == empty) {
+                    rememberedRemove = new RepositoryItemAction(coroutineScope, repository, item, 1);
+                    composer.updateRememberedValue(rememberedRemove);
+                }
+                Action onRemove = (Action) rememberedRemove;
+                composer.end(false);
+                DownloadFailed(onRetry, onRemove, composer, 0);
+                composer.end(false);
+            }
+            // The error line sits below whichever card is active, so a message stays visible after
+            // the card changes. It goes away on a new itemId or when clearAndLaunch clears it.
+            String error = (String) errorMessage.getValue();
+            composer.startReplaceGroup(1951004478);
+            if (error != null) {
+                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
+                TextComposables.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ContentColors) composer.consume(ContentColorsLocal.key)).labelStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-909489230);
+            // The season sheet needs both the flag and type "Series". For any other type the flag
+            // can be true and nothing is shown.
+            if ((Boolean) showSeriesSheet.getValue() && Intrinsics.areEqual(type, "Series")) {
+                List volumes = (List) volumesState.getValue();
+                String volumeId = (String) volumeIdState.getValue();
+                composer.startReplaceGroup(-909482199);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(6, showSeriesSheet);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                composer.end(false);
+                composer.startReplaceGroup(-909480133);
+                boolean confirmChanged = composer.changed(errorMessage) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new SeasonLoadLambda(item, showSeriesSheet, coroutineScope, errorMessage, repository);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                AcceptInviteAction onConfirm = (AcceptInviteAction) rememberedConfirm;
+                composer.end(false);
+                // Container and item slots pass through. 0x6000 marks onDismiss (slot 4) as static
+                // because it is remembered without keys.
+                VolumeSection(container, item, volumes, volumeId, onDismiss, onConfirm, composer, dirty & 0xe | 0x6000 | dirty & 0x70);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-909466670);
+            if ((Boolean) showVolumeDialog.getValue()) {
+                String name = item.name;
+                List volumes = (List) volumesState.getValue();
+                String volumeId = (String) volumeIdState.getValue();
+                composer.startReplaceGroup(-909460057);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(7, showVolumeDialog);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                composer.end(false);
+                composer.startReplaceGroup(-909458317);
+                boolean confirmChanged = composer.changed(errorMessage) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new NavRouteLambda(item, showVolumeDialog, coroutineScope, errorMessage, repository, 1);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Action1 onConfirm = (Action1) rememberedConfirm;
+                composer.end(false);
+                // 24576 (0x6000) marks slot 4, onDismiss, as static; that lambda is remembered
+                // with no keys and never replaced.
+                VolumeDownloadDialog(name, volumes, volumeId, itemSize, onDismiss, onConfirm, composer, 24576);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-909452708);
+            if ((Boolean) showConfirmSheet.getValue()) {
+                composer.startReplaceGroup(-909442230);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(8, showConfirmSheet);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                composer.end(false);
+                composer.startReplaceGroup(-909440170);
+                boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new EffectHandler(coroutineScope, showConfirmSheet, repository, item, 2);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Action1 onConfirm = (Action1) rememberedConfirm;
+                Object rememberedRemove = UrlBuilder.rememberSlot(composer, false, -909432978);
+                if (rememberedRemove == empty) {
+                    rememberedRemove = new StateToggler(showConfirmSheet, showRemoveDialog, 3);
+                    composer.updateRememberedValue(rememberedRemove);
+                }
+                Action onRemove = (Action) rememberedRemove;
+                composer.end(false);
+                // Container and item slots pass through. 0x6180 marks onDismiss (slot 2) and
+                // onRemove (slot 4) as static; both are remembered without keys.
+                ItemConfirmDialog(container, item, onDismiss, onConfirm, onRemove, composer, dirty & 0xe | 0x6180 | dirty & 0x70);
+            }
+            composer.end(false);
+            if ((Boolean) showRemoveDialog.getValue()) {
+                composer.startReplaceGroup(-909426806);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(5, showRemoveDialog);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                composer.end(false);
+                ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-1504162966, new RemoveDownloadButton(coroutineScope, showRemoveDialog, repository, item), composer), null,
+                        ComposableLambdas.composableLambda(1173363880, new SyncStateContent(4, showRemoveDialog), composer), ComposableSingletons$OfflineDownloadUiKt.removeDialogIcon,
+                        ComposableLambdas.composableLambda(894686853, new ItemTitleContent(10, item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        16276);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ControlLambda(container, item, changed, 0);
+        }
+    }
+
+    public static final void setFlag(LoadingState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void clearAndLaunch(CoroutineScope coroutineScope, LoadingState errorMessage, OfflineDownloadRepository repository, DownloadRequest request, String volumeId) {
+        // Clearing first keeps a previous failure from showing during the new attempt.
+        // errorMessage is handed to the launched work so it can report again.
+        errorMessage.setValue(null);
+        CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.j0_2(repository, request, volumeId, errorMessage, null, 27), 3);
+    }
+
+    public static final void ItemConfirmDialog(AppContainer container, JellyfinItem item, Action onDismiss, Action1 onConfirm, Action onRemove, Composer2 composer, int changed) {
+        composer.startRestartGroup(-93355299);
+        // Only container, item and onConfirm are compared here. The onDismiss and onRemove slots
+        // come solely from the caller's mask, which OfflineItemRow sets to static.
+        if (((changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
+            OfflineItemDao dao = container.database.offlineItemDao();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            String itemId = item.id;
+            composer.startReplaceGroup(1613962757);
+            boolean loaderChanged = composer.changedInstance(dao) | composer.changedInstance(item) | composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == ComposerConstants.empty) {
+                rememberedLoader = new androidx.lifecycle.j0_2(dao, item, context, null, 28);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            Function2 producer = (Function2) rememberedLoader;
+            composer.end(false);
+            // Item details load keyed on itemId. The producer itself is rebuilt when the dao, item
+            // or Context instance changes.
+            LoadingState itemState = Composer.rememberKeyed(null, itemId, producer, composer);
+            SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdas.composableLambda(-676532832, new ConfirmSheetContent(item, itemState, onConfirm, onDismiss, onRemove, 2), composer), composer, 6, 4090);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LayoutTask(container, item, onDismiss, onConfirm, onRemove, changed);
+        }
+    }
+
+    public static final void VolumeSection(AppContainer container, JellyfinItem item, List volumes, String volumeId, Action onDismiss, AcceptInviteAction onConfirm, Composer2 composer, int changed) {
+        String initialVolume = volumeId;
+        MutationPolicies structural = MutationPolicies.structural;
+        composer.startRestartGroup(911375582);
+        // The onDismiss slot is never compared here; it relies on the caller's mask, which
+        // OfflineItemRow sets to static.
+        if (((changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(volumes) ? 256 : 128) | (composer.changed(volumeId) ? 2048 : 1024)
+                | (composer.changedInstance(onConfirm) ? 131072 : 65536)) & 0x12493) != 74898 || !composer.isSkipping()) {
+            SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
+            composer.startReplaceGroup(394949247);
+            Object rememberedRefresh = composer.rememberedValue();
+            MutationPolicies empty = ComposerConstants.empty;
+            if (rememberedRefresh == empty) {
+                rememberedRefresh = Composer.mutableStateOf(0, structural);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            LoadingState refreshCount = (LoadingState) rememberedRefresh;
+            Object rememberedLoading = UrlBuilder.rememberSlot(composer, false, 394951043);
+            if (rememberedLoading == empty) {
+                rememberedLoading = Composer.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            LoadingState loadingFlag = (LoadingState) rememberedLoading;
+            composer.end(false);
+            String itemId = item.id;
+            Integer refreshKey = ((Number) refreshCount.getValue()).intValue();
+            composer.startReplaceGroup(394955485);
+            boolean loaderChanged = composer.changedInstance(container) | composer.changedInstance(item);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                androidx.lifecycle.j0_2 loader = new androidx.lifecycle.j0_2(container, item, loadingFlag, null, 29);
+                composer.updateRememberedValue(loader);
+                rememberedLoader = loader;
+            }
+            Function2 producer = (Function2) rememberedLoader;
+            composer.end(false);
+            // Seasons are keyed on itemId and refreshCount together. Bumping refreshCount gives
+            // the loader a new key without changing the item. loadingFlag is handed to the loader.
+            LoadingState seasonsState = Composer.rememberKeyedPair(null, itemId, refreshKey, producer, composer, 6);
+            composer.startReplaceGroup(394962050);
+            Object rememberedAll = composer.rememberedValue();
+            if (rememberedAll == empty) {
+                // allSelected starts true, so by default every loaded season counts toward the
+                // estimate whatever the per-season map holds.
+                rememberedAll = Composer.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(rememberedAll);
+            }
+            LoadingState allSelected = (LoadingState) rememberedAll;
+            Object rememberedSelection = UrlBuilder.rememberSlot(composer, false, 394963762);
+            if (rememberedSelection == empty) {
+                rememberedSelection = new SettingsMap();
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            SettingsMap selection = (SettingsMap) rememberedSelection;
+            Object rememberedVolume = UrlBuilder.rememberSlot(composer, false, 394966087);
+            if (rememberedVolume == empty) {
+                // A null volumeId starts on "internal". This is remembered without a key, so a
+                // different volumeId passed in later does not move the selection.
+                rememberedVolume = Composer.mutableStateOf(volumeId == null ? "internal" : initialVolume, structural);
+                composer.updateRememberedValue(rememberedVolume);
+            }
+            LoadingState selectedVolume = (LoadingState) rememberedVolume;
+            composer.end(false);
+            String sizeKey = item.id;
+            composer.startReplaceGroup(394985075);
+            boolean sizeKeyChanged = composer.changed(sizeKey);
+            Object rememberedEpisodeSize = composer.rememberedValue();
+            long total = 0L;
+            if (sizeKeyChanged || rememberedEpisodeSize == empty) {
+                List sources = item.mediaSources;
+                JellyfinMediaSource firstSource;
+                Long size;
+                long episodeSize;
+                // Only the first media source's size stands in for one episode. A null list, an
+                // empty list or a null size gives 0, which leaves the estimate at 0.
+                if (sources != null && (firstSource = (JellyfinMediaSource) CollectionFilters.firstOrNull(sources)) != null && (size = firstSource.size) != null) {
+                    episodeSize = size;
+                } else {
+                    episodeSize = 0L;
+                }
+                rememberedEpisodeSize = episodeSize;
+                composer.updateRememberedValue(rememberedEpisodeSize);
+            }
+            long episodeSize = ((Number) rememberedEpisodeSize).longValue();
+            composer.end(false);
+            List seasons = (List) seasonsState.getValue();
+            boolean allChecked = isAllChecked(allSelected);
+            SettingsValue selectionValues = selection.currentRecord().values;
+            composer.startReplaceGroup(394988767);
+            // The cached estimate is rebuilt when the season list, the all flag, the selection
+            // values or episodeSize change. Any other recomposition reuses it.
+            boolean totalChanged = composer.changed(seasons) | composer.changed(allChecked) | composer.changed(selectionValues) | composer.changed(episodeSize);
+            Object rememberedTotal = composer.rememberedValue();
+            if (totalChanged || rememberedTotal == empty) {
+                // Estimate: chosen seasons' episode count times the first media source's size.
+                if (episodeSize > 0L) {
+                    Iterable currentSeasons = (List) seasonsState.getValue();
+                    Iterable seasonList = currentSeasons == null ? EmptyLists.empty : currentSeasons;
+                    ArrayList chosen = new ArrayList<>();
+                    for (Object season : seasonList) {
+                        JellyfinItem seasonItem = (JellyfinItem) season;
+                        // A season counts when allSelected is true or its id maps to TRUE in
+                        // selection. A missing entry counts as unchecked.
+                        if (!(Boolean) allSelected.getValue() && !Intrinsics.areEqual(selection.get(seasonItem.id), Boolean.TRUE)) {
+                            continue;
+                        }
+                        chosen.add(season);
+                    }
+                    int count = chosen.size();
+                    int index = 0;
+                    while (index < count) {
+                        Object season = chosen.get(index);
+                        index++;
+                        Integer childCount = ((JellyfinItem) season).childCount;
+                        // A season with a null childCount adds no episodes.
+                        total += (long) (childCount != null ? childCount.intValue() : 0);
+                    }
+                    // Worked example: chosen seasons with 10 and 8 children and a 500 MB first
+                    // source give 18 × 500 MB = 9000 MB. When episodeSize is 0 or below, total
+                    // stays 0 and every volume counts as fitting.
+                    total *= episodeSize;
+                }
+                rememberedTotal = total;
+                composer.updateRememberedValue(rememberedTotal);
+            }
+            long totalBytes = ((Number) rememberedTotal).longValue();
+            composer.end(false);
+            Iterator iterator = volumes.iterator();
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!((VolumeOption) match).volumeId.equals((String) selectedVolume.getValue()));
+            VolumeOption selected = (VolumeOption) match;
+            // With no volume matching the selected id, fits is true. With a 0 estimate,
+            // fitsOnVolume also returns true.
+            boolean fits = selected != null ? fitsOnVolume(totalBytes, selected) : true;
+            SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdas.composableLambda(-1176485151, new VolumeSectionContent(item, selection, totalBytes, volumes, fits, allSelected, seasonsState, loadingFlag, refreshCount, selectedVolume, onDismiss, onConfirm),
+                    composer), composer, 6, 4090);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchLambda2(container, item, volumes, volumeId, onDismiss, onConfirm, changed);
+        }
+    }
+
+    // Unknown or zero sizes always fit.
+    public static final boolean fitsOnVolume(long requiredBytes, VolumeOption volume) {
+        // Worked example: 0 required passes even with 0 free, and 4 GB required on exactly 4 GB
+        // free passes.
+        return requiredBytes <= 0L || requiredBytes <= volume.freeBytes;
+    }
+
+    public static final boolean isAllChecked(LoadingState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void VolumeDownloadDialog(String title, List volumes, String volumeId, long requiredBytes, Action onDismiss, Action1 onConfirm, Composer2 composer, int changed) {
+        String selectedId = volumeId;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(volumes, "volumes");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        composer.startRestartGroup(-2112932931);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(volumes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(volumeId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(requiredBytes) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirtyAll) != 74898 || !composer.isSkipping()) {
+            SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
+            composer.startReplaceGroup(-201688864);
+            // The starting choice is rebuilt only when volumes or requiredBytes change; slot 3
+            // reading 2048 means requiredBytes changed. A new volumeId alone keeps whatever is
+            // currently selected.
+            boolean initialChanged = composer.changed(volumes) | (dirtyAll & 0x1c00) == 2048;
+            Object rememberedSelection = composer.rememberedValue();
+            if (initialChanged || rememberedSelection == ComposerConstants.empty) {
+                // A null preference means "internal". If the preferred id matches no listed
+                // volume, it is kept as is and later treated as fitting. If it matches but lacks
+                // room, the first volume with room replaces it. For example, 5 GB needed with
+                // internal at 2 GB free and an SD card at 10 GB free starts on the SD card. If no
+                // volume has room, the preferred id stays.
+                if (volumeId == null) {
+                    selectedId = "internal";
+                }
+                Iterator iterator = volumes.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!((VolumeOption) match).volumeId.equals(selectedId));
+                VolumeOption current = (VolumeOption) match;
+                // Fall back to the first volume with enough room when the preferred one is too small.
+                if (current != null ? !isVolumeSelectable(requiredBytes, current) : false) {
+                    Iterator candidates = volumes.iterator();
+                    Object fitting;
+                    do {
+                        if (!candidates.hasNext()) {
+                            fitting = null;
+                            break;
+                        }
+                        fitting = candidates.next();
+                    } while (!isVolumeSelectable(requiredBytes, (VolumeOption) fitting));
+                    VolumeOption fallback = (VolumeOption) fitting;
+                    if (fallback != null) {
+                        selectedId = fallback.volumeId;
+                    }
+                }
+                rememberedSelection = Composer.mutableStateOf(selectedId, MutationPolicies.structural);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            LoadingState selectedVolume = (LoadingState) rememberedSelection;
+            composer.end(false);
+            Iterator iterator = volumes.iterator();
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!((VolumeOption) match).volumeId.equals((String) selectedVolume.getValue()));
+            VolumeOption current = (VolumeOption) match;
+            // fits is true when the selected id matches no listed volume. The sheet then does not
+            // treat the choice as too small.
+            boolean fits = current != null ? isVolumeSelectable(requiredBytes, current) : true;
+            SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdas.composableLambda(1230548160, new OfflineSheetContent(requiredBytes, title, volumes, selectedVolume, onDismiss, onConfirm, fits), composer), composer, dirtyAll >> 12 & 0xe, 4090);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeaderContent(title, volumes, volumeId, requiredBytes, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Same rule as fitsOnVolume; keep the two in step. A requirement of 0 or below passes on any
+     * volume, and equality passes: 4 GB needed on exactly 4 GB free is allowed, one byte more is
+     * not.
+     */
+    public static final boolean isVolumeSelectable(long requiredBytes, VolumeOption volume) {
+        return requiredBytes <= 0L || requiredBytes <= volume.freeBytes;
+    }
+
+    /**
+     * Row click and radio both follow enabled, so a volume marked unusable cannot be picked. The
+     * detail line then reads "Not enough space — X free" in the error color.
+     */
+    public static final void VolumeOptionRow(VolumeOption volume, boolean selected, Action onClick, boolean enabled, Composer2 composer, int changed) {
+        long freeBytes = volume.freeBytes;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-137594810);
+        int dirty = changed | (composer.changed(volume) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), enabled, null,
+                    onClick, 6);
+            float gap = 4;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, gap, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeInitializer constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Composer.emitCompose(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Composer.emitCompose(localMap, composer, setCompositionLocals);
+            NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Composer.emitCompose(materialized, composer, setModifier);
+            RadioComposables.RadioButton(selected, onClick, null, enabled, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 52);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
+            VectorIcon icon = volume.internal ? PhoneIcons.smartphone() : ListUtils.sdCard();
+            CompositionLocalKey colorsKey = ThemeColorsLocal.key;
+            // A disabled row's icon drops to 0.35 alpha, half of the enabled 0.7.
+            long tint = ColorHelpers.withAlpha(enabled ? 0.7F : 0.35F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 20), tint, composer, 432, 0);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 12));
+            Modifier weighted = FillModifiers.weight(companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer.emitCompose(columnPolicy, composer, setMeasurePolicy);
+            Composer.emitCompose(columnLocalMap, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerOps.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
+            }
+            Composer.emitCompose(columnMaterialized, composer, setModifier);
+            String displayName = volume.displayName;
+            CompositionLocalKey typographyKey = ContentColorsLocal.key;
+            TextStyle headlineStyle = ((ContentColors) composer.consume(typographyKey)).headlineStyle;
+            FontWeights weight = FontWeights.emphasized;
+            long nameColor;
+            if (enabled) {
+                composer.startReplaceGroup(1760308647);
+                nameColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1760389619);
+                nameColor = ColorHelpers.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+                composer.end(false);
+            }
+            TextComposables.text(displayName, null, nameColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
+            String detail = enabled ? StringJoiner.join(formatBytes(freeBytes), " free of ", formatBytes(volume.totalBytes))
+                    : ComposerOps.concat("Not enough space \u2014 ", formatBytes(freeBytes), " free");
+            TextStyle labelStyle = ((ContentColors) composer.consume(typographyKey)).labelStyle;
+            long detailColor;
+            if (enabled) {
+                composer.startReplaceGroup(1760860788);
+                detailColor = ColorHelpers.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1760959275);
+                detailColor = ((ThemeColors) composer.consume(colorsKey)).errorColor;
+                composer.end(false);
+            }
+            TextComposables.text(detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(volume, selected, onClick, enabled, changed);
+        }
+    }
+
+    /**
+     * Steps are binary (1024), with 0, 1 and 2 decimals. 1023 gives "1023 B". 1536 gives "2 KB",
+     * because %.0f rounds half up. 1,572,864 gives "1.5 MB" and 1,610,612,736 gives "1.50 GB". GB
+     * is the top unit, so 2 TiB prints "2048.00 GB". Anything under 1024, negatives included,
+     * takes the bytes branch. String.format uses the default locale, so the decimal separator may
+     * be a comma.
+     */
+    public static final String formatBytes(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        double kilobytes = bytes / 1024.0;
+        if (kilobytes < 1024.0) {
+            return String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(kilobytes)}, 1));
+        }
+        double megabytes = kilobytes / 1024.0;
+        if (megabytes < 1024.0) {
+            return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
+        }
+        return String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024.0)}, 1));
+    }
+
+    // Returns (downloaded bytes, expected bytes); a source's expected size is never below what it has downloaded.
+    public static final BundlePair totalSizes(List sources) {
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        // Worked example: source A with 300 downloaded and null expected adds 300 to both sums.
+        // Source B with 100 downloaded and 1000 expected adds 100 and 1000. The result is (400,
+        // 1300). An empty list gives (0, 0), which DownloadProgress shows as "Preparing
+        // download…".
+        Iterator iterator = sources.iterator();
+        long downloaded = 0L;
+        while (iterator.hasNext()) {
+            downloaded += ((OfflineMediaSource) iterator.next()).downloadedBytes;
+        }
+        Iterator expectedIterator = sources.iterator();
+        long expected = 0L;
+        while (expectedIterator.hasNext()) {
+            OfflineMediaSource source = (OfflineMediaSource) expectedIterator.next();
+            Long expectedBytes = source.expectedBytes;
+            expected += Math.max(expectedBytes != null ? expectedBytes.longValue() : 0L, source.downloadedBytes);
+        }
+        Long downloadedTotal = downloaded;
+        Long expectedTotal = expected;
+        return new BundlePair(downloadedTotal, expectedTotal);
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui4
+
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import app.auth.AppContainer
+import app.offline.util.AppScreens
+import app.server.dto.TrackPrefsDto
+import app.state.LoadingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Prepare and start the player for the currently loaded video. A pending start position wins;
+ * otherwise the player's own position is reused while [titleState] still matches [urlState],
+ * falling back to [startPosition]. Saved audio and subtitle preferences are applied before
+ * playback starts.
+ */
+private suspend fun CoroutineScope.loadPlayback(
+    player: ExoPlayer,
+    startPosition: Long?,
+    streamKey: String,
+    model: AppContainer,
+    positionState: LoadingState,
+    titleState: LoadingState,
+    urlState: LoadingState,
+    sourceState: LoadingState,
+    addonId: String,
+    headersState: LoadingState,
+    cookieState: LoadingState,
+    refererState: LoadingState,
+    nextState: LoadingState,
+    retryState: LoadingState,
+    errorState: LoadingState,
+    loadingState: LoadingState,
+    videoState: LoadingState,
+) {
+    // Read once and cleared, so a later reload does not seek there again.
+    val forcedStartPosition = positionState.value as Long?
+    positionState.value = null
+    val resumePosition =
+        forcedStartPosition
+            ?: (
+                if (titleState.value == urlState.value) {
+                    // The same video is still loaded, so the live position is kept; 0 means
+                    // nothing has played yet, so startPosition is used.
+                    val livePosition = player.currentPosition
+                    if (livePosition > 0L) livePosition else startPosition
+                } else {
+                    // A different video resumes at startPosition only when the source matches
+                    // streamKey; otherwise playback starts at 0.
+                    startPosition?.takeIf { sourceState.value == streamKey }
+                }
+            )
+            ?: 0L
+    model.playerHolder.clear()
+    player.stop()
+    val mediaItem =
+        AppScreens.buildMediaItem(addonId, urlState, headersState, cookieState, refererState, sourceState.value)
+    // Zero becomes C.TIME_UNSET, the player's default start; 90000 seeks to 90 s.
+    player.setMediaItem(mediaItem, resumePosition.takeIf { it > 0 } ?: C.TIME_UNSET)
+
+    // Both values are needed to look up the saved track preferences.
+    val jwt = model.database.primaryClient.first()
+    val imdbId = model.database.secondaryClient.first()
+    if (!jwt.isNullOrBlank() && !imdbId.isNullOrBlank()) {
+        val prefs: TrackPrefsDto? =
+            model.mediaApi.fetchTrackPrefs(jwt, "stremio", urlState.value as String?, imdbId)
+        prefs?.let {
+            val itemSubtitle = prefs.subtitleLang
+            nextState.value = prefs.itemAudioLang
+            retryState.value = prefs.itemSubtitleLang
+            errorState.value = itemSubtitle
+            player.trackSelectionParameters =
+                player.trackSelectionParameters
+                    .buildUpon()
+                    .apply {
+                        prefs.audioLang?.let { setPreferredAudioLanguage(it) }
+                        if (itemSubtitle != null) {
+                            // "off" disables text tracks; any other language re-enables them,
+                            // undoing an earlier "off".
+                            if (itemSubtitle == "off") {
+                                setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+                            } else {
+                                setPreferredTextLanguage(itemSubtitle)
+                                setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
+                            }
+                        }
+                    }.build()
+        }
+    }
+    // Preferences are set before prepare, so the first track selection already uses them.
+    player.prepare()
+    loadingState.value = null
+    player.playWhenReady = true
+    // Marks this url as loaded, so the next call with it keeps the live position.
+    titleState.value = urlState.value
+    AppScreens.setFlag(videoState, false)
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import ac.Unit;
+import m0.Composer;
+import oc.Function2;
+
+/**
+ * Draws DownloadProgress with the resume ticks, duration ticks and play callback captured at
+ * construction.
+ */
+public final class ResumeAction implements Function2 {
+   public final long $resumeTicks;
+   public final long $durationTicks;
+   public final oc.a_2 $onPlay;
+
+   public ResumeAction(long resumeTicks, long durationTicks, oc.a_2 onPlay, int flags) {
+      this.$resumeTicks = resumeTicks;
+      this.$durationTicks = durationTicks;
+      this.$onPlay = onPlay;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // The flags passed on come from m0.d_2.e0(1), not from the changed argument.
+      int changedFlags = m0.d_2.e0(1);
+      OfflineDownloadUiKt.DownloadProgress(this.$resumeTicks, this.$durationTicks, this.$onPlay, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

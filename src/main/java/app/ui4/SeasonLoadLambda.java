@@ -1,0 +1,43 @@
+package app.ui4;
+
+import ac.Unit;
+import jellyfin.JellyfinItem;
+import java.util.List;
+import app.offline.DownloadKey;
+import app.offline.OfflineDownloadRepository;
+import app.offline.SeasonsKey;
+import app.offline.WholeShowKey;
+import oc.Function3;
+import pc.Intrinsics;
+
+/**
+ * Starts a download for either the whole show or chosen seasons of this item.
+ */
+public final class SeasonLoadLambda implements Function3 {
+    public final JellyfinItem repository;
+    public final m0.z0_2 loadingState;
+    public final fd.c_2 scope;
+    public final m0.z0_2 seasonsState;
+    public final OfflineDownloadRepository settings;
+
+    public SeasonLoadLambda(JellyfinItem repository, m0.z0_2 loadingState, fd.c_2 scope, m0.z0_2 seasonsState, OfflineDownloadRepository settings) {
+        this.repository = repository;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.seasonsState = seasonsState;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object wholeShowArg, Object seasonIdsArg, Object serverUrlArg) {
+        boolean wholeShow = ((Boolean) wholeShowArg).booleanValue();
+        List seasonIds = (List) seasonIdsArg;
+        String serverUrl = (String) serverUrlArg;
+        Intrinsics.f(seasonIds, "seasonIds");
+        // Loading is cleared before the job is launched, so it is false even if the launch fails.
+        this.loadingState.setValue(Boolean.FALSE);
+        DownloadKey key = wholeShow ? new WholeShowKey(this.repository.id) : new SeasonsKey(this.repository.id, seasonIds);
+        OfflineShowActions.clearAndLaunch(this.scope, this.seasonsState, this.settings, key, serverUrl);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui4
+
+import app.auth.AppContainer
+import app.fetch.CachedFetch
+import app.server.dto.MetaCatalogPageResponse
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+
+private suspend fun fetchStreamInfo(
+    container: AppContainer,
+    mediaId: String,
+    position: Long,
+    index: Int,
+): MetaCatalogPageResponse? {
+    val serverUrl = container.database.serverUrlFlow.first()
+    val deviceToken = container.database.deviceTokenFlow.first()
+    // first() reads the stored values once; if either is missing or blank, nothing is fetched and
+    // null is returned.
+    if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) return null
+
+    return withContext(container.mediaApi.dispatcher) {
+        CachedFetch(
+            serverUrl,
+            container.mediaApi,
+            mediaId,
+            position,
+            index,
+            deviceToken,
+        )
+    }
+}

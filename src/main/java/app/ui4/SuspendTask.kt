@@ -1,0 +1,257 @@
+package app.ui4
+
+import android.util.Log
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.pelverel.phone.R
+import app.account.FlagSetter
+import e6.HttpRequestBuilder
+import jellyfin.AlternateVersion
+import app.auth.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import app.device.FrameChannels
+import app.device.SmallBufferWrapper
+import app.server.dto.CheckFailed
+import app.server.dto.ClientRequest
+import app.server.dto.NoReleases
+import app.server.dto.Unauthorized
+import app.server.dto.UpdateCheckResult
+import app.server.dto.UpdateFound
+import app.vod2.BrowseViewModel
+import app.vod2.EpisodeListViewModel
+import app.vod2.HomeViewModel
+import app.vod2.ItemsViewModel
+import app.vod2.LibraryViewModel
+import xb.Available
+import xb.Downloading
+import xb.ReadyToInstall
+import xb.UpToDate
+import xb.UpdateChecker
+
+/**
+ * Body of several coroutine blocks, selected by [variant]. [first] and [second] hold the
+ * values the block captured; [input] is the block's own argument.
+ */
+internal class SuspendTask(
+    private val variant: Int,
+    private var first: Any?,
+    private var second: Any?,
+) {
+    suspend fun run(input: Any?): Any? {
+        return when (variant) {
+            0 -> {
+                val loading = first as MutableState<Boolean>
+                loading.value = true
+                try {
+                    val viewModel = second as LibraryViewModel
+                    viewModel.prepareRefresh()
+                    // Reuse the running load job if there is one, and launch a new one only when
+                    // none exists. Joining keeps the loading flag raised until that load ends.
+                    val target = viewModel.loadJob
+                        ?: viewModel.viewModelScope.launch(block = i0.y5_2(2, null, 4) as suspend CoroutineScope.() -> Unit)
+                    target.join()
+                } finally {
+                    // Runs on every exit, including cancellation during join, so the loading flag
+                    // is never left set.
+                    loading.value = false
+                }
+                Unit
+            }
+
+            1 -> {
+                val repo = (second as AppContainer).repository
+                val targetId = (first as AlternateVersion).id
+                return repo.fetchItem(targetId)
+            }
+
+            2 -> {
+                val loading = first as MutableState<Boolean>
+                loading.value = true
+                try {
+                    (second as ItemsViewModel).refresh().join()
+                } finally {
+                    loading.value = false
+                }
+                Unit
+            }
+
+            3 -> {
+                (second as BrowseViewModel).isLoading.value = true
+                val result = (first as suspend () -> Any?)()
+                (second as BrowseViewModel).content.set(result)
+                (second as BrowseViewModel).loadFailed.value = result == null
+                (second as BrowseViewModel).isLoading.value = false
+                Unit
+            }
+
+            4 -> {
+                val repo = (second as EpisodeListViewModel).repository
+                val targetId = (first as AlternateVersion).id
+                return repo.fetchEpisodes(targetId)
+            }
+
+            5 -> {
+                ((second as HttpRequestBuilder).state as Flow<Any?>).debounce(200L).collect(ViewModelEffectHandler(first as HomeViewModel, 1))
+                Unit
+            }
+
+            6 -> {
+                (second as SmallBufferWrapper).changes.debounce(200L).collect(ViewModelEffectHandler(first as HomeViewModel, 2))
+                Unit
+            }
+
+            7 -> {
+                val activateDeactivated = pc.x_2()
+                (second as SharedFlow<Any?>).collect(FlagSetter(activateDeactivated, 14, first as HomeViewModel))
+            }
+
+            8 -> {
+                (second as FrameChannels).frames.debounce(150L).collect(ViewModelEffectHandler(first as HomeViewModel, 3))
+                Unit
+            }
+
+            9 -> {
+                ((first as HttpRequestBuilder).state as Flow<Any?>).debounce(200L).collect(dd.o_2(6, second as LibraryViewModel))
+                Unit
+            }
+
+            10 -> {
+                val checker = first as UpdateChecker
+                val client = checker.client
+                val settings = checker.settings
+                checker.isChecking.value = true
+                // Clear any earlier failure so the flag reflects only this attempt.
+                checker.checkFailed.value = false
+                try {
+                    val serverUrl = settings.serverUrl.first()
+                    val token = settings.token.first()
+                    // Without a server URL no request is made and the state is set straight to
+                    // UpToDate.
+                    if (serverUrl.isNullOrBlank()) {
+                        checker.state.value = UpToDate
+                    } else {
+                        // A non-blank token selects request variant 4 with that token. Otherwise
+                        // variant 9 is sent with "PHONE" in the token's place.
+                        val result = if (!token.isNullOrBlank()) {
+                            withContext(client.dispatcher, ClientRequest(4, null, serverUrl, token, client) as suspend CoroutineScope.() -> UpdateCheckResult)
+                        } else {
+                            withContext(client.dispatcher, ClientRequest(9, null, serverUrl, "PHONE", client) as suspend CoroutineScope.() -> UpdateCheckResult)
+                        }
+                        // Checked after the request returns, because another job or a download may
+                        // have started while it was running.
+                        val job = checker.activeJob
+                        // Results are ignored while another job runs or an update is already being handled
+                        if (!(job != null && job.isActive) &&
+                            checker.state.value !is Downloading &&
+                            checker.state.value !is ReadyToInstall
+                        ) {
+                            when (result) {
+                                is UpdateFound -> {
+                                    val release = result.release
+                                    val versionCode = release.versionCode
+                                    // Only a versionCode strictly above 446 is offered; for
+                                    // example 447 is Available, while 446 or lower is UpToDate.
+                                    if (versionCode > 446L) {
+                                        Log.i("UpdateChecker", "Update available: v${release.versionName} ($versionCode)")
+                                        checker.state.value = Available(release)
+                                    } else {
+                                        Log.d("UpdateChecker", "Already on latest version (446)")
+                                        checker.state.value = UpToDate
+                                    }
+                                }
+
+                                NoReleases -> {
+                                    Log.d("UpdateChecker", "Server has no releases yet")
+                                    checker.state.value = UpToDate
+                                }
+
+                                // Both failure kinds only raise checkFailed and leave the previous
+                                // state in place.
+                                Unauthorized -> {
+                                    Log.w("UpdateChecker", "Update check unauthorized \u2014 token rejected")
+                                    checker.checkFailed.value = true
+                                }
+
+                                is CheckFailed -> {
+                                    Log.w("UpdateChecker", "Update check failed: ${result.message}")
+                                    checker.checkFailed.value = true
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    // Cleared on every exit, including an exception or cancellation while reading
+                    // settings or during the request.
+                    checker.isChecking.value = false
+                }
+                Unit
+            }
+
+            11 -> {
+                val receiver = input as y1.q1_2
+                val session = first as y1.q0_2
+                // Never resumes normally. It ends only through cancellation, at which point the
+                // registered handler runs.
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val inputState = session.n
+                    val current = inputState.a
+                    current.c()
+                    inputState.b.set(m2.c0_2(inputState, current))
+                    continuation.invokeOnCancellation(CancelHandler(receiver, 9, session))
+                }
+            }
+
+            12 -> {
+                val recomposer = second as m0.t1_2
+                val view = first as View
+                try {
+                    // Suspends until the first element of r that matches the predicate.
+                    recomposer.r.first(dd.z0_2(2, null, 1) as suspend (Any?) -> Boolean)
+                } finally {
+                    // Clear the tag only if it still points to this recomposer, so one set in the
+                    // meantime is kept.
+                    if (y1.b3_2.b(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                Unit
+            }
+
+            13 -> {
+                (second as SharedFlow<Any?>).collect(dd.o_2(7, first))
+            }
+
+            14 -> {
+                val node = second as z.f_2
+                // Nothing is done unless node.y is set. The parent search runs only when node.m.y
+                // holds, and z.g_2 is the fallback when the lookup returns null.
+                if (node.y) {
+                    var parent: z.a_2? = null
+                    if (node.m.y) {
+                        parent = x1.f_2.j(node, z.f_2.B) as z.a_2?
+                        if (parent == null) {
+                            parent = z.g_2(node)
+                        }
+                    }
+                    if (parent != null) {
+                        parent.Q(x1.f_2.u(node), first as i0.w2_2)
+                    }
+                }
+                Unit
+            }
+
+            else -> {
+                val f = (second as androidx.lifecycle.w_2).f().X0()
+                f.m.collect(dd.o_2(8, first))
+            }
+        }
+    }
+}

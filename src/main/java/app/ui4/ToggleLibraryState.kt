@@ -1,0 +1,100 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.auth.AppContainer
+import app.server.dto.LibraryListType
+import app.server.dto.RemoteActionCoroutine
+import app.server.dto.VodAvailabilityCheck
+import app.net.k
+import kotlinx.coroutines.withContext
+
+/**
+ * On any failure forcedStateUpdate is set back to !shouldEnable, so the toggle shows its previous
+ * state.
+ */
+suspend fun toggleFavoriteState(
+	appState: AppContainer,
+	shouldEnable: Boolean,
+	id: String?, type: String?, title: String?, parentTitle: String?,
+	parentIndex: Int?, thumbUrl: String?,
+	presetTextAction: (String) -> Unit,
+	forcedStateUpdate: MutableState<Boolean>
+) {
+	// Here url holds the MediaApi, whose dispatcher runs both requests.
+	val url = appState.mediaApi
+	val effectiveBaseUrl = appState.database.serverUrlFlow.k()
+	val effectiveToken = appState.database.deviceTokenFlow.k()
+
+	if (effectiveBaseUrl.isNullOrBlank() || effectiveToken.isNullOrBlank()) {
+		// With no URL or token, the toggle is reverted without a message, unlike a failed request.
+		forcedStateUpdate.value = !shouldEnable
+		return
+	}
+
+	val success = if (!shouldEnable) {
+		withContext(
+			url.dispatcher,
+			RemoteActionCoroutine(effectiveBaseUrl, LibraryListType.FAVORITES, url, id, type, effectiveToken)
+		)
+	} else {
+		// Only adding sends the title, parent and thumbnail data; removal needs just the id and
+		// type.
+		withContext(
+			url.dispatcher,
+			VodAvailabilityCheck(
+				effectiveBaseUrl, id, type, title, parentTitle,
+				parentIndex, thumbUrl, LibraryListType.FAVORITES, effectiveToken, url
+			)
+		)
+	}
+
+	// The toggle is reverted before the error message is shown.
+	if (!success) {
+		forcedStateUpdate.value = !shouldEnable
+		presetTextAction("Couldn't update Favorites")
+	} else {
+		appState.frameChannels.channel.j("favorites")
+		presetTextAction(if (shouldEnable) "Added to Favorites" else "Removed from Favorites")
+	}
+}
+
+suspend fun toggleWatchlistState(
+	appState: AppContainer,
+	shouldEnable: Boolean,
+	id: String?, type: String?, title: String?, parentTitle: String?,
+	parentIndex: Int?, thumbUrl: String?,
+	presetTextAction: (String) -> Unit,
+	forcedStateUpdate: MutableState<Boolean>
+) {
+	val url = appState.mediaApi
+	val effectiveBaseUrl = appState.database.serverUrlFlow.k()
+	val effectiveToken = appState.database.deviceTokenFlow.k()
+
+	if (effectiveBaseUrl.isNullOrBlank() || effectiveToken.isNullOrBlank()) {
+		forcedStateUpdate.value = !shouldEnable
+		return
+	}
+
+	val success = if (!shouldEnable) {
+		withContext(
+			url.dispatcher,
+			RemoteActionCoroutine(effectiveBaseUrl, LibraryListType.WATCHLIST, url, id, type, effectiveToken)
+		)
+	} else {
+		withContext(
+			url.dispatcher,
+			VodAvailabilityCheck(
+				effectiveBaseUrl, id, type, title, parentTitle,
+				parentIndex, thumbUrl, LibraryListType.WATCHLIST, effectiveToken, url
+			)
+		)
+	}
+
+	if (!success) {
+		forcedStateUpdate.value = !shouldEnable
+		presetTextAction("Couldn't update Watchlist")
+	} else {
+		appState.frameChannels.channel.j("watchlist")
+		presetTextAction(if (shouldEnable) "Added to Watchlist" else "Removed from Watchlist")
+	}
+}

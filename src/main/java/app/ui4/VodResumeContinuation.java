@@ -1,0 +1,30 @@
+package app.ui4;
+
+import app.server.dto.MediaApi;
+import common.VodLoader;
+import coroutines.Completion;
+import suspending.Continuation;
+
+/**
+ * Holds the locals and the resume point of VodLoader.load across suspensions; label records where
+ * to continue.
+ */
+public final class VodResumeContinuation extends Continuation {
+    public int savedIndex;
+    public MediaApi api;
+    public Object savedValue;
+    public Object result;
+    public int label;
+
+    public VodResumeContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return VodLoader.load(0, null, null, this);
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui4;
+
+import app.account.LocalConfigTask;
+import app.offline.MediaSource;
+import app.vod2.JellyfinCachedRow;
+import collections.CollectionUtils;
+import common.CardMapping;
+import common.RowComposables;
+import core.Unit;
+import function.Action;
+import function.Action1;
+import function.Function2;
+import jellyfin.JellyfinItem;
+import runtime.Composer2;
+import runtime.Slot;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Composable body that renders one library as a titled card row, with one card per cached item and
+ * an action that opens the whole library.
+ */
+public final class VodStreamsSection implements Function2 {
+    public final JellyfinItem library;
+    public final JellyfinCachedRow cachedRow;
+    public final Function2 onOpenLibrary;
+    public final MediaSource mediaSource;
+    public final Action1 onItemClick;
+    public final Function2 itemMenuAction;
+    public final PlaybackModes playbackModes;
+
+    public VodStreamsSection(JellyfinItem library, JellyfinCachedRow cachedRow, Function2 onOpenLibrary, MediaSource mediaSource, Action1 onItemClick, Function2 itemMenuAction, PlaybackModes playbackModes) {
+        this.library = library;
+        this.cachedRow = cachedRow;
+        this.onOpenLibrary = onOpenLibrary;
+        this.mediaSource = mediaSource;
+        this.onItemClick = onItemClick;
+        this.itemMenuAction = itemMenuAction;
+        this.playbackModes = playbackModes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // Skip the body when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            JellyfinItem library = this.library;
+            String title = library.name;
+            // Remembered slots are matched by position inside these groups, so the start and end
+            // pairs must run in the same order on every pass.
+            composer.startReplaceGroup(-1061261617);
+            Iterable items = this.cachedRow.items;
+            ArrayList cards = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            Iterator it = items.iterator();
+            while (it.hasNext()) {
+                JellyfinItem item = (JellyfinItem) it.next();
+                // The key depends only on the library id, so every card in this row gets the same
+                // key.
+                String cardKey = "jf-lib:" + library.id;
+                composer.startReplaceGroup(1026087614);
+                Action1 click = this.onItemClick;
+                boolean changed = composer.changed(click) | composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
+                // The click wrapper is rebuilt only when the callback or the item instance
+                // changes, or on the first pass when the slot is still empty.
+                if (changed || remembered == Slot.EMPTY) {
+                    remembered = new ItemDispatchAction(click, item, 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                Action onClick = (Action) remembered;
+                composer.endGroup(false);
+                // This group always opens, so a menu callback that switches between null and
+                // non-null only changes what is inside it.
+                composer.startReplaceGroup(-1061254482);
+                Function2 menuAction = this.itemMenuAction;
+                Action1 onMenu;
+                if (menuAction == null) {
+                    onMenu = null;
+                } else {
+                    composer.startReplaceGroup(1255537522);
+                    boolean changedMenu = composer.changed(menuAction) | composer.changedInstance(item);
+                    Object rememberedMenu = composer.rememberedValue();
+                    if (changedMenu || rememberedMenu == Slot.EMPTY) {
+                        rememberedMenu = new SettingToggle(menuAction, item, 1);
+                        composer.updateRememberedValue(rememberedMenu);
+                    }
+                    onMenu = (Action1) rememberedMenu;
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                VodCard card = MediaCardKt.buildCard(item, this.mediaSource, cardKey, onClick, onMenu, 16);
+                // Items with a series id map to that series; all others fall back to their own id.
+                String id = item.seriesId;
+                if (id == null) {
+                    id = item.id;
+                }
+                String contentType = CardMapping.contentType(item);
+                cards.add(CardMapping.wrap(card, this.playbackModes, "jellyfin", id, contentType));
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1061242794);
+            Function2 openLibrary = this.onOpenLibrary;
+            // The open action follows the same rule and is rebuilt only when the callback or the
+            // library instance changes.
+            boolean changedOpen = composer.changed(openLibrary) | composer.changedInstance(library);
+            Object rememberedOpen = composer.rememberedValue();
+            if (changedOpen || rememberedOpen == Slot.EMPTY) {
+                rememberedOpen = new LocalConfigTask(openLibrary, 26, library);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            Action onOpen = (Action) rememberedOpen;
+            composer.endGroup(false);
+            RowComposables.CardRow(title, cards, onOpen, false, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.vod2
+
+import jellyfin.JellyfinItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import app.server.dto.MetaCatalogDto
+import app.offline.SourceMode
+import app.stremio.DebridProgressDto
+import app.stremio.StremioCatalogDef
+import app.stremio.StremioManifestResponse
+import stremio.isSearchCategory
+
+class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh: Boolean) {
+
+    suspend fun load(scope: CoroutineScope): String? {
+      val emptyProgress = emptyMap<String, DebridProgressDto>()
+      val repository = owner.repository
+
+      // All sources are fetched concurrently and awaited one after another below.
+      val homeJob        = scope.async { repository.getHomeSuspend() }
+      val cwJob          = scope.async { repository.getCw() }
+      val stremioJob     = scope.async { repository.getStremioManifestSuspend() }
+      val progressJob    = scope.async { repository.getStremioDebridProgress() }
+      val libraryJob     = scope.async { repository.getLibrarySuspend() }
+      val sessionsJob    = scope.async { repository.getPlaybackSessions() }
+      val recentJob      = scope.async { repository.getRecentlyWatched() }
+
+      val jellyfinItems = homeJob.await()
+
+      val cwItems: List<JellyfinItem>? =
+        cwJob.await()?.items
+      val stremioManifest: StremioManifestResponse? =
+        stremioJob.await()
+
+      val progressResp  = progressJob.await()
+      val library       = libraryJob.await()
+      val sessions      = sessionsJob.await()
+      val recentlyWatched = recentJob.await()
+
+      // Previously loaded content, used as a fallback for sources that returned nothing.
+      val staleState = owner.uiState.value as? HomeUiState.Loaded
+
+      // Offline when the source mode says so, or when the library, continue-watching
+      // and Stremio manifest all failed.
+      val sourceMode = repository.getMode()
+      // A failed Jellyfin home or progress request alone never switches to offline mode.
+      val offlineMode = sourceMode == SourceMode.Offline
+        || (library == null && cwItems == null && stremioManifest == null)
+
+      owner.isLoading.value = offlineMode
+      if (offlineMode) {
+        owner.heroItems.value = emptyList()
+        owner.homeVideoItems.value = emptyList()
+      }
+
+      // Catalogs of the Stremio manifest, only when the addon is configured.
+      val stremioCats: List<StremioCatalogDef> = when {
+        stremioManifest != null -> {
+          val cfgManifest = stremioManifest.takeIf { it.configured }?.manifest
+          cfgManifest?.catalogs ?: emptyList()
+        }
+        // A manifest that arrived but is not configured yields no catalogs; stale catalogs are
+        // reused only when the manifest request itself returned null.
+        !offlineMode -> staleState?.stremioCatalogs ?: emptyList()
+        else -> emptyList()
+      }
+
+      // Progress entries keyed by content id.
+      val pap: Map<String, DebridProgressDto> = when {
+        // associateBy keeps the last entry when two share a contentId. Unlike most sources, stale
+        // progress is reused even in offline mode.
+        progressResp?.items != null -> progressResp.items.associateBy { it.contentId }
+        else -> staleState?.stremioProgress ?: emptyProgress
+      }
+
+      // Only video collections (or items without a collection type) that match the selected tab.
+      val videoCollections = HomeViewModel.videoCollectionTypes
+      val jf: List<JellyfinItem> = when {
+        jellyfinItems != null -> jellyfinItems.filter { item ->
+          val ct = item.collectionType
+          ct == null || ct in videoCollections
+        }.filter { item ->
+          when (owner.libraryType) {
+            ContentType.Movies -> isMovieLibraryType(item.collectionType)
+            ContentType.Series -> isSeriesLibraryType(item.collectionType)
+          }
+        }
+        !offlineMode -> staleState?.libraries ?: emptyList()
+        else -> emptyList()
+      }
+
+      // Offline continue-watching is loaded only when the server list is null and the mode is
+      // offline.
+      val cw = cwItems ?: if (!offlineMode)
+        staleState?.cw ?: emptyList()
+      else
+        owner.loadOfflineContinueWatching(owner.libraryType)
+
+      // Stale sessions are reused even in offline mode.
+      val playbackSessions = sessions?.sessions ?: staleState?.playbackSessions ?: emptyList()
+      val recent = recentlyWatched?.let {
+        when (owner.libraryType) {
+          ContentType.Movies -> it.movies
+          ContentType.Series -> it.series
+        }
+      } ?: if (!offlineMode)
+        staleState?.recentlyWatched ?: emptyList()
+      else
+        emptyList()
+
+      // Type predicates for Stremio catalogs.
+      val isMovieCatType  = SerializeHelper::isMovieCatType
+      val isSeriesCatType = SerializeHelper::isSeriesCatType
+
+      // Catalogs of the selected tab, without search catalogs and without duplicates of type and id.
+      val sj: List<StremioCatalogDef> = stremioCats.filter { c ->
+        when (owner.libraryType) {
+          ContentType.Movies -> isMovieCatType(c.type)
+          ContentType.Series -> isSeriesCatType(c.type)
+        }
+      }.filterNot { it.isSearchCategory() }
+        .distinctBy { it.type to it.id }
+
+      // Progress entries of the selected tab.
+      val isMovieProgType: (String) -> Boolean = { t -> t == "movie" }
+      val isSeriesProgType: (String) -> Boolean = { t -> t == "series" }
+      val finMap = pap.filterValues { status ->
+        when (owner.libraryType) {
+          ContentType.Movies -> isMovieProgType(status.type)
+          ContentType.Series -> isSeriesProgType(status.type)
+        }
+      }
+
+      // Library catalogs of the selected tab; "mixed" catalogs show on both tabs.
+      val libraryCats: List<MetaCatalogDto> = when {
+        library != null -> library.catalogs.filter { cat ->
+          when (owner.libraryType) {
+            // A "mixed" catalog appears in both the Movies and the Series list.
+            ContentType.Movies -> cat.type == "movie" || cat.type == "mixed"
+            ContentType.Series -> cat.type == "series" || cat.type == "mixed"
+          }
+        }
+        !offlineMode -> staleState?.catalogs ?: emptyList()
+        else -> emptyList()
+      }
+
+      val hasJellyfin  = jellyfinItems != null
+      val hasLibrary   = library != null
+      val hasStremio   = stremioManifest != null
+      val allEmpty = jf.isEmpty() && sj.isEmpty() && libraryCats.isEmpty()
+
+      val newState = when {
+        !allEmpty -> HomeUiState.Loaded(jf, sj, finMap, libraryCats, cw, playbackSessions, recent)
+        // Empty only when Jellyfin, Stremio and the library all returned null; if any of them
+        // answered but filtering left nothing, the state is NoContent.
+        !hasJellyfin && !hasStremio && !hasLibrary -> HomeUiState.Empty()
+        else -> HomeUiState.NoContent
+      }
+
+      // A forced refresh that reached nothing keeps already loaded content on screen.
+      if (!forceRefresh || newState !is HomeUiState.Empty ||
+        owner.uiState.value !is HomeUiState.Loaded
+      ) {
+        owner.uiState.value = newState
+      }
+
+      // Based on the computed state, so the error message is returned and lastRefreshTime stays
+      // unchanged even when a forced refresh kept the old content on screen.
+      val unreachable = newState is HomeUiState.Empty
+      if (!unreachable) owner.lastRefreshTime = System.currentTimeMillis()
+      // Counts every completed load, whatever its result.
+      owner.totalCount.value += 1
+      return if (unreachable)
+        "Couldn't reach Jellyfin or Stremio. Pull to retry — or check the dashboard for connection issues."
+      else null
+    }
+}

@@ -1,0 +1,26 @@
+package app.vod2;
+
+import hc.ContinuationImpl;
+
+/**
+ * Holds the locals of a suspended loadHome call.
+ */
+public final class LoadHomeContinuation extends ContinuationImpl {
+    public HomeViewModel source;
+    public int label;
+    public Object result;
+    public final HomeViewModel owner;
+
+    public LoadHomeContinuation(HomeViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the resume, so loadHome continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.loadHome(this.owner, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.vod2;
+
+import hc.ContinuationImpl;
+
+/**
+ * Holds the locals of a suspended refreshWatched call, keeping the key across suspension.
+ */
+public final class RefreshWatchedContinuation extends ContinuationImpl {
+    public HomeViewModel source;
+    public String key;
+    public int label;
+    public Object result;
+    public final HomeViewModel owner;
+
+    public RefreshWatchedContinuation(HomeViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells refreshWatched to resume from the stored label rather than start
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.refreshWatched(this.owner, null, this);
+    }
+}

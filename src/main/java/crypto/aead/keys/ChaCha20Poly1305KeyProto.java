@@ -1,0 +1,11 @@
+package crypto.aead.keys;
+
+import app.keyset.Parameters;
+
+/**
+ * Abstract, so never instantiated directly. ChaCha20Poly1305KeyFormats registers it with its
+ * parameters serializer.
+ */
+public abstract class ChaCha20Poly1305KeyProto extends Parameters
+{
+}

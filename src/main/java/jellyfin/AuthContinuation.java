@@ -1,0 +1,26 @@
+package jellyfin;
+
+/**
+ * r stores the result, sets the sign bit and re-enters authenticate with this object and 0 as the
+ * int argument.
+ */
+public final class AuthContinuation extends hc.c_2 {
+    public MediaRepository caller;
+    public int index;
+    public Object result;
+    public final MediaRepository service;
+    public int resultFlags;
+
+    public AuthContinuation(MediaRepository repository, hc.c_2 completion) {
+        super(completion);
+        this.service = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // the sign bit marks this continuation as resumed
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.service.authenticate(0, this);
+    }
+}

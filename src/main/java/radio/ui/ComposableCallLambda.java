@@ -1,0 +1,61 @@
+package radio.ui;
+
+import app.offline.ui.ComposeHelpersKt;
+import app.offline.util.RadioComposables;
+import base.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+import ui.Content;
+
+/**
+ * kind is fixed by the constructor: the Action overload gives 0 (ToggleChip), and the Content
+ * overload gives 1 (SectionTitle). content holds whichever type matches.
+ */
+public final class ComposableCallLambda implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final int flags;
+    public final boolean mode;
+    public final String label;
+
+    public ComposableCallLambda(String str, Content content, boolean mode, int i) {
+        this.kind = 1;
+        this.mode = mode;
+        this.content = content;
+        this.flags = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // No constructor sets another kind, so default is reached only with a Content instance and
+        // its cast cannot fail.
+        switch (kind) {
+            case 0: {
+                Action action = (Action) this.content;
+                ComposeContext composer = (ComposeContext) obj;
+                String str = this.label;
+                boolean z = this.mode;
+                RadioComposables.ToggleChip(str, z, action, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                break;
+            }
+            default: {
+                Content content = (Content) this.content;
+                ComposeContext composer = (ComposeContext) obj;
+                ComposeHelpersKt.SectionTitle(this.label, content, this.mode, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposableCallLambda(String str, boolean mode, Action action, int i) {
+        this.kind = 0;
+        this.mode = mode;
+        this.content = action;
+        this.flags = i;
+        this.label = str;
+    }
+}

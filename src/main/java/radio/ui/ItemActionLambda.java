@@ -1,0 +1,40 @@
+package radio.ui;
+
+import app.model.RadioStation;
+import app.offline.util.RadioComposables;
+import base.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+
+/**
+ * Re-invokes StationRow with the arguments captured at first composition. The second argument is
+ * ignored.
+ */
+public final class ItemActionLambda implements Function2 {
+    public final RadioStation station;
+    public final boolean highlighted;
+    public final boolean favorite;
+    public final Action onClick;
+    public final Action onFavoriteClick;
+    public final int changed;
+
+    public ItemActionLambda(RadioStation radioStation, boolean z, boolean z2, Action action, Action action2, int i) {
+        this.station = radioStation;
+        this.highlighted = z;
+        this.favorite = z2;
+        this.onClick = action;
+        this.onFavoriteClick = action2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // The stored flags get bit 1 set before conversion, not the caller's value.
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        RadioComposables.StationRow(this.station, this.highlighted, this.favorite, this.onClick, this.onFavoriteClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

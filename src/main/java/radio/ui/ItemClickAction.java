@@ -1,0 +1,61 @@
+package radio.ui;
+
+import app.model.RadioStation;
+import base.Unit;
+import functions.Action;
+import functions.Action1;
+
+/**
+ * Calls callback with item. type is stored but every branch does the same thing, so any type value
+ * gives identical behaviour.
+ */
+public final class ItemClickAction implements Action {
+    public final RadioStation item;
+    public final Action1 callback;
+    public final int type;
+
+    public ItemClickAction(Action1 action1, RadioStation radioStation, int i) {
+        this.type = i;
+        this.callback = action1;
+        this.item = radioStation;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0: {
+                // The callback's return value is discarded; this always returns Unit.
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

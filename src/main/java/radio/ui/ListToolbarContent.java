@@ -1,0 +1,61 @@
+package radio.ui;
+
+import base.Unit;
+
+import functions.Action;
+import functions.Action1;
+import functions.Function2;
+
+import layouts.LayoutScope;
+
+import runtime.Composer;
+import runtime.Composer2;
+
+import screens.StatusMessages;
+
+// Composable content that draws the list toolbar with the captured state and callbacks.
+public final class ListToolbarContent implements Function2 {
+    /**
+     * The fields are handed to ListToolbar positionally in declaration order. Adding or moving one
+     * means changing the constructor and the call together.
+     */
+    public final RadioUiState header;
+    public final LayoutScope modifier;
+    public final String title;
+    public final Action1 leadingIcon;
+    public final Action1 trailingIcon;
+    public final Action1 onSelect;
+    public final Action1 onMore;
+    public final Action onDismiss;
+    public final Action1 content;
+    public final int flags;
+
+    public ListToolbarContent(RadioUiState header, LayoutScope modifier, String title,
+                              Action1 leadingIcon, Action1 trailingIcon, Action1 onSelect,
+                              Action1 onMore, Action onDismiss, Action1 content, int flags) {
+        this.header = header;
+        this.modifier = modifier;
+        this.title = title;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.onSelect = onSelect;
+        this.onMore = onMore;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        Composer2 composer2 = (Composer2) composer;
+        ((Integer) unused).getClass();
+        // The argument is only cast and dropped. The captured flags are passed instead with the
+        // low bit set, so flags 6 becomes 7.
+        int changed = Composer.updateChangedFlags(flags | 1);
+        StatusMessages.ListToolbar(header, modifier, title, leadingIcon,
+                trailingIcon, onSelect, onMore,
+                onDismiss, content, composer2,
+                changed);
+        return Unit.INSTANCE;
+    }
+}

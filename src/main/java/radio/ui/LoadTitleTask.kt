@@ -1,0 +1,140 @@
+package radio.ui
+
+import app.model.RadioFavoriteRequest
+import app.model.RadioStation
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import app.fetch.addFavoriteTask
+import jellyfin.JellyfinItem
+import app.auth.JellyfinClient
+import app.offline.ImageRepository
+import app.offline.episodeTitleTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import m0.e1_2
+import m0.z0_2
+import playback2.snapshotReader
+import app.server.dto.removeFavoriteTask
+import app.stremio.StremioRepository
+import app.stremio.UpsertDebridProgressRequest
+import app.ui4.imageUrlTask
+import app.ui4.seriesTitleTask
+import app.ui4.snapshotCollector
+import app.vod2.HomeViewModel
+
+// Sends the favourite change to the server and restores the previous state when it fails.
+internal fun favoriteToggleTask(
+    viewModel: PlayerViewModel,
+    isFavorite: Boolean,
+    uuid: String,
+    station: RadioStation
+): suspend CoroutineScope.() -> Unit = {
+    val credentials = viewModel.loadCredentials()
+    if (credentials == null) {
+        // Without a usable server address and token nothing is sent, so the change is undone as if
+        // it failed.
+        viewModel.revertFavorite(uuid, isFavorite, station)
+    } else {
+        val serverUrl = credentials.first
+        val accessToken = credentials.second
+        val client = viewModel.serverClient
+        // isFavorite is the state before the toggle: false adds the station, true removes it.
+        val success = if (!isFavorite) {
+            val request = RadioFavoriteRequest(uuid, station.name, station.urlResolved, station.favicon, station.url)
+            withContext(client.dispatcher, addFavoriteTask(serverUrl, request, accessToken, client))
+        } else {
+            withContext(client.dispatcher, removeFavoriteTask(serverUrl, client, uuid, accessToken))
+        }
+        if (!success) {
+            viewModel.revertFavorite(uuid, isFavorite, station)
+        }
+    }
+}
+
+/**
+ * Suspends until the caller is cancelled, since a snapshot flow never completes by itself.
+ */
+internal fun snapshotCollectTask(
+    source: e1_2,
+    durationMs: Long?,
+    enabled: Boolean,
+    firstState: z0_2,
+    secondState: z0_2
+): suspend CoroutineScope.() -> Unit = {
+    snapshotFlow(snapshotReader(source)).collect(snapshotCollector(durationMs, enabled, firstState, secondState))
+}
+
+internal fun titleProducer(
+    item: JellyfinItem?,
+    enabled: Boolean,
+    client: JellyfinClient
+): suspend ProduceStateScope<String?>.() -> Unit = {
+    if (item != null) {
+        var title = item.name
+        // Episodes use their own title only when enabled is false; otherwise they are titled like
+        // any series item.
+        val isEpisode = item.type == "Episode" && !enabled
+        if (!isEpisode) {
+            val seriesName = item.seriesName
+            if (seriesName != null) {
+                title = seriesName
+            }
+        }
+        val resolved = if (isEpisode) {
+            withContext(Dispatchers.IO, episodeTitleTask(client, item))
+        } else {
+            // Prefers the series id so the lookup targets the series, falling back to the item's
+            // own id.
+            val targetId = item.seriesId ?: item.id
+            // Parent backdrop first, then the item's own; null when neither list has an entry.
+            val backdropTag = item.parentBackdropImageTags?.firstOrNull() ?: item.backdropImageTags?.firstOrNull()
+            withContext(Dispatchers.IO, seriesTitleTask(backdropTag, client, targetId, item))
+        }
+        if (resolved != null) {
+            title = resolved
+        }
+        // A null or blank title leaves the state at its previous value, as does a null item.
+        if (title != null && !title.isBlank()) {
+            value = title
+        }
+    }
+}
+
+// Resolves the primary image of the item itself, or the backdrop of its series.
+internal fun imageUrlProducer(
+    usePrimary: Boolean,
+    item: JellyfinItem,
+    imageRepository: ImageRepository
+): suspend ProduceStateScope<String?>.() -> Unit = {
+    val imageItemId = if (usePrimary) item.id else item.seriesId ?: item.id
+    val imageTag = if (usePrimary) {
+        // A missing Primary tag gives null; when no URL results, the state holds the name text
+        // instead.
+        item.imageTags?.get("Primary")
+    } else {
+        item.parentBackdropImageTags?.firstOrNull() ?: item.backdropImageTags?.firstOrNull()
+    }
+    val imageType = if (!usePrimary) "Backdrop" else "Primary"
+    val fallback = if (usePrimary) item.name else item.seriesName ?: item.name
+    val url = withContext(Dispatchers.IO, imageUrlTask(imageRepository, imageItemId, imageTag, imageType))
+    value = url ?: fallback
+}
+
+/**
+ * Progress is reloaded after either the upsert or the delete.
+ */
+internal fun debridProgressTask(
+    upsert: Boolean,
+    repository: StremioRepository,
+    itemId: String,
+    itemType: String,
+    viewModel: HomeViewModel
+): suspend CoroutineScope.() -> Unit = {
+    if (upsert) {
+        repository.upsertProgress(UpsertDebridProgressRequest(itemId, itemType, true))
+    } else {
+        repository.deleteProgress(itemId)
+    }
+    viewModel.reloadProgress()
+}

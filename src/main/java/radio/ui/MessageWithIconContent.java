@@ -1,0 +1,38 @@
+package radio.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.Composer2;
+
+import screens.StatusMessages;
+
+import vectors.ImageVector;
+
+// Composable content that draws a section header with a message and an icon.
+public final class MessageWithIconContent implements Function2 {
+    public final String message;
+    public final ImageVector icon;
+    public final int changed;
+    public final int extra;
+
+    public MessageWithIconContent(String message, ImageVector icon, int changed, int extra) {
+        this.message = message;
+        this.icon = icon;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        ((Integer) changed).getClass();
+        // this.changed is the flags value captured at construction, not the parameter of the same
+        // name. Its low bit is set before it is passed on, while extra goes through unchanged.
+        int changed2 = Composer.updateChangedFlags(this.changed | 1);
+        StatusMessages.SectionHeader(message, icon, composer2, changed2, extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package radio.ui
+
+import app.model.RadioStation
+import app.coroutines.v1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ConfigSource
+import app.account.LocalConfigSource
+import app.download.RadioController
+import app.offline.refreshTask
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.server.dto.ApiClient
+
+class PlayerViewModel(
+    configSource: LocalConfigSource,
+    val serverClient: ApiClient,
+    private val radioController: RadioController
+) : ViewModel() {
+
+    var activeJob: v1_2? = null
+    var pendingJob: v1_2? = null
+
+    private val configSource: ConfigSource = configSource
+
+    private val stateHolder = MutableStateFlow(
+        RadioUiState(
+            true, "", false, emptyList(), emptyList(), false, false,
+            emptyList(), emptyList(), emptyList(), emptyList(), emptySet()
+        )
+    )
+
+    val state: StateFlow<RadioUiState> = stateHolder.asStateFlow()
+    val radioState = radioController.state
+
+    // Returns the server address and access token, or null when either is missing or blank.
+    internal suspend fun loadCredentials(): Pair<String, String>? {
+        // first() reads the current value once; the token is read only when a usable server
+        // address exists.
+        val serverUrl = (configSource as LocalConfigSource).serverUrl.first()
+        if (serverUrl == null || serverUrl.isBlank()) return null
+        val accessToken = (configSource as LocalConfigSource).accessToken.first()
+        if (accessToken == null || accessToken.isBlank()) return null
+        return Pair(serverUrl, accessToken)
+    }
+
+    // Puts the station back into the state it had before the favourite change.
+    internal fun revertFavorite(uuid: String, isFavorite: Boolean, station: RadioStation) {
+        // update reapplies the transform if the state changed concurrently, so the result builds
+        // on the latest state.
+        stateHolder.update { current ->
+            if (isFavorite) {
+                // It was a favourite: it returns to the front, after dropping any entry with this
+                // uuid so it is never listed twice.
+                current.copy(
+                    favoriteStations = listOf(station) + current.favoriteStations.filter { it.uuid != uuid },
+                    favoriteUuids = current.favoriteUuids + uuid
+                )
+            } else {
+                // It was not a favourite: drop it from both the list and the uuid set.
+                current.copy(
+                    favoriteStations = current.favoriteStations.filter { it.uuid != uuid },
+                    favoriteUuids = current.favoriteUuids - uuid
+                )
+            }
+        }
+    }
+
+    fun refresh() {
+        // Launched in viewModelScope, so the refresh is cancelled when the view model is cleared.
+        viewModelScope.launch(block = refreshTask(this))
+    }
+}

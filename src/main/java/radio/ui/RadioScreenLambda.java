@@ -1,0 +1,281 @@
+package radio.ui;
+
+import app.drawing.Color;
+import app.drawing.IconColors;
+import app.drawing.SolidBrush;
+
+import app.pelverel.icons.IconHelpers;
+
+import app.sheet.ContentType;
+import app.sheet.LocalRadioTheme;
+import app.sheet.LocalScaffold;
+import app.sheet.RadioScaffold;
+import app.sheet.RadioTheme;
+import app.sheet.TextComposable;
+
+import app.ui3.AppUtils;
+
+import common.Unit;
+
+import composition.Composer2;
+
+import fonts.TextWeight;
+
+import functions.Function2;
+
+import icons.Loader;
+
+import modifier.Modifiers;
+
+import text.ContentColors;
+
+import vector.ArcTo;
+import vector.ClosePath;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathBuilder;
+
+import java.util.ArrayList;
+
+// Each instance renders one composable slot of the radio screen, chosen by index.
+public final class RadioScreenLambda implements Function2 {
+    /**
+     * Any index outside 0 to 6 falls through to the default branch and renders the settings icon.
+     * A new slot therefore needs its own case.
+     */
+    public RadioScreenLambda(int index)
+    {
+        this.index = index;
+    }
+
+    /**
+     * One shared instance per slot. Each holds nothing but its index, so a single instance serves
+     * every composition.
+     */
+    public static final RadioScreenLambda STOP_RADIO_BUTTON = new RadioScreenLambda(0);
+    public static final RadioScreenLambda LIVE_BADGE = new RadioScreenLambda(1);
+    public static final RadioScreenLambda BACK_BUTTON = new RadioScreenLambda(2);
+    public static final RadioScreenLambda RADIO_TITLE = new RadioScreenLambda(3);
+    public static final RadioScreenLambda SEARCH_STATIONS_BUTTON = new RadioScreenLambda(4);
+    public static final RadioScreenLambda CLOSE_ICON = new RadioScreenLambda(5);
+    public static final RadioScreenLambda CLEAR_SEARCH_BUTTON = new RadioScreenLambda(6);
+    public static final RadioScreenLambda SETTINGS_BUTTON = new RadioScreenLambda(7);
+
+    /**
+     * obj must be the Composer2 and obj2 a Number holding the change flags, or the casts throw
+     * ClassCastException. Always returns Unit.INSTANCE, even when the slot skips.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageVector icon;
+        switch (index) {
+            case 0:
+                Composer2 composer = (Composer2)obj;
+                int i = ((Number)obj2).intValue();
+                // The slot is skipped only when the low two bits of the flags equal 2 and the
+                // composer reports skipping. In that case nothing is emitted and the composer
+                // jumps to the group end. Any other flag value always draws the slot again.
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The stop button reuses the shared close icon, tinted with the theme icon color
+                // at alpha 0.7.
+                ContentType.icon(AppUtils.getCloseIcon(), "Stop radio", null, IconColors.withAlpha(0.7F, ((RadioTheme)composer.consume(LocalRadioTheme.KEY)).iconColor), composer, 48, 4);
+                break;
+            case 1:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ContentColors contentColors2 = ((RadioScaffold)composer.consume(LocalScaffold.KEY)).labelStyle;
+                TextWeight weight = TextWeight.HEAVY;
+                // The badge color comes from the theme accent, while the weight is fixed to HEAVY.
+                long color = ((RadioTheme)composer.consume(LocalRadioTheme.KEY)).accentColor;
+                TextComposable.text("LIVE", androidx.compose.foundation.layout.a_2.l(Modifiers.NONE, 8, 2), color, 0, weight, 0, null, 0, 0, false, 0, 0, contentColors2, composer, (196662 | 0), 0, (65496 | 0));
+                break;
+            case 2:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The chevron vector is built on first use and stored in Loader.chevronLeft. Later
+                // calls reuse the stored vector instead of rebuilding it.
+                icon = Loader.chevronLeft;
+                if (icon == null) {
+                    // Uses a 24 by 24 viewport.
+                    ImageVectorBuilder build = new ImageVectorBuilder("chevron-left", (float)24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidBrush rVar = new SolidBrush(Color.fromArgb(0xFF000000L));
+                    ArrayList nodes = new ArrayList(32);
+                    // Taken as relative steps from (15,18), the two lines reach (9,12) and then
+                    // (15,6). This gives an open chevron pointing left.
+                    nodes.add(new MoveTo(15.0F, 18.0F));
+                    nodes.add(new LineTo(-6.0F, -6.0F));
+                    nodes.add(new LineTo(6.0F, -6.0F));
+                    ImageVectorBuilder.addPath(build, nodes, null, rVar, 2.0F, 1, 1, 1.0F);
+                    icon = build.build();
+                    Loader.chevronLeft = icon;
+                }
+                ContentType.icon(icon, "Back", null, IconColors.DEFAULT_TINT, composer, 3120, 4);
+                break;
+            case 3:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The title uses the scaffold title style with weight STRONG and no modifier.
+                ContentColors contentColors = ((RadioScaffold)composer.consume(LocalScaffold.KEY)).titleStyle;
+                TextComposable.text("Radio", null, 0, 0, TextWeight.STRONG, 0, null, 0, 0, false, 0, 0, contentColors, composer, (196614 | 0), 0, (65502 | 0));
+                break;
+            case 4:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The hint color comes from the theme, and no text style is passed.
+                TextComposable.text("Search stations", null, ((RadioTheme)composer.consume(LocalRadioTheme.KEY)).hintColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, (6 | 0), 0, (131066 | 0));
+                break;
+            case 5:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ContentType.icon(Loader.getSearchIcon(), null, null, 0, composer, 48, 12);
+                break;
+            case 6:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // Uses the same close icon as the stop button, but with tint argument 0 and the
+                // label "Clear search".
+                ContentType.icon(AppUtils.getCloseIcon(), "Clear search", null, 0, composer, 48, 12);
+                break;
+            default:
+                composer = (Composer2)obj;
+                i = ((Number)obj2).intValue();
+                if ((i & 3) == 2) {
+                    boolean skipping = composer.isSkipping();
+                    if ((((i & 3) == 2) && skipping)) {
+                        composer.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // The settings vector is cached in IconHelpers.reserveIcon the same way: built
+                // once, then reused.
+                icon = IconHelpers.reserveIcon;
+                if (icon == null) {
+                    ImageVectorBuilder build = new ImageVectorBuilder("settings", (float)24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidBrush rVar = new SolidBrush(Color.fromArgb(0xFF000000L));
+                    PathBuilder path = new PathBuilder();
+                    // The first path is the closed gear outline. It starts at (12.22, 2) and uses
+                    // radius-2 relative arcs around each tooth.
+                    path.moveTo(12.22F, 2.0F);
+                    path.horizontalLineToRelative(-0.44F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, 2.0F);
+                    path.verticalLineToRelative(0.18F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, -1.0F, 1.73F);
+                    path.lineToRelative(-0.43F, 0.25F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, 0.0F);
+                    path.lineToRelative(-0.15F, -0.08F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, -2.73F, 0.73F);
+                    path.lineToRelative(-0.22F, 0.38F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, 0.73F, 2.73F);
+                    path.lineToRelative(0.15F, 0.1F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, 1.0F, 1.72F);
+                    path.verticalLineToRelative(0.51F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, -1.0F, 1.74F);
+                    path.lineToRelative(-0.15F, 0.09F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, -0.73F, 2.73F);
+                    path.lineToRelative(0.22F, 0.38F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, 2.73F, 0.73F);
+                    path.lineToRelative(0.15F, -0.08F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 0.0F);
+                    path.lineToRelative(0.43F, 0.25F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, 1.0F, 1.73F);
+                    path.verticalLineTo(20.0F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(0.44F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-0.18F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, 1.0F, -1.73F);
+                    path.lineToRelative(0.43F, -0.25F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 0.0F);
+                    path.lineToRelative(0.15F, 0.08F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, 2.73F, -0.73F);
+                    path.lineToRelative(0.22F, -0.39F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, -0.73F, -2.73F);
+                    path.lineToRelative(-0.15F, -0.08F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, -1.0F, -1.74F);
+                    path.verticalLineToRelative(-0.5F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, 1.0F, -1.74F);
+                    path.lineToRelative(0.15F, -0.09F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, 0.73F, -2.73F);
+                    path.lineToRelative(-0.22F, -0.38F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, -2.73F, -0.73F);
+                    path.lineToRelative(-0.15F, 0.08F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, 0.0F);
+                    path.lineToRelative(-0.43F, -0.25F);
+                    path.arcToRelative(2.0F, 2.0F, false, true, -1.0F, -1.73F);
+                    path.verticalLineTo(4.0F);
+                    path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, -2.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(build, path.nodes, null, rVar, 2.0F, 1, 1, 1.0F);
+                    // The second path gets its own black brush rather than sharing the first one.
+                    rVar = new SolidBrush(Color.fromArgb(0xFF000000L));
+                    ArrayList nodes = new ArrayList(32);
+                    // The second path is a radius-3 circle centred on (12,12), traced from (15,12)
+                    // through (12,15) and (9,12) back to the start.
+                    nodes.add(new MoveTo(15.0F, 12.0F));
+                    nodes.add(new ArcTo(3.0F, 3.0F, 0.0F, false, true, 12.0F, 15.0F));
+                    nodes.add(new ArcTo(3.0F, 3.0F, 0.0F, false, true, 9.0F, 12.0F));
+                    nodes.add(new ArcTo(3.0F, 3.0F, 0.0F, false, true, 15.0F, 12.0F));
+                    nodes.add(ClosePath.INSTANCE);
+                    ImageVectorBuilder.addPath(build, nodes, null, rVar, 2.0F, 1, 1, 1.0F);
+                    icon = build.build();
+                    IconHelpers.reserveIcon = icon;
+                }
+                ContentType.icon(icon, "Settings", null, 0, composer, 48, 12);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final int index;
+}

@@ -1,0 +1,366 @@
+package radio.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.auth.AppContainer;
+import app.auth.PlayerOverlayComposables;
+
+import asyncimage.AsyncImageKt;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import app.pelverel.icons.IconHelpers;
+
+import collections.CollectionFilters;
+
+import coroutines.CoroutineScopeRef;
+
+import fonts.FontStyle;
+
+import functions.Action;
+import functions.Function2;
+
+import graphics.CacheEnvironment;
+import graphics.ColorKt;
+
+import icons.ListUtils;
+
+import imagerequest.ImageRequestBuilder;
+
+import app.invites.WatchActions;
+
+import lambdas.ComposableLambdaKt;
+
+import layouts.Arrangement;
+import layouts.ArrangementHorizontal;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.RowKt;
+import layouts.RowMeasurePolicy;
+import layouts.SpacerKt;
+import layouts.WeightKt;
+
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ContentColorKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import measure.BoxMeasurePolicy;
+
+import app.model.RadioStation;
+
+import modifiers.Alignment;
+import modifiers.AlignmentVertical;
+import modifiers.ComposedModifierKt;
+import modifiers.Content;
+import modifiers.ContentCompanion;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import app.ui.PlaybackActions;
+
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.LoadingState;
+import runtime.ReadableState;
+
+import app.offline.util.AppScreens;
+
+import shapes.ShapeKt;
+
+import strings.StringsKt;
+
+import app.ui2.SyncStateContent;
+
+import textstyles.TextStyle;
+
+import vectors.ImageVector;
+
+import java.util.Locale;
+
+// Row for one station: its favicon or a fallback icon, its name, its first non-blank tag
+// (or else its codec in upper case) and three icon buttons.
+public final class StationDetailContent implements Function2 {
+    /**
+     * kindFn is the row's click action and goes into the row modifier chain.
+     */
+    public final Action kindFn;
+    public final LoadingState pageState;
+    public final LoadingState searchState;
+    public final LoadingState sortState;
+    public final CoroutineScopeRef navigator;
+    public final AppContainer viewModel;
+    public final RadioStation station;
+    public final Context context;
+    public final ReadableState scrollState;
+    public final ReadableState listState;
+
+    public StationDetailContent(Action onClick, LoadingState pageState,
+                                LoadingState searchState, LoadingState sortState,
+                                CoroutineScopeRef navigator, AppContainer viewModel,
+                                RadioStation station, Context context,
+                                LoadingState scrollState, LoadingState listState) {
+        this.kindFn = onClick;
+        this.pageState = pageState;
+        this.searchState = searchState;
+        this.sortState = sortState;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.station = station;
+        this.context = context;
+        this.scrollState = scrollState;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        // Skips the whole row only when the low two bits of changed equal 2 and the composer
+        // allows skipping. A value of 3 or 0 always redraws.
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ContentCompanion $composable = ContentCompanion.INSTANCE;
+        Content $this$content$iv = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c($composable, 1.0f), false, null, kindFn, 7),
+                10f, 8f);
+        AlignmentVertical verticalRowAlignment = Alignment.rowAlignment;
+        ArrangementHorizontal horizontalRowArrangement = Arrangement.rowArrangement;
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
+        int rowCompKeyHash = composer2.compoundKeyHash;
+        CompositionLocalMap rowCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        Content rowMaterializedModifier = ComposedModifierKt.materialize(composer2, $this$content$iv);
+        ComposeUiNode.Companion.getClass();
+        // The same node constructor serves the row, the icon box, the text column and the name
+        // row. Only the measure policy set on each differs.
+        NodeConstructor rowFactory = ComposeUiNodeCompanion.constructor;
+        // Every startReusableNode must be closed by end(true): the icon box after the image
+        // branch, the name row after its text, the text column after the subtitle, and this row at
+        // the very end. A missing or extra end breaks the composer's group structure.
+        composer2.startReusableNode();
+        // A node is created on first composition. On recomposition the existing node is reused and
+        // only updated.
+        if (composer2.inserting) {
+            composer2.createNode(rowFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composer.updateNode(rowPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        Composer.updateNode(rowCurrentCompositionLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        // One key hash setter is shared by all four nodes.
+        NodeSetter rowCompKeyEq = ComposeUiNodeCompanion.setKeyHash;
+        // The key hash is written only when inserting or when it differs from the remembered
+        // value.
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompKeyHash)) {
+            ComposerKt.setCompositeKeyHash(rowCompKeyHash, composer2, rowCompKeyHash, rowCompKeyEq);
+        }
+        Composer.updateNode(rowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        Content favIconModContent = IconHelpers.withClippedLayer(androidx.compose.foundation.layout.d_2.k($composable, 44), ShapeKt.roundedCornerShape(10f));
+        CompositionLocal primaryAccentAlphaKey = ContentColorKt.localColorScheme;
+        // The background is the scheme's container colour, read through the composition local.
+        Content favIconMod = androidx.compose.foundation.a_2.b(favIconModContent, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).containerColor, CacheEnvironment.defaultShape);
+        BoxMeasurePolicy favIconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
+        int favIconCompKeyHash = composer2.compoundKeyHash;
+        CompositionLocalMap favIconExplicitCompLocalMap = composer2.currentCompositionLocalMap();
+        Content favIconMatModifier = ComposedModifierKt.materialize(composer2, favIconMod);
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+            composer2.createNode(rowFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composer.updateNode(favIconBoxPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        Composer.updateNode(favIconExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), favIconCompKeyHash)) {
+            ComposerKt.setCompositeKeyHash(favIconCompKeyHash, composer2, favIconCompKeyHash, rowCompKeyEq);
+        }
+        Composer.updateNode(favIconMatModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        // A blank favicon url counts as missing, so " " shows the fallback icon instead of
+        // starting an image request.
+        String favFaviconUrl = station.faviconUrl;
+        if (favFaviconUrl == null || StringsKt.isBlank(favFaviconUrl)) {
+            favFaviconUrl = null;
+        }
+        if (favFaviconUrl != null) {
+            // Each branch has its own replace group key and closes it with end(false), so
+            // switching between image and icon swaps the whole group.
+            composer2.startReplaceGroup(1213260062);
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            imageRequestBuilder.data = favFaviconUrl;
+            imageRequestBuilder.prepare();
+            AsyncImageKt.AsyncImage(imageRequestBuilder.build(),
+                    station.name, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 5),
+                    null, composer2, 384, 4088);
+            composer2.end(false);
+        } else {
+            composer2.startReplaceGroup(1213653421);
+            ImageVector favIconIcon = ListUtils.radioIcon();
+            // The fallback icon uses the content colour at 50% alpha.
+            long favIconColor = ColorKt.withAlpha(0.5f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor);
+            IconKt.Icon(favIconIcon, null, androidx.compose.foundation.layout.d_2.k($composable, 22), favIconColor, composer2, 432, 0);
+            composer2.end(false);
+        }
+        composer2.end(true);
+        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.k($composable, 12));
+        // Weight 1 gives the text column the width left over after the icon box and the three
+        // buttons.
+        Content textColumnModMat = WeightKt.weight($composable, 1.0f);
+        ColumnMeasurePolicy textColColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2, 0);
+        int textColCompKeyHash = composer2.compoundKeyHash;
+        CompositionLocalMap textColExplicitCompLocalMap = composer2.currentCompositionLocalMap();
+        Content textColMaterializedModifier = ComposedModifierKt.materialize(composer2, textColumnModMat);
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+            composer2.createNode(rowFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composer.updateNode(textColColumnPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        Composer.updateNode(textColExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), textColCompKeyHash)) {
+            ComposerKt.setCompositeKeyHash(textColCompKeyHash, composer2, textColCompKeyHash, rowCompKeyEq);
+        }
+        Composer.updateNode(textColMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
+        int nameRowCompKeyHash = composer2.compoundKeyHash;
+        CompositionLocalMap nameRowExplicitCompLocalMap = composer2.currentCompositionLocalMap();
+        Content nameRowMaterializedModifier = ComposedModifierKt.materialize(composer2, $composable);
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+            composer2.createNode(rowFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composer.updateNode(nameRowPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        Composer.updateNode(nameRowExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), nameRowCompKeyHash)) {
+            ComposerKt.setCompositeKeyHash(nameRowCompKeyHash, composer2, nameRowCompKeyHash, rowCompKeyEq);
+        }
+        Composer.updateNode(nameRowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        AppScreens.ProgressIndicator(0, composer2);
+        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.k($composable, 8));
+        String favName = station.name;
+        CompositionLocal typographyStyleKey = TypographyKt.localTypography;
+        TextStyle labelSmallStyle = ((Typography) composer2.consume(typographyStyleKey)).primaryStyle;
+        FontStyle normalFontStyle = FontStyle.normal;
+        long primaryTextColor = ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor;
+        // The weight here is the constant 1.0, so this check never throws and the clamp below
+        // keeps 1.0. Both matter only if the weight becomes a variable.
+        if (!(1.0f > 0.0d)) {
+            StringBuilder sb = new StringBuilder("invalid weight ");
+            sb.append(1.0f);
+            sb.append("; must be greater than zero");
+            throw new IllegalArgumentException(sb.toString());
+        }
+        float finalWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+        // Weight 1 lets the name take the width left over in the name row.
+        Content favNameWeightModifier = new LayoutWeightElement(finalWeight, false);
+        TextKt.Text(favName, favNameWeightModifier, primaryTextColor,
+                0L, normalFontStyle,
+                0L, null, 0L, 2,
+                false, 1, 0, labelSmallStyle,
+                composer2, 196608, 3120,
+                55256);
+        composer2.end(true);
+        // First non-blank tag, else the codec in upper case.
+        String favSubtitleTag = (String) CollectionFilters.firstOrNull(station.tags);
+        // Only the first tag is examined. Tags ["", "jazz"] with codec "mp3" give "MP3", not
+        // "jazz", and empty tags also fall back to the codec.
+        String favSubtitleFinal = null;
+        if (favSubtitleTag != null) {
+            if (!StringsKt.isBlank(favSubtitleTag)) {
+                favSubtitleFinal = favSubtitleTag;
+            }
+        }
+        if (favSubtitleFinal == null) {
+            favSubtitleTag = station.codec;
+            if (favSubtitleTag != null) {
+                // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
+                String favSubtitleCodecUpper = favSubtitleTag.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(favSubtitleCodecUpper, "toUpperCase(...)");
+                favSubtitleFinal = favSubtitleCodecUpper;
+            }
+        }
+        // The group is opened even when no subtitle is drawn, so the slot layout is the same in
+        // both cases.
+        composer2.startReplaceGroup(-1346284766);
+        // The codec may itself be blank, or absent with no usable tag. In either case no subtitle
+        // line is drawn.
+        if (favSubtitleFinal != null && !StringsKt.isBlank(favSubtitleFinal)) {
+            TextStyle labelSmallStyle2 = ((Typography) composer2.consume(typographyStyleKey)).secondaryStyle;
+            TextKt.Text(favSubtitleFinal, null, ColorKt.withAlpha(0.6f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor),
+                    0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, labelSmallStyle2, composer2,
+                    0, 3120, 55290);
+        }
+        composer2.end(false);
+        // Closes the text column.
+        composer2.end(true);
+
+        composer2.startReplaceGroup(1857536184);
+        // The first button's action is remembered and rebuilt only when one of the three states
+        // changes or the navigator, view model or station instance differs. ComposerEmpty marks a
+        // slot that has never been written.
+        boolean rowStateChangedFlag = composer2.changed(pageState);
+        boolean sortStateChangedFlag = rowStateChangedFlag | composer2.changed(searchState);
+        boolean darkModeStateChangedFlag = sortStateChangedFlag | composer2.changed(sortState);
+        boolean flag1 = darkModeStateChangedFlag | composer2.changedInstance(navigator);
+        boolean clickComposableChangedFlag = flag1 | composer2.changedInstance(viewModel);
+        boolean clickComposableClosureChangedFlag = clickComposableChangedFlag | composer2.changedInstance(station);
+        Object clickComposableCachedValue = composer2.rememberedValue();
+        ComposerEmpty composerEmpty = ComposerCompanion.empty;
+        if (clickComposableClosureChangedFlag || clickComposableCachedValue == composerEmpty) {
+            Action clickComposableCached = new WatchActions(navigator, pageState, searchState, sortState, viewModel, station, 1);
+            composer2.updateRememberedValue(clickComposableCached);
+            clickComposableCachedValue = clickComposableCached;
+        }
+        Action clickComposable = (Action) clickComposableCachedValue;
+        composer2.end(false);
+        // The button content is remembered under its own fixed key and is built from sortState.
+        ButtonKt.IconButton(clickComposable, null, false, null, ComposableLambdaKt.rememberComposableLambda(1075537284, new SyncStateContent(1, sortState), composer2), composer2, 196608, 30);
+        composer2.startReplaceGroup(1857599339);
+        // The second and third actions depend only on the view model. They differ only in the kind
+        // passed, 4 and 5.
+        boolean clickComposableChangedFlag2 = composer2.changedInstance(viewModel);
+        Object clickComposableCachedValue2 = composer2.rememberedValue();
+        if (clickComposableChangedFlag2 || clickComposableCachedValue2 == composerEmpty) {
+            Action clickComposableCached2 = new PlaybackActions(viewModel, 4);
+            composer2.updateRememberedValue(clickComposableCached2);
+            clickComposableCachedValue2 = clickComposableCached2;
+        }
+        Action clickComposable2 = (Action) clickComposableCachedValue2;
+        composer2.end(false);
+        ButtonKt.IconButton(clickComposable2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1790517651, new PlayerOverlayComposables(scrollState, 5, listState), composer2), composer2, 196608, 30);
+        composer2.startReplaceGroup(1857623968);
+        boolean clickComposableChangedFlag3 = composer2.changedInstance(viewModel);
+        Object clickComposableCachedValue3 = composer2.rememberedValue();
+        if (clickComposableChangedFlag3 || clickComposableCachedValue3 == composerEmpty) {
+            Action clickComposableCached3 = new PlaybackActions(viewModel, 5);
+            composer2.updateRememberedValue(clickComposableCached3);
+            clickComposableCachedValue3 = clickComposableCached3;
+        }
+        Action clickComposable3 = (Action) clickComposableCachedValue3;
+        composer2.end(false);
+        ButtonKt.IconButton(clickComposable3, null, false, null, RadioComposables.stopRadioContent, composer2, 196608, 30);
+        // Closes the outer row opened at the top.
+        composer2.end(true);
+        return Unit.INSTANCE;
+    }
+}

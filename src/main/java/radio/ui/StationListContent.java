@@ -1,0 +1,129 @@
+package radio.ui;
+
+import anim.IndexedKeyLambda;
+import app.invites.ComposeLambda;
+import app.ui2.DetailScreenLambda;
+import app.ui2.ListItemGetter;
+import base.Unit;
+import composable.ComposableBlock;
+import functions.Action;
+import functions.Action1;
+import internal.Intrinsics;
+import lazy.ListBuilder;
+
+import java.util.List;
+
+/**
+ * Fills the station LazyColumn. The first item is always added; the rest depend on filtered and on
+ * the navigation stack.
+ */
+public final class StationListContent implements Action1 {
+    public final boolean compact;
+    public final boolean filtered;
+    public final Action1 onDownload;
+    public final Action1 onFavorite;
+    public final Action1 onItemClick;
+    public final Action onBack;
+    public final Action1 onPlay;
+    public final Action1 onRemove;
+    public final String query;
+    public final RadioUiState state;
+
+    public StationListContent(boolean z, RadioUiState radioUiState, boolean z2, Action1 action1, String str, Action1 action12, Action1 action13, Action action, Action1 action14, Action1 action15) {
+        this.filtered = z;
+        this.state = radioUiState;
+        this.compact = z2;
+        this.onItemClick = action1;
+        this.query = str;
+        this.onPlay = action12;
+        this.onFavorite = action13;
+        this.onBack = action;
+        this.onDownload = action14;
+        this.onRemove = action15;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListBuilder scope = (ListBuilder) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        RadioUiState radioUiState = this.state;
+        ComposeLambda composeLambda = new ComposeLambda(radioUiState, 3, this.onItemClick);
+        ListBuilder.item(scope, null, new ComposableBlock(1642340578, composeLambda, true), 3);
+        boolean z = this.filtered;
+        Action1 action1 = this.onPlay;
+        String str = this.query;
+        // Search mode. The indicator appears only while searching with nothing found yet; results
+        // already present are shown even during a search. With no search running and no results, a
+        // no-match message is shown instead.
+        if (z) {
+            if (radioUiState.searching && radioUiState.searchResults.isEmpty()) {
+                ListBuilder.item(scope, null, SectionLambdas.searchingItem, 3);
+            } else if (radioUiState.searchResults.isEmpty()) {
+                ListBuilder.item(scope, null, new ComposableBlock(-882503743, new ListSectionContent(radioUiState, 1), true), 3);
+            } else {
+                ListBuilder.item(scope, null, SectionLambdas.resultsHeader, 3);
+                // Each section passes a different ListItemLambda kind (0–4), which keeps item keys
+                // unique across sections.
+                ListItemLambda listItemLambda = new ListItemLambda(0);
+                List list = radioUiState.searchResults;
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(listItemLambda, 19, list);
+                ListItemGetter listItemGetter = new ListItemGetter(9, list);
+                scope.items(list.size(), keyLambda, listItemGetter, new ComposableBlock(-632812321, new StationRowContent(list, radioUiState, str, action1, this.onFavorite, 2), true));
+            }
+        } else {
+            // Favourites appear only at the root, when no category has been entered.
+            if (radioUiState.stack.isEmpty()) {
+                List list2 = radioUiState.favoriteStations;
+                if (!list2.isEmpty()) {
+                    ListBuilder.item(scope, null, SectionLambdas.favoritesHeader, 3);
+                    ListItemLambda listItemLambda2 = new ListItemLambda(1);
+                    IndexedKeyLambda keyLambda2 = new IndexedKeyLambda(listItemLambda2, 20, list2);
+                    ListItemGetter listItemGetter2 = new ListItemGetter(10, list2);
+                    scope.items(list2.size(), keyLambda2, listItemGetter2, new ComposableBlock(-632812321, new CategoryItemContent(list2, str, action1, this.onFavorite), true));
+                }
+            }
+            ListBuilder.item(scope, null, new ComposableBlock(266840454, new DetailScreenLambda((Object) radioUiState, (Object) this.onBack, this.onDownload, 1), true), 3);
+            // compact is checked first, so it hides the category and station lists even when
+            // browseError is set. The empty message is also skipped.
+            if (this.compact) {
+                ListBuilder.item(scope, null, SectionLambdas.compactItem, 3);
+            } else if (radioUiState.browseError) {
+                ListBuilder.item(scope, null, SectionLambdas.browseErrorItem, 3);
+            } else {
+                ListItemLambda listItemLambda3 = new ListItemLambda(2);
+                List list3 = radioUiState.categories;
+                IndexedKeyLambda keyLambda3 = new IndexedKeyLambda(listItemLambda3, 16, list3);
+                ListItemGetter listItemGetter3 = new ListItemGetter(6, list3);
+                scope.items(list3.size(), keyLambda3, listItemGetter3, new ComposableBlock(-632812321, new StationItemContent(list3, this.onRemove, 0), true));
+                List list4 = radioUiState.browseStations;
+                if (!list4.isEmpty()) {
+                    // The category header reads the last stack entry, so it is added only when the
+                    // stack is non-empty.
+                    if (!radioUiState.stack.isEmpty()) {
+                        ListBuilder.item(scope, null, new ComposableBlock(-626893187, new ListSectionContent(radioUiState, 0), true), 3);
+                    }
+                    ListItemLambda listItemLambda4 = new ListItemLambda(3);
+                    IndexedKeyLambda keyLambda4 = new IndexedKeyLambda(listItemLambda4, 17, list4);
+                    ListItemGetter listItemGetter4 = new ListItemGetter(7, list4);
+                    scope.items(list4.size(), keyLambda4, listItemGetter4, new ComposableBlock(-632812321, new StationRowContent(list4, radioUiState, str, action1, this.onFavorite, 0), true));
+                }
+                // The empty message needs both categories and browse stations to be empty.
+                if (list3.isEmpty() && list4.isEmpty()) {
+                    ListBuilder.item(scope, null, SectionLambdas.emptyBrowseItem, 3);
+                }
+            }
+            // Local stations, like favourites, show only at the root.
+            if (radioUiState.stack.isEmpty()) {
+                List list5 = radioUiState.localStations;
+                if (!list5.isEmpty()) {
+                    ListBuilder.item(scope, null, SectionLambdas.localHeader, 3);
+                    ListItemLambda listItemLambda5 = new ListItemLambda(4);
+                    IndexedKeyLambda keyLambda5 = new IndexedKeyLambda(listItemLambda5, 18, list5);
+                    ListItemGetter listItemGetter5 = new ListItemGetter(8, list5);
+                    scope.items(list5.size(), keyLambda5, listItemGetter5, new ComposableBlock(-632812321, new StationRowContent(list5, radioUiState, str, action1, this.onFavorite, 1), true));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
