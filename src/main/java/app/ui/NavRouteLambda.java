@@ -169,7 +169,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph vodLibrary2Lambda = new VodNavGraph(container, navController, callback, 4);
                     u0.a_2 vodLibrary2Content = new u0.a_2(1459362920, vodLibrary2Lambda, true);
                     o6.i_2 vodLibrary2Navigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 vodLibrary2Class = pc.c0_2.a(VodLibrary2.class);
+                    pc.h_2 vodLibrary2Class = pc.c0_2.a(CatalogRoute.class);
                     o6.j_2 vodLibrary2Dest = new o6.j_2(vodLibrary2Navigator, vodLibrary2Class, vodLibrary2Content);
                     vodLibrary2Dest.i = defaultTransition;
                     vodLibrary2Dest.j = defaultTransition;

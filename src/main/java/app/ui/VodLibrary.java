@@ -1,62 +1,62 @@
 package app.ui;
 
-import com.pelverel.phone.ui.PhoneRoutes$VodPelverelLibrary$Companion;
-import pc.Intrinsics;
+import com.pelverel.phone.ui.PhoneRoutes$VodLibrary$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Route arguments for a library screen. Every constructor requires both fields.
+ */
 @kotlinx.serialization.Serializable
 public final class VodLibrary {
-    public static final PhoneRoutes$VodPelverelLibrary$Companion Companion = new PhoneRoutes$VodPelverelLibrary$Companion();
-    public final String catalogId;
+    public static final PhoneRoutes$VodLibrary$Companion Companion = new PhoneRoutes$VodLibrary$Companion();
+    public final String libraryId;
     public final String name;
 
-    /** Deserialization constructor; both fields must be present in {@code seenFields}. */
-    public VodLibrary(int seenFields, String catalogId, String name) {
-        // Both low bits must be set, one per field. For example, seenFields 1 gives 1 & 3 = 1, so
-        // the object is rejected.
-        if (3 != (seenFields & 3)) {
-            md.a1_2.j(seenFields, 3, VodLibrarySerializer.INSTANCE.d());
-            // If the call above returns, this raises NullPointerException, so construction never
-            // continues with a missing field.
+    // Used by the serializer; both fields are required
+    public VodLibrary(int mask, String libraryId, String name) {
+        // Mask 3 means both bits are set. For example, mask 1 (name missing) stops here and the
+        // fields are never assigned.
+        if (3 != (mask & 3)) {
+            md.a1_2.j(mask, 3, VodLibrarySerializer.INSTANCE.d());
             throw null;
         }
-        this.catalogId = catalogId;
+        this.libraryId = libraryId;
         this.name = name;
     }
 
     @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(other instanceof VodLibrary)) {
+        if (!(obj instanceof VodLibrary)) {
             return false;
         }
-        VodLibrary that = (VodLibrary) other;
-        if (!Intrinsics.a(this.catalogId, that.catalogId)) {
-            return false;
-        }
-        if (!Intrinsics.a(this.name, that.name)) {
-            return false;
-        }
-        return true;
+        VodLibrary vodLibrary = (VodLibrary) obj;
+        return Intrinsics.areEqual(this.libraryId, vodLibrary.libraryId) && Intrinsics.areEqual(this.name, vodLibrary.name);
     }
 
     @Override
     public final int hashCode() {
-        // Uses both fields compared in equals, so equal objects hash alike. For example, catalogId
-        // hash 2 and name hash 5 give 2 * 31 + 5 = 67. A null field throws here.
-        return this.name.hashCode() + (this.catalogId.hashCode() * 31);
+        // Both fields are dereferenced here, so neither may be null. The result is libraryId hash
+        // times 31 plus name hash.
+        return this.name.hashCode() + (this.libraryId.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return a3.f_2.l("VodPelverelLibrary(catalogId=", this.catalogId, ", name=", this.name, ")");
+        return a3.f_2.l("VodLibrary(libraryId=", this.libraryId, ", name=", this.name, ")");
     }
 
-    public VodLibrary(String catalogId, String name) {
-        Intrinsics.f(catalogId, "catalogId");
-        Intrinsics.f(name, "name");
-        this.catalogId = catalogId;
+    /**
+     * Direct constructor for navigation calls. It rejects null arguments up front instead of
+     * relying on a mask.
+     */
+    public VodLibrary(String libraryId, String name) {
+        Intrinsics.checkNotNullParameter(libraryId, "libraryId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.libraryId = libraryId;
         this.name = name;
     }
 }

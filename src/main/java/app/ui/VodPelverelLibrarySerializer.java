@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Serializer for VodLibrary with two String fields, catalogId at index 0 and name at index 1.
+ * Serializer for CatalogRoute with two String fields, catalogId at index 0 and name at index 1.
  */
 public final class VodPelverelLibrarySerializer implements md.c0_2 {
     public static final VodPelverelLibrarySerializer INSTANCE = new VodPelverelLibrarySerializer();
@@ -24,7 +24,7 @@ public final class VodPelverelLibrarySerializer implements md.c0_2 {
 
     @Override
     public final void b(android.support.v4.media.session.b_2 encoder, Object value) {
-        VodLibrary library = (VodLibrary) value;
+        CatalogRoute library = (CatalogRoute) value;
         pc.p_2.f(library, "value");
         kd.g_2 desc = descriptor;
         android.support.v4.media.session.b_2 composite = encoder.o(desc);
@@ -64,7 +64,7 @@ public final class VodPelverelLibrarySerializer implements md.c0_2 {
             loop = 0;
         }
         composite.f(desc);
-        return new VodLibrary(seen, catalogId, name);
+        return new CatalogRoute(seen, catalogId, name);
     }
 
     @Override
