@@ -5,11 +5,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sheet.k5_2;
-import app.sheet.n5_2;
-import app.sheet.r4_2;
-import app.sheet.s2_2;
-import app.sheet.s4_2;
+import i0.k5_2;
+import i0.n5_2;
+import i0.r4_2;
+import i0.s2_2;
+import i0.s4_2;
 
 import java.util.HashMap;
 

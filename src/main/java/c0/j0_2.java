@@ -1,7 +1,7 @@
 package c0;
 
-import app.sheet.o3_2;
-import app.sheet.q5_2;
+import i0.o3_2;
+import i0.q5_2;
 
 /** Merged two-argument lambdas; {@code n} selects which body runs. */
 public final class j0_2 extends pc.q_2 implements oc.e_2 {
@@ -25,7 +25,7 @@ public final class j0_2 extends pc.q_2 implements oc.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         // The captures are read once into locals and cast per case.
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         Object thirdCapture = this.o;
         Object secondCapture = q;
         Object firstCapture = p;
@@ -221,7 +221,7 @@ public final class j0_2 extends pc.q_2 implements oc.e_2 {
         o = content;
     }
 
-    public j0_2(Object second, y0.q_2 modifier, ac.e_2 content, int flags, int id) {
+    public j0_2(Object second, y0.q_2 modifier, kotlin.Function content, int flags, int id) {
         super(2);
         n = id;
         q = second;

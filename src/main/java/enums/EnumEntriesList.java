@@ -1,6 +1,6 @@
 package enums;
 
-import collections.PasscodeOwner;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Read-only list over enum constants. contains and indexOf assume entries[i].ordinal() == i, as in
  * an enum's values() array.
  */
-public final class EnumEntriesList extends PasscodeOwner implements Serializable {
+public final class EnumEntriesList extends AbstractList implements Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

@@ -1,18 +1,18 @@
 package jellyfin;
 
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ld.CompositeDecoder;
-import ld.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AlternateVersionSerializer implements md.GeneratedSerializer {
+public final class AlternateVersionSerializer implements md.c0_2 {
     public static final AlternateVersionSerializer INSTANCE = new AlternateVersionSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -20,15 +20,15 @@ public final class AlternateVersionSerializer implements md.GeneratedSerializer 
         // Element order fixes the indices used in serialize, in deserialize and in the presence
         // mask: 0 is Id, 1 is Name. Reordering these breaks all three.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.jellyfin.JellyfinAlternateVersion", INSTANCE, 2);
-        pluginDescriptor.l("Id", false);
-        pluginDescriptor.l("Name", true);
+        pluginDescriptor.addElement("Id", false);
+        pluginDescriptor.addElement("Name", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AlternateVersionSerializer implements md.GeneratedSerializer 
         // Id is always written. Name is skipped when null unless the i0 check on the structure
         // holds.
         if (structure.i0(serialDescriptor) || str2 != null) {
-            structure.H(serialDescriptor, 1, StringSerializer.a, str2);
+            structure.H(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         structure.O(serialDescriptor);
     }
@@ -51,7 +51,7 @@ public final class AlternateVersionSerializer implements md.GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.q(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String id = null;
@@ -59,21 +59,21 @@ public final class AlternateVersionSerializer implements md.GeneratedSerializer 
         // Reads element indices until -1. Each index seen sets its mask bit (Id 1, Name 2), and
         // any other index throws UnknownFieldException.
         while (z) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
                 i |= 1;
-                id = compositeDecoder.m(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                name = (String) compositeDecoder.u(serialDescriptor, 1, StringSerializer.a, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 i |= 2;
             }
         }
-        compositeDecoder.f(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Input without Id leaves bit 1 unset, and the AlternateVersion constructor then refuses
         // to complete.
         return new AlternateVersion(i, id, name);

@@ -32,7 +32,7 @@ public final class JellyfinConfigSerializer implements md.c0_2 {
         o1_2 stringSerializer = o1_2.a;
         // Array position equals element index. Position 0 is md.f_2.a and positions 1..4 are the
         // wrapped string serializer.
-        return new KSerializer[]{md.f_2.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{md.f_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class JellyfinItem {
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
                 new md.e0_2(stringSerializer, stringSerializer, 1), new md.c_2(stringSerializer, 0), null, null, null,
                 null, null, null, null, null, null, null, null, new md.c_2(stringSerializer, 0), null, null, null,
-                null, new md.c_2(MediaSourceSerializer.INSTANCE, 0), new md.c_2(AlternateVersionSerializer.INSTANCE, 0),
+                null, new md.c_2(JellyfinMediaSourceSerializer.INSTANCE, 0), new md.c_2(AlternateVersionSerializer.INSTANCE, 0),
                 new md.c_2(ChapterSerializer.INSTANCE, 0), new md.c_2(RemoteTrailerSerializer.INSTANCE, 0),
                 new md.e0_2(stringSerializer, stringSerializer, 1), null};
     }

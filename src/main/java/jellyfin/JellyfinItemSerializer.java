@@ -71,17 +71,17 @@ public final class JellyfinItemSerializer implements md.c0_2 {
         // and List elements, are taken from it.
         KSerializer[] childSerializers = JellyfinItem.childSerializers;
         o1_2 stringSerializer = o1_2.a;
-        KSerializer pelverelBackendSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer sortNameSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer typeSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer collectionTypeSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer overviewSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer pelverelBackendSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer sortNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer collectionTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer overviewSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         j0_2 intSerializer = j0_2.a;
         // Array position equals element index. Positions 0 and 1 are the bare string serializer;
         // every later position is wrapped by BuiltinSerializersKt.c. Ints sit at 7, 15, 16 and 26,
         // o0_2.a at 8 for the Long runTimeTicks, md.t.a at 9 for the Double aspect ratio, and
         // UserItemDataSerializer at 14.
-        return new KSerializer[]{stringSerializer, stringSerializer, pelverelBackendSerializer, sortNameSerializer, typeSerializer, collectionTypeSerializer, overviewSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c(md.t.a), BuiltinSerializersKt.c(childSerializers[10]), BuiltinSerializersKt.c(childSerializers[11]), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(UserItemDataSerializer.INSTANCE), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(childSerializers[23]), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(childSerializers[28]), BuiltinSerializersKt.c(childSerializers[29]), BuiltinSerializersKt.c(childSerializers[30]), BuiltinSerializersKt.c(childSerializers[31]), BuiltinSerializersKt.c(childSerializers[32]), BuiltinSerializersKt.c(WireSkipSegmentsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, pelverelBackendSerializer, sortNameSerializer, typeSerializer, collectionTypeSerializer, overviewSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(md.t.a), BuiltinSerializersKt.getNullable(childSerializers[10]), BuiltinSerializersKt.getNullable(childSerializers[11]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserItemDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[23]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[28]), BuiltinSerializersKt.getNullable(childSerializers[29]), BuiltinSerializersKt.getNullable(childSerializers[30]), BuiltinSerializersKt.getNullable(childSerializers[31]), BuiltinSerializersKt.getNullable(childSerializers[32]), BuiltinSerializersKt.getNullable(WireSkipSegmentsSerializer.INSTANCE)};
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes JellyfinItemsResponse as three optional elements. Any of them may be absent,
  * whether encoding or decoding.
  */
-public final class JellyfinItemsResponseSerializer implements GeneratedSerializer {
+public final class JellyfinItemsResponseSerializer implements md.c0_2 {
     public static final JellyfinItemsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

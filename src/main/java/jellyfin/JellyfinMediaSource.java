@@ -4,9 +4,9 @@ import com.pelverel.tv.jellyfin.JellyfinMediaSource$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import serializers.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all six fields in the same order.
@@ -153,7 +153,7 @@ public final class JellyfinMediaSource {
             this.isDefault = isDefault;
             return;
         }
-        PluginExceptions.throwMissingFieldException(seen, 1, JellyfinMediaSourceSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, JellyfinMediaSourceSerializer.INSTANCE.getDescriptor());
         // If the call above returned, throw null would raise NullPointerException, so the
         // constructor never completes with id unassigned.
         throw null;

@@ -6,24 +6,24 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JellyfinMediaSource. For each field, its index in the descriptor, its slot in
  * childSerializers, its index in serialize and deserialize, and bit 1 << index of the seen mask
  * must all refer to that same field. Reordering one of these without the others mismatches fields.
  */
-public final class JellyfinMediaSourceSerializer implements GeneratedSerializer {
+public final class JellyfinMediaSourceSerializer implements c0_2 {
 
     public static final JellyfinMediaSourceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -6,23 +6,23 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PlaybackReport. Element indices, childSerializers order and seen bits must stay
  * aligned: ItemId 1, PositionTicks 2, IsPaused 4, PlayMethod 8, MediaSourceId 16.
  */
-public final class JellyfinPlaybackReportSerializer implements GeneratedSerializer {
+public final class JellyfinPlaybackReportSerializer implements c0_2 {
 
     public static final JellyfinPlaybackReportSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

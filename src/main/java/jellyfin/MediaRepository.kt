@@ -4,7 +4,7 @@ import app.action.AppSuspendTask
 import app.action.AppTaskCoroutine
 import app.coroutines.v_2
 import app.account.LocalConfigSource
-import app.net.q_2
+import kotlinx.coroutines.flow.first
 import e6.h_2
 import app.work.constraints.w_2
 import joining.StringJoiner
@@ -41,7 +41,7 @@ class MediaRepository(
         if (cached != null && timestamp - cached.second < 3000L) {
             return cached.first
         }
-        val next = q_2.k(this.config.jellyfinConfigFlow)
+        val next = (this.config.jellyfinConfigFlow as kotlinx.coroutines.flow.Flow<JellyfinConfig?>).first()
         // Configs that fail isUsable() are stored as null, never as the config itself.
         val nextSafe = if (next != null && next.isUsable()) next else null
         this.cachedSession = Pair(nextSafe, timestamp)
@@ -67,7 +67,7 @@ class MediaRepository(
         url: String
     ): List<JellyfinItem>? {
         val request = this.buildAuthorizedRequest(client, url)
-        val response = withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2))
+        val response = withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> JellyfinItemsResponse?)
         return response?.lookupSessionLocked
     }
 
@@ -80,7 +80,7 @@ class MediaRepository(
         val urlBase = this.userIdQuery(session)
         val url = StringJoiner.builder("/Users/", userId, "/Items/", itemId, "?").append(urlBase).append("&Fields=RemoteTrailers,ProviderIds").toString()
         val request = this.buildAuthorizedRequest(session, url)
-        return withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItem.Companion.serializer(), null, 2))
+        return withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItem.Companion.serializer(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> JellyfinItem?)
     }
 
     suspend fun getImageUrl(
@@ -179,7 +179,7 @@ class MediaRepository(
         val urlBase = this.userIdQuery(session)
         val url = StringJoiner.builder("/Users/", userId, "/Items?", params, "&").append(urlBase).toString()
         val request = this.buildAuthorizedRequest(session, url)
-        return withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2))
+        return withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> JellyfinItemsResponse?)
     }
 
     suspend fun getUserViews(): List<JellyfinItem>? {

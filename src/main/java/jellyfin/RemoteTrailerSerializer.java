@@ -1,18 +1,18 @@
 package jellyfin;
 
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ld.CompositeDecoder;
-import ld.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RemoteTrailerSerializer implements md.GeneratedSerializer {
+public final class RemoteTrailerSerializer implements md.c0_2 {
     public static final RemoteTrailerSerializer INSTANCE = new RemoteTrailerSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -20,15 +20,15 @@ public final class RemoteTrailerSerializer implements md.GeneratedSerializer {
         // Indices are 0 for Url and 1 for Name. Both are nullable in childSerializers, and the
         // deserialize mask bits follow the same order (1, 2).
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.jellyfin.JellyfinRemoteTrailer", INSTANCE, 2);
-        pluginDescriptor.l("Url", true);
-        pluginDescriptor.l("Name", true);
+        pluginDescriptor.addElement("Url", true);
+        pluginDescriptor.addElement("Name", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class RemoteTrailerSerializer implements md.GeneratedSerializer {
         // Fields are written in index order, Url then Name, whatever order they were read from
         // value in. Each is left out when null unless the i0 check holds.
         if (structure.i0(serialDescriptor) || str2 != null) {
-            structure.H(serialDescriptor, 0, StringSerializer.a, str2);
+            structure.H(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
         if (structure.i0(serialDescriptor) || str != null) {
-            structure.H(serialDescriptor, 1, StringSerializer.a, str);
+            structure.H(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         structure.O(serialDescriptor);
     }
@@ -53,30 +53,30 @@ public final class RemoteTrailerSerializer implements md.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.q(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String url = null;
         String name = null;
         // The loop ends at index -1. An index other than 0 or 1 throws UnknownFieldException.
         while (z) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    url = (String) compositeDecoder.u(serialDescriptor, 0, StringSerializer.a, url);
+                    url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    name = (String) compositeDecoder.u(serialDescriptor, 1, StringSerializer.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoder.f(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // No bit is required. An empty object gives mask 0 and a trailer with both fields null.
         return new RemoteTrailer(i, url, name);
     }

@@ -1,22 +1,22 @@
 package jellyfin;
 
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ld.CompositeDecoder;
-import ld.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import md.BooleanSerializer;
-import md.DoubleSerializer;
-import md.IntSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import md.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class UserItemDataSerializer implements md.GeneratedSerializer {
+public final class UserItemDataSerializer implements md.c0_2 {
     public static final UserItemDataSerializer INSTANCE = new UserItemDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,20 +25,20 @@ public final class UserItemDataSerializer implements md.GeneratedSerializer {
         // double per index, from 1 for PlaybackPositionTicks to 64 for LastPlayedDate, and
         // UserItemData requires none of them.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.jellyfin.JellyfinUserItemData", INSTANCE, 7);
-        pluginDescriptor.l("PlaybackPositionTicks", true);
-        pluginDescriptor.l("PlayCount", true);
-        pluginDescriptor.l("IsFavorite", true);
-        pluginDescriptor.l("Played", true);
-        pluginDescriptor.l("PlayedPercentage", true);
-        pluginDescriptor.l("UnplayedItemCount", true);
-        pluginDescriptor.l("LastPlayedDate", true);
+        pluginDescriptor.addElement("PlaybackPositionTicks", true);
+        pluginDescriptor.addElement("PlayCount", true);
+        pluginDescriptor.addElement("IsFavorite", true);
+        pluginDescriptor.addElement("Played", true);
+        pluginDescriptor.addElement("PlayedPercentage", true);
+        pluginDescriptor.addElement("UnplayedItemCount", true);
+        pluginDescriptor.addElement("LastPlayedDate", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
-        return new KSerializer[]{LongSerializer.a, intSerializer, BooleanSerializer.a, BooleanSerializer.a, BuiltinSerializersKt.c(DoubleSerializer.a), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(StringSerializer.a)};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{LongSerializer.INSTANCE, intSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class UserItemDataSerializer implements md.GeneratedSerializer {
             structure.t(serialDescriptor, 3, z);
         }
         if (structure.i0(serialDescriptor) || d != null) {
-            structure.H(serialDescriptor, 4, DoubleSerializer.a, d);
+            structure.H(serialDescriptor, 4, DoubleSerializer.INSTANCE, d);
         }
         if (structure.i0(serialDescriptor) || num != null) {
-            structure.H(serialDescriptor, 5, IntSerializer.a, num);
+            structure.H(serialDescriptor, 5, IntSerializer.INSTANCE, num);
         }
         if (structure.i0(serialDescriptor) || str != null) {
-            structure.H(serialDescriptor, 6, StringSerializer.a, str);
+            structure.H(serialDescriptor, 6, StringSerializer.INSTANCE, str);
         }
         structure.O(serialDescriptor);
     }
@@ -84,7 +84,7 @@ public final class UserItemDataSerializer implements md.GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.q(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // These locals start at the defaults the constructor applies, but the constructor decides
         // what was present from the mask, not from these values.
         long playbackPositionTicks = 0;
@@ -99,44 +99,44 @@ public final class UserItemDataSerializer implements md.GeneratedSerializer {
         int i2 = 0;
         boolean z3 = true;
         while (z3) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     z3 = false;
                     break;
                 case 0:
-                    playbackPositionTicks = compositeDecoder.p(serialDescriptor, 0);
+                    playbackPositionTicks = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    i = compositeDecoder.s(serialDescriptor, 1);
+                    i = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    z = compositeDecoder.b(serialDescriptor, 2);
+                    z = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    z2 = compositeDecoder.b(serialDescriptor, 3);
+                    z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    playedPercentage = (Double) compositeDecoder.u(serialDescriptor, 4, DoubleSerializer.a, playedPercentage);
+                    playedPercentage = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, playedPercentage);
                     i2 |= 16;
                     break;
                 case 5:
-                    unplayedItemCount = (Integer) compositeDecoder.u(serialDescriptor, 5, IntSerializer.a, unplayedItemCount);
+                    unplayedItemCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, unplayedItemCount);
                     i2 |= 32;
                     break;
                 case 6:
-                    lastPlayedDate = (String) compositeDecoder.u(serialDescriptor, 6, StringSerializer.a, lastPlayedDate);
+                    lastPlayedDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastPlayedDate);
                     i2 |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.f(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Input with only PlayCount 3 and Played true gives mask 2|8 = 10. That leaves
         // playbackPositionTicks at 0, isFavorite false and the nullable fields null.
         return new UserItemData(i2, playbackPositionTicks, i, z, z2, playedPercentage, unplayedItemCount, lastPlayedDate);

@@ -1,8 +1,8 @@
 package playback2;
 
-import app.net.d1_2;
-import app.net.m0_2;
-import app.net.q_2;
+import dd.d1_2;
+import dd.m0_2;
+import dd.q_2;
 
 /**
  * Each d1_2 state is wrapped by the m0_2 flow declared right after it.

@@ -2,9 +2,9 @@ package playback2;
 
 import bc.d0_2;
 
-import app.net.d1_2;
-import app.net.m0_2;
-import app.net.q_2;
+import dd.d1_2;
+import dd.m0_2;
+import dd.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

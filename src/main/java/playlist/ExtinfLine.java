@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import format.StringBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One parsed #EXTINF line: duration text, quoted attributes and the display title.

@@ -4,23 +4,23 @@ import app.model.Channel;
 
 import app.model.Playlist;
 
-import core.BundlePair;
+import kotlin.Pair;
 
-import core.NumberUtils;
 
-import core.RegexHolder;
+
+import kotlin.text.Regex;
 
 import app.ui4.CallbackAction2;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
-import util.CollectionFilters;
+import kotlin.collections.CollectionsKt;
 
-import util.MathUtils;
+import kotlin.collections.MapsKt;
 
-import util.PasscodeState;
+import kotlin.io.TextStreamsKt;
 
-import util.ValueList;
+import java.util.List;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -29,28 +29,28 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import iteration.MatchIterator;
+import kotlin.sequences.Sequence;
 
-import sequence.RegexSequence;
+import kotlin.text.MatchResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lines.LineSequence;
 
-import text.MatchMode;
 
-import text.MatchResult;
 
-import text.StringsKt;
 
-import text.StringsKt2;
+
+
+import kotlin.text.StringsKt;
+
+import kotlin.text.StringsKt;
 
 public abstract class M3uParser {
     /**
      * Keys are word characters or hyphens; values hold no double quote, and unquoted values are
      * skipped.
      */
-    public static final RegexHolder attributePattern = new RegexHolder("([\\w-]+)=\"([^\"]*)\"");
+    public static final Regex attributePattern = new Regex("([\\w-]+)=\"([^\"]*)\"");
 
     /**
      * #EXTINF opens a pending entry, and directive lines after it add to that entry. The next line
@@ -59,7 +59,7 @@ public abstract class M3uParser {
     public static Playlist parsePlaylist(BufferedReader bufferedReader) {
         ArrayList channels = new ArrayList();
         LinkedHashMap extraProps = new LinkedHashMap();
-        LineSequence lineSequence = new LineSequence(new PasscodeState(1, bufferedReader));
+        Sequence lineSequence = TextStreamsKt.lineSequence(bufferedReader);
         Iterator it = lineSequence.iterator();
         String epgUrl = null;
         ExtinfLine currentExtinf = null;
@@ -75,7 +75,7 @@ public abstract class M3uParser {
             if (line.length() == 0) {
                 continue;
             }
-            if (StringsKt2.startsWith(line, "#EXTM3U", false)) {
+            if (StringsKt.startsWith(line, "#EXTM3U", false)) {
                 LinkedHashMap headerAttrs = parseAttributes(StringsKt.trim(StringsKt.removePrefix(line, "#EXTM3U")).toString());
                 String tvgUrl = (String) headerAttrs.get("url-tvg");
                 // url-tvg wins over x-tvg-url.
@@ -84,7 +84,7 @@ public abstract class M3uParser {
                 }
                 if (tvgUrl != null && !StringsKt.isBlank(tvgUrl)) {
                     // Only the first of several comma-separated guide URLs is kept
-                    epgUrl = (String) CollectionFilters.first(StringsKt.split(tvgUrl, new char[]{','}));
+                    epgUrl = (String) CollectionsKt.first(StringsKt.split(tvgUrl, new char[]{','}, false, 0));
                     // ",b.xml" leaves an empty first entry, which becomes null rather than b.xml.
                     if (epgUrl != null) {
                         epgUrl = StringsKt.trim(epgUrl).toString();
@@ -93,9 +93,9 @@ public abstract class M3uParser {
                         }
                     }
                 }
-            } else if (StringsKt2.startsWith(line, "#EXTINF", false)) {
+            } else if (StringsKt.startsWith(line, "#EXTINF", false)) {
                 // Text after the first colon; empty when there is no colon.
-                String info = StringsKt.trim(StringsKt.substringAfter(':', line, "")).toString();
+                String info = StringsKt.trim(StringsKt.substringAfter(line, ':', "")).toString();
                 // The first comma outside double quotes separates the attributes from the title
                 int length = info.length();
                 int commaIndex;
@@ -121,7 +121,7 @@ public abstract class M3uParser {
                 if (commaIndex < 0) {
                     quotedComma = null;
                 }
-                int intValue = quotedComma != null ? quotedComma.intValue() : StringsKt.lastIndexOfChar(info, ',', 0, 6);
+                int intValue = quotedComma != null ? quotedComma.intValue() : StringsKt.lastIndexOf(info, ',', StringsKt.getLastIndex(info), false);
                 String head;
                 if (intValue >= 0) {
                     head = info.substring(0, intValue);
@@ -136,33 +136,33 @@ public abstract class M3uParser {
                     title = StringsKt.trim(substring).toString();
                 }
                 // Duration comes before the first space, the attributes after it
-                int spaceIndex = StringsKt.indexOfChar(head, ' ', 0, 6);
-                BundlePair bundlePair;
+                int spaceIndex = StringsKt.indexOf(head, ' ', 0, false);
+                Pair bundlePair;
                 // No space means only a duration and no attributes.
                 if (spaceIndex < 0) {
-                    bundlePair = new BundlePair(head, "");
+                    bundlePair = new Pair(head, "");
                 } else {
                     String substring2 = head.substring(0, spaceIndex);
                     Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     String substring3 = head.substring(spaceIndex + 1);
                     Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-                    bundlePair = new BundlePair(substring2, substring3);
+                    bundlePair = new Pair(substring2, substring3);
                 }
-                currentExtinf = new ExtinfLine((String) bundlePair.first, parseAttributes((String) bundlePair.second), title);
+                currentExtinf = new ExtinfLine((String) bundlePair.getFirst(), parseAttributes((String) bundlePair.getSecond()), title);
                 // Options gathered before this #EXTINF are dropped, so #EXTVLCOPT, #KODIPROP and
                 // #EXTGRP count only after it.
                 extraProps.clear();
                 group = null;
                 userAgent = null;
                 referrer = null;
-            } else if (StringsKt2.startsWith(line, "#EXTGRP:", false)) {
+            } else if (StringsKt.startsWith(line, "#EXTGRP:", false)) {
                 // Overrides the group-title attribute.
                 group = StringsKt.trim(StringsKt.removePrefix(line, "#EXTGRP:")).toString();
-            } else if (StringsKt2.startsWith(line, "#EXTVLCOPT:", false)) {
-                BundlePair parseKeyValue = parseKeyValue(StringsKt.removePrefix(line, "#EXTVLCOPT:"));
+            } else if (StringsKt.startsWith(line, "#EXTVLCOPT:", false)) {
+                Pair parseKeyValue = parseKeyValue(StringsKt.removePrefix(line, "#EXTVLCOPT:"));
                 if (parseKeyValue != null) {
-                    String key = (String) parseKeyValue.first;
-                    String value = (String) parseKeyValue.second;
+                    String key = (String) parseKeyValue.getFirst();
+                    String value = (String) parseKeyValue.getSecond();
                     // Locale.ROOT keeps matching independent of the device locale; other keys go
                     // to props in their written case.
                     String lowerCase = key.toLowerCase(Locale.ROOT);
@@ -175,13 +175,13 @@ public abstract class M3uParser {
                         extraProps.put(key, value);
                     }
                 }
-            } else if (StringsKt2.startsWith(line, "#KODIPROP:", false)) {
-                BundlePair parseKeyValue2 = parseKeyValue(StringsKt.removePrefix(line, "#KODIPROP:"));
+            } else if (StringsKt.startsWith(line, "#KODIPROP:", false)) {
+                Pair parseKeyValue2 = parseKeyValue(StringsKt.removePrefix(line, "#KODIPROP:"));
                 if (parseKeyValue2 != null) {
                     // A repeated key overwrites the earlier value.
-                    extraProps.put((String) parseKeyValue2.first, (String) parseKeyValue2.second);
+                    extraProps.put((String) parseKeyValue2.getFirst(), (String) parseKeyValue2.getSecond());
                 }
-            } else if (!StringsKt2.startsWith(line, "#", false)) {
+            } else if (!StringsKt.startsWith(line, "#", false)) {
                 // A URL without a pending #EXTINF yields no channel but still resets the state.
                 if (currentExtinf != null) {
                     LinkedHashMap attrs = currentExtinf.attrs;
@@ -205,16 +205,16 @@ public abstract class M3uParser {
                     if (tvgId == null) {
                         // Without a tvg-id, derive an id from name and URL as unsigned hex
                         int hashCode = (name + "|" + line).hashCode();
-                        CharUtils.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         // Masking to long makes the hash unsigned, so -1 gives "ffffffff"; the
                         // same name and URL always give the same id.
-                        id = StringsKt.padStart(NumberUtils.toRadixString(hashCode & 0xffffffffL, 16), 8);
+                        id = StringsKt.padStart(Long.toString(hashCode & 0xffffffffL, 16), 8, ' ');
                     } else {
                         id = tvgId;
                     }
                     String logoAttr = (String) attrs.get("tvg-logo");
                     String logo = logoAttr != null && !StringsKt.isBlank(logoAttr) ? logoAttr : null;
-                    Map props = MathUtils.toMap(extraProps);
+                    Map props = MapsKt.toMap(extraProps);
                     channels.add(new Channel(id, name, line, logo, group, tvgId, userAgent, referrer, props));
                 }
                 // Keeps options from carrying over to the next channel.
@@ -231,17 +231,16 @@ public abstract class M3uParser {
      * Duplicate keys keep their first position with the last value; no match gives an empty map.
      */
     public static LinkedHashMap parseAttributes(String str) {
-        RegexHolder regexHolder = attributePattern;
+        Regex regexHolder = attributePattern;
         regexHolder.getClass();
         Intrinsics.checkNotNullParameter(str, "input");
         if (0 <= str.length()) {
-            CallbackAction2 callbackAction2 = new CallbackAction2(regexHolder, 8, str);
-            RegexSequence regexSequence = new RegexSequence(callbackAction2, MatchMode.DEFAULT);
+            Sequence regexSequence = regexHolder.findAll(str, 0);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            MatchIterator matchIterator = new MatchIterator(regexSequence);
+            Iterator matchIterator = regexSequence.iterator();
             while (matchIterator.hasNext()) {
                 MatchResult matchResult = (MatchResult) matchIterator.next();
-                linkedHashMap.put(((ValueList) matchResult.groupValues()).get(1), ((ValueList) matchResult.groupValues()).get(2));
+                linkedHashMap.put(((List) matchResult.getGroupValues()).get(1), ((List) matchResult.getGroupValues()).get(2));
             }
             return linkedHashMap;
         }
@@ -252,9 +251,9 @@ public abstract class M3uParser {
      * Splits at the first '=', so values may hold '='; returns null when there is no '=' or it
      * leads. " a = b=c " gives ("a", "b=c").
      */
-    public static BundlePair parseKeyValue(String str) {
+    public static Pair parseKeyValue(String str) {
         String trimmed = StringsKt.trim(str).toString();
-        int equalsIndex = StringsKt.indexOfChar(trimmed, '=', 0, 6);
+        int equalsIndex = StringsKt.indexOf(trimmed, '=', 0, false);
         if (equalsIndex <= 0) {
             return null;
         }
@@ -263,6 +262,6 @@ public abstract class M3uParser {
         String key = StringsKt.trim(substring).toString();
         String substring2 = trimmed.substring(equalsIndex + 1);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        return new BundlePair(key, StringsKt.trim(substring2).toString());
+        return new Pair(key, StringsKt.trim(substring2).toString());
     }
 }

@@ -1,11 +1,11 @@
 package selects;
 
-import functions.AcceptInviteAction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared clause action that ignores its three arguments and always returns null.
  */
-public final class NullSelectClause implements AcceptInviteAction {
+public final class NullSelectClause implements Function3 {
     public static final NullSelectClause INSTANCE = new NullSelectClause();
 
     @Override

@@ -1,6 +1,6 @@
 package selects;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SelectContinuation extends Continuation {
     public SelectImpl owner;

@@ -1,30 +1,30 @@
 package selects;
 
-import coroutines.CacheEnvironment;
+import kotlinx.coroutines.DisposableHandle;
 
 import markers.StateMarker;
 
 import segments.CancelableWaiter;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.AcceptInviteAction;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectNode {
     public Object result;
     public final Object param;
-    public final AcceptInviteAction clauseA;
+    public final Function3 clauseA;
     public final ContinuationImpl onCancel;
     public final Object block;
-    public final AcceptInviteAction onComplete;
+    public final Function3 onComplete;
     public final SelectImpl select;
-    public final AcceptInviteAction clauseB;
+    public final Function3 clauseB;
     public int index;
 
     /**
      * index starts at -1.
      */
-    public SelectNode(SelectImpl select, Object param, AcceptInviteAction clauseA, AcceptInviteAction clauseB, StateMarker block, ContinuationImpl onCancel, AcceptInviteAction onComplete) {
+    public SelectNode(SelectImpl select, Object param, Function3 clauseA, Function3 clauseB, StateMarker block, ContinuationImpl onCancel, Function3 onComplete) {
         this.select = select;
         this.param = param;
         this.clauseA = clauseA;
@@ -46,7 +46,7 @@ public final class SelectNode {
             cancelableWaiter.onCancellation(this.index, this.select.context);
             return;
         }
-        CacheEnvironment cacheEnvironment = state instanceof CacheEnvironment ? ((CacheEnvironment) state) : null;
+        DisposableHandle cacheEnvironment = state instanceof DisposableHandle ? ((DisposableHandle) state) : null;
         if(cacheEnvironment != null) {
             cacheEnvironment.dispose();
         }

@@ -2,7 +2,7 @@ package app.account;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import android.content.SharedPreferences;
 
@@ -31,7 +31,7 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
      * Builds kind 0. The arguments land in fields named for kind 1: userId in serverUrl,
      * displayName in deviceId, avatarUrl in deviceToken, accountId in deviceName.
      */
-    public AccountConfigWriter(LocalConfigSource configSource, String userId, String displayName, String avatarUrl, String accountId, fc.c_2 continuation) {
+    public AccountConfigWriter(LocalConfigSource configSource, String userId, String displayName, String avatarUrl, String accountId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switching_field = 0;
         this.configSource = configSource;
@@ -45,21 +45,21 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.switching_field;
         b0_2 coroutineScope = (b0_2) obj;
-        fc.c_2 continuation = (fc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
                     // Runs the body at once on a fresh copy bound to continuation and always
                     // returns unit, whatever r returns.
                     AccountConfigWriter writer = (AccountConfigWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
             default:
                 {
                     AccountConfigWriter writer = (AccountConfigWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each kind must be rebuilt with its own constructor. The two constructors differ in
         // argument order and in the kind they set, so swapping them yields the other kind.
         switch (this.switching_field) {
@@ -89,7 +89,7 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.switching_field;
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         LocalConfigSource localConfigSource = this.configSource;
         switch (kind) {
             case 0:
@@ -198,7 +198,7 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
         }
     }
 
-    public AccountConfigWriter(String serverUrl, LocalConfigSource configSource, String deviceId, String deviceToken, String deviceName, fc.c_2 continuation) {
+    public AccountConfigWriter(String serverUrl, LocalConfigSource configSource, String deviceId, String deviceToken, String deviceName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switching_field = 1;
         this.serverUrl = serverUrl;

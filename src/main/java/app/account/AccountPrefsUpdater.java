@@ -1,9 +1,9 @@
 package app.account;
 
-import ac.ResultKt;
-import ac.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -11,28 +11,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bc.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xc.StringsKt;
+import kotlin.text.StringsKt;
 
 import x6.PrefsEditor;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nd.LazyJson;
+import nd.l_2;
 
 /**
  * Coroutine body that makes one prefs write, chosen by label 0 to 5. The meaning of value depends
  * on the label: a device id for 0 and 5, a token for 1, a wallpaper URL for 2, a storage root for
  * 3 and a landing tab for 4. Every branch commits with apply().
  */
-public final class AccountPrefsUpdater extends ContinuationImpl implements Function2 {
+public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
     public final int label;
     public final LocalConfigSource prefs;
     public final String value;
@@ -48,44 +48,44 @@ public final class AccountPrefsUpdater extends ContinuationImpl implements Funct
         this.value = value;
     }
 
-    @Override // oc.Function2
+    @Override // oc.e_2
     public final Object invoke(Object scope, Object completion) {
         int label = this.label;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0: {
-                AccountPrefsUpdater updater = (AccountPrefsUpdater) create(continuation, coroutineScope);
+                AccountPrefsUpdater updater = (AccountPrefsUpdater) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                AccountPrefsUpdater updater = (AccountPrefsUpdater) create(continuation, coroutineScope);
+                AccountPrefsUpdater updater = (AccountPrefsUpdater) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                AccountPrefsUpdater updater = (AccountPrefsUpdater) create(continuation, coroutineScope);
+                AccountPrefsUpdater updater = (AccountPrefsUpdater) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                AccountPrefsUpdater updater = (AccountPrefsUpdater) create(continuation, coroutineScope);
+                AccountPrefsUpdater updater = (AccountPrefsUpdater) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                AccountPrefsUpdater updater = (AccountPrefsUpdater) create(continuation, coroutineScope);
+                AccountPrefsUpdater updater = (AccountPrefsUpdater) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AccountPrefsUpdater updater = (AccountPrefsUpdater) create(continuation, coroutineScope);
+                AccountPrefsUpdater updater = (AccountPrefsUpdater) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
@@ -93,8 +93,8 @@ public final class AccountPrefsUpdater extends ContinuationImpl implements Funct
         }
     }
 
-    @Override // hc.ContinuationImpl
-    public final Continuation create(Continuation continuation, Object param) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Continuation o(Continuation continuation, Object param) {
         switch (this.label) {
             case 0:
                 return new AccountPrefsUpdater(this.prefs, this.value, continuation, 0);
@@ -111,19 +111,19 @@ public final class AccountPrefsUpdater extends ContinuationImpl implements Funct
         }
     }
 
-    @Override // hc.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object resumeResult) {
         Object obj;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(resumeResult);
                 LocalConfigSource localConfigSource = this.prefs;
-                LazyJson json = LocalConfigSource.lazyJsonDefault;
+                l_2 json = LocalConfigSource.defaultJson;
                 Iterable<AccountSlot> accounts = localConfigSource.getAccounts();
                 String deviceId = this.value;
                 // Only the slot whose deviceId equals value is replaced by a copy. The others are
                 // kept, and the list order is preserved.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (AccountSlot accountSlot : accounts) {
                     if (Intrinsics.areEqual(accountSlot.deviceId, deviceId)) {
                         accountSlot = AccountSlot.copy$default(accountSlot, null, null, null, null, null, null, null, null, 255);
@@ -150,7 +150,7 @@ public final class AccountPrefsUpdater extends ContinuationImpl implements Funct
                 if (!accounts2.isEmpty()) {
                     String activeDeviceId = localConfigSource2.readString("device_id");
                     String newToken = this.value;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts2, 10));
                     for (AccountSlot accountSlot2 : accounts2) {
                         if (Intrinsics.areEqual(accountSlot2.deviceId, activeDeviceId)) {
                             accountSlot2 = AccountSlot.copy$default(accountSlot2, null, newToken, null, null, null, null, null, null, 1019);
@@ -204,7 +204,7 @@ public final class AccountPrefsUpdater extends ContinuationImpl implements Funct
             default:
                 ResultKt.throwOnFailure(resumeResult);
                 LocalConfigSource localConfigSource3 = this.prefs;
-                LazyJson json2 = LocalConfigSource.lazyJsonDefault;
+                l_2 json2 = LocalConfigSource.defaultJson;
                 // The first stored account whose deviceId equals value is the one switched to.
                 Iterator it = localConfigSource3.getAccounts().iterator();
                 while (true) {

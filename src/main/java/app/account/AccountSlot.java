@@ -7,7 +7,7 @@ import pc.p_2;
 import strings.StringJoiner;
 import util.UrlBuilder;
 
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class AccountSlot {
    public static final AccountSlot$Companion Companion = new AccountSlot$Companion();
    public final String deviceId;

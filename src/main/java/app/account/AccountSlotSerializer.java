@@ -31,11 +31,11 @@ public final class AccountSlotSerializer implements c0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       o1_2 stringSerializer = o1_2.a;
       // Serializers in element order 0 to 9; indexes 0 to 3 are the properties every AccountSlot
       // must have.
-      return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class AccountSlotSerializer implements c0_2 {
                seenFields |= 0x200;
                continue;
             default:
-               throw new kotlinx.serialization.i_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -2,7 +2,7 @@ package app.account;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +19,7 @@ public final class BooleanSettingWriter extends hc.j_2 implements oc.e_2 {
     /**
      * i becomes the kind, so it decides which key the value is written under.
      */
-    public BooleanSettingWriter(LocalConfigSource configSource, boolean value, fc.c_2 continuation, int i) {
+    public BooleanSettingWriter(LocalConfigSource configSource, boolean value, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.configSource = configSource;
@@ -32,40 +32,40 @@ public final class BooleanSettingWriter extends hc.j_2 implements oc.e_2 {
         // is always unit.
         int kind = this.switching_field;
         b0_2 coroutineScope = (b0_2) obj;
-        fc.c_2 continuation = (fc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
                     BooleanSettingWriter writer = (BooleanSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     BooleanSettingWriter writer = (BooleanSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     BooleanSettingWriter writer = (BooleanSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     BooleanSettingWriter writer = (BooleanSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
             default:
                 {
                     BooleanSettingWriter writer = (BooleanSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class BooleanSettingWriter extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.switching_field) {
             // Each copy must keep its kind. A mismatched number here writes the value under
             // another key.

@@ -45,12 +45,11 @@ class ExceptionRethrowingFlow(
                 val flag = Ref.BooleanRef()
                 (receiver as Flow<Any?>).collect(dd.f_2(flag, collector, captured as dd.z0_2))
             }
-            4 -> ed.c_2.a(
-                collector,
-                dd.i0_2.m,
-                dd.h0_2(null, captured as Function3<*, *, *, *>),
-                receiver as Array<Flow<*>>,
-            )
+            4 -> kotlinx.coroutines.flow.combine(
+                (receiver as Array<Flow<Any?>>)[0],
+                (receiver as Array<Flow<Any?>>)[1],
+                captured as suspend (Any?, Any?) -> Any?,
+            ).collect(collector)
             else -> (receiver as Flow<Any?>).collect(
                 SyncStateMachine(collector, 12, captured as PasscodeResetTracker),
             )

@@ -2,7 +2,7 @@ package app.account;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import android.content.SharedPreferences;
 
@@ -13,7 +13,7 @@ public final class FloatSettingWriter extends hc.j_2 implements oc.e_2 {
     public final LocalConfigSource configSource;
     public final float scale;
 
-    public FloatSettingWriter(LocalConfigSource configSource, float scale, fc.c_2 continuation) {
+    public FloatSettingWriter(LocalConfigSource configSource, float scale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.configSource = configSource;
         this.scale = scale;
@@ -22,14 +22,14 @@ public final class FloatSettingWriter extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         b0_2 coroutineScope = (b0_2) obj;
-        FloatSettingWriter writer = (FloatSettingWriter) o((fc.c_2) obj2, coroutineScope);
-        f0_2 unit = f0_2.a;
+        FloatSettingWriter writer = (FloatSettingWriter) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = f0_2.a;
         writer.r(unit);
         return unit;
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy carries the same scale, so g writes the value given at construction.
         return new FloatSettingWriter(this.configSource, this.scale, continuation);
     }

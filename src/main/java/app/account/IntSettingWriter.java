@@ -2,7 +2,7 @@ package app.account;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +19,7 @@ public final class IntSettingWriter extends hc.j_2 implements oc.e_2 {
      * The two constructors differ only in argument order, which sets the kind. o must call the one
      * matching switching_field.
      */
-    public IntSettingWriter(int value, LocalConfigSource configSource, fc.c_2 continuation) {
+    public IntSettingWriter(int value, LocalConfigSource configSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switching_field = 0;
         this.value = value;
@@ -30,19 +30,19 @@ public final class IntSettingWriter extends hc.j_2 implements oc.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.switching_field;
         b0_2 coroutineScope = (b0_2) obj;
-        fc.c_2 continuation = (fc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
                     IntSettingWriter writer = (IntSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
             default:
                 {
                     IntSettingWriter writer = (IntSettingWriter) o(continuation, coroutineScope);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     writer.r(unit);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class IntSettingWriter extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.switching_field) {
             case 0:
                 return new IntSettingWriter(this.value, this.configSource, continuation);
@@ -86,7 +86,7 @@ public final class IntSettingWriter extends hc.j_2 implements oc.e_2 {
     /**
      * Builds kind 1.
      */
-    public IntSettingWriter(LocalConfigSource configSource, int value, fc.c_2 continuation) {
+    public IntSettingWriter(LocalConfigSource configSource, int value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switching_field = 1;
         this.configSource = configSource;

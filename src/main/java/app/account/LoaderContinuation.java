@@ -9,7 +9,7 @@ public final class LoaderContinuation extends hc.c_2 {
     public int label;
     public final SyncStateMachine loader;
 
-    public LoaderContinuation(SyncStateMachine loader, fc.c_2 continuation) {
+    public LoaderContinuation(SyncStateMachine loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

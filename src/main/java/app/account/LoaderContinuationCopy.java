@@ -9,7 +9,7 @@ public final class LoaderContinuationCopy extends hc.c_2 {
     public int label;
     public final SyncStateMachine loader;
 
-    public LoaderContinuationCopy(SyncStateMachine loader, fc.c_2 continuation) {
+    public LoaderContinuationCopy(SyncStateMachine loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

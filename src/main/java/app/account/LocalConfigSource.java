@@ -1,9 +1,9 @@
 package app.account;
 
 import app.coroutines.d1_2;
-import app.coroutines.e0_2;
-import app.coroutines.m0_2;
-import app.coroutines.v_2;
+import ad.e0_2;
+import ad.m0_2;
+import app.coroutines.SwitchFunction1;
 
 import android.content.Context;
 import android.util.Log;
@@ -28,15 +28,15 @@ import pc.f0_2;
  * and every write runs through e0_2.B with hd.d_2.o.
  */
 public final class LocalConfigSource implements ConfigSource {
-    public static final nd.l_2 JSON = w_2.b(new v_2(1));
-    public static final md.c_2 stringListSerializer = BuiltinSerializersKt.a(BuiltinSerializersKt.serializer(f0_2.a));
-    public static final nd.l_2 defaultJson = w_2.b(new v_2(2));
+    public static final nd.l_2 JSON = w_2.b(new SwitchFunction1(1));
+    public static final md.c_2 stringListSerializer = new md.c_2(BuiltinSerializersKt.serializer(f0_2.a), 0);
+    public static final nd.l_2 defaultJson = w_2.b(new SwitchFunction1(2));
     /**
      * encodeAccounts and getAccounts both use accountsJson. Changing its settings can leave stored
      * account lists undecodable, and getAccounts then returns an empty list.
      */
-    public static final nd.l_2 accountsJson = w_2.b(new v_2(3));
-    public static final md.c_2 accountsSerializer = BuiltinSerializersKt.a(AccountSlot.Companion.serializer());
+    public static final nd.l_2 accountsJson = w_2.b(new SwitchFunction1(3));
+    public static final md.c_2 accountsSerializer = new md.c_2(AccountSlot.Companion.serializer(), 0);
     public volatile String cachedString;
     public final x6.e_2 prefs;
     public final String serverUrl;
@@ -141,8 +141,8 @@ public final class LocalConfigSource implements ConfigSource {
     // Flow of the value produced by reader, read again whenever the key changes
     public final dd.h_2 observeSetting(String key, oc.a_2 reader) {
         o0_2 changeProducer = new o0_2(this, key, null, 1);
-        cd.a_2 onBufferOverflow = cd.a_2.SUSPEND;
-        fc.i_2 emptyContext = fc.i_2.m;
+        kotlinx.coroutines.channels.BufferOverflow onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = fc.i_2.m;
         dd.c_2 changeFlow = new dd.c_2(changeProducer, emptyContext, -2, onBufferOverflow);
         n1_2 startAction = new n1_2(2, null);
         ExceptionRethrowingFlow startedFlow = new ExceptionRethrowingFlow(startAction, 2, changeFlow);
@@ -156,7 +156,7 @@ public final class LocalConfigSource implements ConfigSource {
      */
     public final List getAccounts() {
         String encoded = readString("accounts");
-        x_2 emptyList = x_2.m;
+        List emptyList = x_2.m;
         Object fallback = emptyList;
         if (encoded == null) {
             return emptyList;
@@ -167,7 +167,7 @@ public final class LocalConfigSource implements ConfigSource {
         } catch (Throwable th) {
             decoded = ac.a_2.b(th);
         }
-        return (List) (!(decoded instanceof ac.m_2) ? decoded : fallback);
+        return (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class LocalConfigSource implements ConfigSource {
             // Only the key is logged, never the value.
             Log.e("LocalConfigSource", "Encrypted prefs decrypt failed for key=".concat(key), cause);
         }
-        return (String) (!(string instanceof ac.m_2) ? string : fallback);
+        return (String) (!(string instanceof kotlin.Result.Failure) ? string : fallback);
     }
 
     public final Object removeSetting(String key, hc.c_2 continuation) {

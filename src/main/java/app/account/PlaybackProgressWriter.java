@@ -2,7 +2,7 @@ package app.account;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import android.content.SharedPreferences;
 
@@ -16,7 +16,7 @@ public final class PlaybackProgressWriter extends hc.j_2 implements oc.e_2 {
     public final long stremioProgressMs;
     public final long presenceHeartbeatMs;
 
-    public PlaybackProgressWriter(LocalConfigSource configSource, long jellyfinProgressMs, long stremioProgressMs, long presenceHeartbeatMs, fc.c_2 continuation) {
+    public PlaybackProgressWriter(LocalConfigSource configSource, long jellyfinProgressMs, long stremioProgressMs, long presenceHeartbeatMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.configSource = configSource;
         this.jellyfinProgressMs = jellyfinProgressMs;
@@ -27,14 +27,14 @@ public final class PlaybackProgressWriter extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         b0_2 coroutineScope = (b0_2) obj;
-        PlaybackProgressWriter writer = (PlaybackProgressWriter) o((fc.c_2) obj2, coroutineScope);
-        f0_2 unit = f0_2.a;
+        PlaybackProgressWriter writer = (PlaybackProgressWriter) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = f0_2.a;
         writer.r(unit);
         return unit;
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         long stremioMs = this.stremioProgressMs;
         long heartbeatMs = this.presenceHeartbeatMs;
         return new PlaybackProgressWriter(this.configSource, this.jellyfinProgressMs, stremioMs, heartbeatMs, continuation);

@@ -1,26 +1,26 @@
 package app.account;
 
-import ac.ResultKt;
-import ac.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
 import x6.PrefsEditor;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for four prefs writes, chosen by label. Label 0 clears the passcode-reset notice,
  * 1 marks the intro as seen, 2 sets the passcode-reset notice, and 3 or any higher label wipes the
  * account and settings.
  */
-public final class PreferenceResetter extends ContinuationImpl implements Function2 {
+public final class PreferenceResetter extends hc.j_2 implements Function2 {
     public final int label;
     public final LocalConfigSource store;
 
@@ -40,25 +40,25 @@ public final class PreferenceResetter extends ContinuationImpl implements Functi
         Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0: {
-                PreferenceResetter resetter = (PreferenceResetter) create(continuation, coroutinescope);
+                PreferenceResetter resetter = (PreferenceResetter) o(continuation, coroutinescope);
                 Unit unit = Unit.INSTANCE;
                 resetter.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PreferenceResetter resetter = (PreferenceResetter) create(continuation, coroutinescope);
+                PreferenceResetter resetter = (PreferenceResetter) o(continuation, coroutinescope);
                 Unit unit = Unit.INSTANCE;
                 resetter.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PreferenceResetter resetter = (PreferenceResetter) create(continuation, coroutinescope);
+                PreferenceResetter resetter = (PreferenceResetter) o(continuation, coroutinescope);
                 Unit unit = Unit.INSTANCE;
                 resetter.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PreferenceResetter resetter = (PreferenceResetter) create(continuation, coroutinescope);
+                PreferenceResetter resetter = (PreferenceResetter) o(continuation, coroutinescope);
                 Unit unit = Unit.INSTANCE;
                 resetter.invokeSuspend(unit);
                 return unit;
@@ -67,7 +67,7 @@ public final class PreferenceResetter extends ContinuationImpl implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object param) {
+    public final Continuation o(Continuation completion, Object param) {
         switch (this.label) {
             case 0: {
                 return new PreferenceResetter(0, this.store, completion);

@@ -25,7 +25,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         if (str != null && !str.equals(this.key)) {
             return;
         }
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         ((v_2) this.channel).q(unit);
     }
 }

@@ -1,11 +1,11 @@
 package app.account;
 
-import ac.ResultFailure;
-import ac.ResultKt;
-import ac.ResultUtils;
-import ac.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import ac.n_2;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -22,36 +22,31 @@ import app.server.dto.MediaApi;
 import app.server.dto.RequestDefaults;
 import app.server.dto.TrackPrefsDto;
 
-import qd.HttpClient;
-import qd.HttpResponse;
-import qd.RequestBody;
-import qd.RequestBodyFactory;
-import qd.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import e6.HttpRequestBuilder;
 
-import z8.HttpRequest;
 
 import x2.StringJoiner;
 
-import xc.StringsKt;
-import xc.StringsKt2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelverel.icons.IconHelpers;
 
-import bc.CollectionFilters;
+import kotlin.collections.CollectionsKt;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x6.PrefsEditor;
 
-import nd.LazyJson;
+import nd.l_2;
 
 /**
  * Coroutine body that runs one of three jobs, picked by label. Label 0 stores a new active account
@@ -60,7 +55,7 @@ import nd.LazyJson;
  * deviceName holds the expected hash, matchName the MediaApi, extra the target File and store the
  * DispatchTask.
  */
-public final class ServerSession extends ContinuationImpl implements Function2 {
+public final class ServerSession extends hc.j_2 implements Function2 {
     // Selects which of the three bodies of invokeSuspend this instance runs.
     public final int label;
     public final String serverUrl;
@@ -95,22 +90,22 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
         Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0: {
-                ServerSession _extra = (ServerSession) create(continuation, coroutineScope);
+                ServerSession _extra = (ServerSession) o(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 _extra.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                return ((ServerSession) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ServerSession) o(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ServerSession) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ServerSession) o(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object param) {
+    public final Continuation o(Continuation continuation, Object param) {
         // Fields are passed back into the constructor that matches the label. For label 1 the
         // scope goes into pendingKey, and for label 2 it goes into extra. Moving values to other
         // slots breaks the casts in invokeSuspend.
@@ -153,7 +148,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                 String cond = StringsKt.trim(serverUrl).toString();
                 AccountSlot res = new AccountSlot(this.deviceId, cond, deviceToken, this.deviceName, (String) this.pendingKey, (String) this.matchName, (String) this.extra, 896);
                 LocalConfigSource accounts = (LocalConfigSource) this.store;
-                LazyJson byName = LocalConfigSource.lazyJsonDefault;
+                l_2 byName = LocalConfigSource.defaultJson;
                 Iterable storedAccounts = accounts.getAccounts();
                 String replacedDeviceId = this.deviceId;
                 String replacedUserId = (String) this.matchName;
@@ -172,7 +167,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                     }
                 }
                 // The new slot goes at the end of the list.
-                ArrayList collection = CollectionFilters.plus(newCollection, res);
+                ArrayList collection = (ArrayList) CollectionsKt.plus(newCollection, res);
                 ((LocalConfigSource) this.store).cachedString = this.deviceToken;
                 SharedPreferences.Editor editor = ((LocalConfigSource) this.store).prefs.edit();
                 PrefsEditor pe = (PrefsEditor) editor;
@@ -209,8 +204,8 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                 // starts with "http" is used as the URL unchanged.
                 String baseUrl = StringsKt.trimEnd(serverUrl, '/');
                 String path = this.deviceId;
-                String url = !StringsKt2.startsWith(path, "http", false) ? StringJoiner.join(baseUrl, path) : path;
-                HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                String url = !StringsKt.startsWith(path, "http", false) ? StringJoiner.join(baseUrl, path) : path;
+                e6.h_2 httpRequestBuilder = new e6.h_2();
                 httpRequestBuilder.url(url);
                 String token = this.deviceToken;
                 // The Authorization header is sent only for a non-null, non-blank token.
@@ -218,7 +213,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                     httpRequestBuilder.header("Authorization", "Bearer " + token);
                 }
                 httpRequestBuilder.get();
-                HttpRequest request = httpRequestBuilder.build();
+                z8.o_2 request = httpRequestBuilder.build();
                 MediaApi api = (MediaApi) this.matchName;
                 DispatchTask dispatchTask = (DispatchTask) this.store;
                 String expectedHash = this.deviceName;
@@ -226,7 +221,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                 try {
                     // If the response is not successful or has no body, the file is never opened
                     // and the result is false.
-                    HttpResponse response = ((HttpClient) api.lazyClient.getValue()).newCall(request).execute();
+                    qd.v_2 response = ((qd.r_2) api.lazyClient.getValue()).b(request).f();
                     try {
                         if (response.isSuccessful()) {
                             ResponseBody body = response.body;
@@ -304,7 +299,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                                 }
                                 sb.append("");
                                 // Keep the file only if its SHA-256 matches the expected hash.
-                                if (!StringsKt2.equals(sb.toString(), expectedHash, true)) {
+                                if (!StringsKt.equals(sb.toString(), expectedHash, true)) {
                                     // A file whose hash does not match is deleted and false is
                                     // returned.
                                     file.delete();
@@ -327,7 +322,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                 }
                 // On failure the partly written file is deleted and false is returned in place of
                 // the exception.
-                if (ResultUtils.exceptionOrNull(result) != null) {
+                if (n_2.a(result) != null) {
                     file.delete();
                     result = Boolean.FALSE;
                 }
@@ -339,17 +334,17 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                 // In this label, deviceToken is the base URL, deviceName and pendingKey are path
                 // segments, and matchName is the bearer token. The header is always sent here,
                 // even when the token is blank.
-                RequestBody code = RequestBodyFactory.create(RequestDefaults.lazyHolder.encodeToString(TrackPrefsDto.Companion.serializer(), new TrackPrefsDto(serverUrl, this.deviceId, null, 28)), RequestDefaults.JSON_MEDIA_TYPE);
-                HttpRequestBuilder builder2 = new HttpRequestBuilder();
+                RequestBody code = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(TrackPrefsDto.Companion.serializer(), new TrackPrefsDto(serverUrl, this.deviceId, null, 28)), RequestDefaults.JSON_MEDIA_TYPE);
+                e6.h_2 builder2 = new e6.h_2();
                 String baseUrl = StringsKt.trimEnd(this.deviceToken, '/');
                 MediaApi api4 = (MediaApi) this.store;
                 builder2.url(baseUrl + "/api/me/track-prefs/" + MediaApi.encodePathSegment(this.deviceName) + "/" + MediaApi.encodePathSegment((String) this.pendingKey));
                 builder2.header("Authorization", "Bearer " + (String) this.matchName);
                 builder2.method("PUT", code);
-                HttpRequest code3 = builder2.build();
+                z8.o_2 code3 = builder2.build();
                 Object result;
                 try {
-                    HttpResponse response = api4.client.newCall(code3).execute();
+                    qd.v_2 response = api4.client.b(code3).f();
                     boolean success2;
                     try {
                         success2 = response.isSuccessful();
@@ -365,7 +360,7 @@ public final class ServerSession extends ContinuationImpl implements Function2 {
                 Boolean fallback = Boolean.FALSE;
                 // A thrown exception yields false, so the caller only ever sees the response's
                 // success flag or false.
-                return result instanceof ResultFailure ? fallback : result;
+                return result instanceof Result.Failure ? fallback : result;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.animation.AnimationUtils;
 import app.animation.InfiniteAnimator;
 import app.animation.LoopAnimation;
 import app.collection.ObjectVector;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.editing.EditBuffer;
 import app.geometry.BoundsRect;
 import app.input.FieldValue;

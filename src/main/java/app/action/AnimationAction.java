@@ -1,10 +1,10 @@
 package app.action;
 
-import app.sheet.e3_2;
-import app.sheet.r2_2;
-import app.sheet.r4_2;
-import app.sheet.s2_2;
-import app.sheet.s4_2;
+import i0.e3_2;
+import i0.r2_2;
+import i0.r4_2;
+import i0.s2_2;
+import i0.s4_2;
 
 public final class AnimationAction extends pc.q_2 implements oc.a_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class AnimationAction extends pc.q_2 implements oc.a_2 {
                     if (action != 7 && action != 8) {
                         dd.j0_2 channel = ((e0.c_2) this.fourth).i();
                         if (channel != null) {
-                            ac.f0_2 unit = ac.f0_2.a;
+                            kotlin.Unit unit = ac.f0_2.a;
                             ((dd.r0_2) channel).j(unit);
                         }
                     }

@@ -8,7 +8,7 @@ import app.account.AccountSlot;
 import app.account.LocalConfigSource;
 import app.auth.AppContainer;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.Player;
 import app.download.VodSession;
 import app.flow.FlowSource;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * and fingerprintValue hold that body's captured values. L$0 holds either the receiving coroutine
  * scope (cases 0 and 2) or a further captured value.
  */
-public final class AppSuspendTask extends coroutine.ContinuationImpl implements functions.Function2 {
+public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions.Function2 {
     public final int $matchingPasses;
     public Object L$0;
     public final Object REPO;
@@ -37,7 +37,7 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
     /**
      * Used by cases 0 and 2. L$0 is left empty here and set to the receiver in create.
      */
-    public AppSuspendTask(Object caseIndex, Object obj, Object obj2, continuations.Continuation continuation, int i) {
+    public AppSuspendTask(Object caseIndex, Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$matchingPasses = i;
         this.REPO = caseIndex;
@@ -48,7 +48,7 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
     /**
      * Used by cases 1, 3 and 4, where L$0 is a captured value rather than the receiver.
      */
-    public AppSuspendTask(Object obj, Object obj2, Object obj3, Object obj4, continuations.Continuation continuation, int i) {
+    public AppSuspendTask(Object obj, Object obj2, Object obj3, Object obj4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$matchingPasses = i;
         this.L$0 = obj;
@@ -58,7 +58,7 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         Object obj2 = this.SPEC;
         Object obj3 = this.fingerprintValue;
         Object obj4 = this.REPO;
@@ -70,7 +70,7 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
             case 1:
                 return new AppSuspendTask((LocalConfigSource) this.L$0, (String) obj4, (String) obj2, (String) obj3, continuation, 1);
             case 2:
-                AppSuspendTask appSuspendTask2 = new AppSuspendTask((MediaRepository) obj4, (requests.HttpRequest) obj2, (kotlinx.serialization.KSerializer) obj3, continuation, 2);
+                AppSuspendTask appSuspendTask2 = new AppSuspendTask((MediaRepository) obj4, (z8.o_2) obj2, (kotlinx.serialization.KSerializer) obj3, continuation, 2);
                 appSuspendTask2.L$0 = obj;
                 return appSuspendTask2;
             case 3:
@@ -85,11 +85,11 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
         Object obj5 = this.fingerprintValue;
         Object obj6 = this.SPEC;
         Object obj7 = this.REPO;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$matchingPasses) {
             case 0:
                 // Rethrows a failed result passed in on resume before any work starts.
-                base.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // Starts two independent child coroutines in the scope. Neither waits for the
                 // other, so their relative progress is not fixed.
@@ -97,19 +97,19 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
                 CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.SuspendBlock((storage.DbHandle) obj7, (FlowSource) obj5, null, 1), 1);
                 return unit;
             case 1:
-                base.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 LocalConfigSource localConfigSource = (LocalConfigSource) this.L$0;
-                serialization.Json json = LocalConfigSource.lazyJsonDefault;
+                nd.l_2 json = LocalConfigSource.defaultJson;
                 Iterable<AccountSlot> accounts = localConfigSource.getAccounts();
                 String str = (String) obj7;
                 String str2 = (String) obj6;
                 String str3 = (String) obj5;
                 // The list is presized to the account count when it is known, else 10.
-                ArrayList arrayList = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(accounts, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (AccountSlot accountSlot : accounts) {
                     // Every slot whose deviceId matches is updated, including duplicates. All
                     // other slots keep their place unchanged.
-                    if (jvm.Intrinsics.areEqual(accountSlot.deviceId, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(accountSlot.deviceId, str)) {
                         accountSlot = AccountSlot.copy(accountSlot, null, null, null, null, null, null, str2, str3, 255);
                     }
                     arrayList.add(accountSlot);
@@ -119,27 +119,27 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
                 localConfigSource.prefs.edit().putString("accounts", LocalConfigSource.encodeAccounts(arrayList)).apply();
                 return unit;
             case 2:
-                base.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 MediaRepository mediaRepository = (MediaRepository) obj7;
-                requests.HttpRequest httpRequest = (requests.HttpRequest) obj6;
+                z8.o_2 httpRequest = (z8.o_2) obj6;
                 kotlinx.serialization.KSerializer kSerializer = (kotlinx.serialization.KSerializer) obj5;
                 // Any failure while requesting or decoding yields null.
                 Object result;
                 try {
                     // A blocking call that runs on the calling thread.
-                    http.HttpResponse execute = mediaRepository.client.newCall(httpRequest).execute();
+                    qd.v_2 execute = mediaRepository.client.b(httpRequest).f();
                     try {
                         // A non-success status yields null without reading the body.
                         if (execute.isSuccessful()) {
-                            http.ResponseBody responseBody = execute.body;
+                            okhttp3.ResponseBody responseBody = execute.body;
                             // A missing body is treated as empty, and the blank check below turns
                             // it into null.
                             String string = responseBody != null ? responseBody.string() : null;
                             if (string == null) {
                                 string = "";
                             }
-                            result = !strings.StringsKt.isBlank(string) ? mediaRepository.lazyJson.decodeFromString(string, kSerializer) : null;
+                            result = !kotlin.text.StringsKt.isBlank(string) ? mediaRepository.lazyJson.decodeFromString(string, kSerializer) : null;
                         } else {
                             result = null;
                         }
@@ -151,21 +151,21 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
                     }
                     execute.close();
                 } catch (Throwable th2) {
-                    result = base.ResultKt.createFailure(th2);
+                    result = kotlin.ResultKt.createFailure(th2);
                 }
-                return !(result instanceof base.Failure) ? result : null;
+                return !(result instanceof kotlin.Result.Failure) ? result : null;
             case 3:
                 AppContainer appContainer = (AppContainer) obj7;
-                base.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 navigation.NavBackStackEntry navBackStackEntry = (navigation.NavBackStackEntry) this.L$0;
                 // Only on the VOD movie or series routes.
                 if (navBackStackEntry == null) {
                     return unit;
                 }
                 int serial = navigation.NavBackStackEntry.SERIAL;
-                if (!routing.RouteChecks.matches(navBackStackEntry, jvm.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
+                if (!routing.RouteChecks.matches(navBackStackEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
                     int serial2 = navigation.NavBackStackEntry.SERIAL;
-                    if (!routing.RouteChecks.matches(navBackStackEntry, jvm.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
+                    if (!routing.RouteChecks.matches(navBackStackEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
                         return unit;
                     }
                 }
@@ -178,7 +178,7 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
                 return unit;
             default:
                 AppContainer appContainer2 = (AppContainer) this.L$0;
-                base.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 runtime.LoadingState loadingState = (runtime.LoadingState) obj5;
                 runtime.CompositionLocal compositionLocal = PlayerScreensKt.LocalPlayerPalette;
                 Channel channel = (Channel) loadingState.getValue();
@@ -201,15 +201,15 @@ public final class AppSuspendTask extends coroutine.ContinuationImpl implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$matchingPasses) {
             case 0:
-                return ((AppSuspendTask) create((continuations.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+                return ((AppSuspendTask) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((AppSuspendTask) create((continuations.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+                return ((AppSuspendTask) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((AppSuspendTask) create((continuations.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+                return ((AppSuspendTask) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((AppSuspendTask) create((continuations.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+                return ((AppSuspendTask) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((AppSuspendTask) create((continuations.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+                return ((AppSuspendTask) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.view.Window;
 
-import app.sheet.r2_2;
+import i0.r2_2;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,7 +31,7 @@ public final class CleanupRunnable implements m0.g0_2 {
                 g.g_2 launcher = ((e.a_2) this.target).a;
                 if (launcher != null) {
                     launcher.j.d(launcher.k);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     return;
                 }
                 throw new IllegalStateException("Launcher has not been initialized");

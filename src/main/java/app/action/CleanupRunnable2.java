@@ -29,7 +29,7 @@ import app.bandwidth.BandwidthEstimator;
 import app.bandwidth.DefaultBandwidthEstimator;
 import app.bandwidth.ListenerEntry;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.ParentJob;
+import ad.n1_2;
 import app.cues.CueSet;
 import app.dispatch2.AudioFocusHelper;
 import app.dispatch2.InternalPlayer;
@@ -168,7 +168,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 }
                 // Cancels the previous job before launching the new one, so only the latest job
                 // stays referenced.
-                ParentJob parentJob = scopedState.job;
+                n1_2 parentJob = scopedState.job;
                 if (parentJob != null) {
                     parentJob.cancel(null);
                 }

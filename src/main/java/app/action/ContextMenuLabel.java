@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable lambda that returns the platform label for a context-menu action: 1 is cut, 2 copy, 3
  * paste and 4 select all. Any other value throws.
  */
-public final class ContextMenuLabel extends jvm.Lambda implements functions.Function2 {
+public final class ContextMenuLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $matchingPasses;
 
     public ContextMenuLabel(int i) {

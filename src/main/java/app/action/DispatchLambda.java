@@ -5,13 +5,13 @@ import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.sheet.c4_2;
-import app.sheet.d3_2;
-import app.sheet.n3_2;
-import app.sheet.o3_2;
-import app.sheet.r4_2;
-import app.sheet.x6_2;
-import app.sheet.y2_2;
+import i0.c4_2;
+import i0.d3_2;
+import i0.n3_2;
+import i0.o3_2;
+import i0.r4_2;
+import i0.x6_2;
+import i0.y2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -218,9 +218,9 @@ public final class DispatchLambda extends Lambda
             }
             case 9: {
                 e2.j_2 semantics = (e2.j_2) input;
-                vc.d_2[] properties = e2.s_2.a_3;
+                kotlin.reflect.KProperty[] properties = e2.s_2.a_3;
                 e2.t semanticsKey = e2.q_2.n;
-                vc.d_2 property = e2.s_2.a_3[9];
+                kotlin.reflect.KProperty property = e2.s_2.a_3[9];
                 semanticsKey.a(semantics, 1.0f);
                 e2.s_2.d(semantics, (String) this.receiver);
                 y2_2 action = new y2_2((oc.a_2) this.captured, 1);

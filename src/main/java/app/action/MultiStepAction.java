@@ -18,7 +18,7 @@ import platform.MeasureNode;
  * One lambda that runs one of five behaviours, chosen by $matchingPasses. The meaning of first to
  * fifth depends on the case.
  */
-public final class MultiStepAction extends jvm.Lambda implements functions.Action1 {
+public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $matchingPasses;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
      * Constructor for case 2. Note the slots: third holds the constraints, first the range ref,
      * second the layout direction.
      */
-    public MultiStepAction(textinput.Constraints constraints, input.SliderRangeRef sliderRangeRef, textinput.LayoutDirection layoutDirection, units.Density density, functions.Action1 action1) {
+    public MultiStepAction(textinput.Constraints constraints, input.SliderRangeRef sliderRangeRef, textinput.LayoutDirection layoutDirection, units.Density density, kotlin.jvm.functions.Function1 action1) {
         super(1);
         this.$matchingPasses = 2;
         this.third = constraints;
@@ -55,7 +55,7 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.first;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$matchingPasses) {
             case 0:
                 node.DrawScope drawScope = (node.DrawScope) obj;
@@ -97,7 +97,7 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
                 runtime.LoadingState loadingState = (runtime.LoadingState) this.fifth;
                 Observer observer = new Observer(0, loadingState);
                 Bundle bundle = savedRegistry.restoredState;
-                jvm.Intrinsics.checkNotNullParameter(str, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                 // Registers the provider under the key before any pending value is delivered.
                 savedRegistry.checkKey(str);
                 savedRegistry.providers.put(str, new registry.Entry(observer, codec));
@@ -124,7 +124,7 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
                 input.SliderRange sliderRange = ((input.SliderRangeRef) obj4).range;
                 textinput.LayoutDirection layoutDirection = (textinput.LayoutDirection) this.second;
                 units.Density density = (units.Density) obj2;
-                functions.Action1 action1 = (functions.Action1) this.fifth;
+                kotlin.jvm.functions.Function1 action1 = (kotlin.jvm.functions.Function1) this.fifth;
                 layoutState.constraints = constraints;
                 layoutState.measurer = layoutDirection;
                 layoutState.density = density;
@@ -136,9 +136,9 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
                 return unit;
             case 3:
                 navigation.ValueProvider valueProvider = (navigation.ValueProvider) obj;
-                jvm.IntRef intRef = (jvm.IntRef) obj3;
-                jvm.Intrinsics.checkNotNullParameter(valueProvider, "entry");
-                ((jvm.BooleanRef) obj4).element = true;
+                kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueProvider, "entry");
+                ((kotlin.jvm.internal.Ref.BooleanRef) obj4).element = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int indexOf = arrayList.indexOf(valueProvider);
                 List list;
@@ -150,7 +150,7 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
                     list = arrayList.subList(intRef.element, i);
                     intRef.element = i;
                 } else {
-                    list = collections.EmptyLists.EMPTY;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ((navigation.NavHostController) obj2).navigate(valueProvider.destinationId, (Bundle) this.fifth, valueProvider, list);
                 return unit;
@@ -160,7 +160,7 @@ public final class MultiStepAction extends jvm.Lambda implements functions.Actio
                 // The view is attached to its host before show is called. The returned cleanup
                 // runs on dispose.
                 popupView.host.addView(popupView, popupView.layoutParams);
-                popupView.show((functions.Action) this.second, (popup.PopupSpec) obj3, (String) obj2, (bounds.Anchor) this.fifth);
+                popupView.show((kotlin.jvm.functions.Function0) this.second, (popup.PopupSpec) obj3, (String) obj2, (bounds.Anchor) this.fifth);
                 return new CleanupRunnable(7, popupView);
         }
     }

@@ -37,7 +37,7 @@ public final class SemanticsApplier extends pc.q_2 implements oc.c_2 {
         long selection = value.b;
         e2.t selectionKey = e2.q_2.y;
         selectionKey.a(semantics, new g2.h0_2(selection));
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         boolean enabled = this.enabled;
         // The disabled marker is added only when disabled, and the password marker only when
         // password. Neither is ever set to false.

@@ -26,7 +26,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
     /**
      * Leaves first null. For most variants o sets first to the receiver right after calling this.
      */
-    public SheetEffectCoroutine(Object second, Object third, fc.c_2 completion, int variant) {
+    public SheetEffectCoroutine(Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = second;
@@ -37,14 +37,14 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
     public final Object g(Object scope, Object completion) {
         int variant = this.variant;
         ad.b0_2 coroutineScope = (ad.b0_2) scope;
-        fc.c_2 continuation = (fc.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 return ((SheetEffectCoroutine) o(continuation, coroutineScope)).r(ac.f0_2.a);
             case 1:
                 {
                     SheetEffectCoroutine coroutine = (SheetEffectCoroutine) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -57,21 +57,21 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
             case 5:
                 {
                     SheetEffectCoroutine coroutine = (SheetEffectCoroutine) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 6:
                 {
                     SheetEffectCoroutine coroutine = (SheetEffectCoroutine) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     SheetEffectCoroutine coroutine = (SheetEffectCoroutine) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver) {
         switch (variant) {
             case 0:
                 {
@@ -221,7 +221,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                                 }
                                 // A decoded value that is an ac.m_2 instance is never used, so
                                 // cached stays null.
-                                if (!(decoded instanceof ac.m_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     cached = decoded;
                                 }
                                 // A null result, whether from failure or from decoding null,
@@ -362,7 +362,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
      * Sets all three fields. o uses this for variants 1 and 5, which carry first over from the old
      * instance.
      */
-    public SheetEffectCoroutine(Object first, Object second, Object third, fc.c_2 completion, int variant) {
+    public SheetEffectCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;

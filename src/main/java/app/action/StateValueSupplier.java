@@ -6,7 +6,7 @@ import app.slider.SliderState;
  * Reads the state's current value on every call. Cases 2 and 3 wrap it in a new handler, and the
  * default case invokes it.
  */
-public final class StateValueSupplier extends jvm.Lambda implements functions.Action {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $matchingPasses;
     public final runtime.LoadingState state$delegate;
 
@@ -29,11 +29,11 @@ public final class StateValueSupplier extends jvm.Lambda implements functions.Ac
             case 1:
                 return (SliderState) loadingState.getValue();
             case 2:
-                return new click.ClickHandler((functions.Action1) loadingState.getValue());
+                return new click.ClickHandler((kotlin.jvm.functions.Function1) loadingState.getValue());
             case 3:
-                return new values.ValueHandler((functions.Action1) loadingState.getValue());
+                return new values.ValueHandler((kotlin.jvm.functions.Function1) loadingState.getValue());
             default:
-                return (palette.Palette) ((functions.Action) loadingState.getValue()).invoke();
+                return (palette.Palette) ((kotlin.jvm.functions.Function0) loadingState.getValue()).invoke();
         }
     }
 }

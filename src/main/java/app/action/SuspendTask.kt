@@ -71,7 +71,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import playback.EndState
 import app.playback.skip.EndWatchdogSample
 import playback.skipStep
-import remote.ApiJson
+import app.server.dto.RequestDefaults
 import remote.DispatcharrStreamRequest
 import remote.ItemDetailsTask
 import remote.ItemResponse
@@ -620,7 +620,7 @@ class SuspendTask private constructor(
         val settledTarget = transitionState.j.withLock { transitionState.d }
         if (targetState != settledTarget) {
             if (transitionState.l == Long.MIN_VALUE) {
-                m0.d_2.I(coroutineContext).j(transitionState.o)
+                m0.d_2.I(coroutineContext).withFrameNanos(transitionState.o)
             } else {
                 transitionState.s1()
             }
@@ -700,14 +700,14 @@ class SuspendTask private constructor(
     private fun requestDispatcharrStream(): Any? {
         // Trailing slashes are trimmed so the path is not joined with a double slash.
         val baseUrl = (arg2 as String).trimEnd('/')
-        val body = ApiJson.json.encodeToString(
+        val body = RequestDefaults.LAZY_HOLDER.json.encodeToString(
             DispatcharrStreamRequest.serializer(),
             DispatcharrStreamRequest(arg3 as String, intArg),
         )
         val request = Request.Builder()
             .url(baseUrl + "/api/me/dispatcharr-stream")
             .header("Authorization", "Bearer " + (arg4 as String))
-            .post(body.toRequestBody(ApiJson.mediaType))
+            .post(body.toRequestBody(RequestDefaults.JSON_MEDIA_TYPE))
             .build()
         val remote = arg5 as RemoteApi
         val result = runCatching {
@@ -806,7 +806,7 @@ class SuspendTask private constructor(
             serverUrl,
             token,
             "/api/me/radio/favorites",
-            RadioFavoritesResponse.serializer(),
+            RadioFavoritesResponse.Companion.serializer(),
         )
         // A null response, or one without items, leaves the favorite flag unchanged.
         response?.items?.let { favorites ->

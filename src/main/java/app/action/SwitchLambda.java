@@ -2,10 +2,10 @@ package app.action;
 
 import android.graphics.RectF;
 
-import app.sheet.o2_2;
-import app.sheet.r4_2;
-import app.sheet.s4_2;
-import app.sheet.w2_2;
+import i0.o2_2;
+import i0.r4_2;
+import i0.s4_2;
+import i0.w2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -178,7 +178,7 @@ public final class SwitchLambda extends pc.q_2 implements oc.e_2 {
                 }
                 // The value is null when the state check failed, and then nothing is resumed.
                 if (continuation != null) {
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     ((ad.l_2) continuation).l(unit);
                 }
                 return ac.f0_2.a;

@@ -15,7 +15,7 @@ public final class AnyFlagCombiner extends hc.j_2 implements oc.g_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         boolean booleanValue3 = ((Boolean) obj3).booleanValue();
-        fc.c_2 continuation = (fc.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // Each call gets a fresh instance, so calls never share flags.
         AnyFlagCombiner combiner = new AnyFlagCombiner(4, continuation);
         combiner.first = booleanValue;
@@ -34,7 +34,7 @@ public final class AnyFlagCombiner extends hc.j_2 implements oc.g_2 {
         return Boolean.valueOf(z || z2 || z3);
     }
 
-    public AnyFlagCombiner(int i, fc.c_2 continuation) {
+    public AnyFlagCombiner(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.coroutines.b0_2;
-import app.coroutines.e0_2;
-import app.coroutines.v1_2;
+import ad.b0_2;
+import ad.e0_2;
+import ad.v1_2;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -60,10 +60,10 @@ import com.pelverel.tv.offline.OfflineDownloadService;
 import com.pelverel.tv.offline.OfflineSyncWorker;
 import com.pelverel.tv.offline.db.OfflineDatabase;
 
-import app.net.d1_2;
-import app.net.m0_2;
-import app.net.u0_2;
-import app.net.w0_2;
+import dd.d1_2;
+import dd.m0_2;
+import dd.u0_2;
+import dd.w0_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -312,7 +312,7 @@ public final class AppContainer {
         z8.o_2 monitor = this.playbackMonitor;
         // Uses the same once-only start for the monitor, but without a lock.
         if ((v1_2) monitor.s == null) {
-            monitor.s = e0_2.s((b0_2) monitor.r, null, new ad.d1_2(monitor, null, 13), 3);
+            monitor.s = e0_2.s((b0_2) monitor.r, null, new app.coroutines.d1_2(monitor, null, 13), 3);
         }
         PasscodeResetReconciler reconciler = this.passcodeResetReconciler;
         // Kinds 0, 1 and 2 run as three separate jobs.

@@ -15,7 +15,7 @@ public final class PairBuilderLambda extends hc.j_2 implements oc.f_2 {
     public Object second;
     public final int kind;
 
-    public PairBuilderLambda(int i, fc.c_2 continuation, int i2) {
+    public PairBuilderLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -26,7 +26,7 @@ public final class PairBuilderLambda extends hc.j_2 implements oc.f_2 {
             case 0:
                 k_2 bundlePair = (k_2) obj;
                 String str = (String) obj2;
-                fc.c_2 continuation = (fc.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 PairBuilderLambda pairBuilderLambda = new PairBuilderLambda(3, continuation, 0);
                 pairBuilderLambda.first = bundlePair;
                 pairBuilderLambda.second = str;
@@ -34,7 +34,7 @@ public final class PairBuilderLambda extends hc.j_2 implements oc.f_2 {
             default:
                 Channel channel = (Channel) obj;
                 EpgIndex epgIndex = (EpgIndex) obj2;
-                fc.c_2 continuation2 = (fc.c_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 PairBuilderLambda pairBuilderLambda2 = new PairBuilderLambda(3, continuation2, 1);
                 pairBuilderLambda2.first = channel;
                 pairBuilderLambda2.second = epgIndex;

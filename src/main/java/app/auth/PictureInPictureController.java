@@ -2,7 +2,7 @@ package app.auth;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import android.app.Activity;
 import android.app.PictureInPictureParams;
@@ -34,7 +34,7 @@ public final class PictureInPictureController implements dd.i_2 {
      * over.
      */
     @Override
-    public final Object e(Object obj, fc.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 ac.q_2 triple = (ac.q_2) obj;
@@ -54,7 +54,7 @@ public final class PictureInPictureController implements dd.i_2 {
                     maxActionsResult = ac.a_2.b(th);
                 }
                 // Falls back to 3 actions when the platform call fails
-                int maxActions = ((Number) (maxActionsResult instanceof ac.m_2 ? Integer.valueOf(3) : maxActionsResult)).intValue();
+                int maxActions = ((Number) (maxActionsResult instanceof kotlin.Result.Failure ? Integer.valueOf(3) : maxActionsResult)).intValue();
                 PictureInPictureParams params = PictureInPictureUtil.buildPictureInPictureParams(this.activity, hasValidItem, rectBounds, canPip, streamType, maxActions);
                 Activity mainActivity = this.activity;
                 // A failure here is captured and dropped. The method still returns normally, so

@@ -19,7 +19,7 @@ public final class PlaybackControlsState extends hc.j_2 implements oc.g_2 {
         Channel channel = (Channel) o;
         VodSession vodSession = (VodSession) o1;
         boolean allowCast = (Boolean) o2;
-        fc.c_2 continuation = (fc.c_2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         PlaybackControlsState playbackControlsState = new PlaybackControlsState(4, continuation);
         playbackControlsState.channel = channel;
         playbackControlsState.vodSession = vodSession;
@@ -27,7 +27,7 @@ public final class PlaybackControlsState extends hc.j_2 implements oc.g_2 {
         return playbackControlsState.r(f0_2.a);
     }
 
-    public PlaybackControlsState(int i, fc.c_2 completion) {
+    public PlaybackControlsState(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 

@@ -23,12 +23,12 @@ import app.drawing.x_2;
 
 import g2.i0_2;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.h7_2;
-import app.sheet.j6;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.h7_2;
+import i0.j6;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.ArrayList;
 import java.util.Locale;

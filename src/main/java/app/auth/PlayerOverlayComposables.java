@@ -2,7 +2,7 @@ package app.auth;
 
 import ac.f0_2;
 
-import app.coroutines.e0_2;
+import ad.e0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.v0_2;
@@ -26,12 +26,12 @@ import com.pelverel.phone.MainActivity;
 
 import app.drawing.x_2;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.i2_2;
-import app.sheet.q5_2;
-import app.sheet.z3_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.i2_2;
+import i0.q5_2;
+import i0.z3_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ public final class PlayerStateContinuation extends hc.c_2 {
         return this.owner.e(null, this);
     }
 
-    public PlayerStateContinuation(FilterCollector filterCollector, fc.c_2 continuation) {
+    public PlayerStateContinuation(FilterCollector filterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

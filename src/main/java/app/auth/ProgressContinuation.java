@@ -12,7 +12,7 @@ public final class ProgressContinuation extends hc.c_2 {
         return this.owner.e(null, this);
     }
 
-    public ProgressContinuation(FilterCollector filterCollector, fc.c_2 continuation) {
+    public ProgressContinuation(FilterCollector filterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

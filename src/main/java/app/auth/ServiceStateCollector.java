@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.pelverel.phone.playback.PlaybackService;
 
-import app.net.i_2;
+import dd.i_2;
 
 public final class ServiceStateCollector implements i_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ServiceStateCollector implements i_2 {
     }
 
     @Override
-    public final Object e(Object obj, fc.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         // Kinds 0 and 1 cast the value to Boolean. Any other kind ignores it and refreshes the
         // dialog controller.
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class SourceFetchContinuation extends hc.c_2 {
         return this.owner.switchAccount(null, this);
     }
 
-    public SourceFetchContinuation(AccountSwitcher accountSwitcher, fc.c_2 continuation) {
+    public SourceFetchContinuation(AccountSwitcher accountSwitcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountSwitcher;
     }

@@ -18,7 +18,7 @@ public final class SourceLookupContinuation extends hc.c_2 {
         return this.owner.signOut(this);
     }
 
-    public SourceLookupContinuation(AccountSwitcher accountSwitcher, fc.c_2 continuation) {
+    public SourceLookupContinuation(AccountSwitcher accountSwitcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountSwitcher;
     }

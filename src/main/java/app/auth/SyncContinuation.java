@@ -13,7 +13,7 @@ public final class SyncContinuation extends hc.c_2 {
         return this.owner.e(null, this);
     }
 
-    public SyncContinuation(FilterCollector filterCollector, fc.c_2 continuation) {
+    public SyncContinuation(FilterCollector filterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

@@ -1,7 +1,7 @@
 package app.barcode;
 
-import i9.o_2;
-import o9.b_2;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Arrays;
 
@@ -17,12 +17,12 @@ public abstract class PatternScanner {
    public static final int[] SECOND_PATTERN = new int[]{7, 1, 1, 3, 1, 1, 1, 2, 1};
 
    // Returns the start and end column of the pattern in the given row, or null if it is not found.
-   public static int[] findPattern(b_2 matrix, int column, int row, int width, int[] pattern, int[] counters) {
+   public static int[] findPattern(BitMatrix matrix, int column, int row, int width, int[] pattern, int[] counters) {
       Arrays.fill(counters, 0, counters.length, 0);
 
       // back up over at most three set pixels in front of the start column
       int nextStep;
-      for(int step = 0; matrix.b(column, row) && column > 0; step = nextStep) {
+      for(int step = 0; matrix.get(column, row) && column > 0; step = nextStep) {
          nextStep = step + 1;
          if (step >= 3) {
             break;
@@ -38,7 +38,7 @@ public abstract class PatternScanner {
       boolean isWhite;
       // Even counters hold set pixels and odd ones unset pixels.
       for(isWhite = false; column < width; ++column) {
-         if (matrix.b(column, row) != isWhite) {
+         if (matrix.get(column, row) != isWhite) {
             ++counters[counterPosition];
          } else {
             if (counterPosition == patternLength - 1) {
@@ -72,8 +72,8 @@ public abstract class PatternScanner {
    }
 
    // Finds the rows where the pattern starts and ends; all four points are null if it spans fewer than minRowCount rows.
-   public static o_2[] findRows(b_2 matrix, int height, int width, int startRow, int startColumn, int minRowCount, int[] pattern) {
-      o_2[] result = new o_2[4];
+   public static ResultPoint[] findRows(BitMatrix matrix, int height, int width, int startRow, int startColumn, int minRowCount, int[] pattern) {
+      ResultPoint[] result = new ResultPoint[4];
       int[] counters = new int[pattern.length];
       int row;
       boolean found;
@@ -104,8 +104,8 @@ public abstract class PatternScanner {
             }
 
             float y = (float)row;
-            result[0] = new o_2((float)location[0], y);
-            result[1] = new o_2((float)location[1], y);
+            result[0] = new ResultPoint((float)location[0], y);
+            result[1] = new ResultPoint((float)location[1], y);
             found = true;
             break;
          }
@@ -116,7 +116,7 @@ public abstract class PatternScanner {
 
       int stopRow = row + 1;
       if (found) {
-         int[] previousLocation = new int[]{(int)result[0].a, (int)result[1].a};
+         int[] previousLocation = new int[]{(int)result[0].getX(), (int)result[1].getX()};
          int skippedRows = 0;
 
          for(; stopRow < height; ++stopRow) {
@@ -140,8 +140,8 @@ public abstract class PatternScanner {
          // 101 break at row 127 with skippedRows 26, and 127 - 27 = 100.
          stopRow -= skippedRows + 1;
          float y = (float)stopRow;
-         result[2] = new o_2((float)previousLocation[0], y);
-         result[3] = new o_2((float)previousLocation[1], y);
+         result[2] = new ResultPoint((float)previousLocation[0], y);
+         result[3] = new ResultPoint((float)previousLocation[1], y);
       }
 
       // stopRow - row is the distance from the first to the last matching row.

@@ -5,7 +5,7 @@ import app.server.dto.MeResponseDto;
 import java.util.Iterator;
 
 // Continuation for collectChannels coroutine
-public final class ChannelLoopContinuation extends hc.ContinuationImpl {
+public final class ChannelLoopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the loop's iterator, previous id, elapsed time and index so collectChannels can
      * continue mid-iteration.
@@ -23,7 +23,7 @@ public final class ChannelLoopContinuation extends hc.ContinuationImpl {
 
     public ChannelLoopContinuation(
         ChannelsViewModel viewModel,
-        hc.ContinuationImpl completion
+        kotlin.coroutines.jvm.internal.ContinuationImpl completion
     ) {
         super(completion);
         this.viewModel = viewModel;

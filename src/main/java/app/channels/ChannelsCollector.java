@@ -1,9 +1,9 @@
 package app.channels;
 
-import ac.Unit;
+import kotlin.Unit;
 
-import app.coroutines.e0_2;
-import app.coroutines.m0_2;
+import ad.e0_2;
+import ad.m0_2;
 
 import android.util.Log;
 
@@ -12,15 +12,15 @@ import app.action.SheetEffectCoroutine;
 import app.model.Playlist;
 
 import app.net.FlowCollector;
-import app.net.d1_2;
+import dd.d1_2;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One collector class serving several flows of ChannelsViewModel, picked by mode.
 public final class ChannelsCollector implements FlowCollector {

@@ -1,13 +1,13 @@
 package app.channels;
 
 // Continuation for clear coroutine
-public final class ClearContinuation extends hc.ContinuationImpl {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public ChannelsViewModel callerViewModel;
     public Object result;
 
-    public ClearContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public ClearContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,14 +3,14 @@ package app.channels;
 import app.auth.FilterCollector;
 
 // Continuation for FilterCollector.emit
-public final class EmitContinuation extends hc.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FilterCollector flow;
 
     public EmitContinuation(
         FilterCollector flow,
-        fc.Continuation completion
+        kotlin.coroutines.Continuation completion
     ) {
         super(completion);
         this.flow = flow;

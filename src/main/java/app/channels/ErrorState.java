@@ -1,6 +1,6 @@
 package app.channels;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state holding a non-null message; equality and hash depend only on that message.

@@ -3,7 +3,7 @@ package app.channels;
 import java.util.List;
 
 // Continuation for fetchGroups coroutine
-public final class FetchContinuation extends hc.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public boolean forceRefresh;
@@ -12,7 +12,7 @@ public final class FetchContinuation extends hc.ContinuationImpl {
     public List groups;
     public Object result2;
 
-    public FetchContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public FetchContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

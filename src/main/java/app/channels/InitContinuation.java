@@ -1,13 +1,13 @@
 package app.channels;
 
 // Continuation for init coroutine
-public final class InitContinuation extends hc.ContinuationImpl {
+public final class InitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public ChannelsViewModel callerViewModel;
     public Object result;
 
-    public InitContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public InitContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

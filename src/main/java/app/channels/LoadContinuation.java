@@ -1,13 +1,13 @@
 package app.channels;
 
 // Continuation for load coroutine
-public final class LoadContinuation extends hc.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public ChannelsViewModel callerViewModel;
     public Object result;
 
-    public LoadContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public LoadContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,7 +1,7 @@
 package app.channels;
 
 import java.util.List;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // LoadedState represents the loaded data state with groups, channels, and selection info.
 public final class LoadedState implements ChannelsState {

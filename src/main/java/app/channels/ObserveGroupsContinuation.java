@@ -3,7 +3,7 @@ package app.channels;
 import app.server.dto.MeResponseDto;
 
 // Continuation for observeGroups coroutine
-public final class ObserveGroupsContinuation extends hc.ContinuationImpl {
+public final class ObserveGroupsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep observeGroups' locals across a suspension, including the flag pair and
      * loop index.
@@ -21,7 +21,7 @@ public final class ObserveGroupsContinuation extends hc.ContinuationImpl {
 
     public ObserveGroupsContinuation(
         ChannelsViewModel viewModel,
-        hc.ContinuationImpl completion
+        kotlin.coroutines.jvm.internal.ContinuationImpl completion
     ) {
         super(completion);
         this.viewModel = viewModel;

@@ -1,13 +1,13 @@
 package app.channels;
 
 // Continuation for refresh coroutine
-public final class RefreshContinuation extends hc.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public ChannelsViewModel callerViewModel;
     public Object result;
 
-    public RefreshContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public RefreshContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

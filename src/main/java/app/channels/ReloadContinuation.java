@@ -1,15 +1,15 @@
 package app.channels;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation for reload coroutine
-public final class ReloadContinuation extends hc.ContinuationImpl {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public ChannelsViewModel callerViewModel;
     public Object result;
 
-    public ReloadContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public ReloadContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

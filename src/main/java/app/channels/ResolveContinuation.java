@@ -3,14 +3,14 @@ package app.channels;
 import app.model.Playlist;
 
 // Continuation for applyPlaylist coroutine
-public final class ResolveContinuation extends hc.ContinuationImpl {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public Playlist channel;
     public ChannelsViewModel callerViewModel;
     public Object result;
 
-    public ResolveContinuation(ChannelsViewModel viewModel, fc.Continuation completion) {
+    public ResolveContinuation(ChannelsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

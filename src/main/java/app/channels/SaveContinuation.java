@@ -1,7 +1,7 @@
 package app.channels;
 
 // Continuation for save coroutine
-public final class SaveContinuation extends hc.ContinuationImpl {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChannelsViewModel viewModel;
     public int label;
     public ChannelsViewModel callerViewModel;
@@ -11,7 +11,7 @@ public final class SaveContinuation extends hc.ContinuationImpl {
     public String key;
     public Object value2;
 
-    public SaveContinuation(ChannelsViewModel viewModel, hc.ContinuationImpl completion) {
+    public SaveContinuation(ChannelsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,20 +1,20 @@
 package app.channels;
 
-import ac.ResultKt;
-import ac.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.media.ui.MediaHelpers;
 import app.model.EpgIndex;
 import app.model.Playlist;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Merges the given list and yields null when the result equals the current value.
-public final class SelectChannelFunction extends hc.SuspendLambda implements oc.Function2 {
+public final class SelectChannelFunction extends hc.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Mode 0 merges EPG indices; any other value merges playlists.
      */

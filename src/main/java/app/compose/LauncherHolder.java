@@ -11,7 +11,7 @@ public final class LauncherHolder extends yd.l_2 {
 
     public final void S(Object obj) {
         g.g_2 g_2Var = ref.launcher;
-        f0_2 f0_2Var = null;
+        kotlin.Unit f0_2Var = null;
         if (g_2Var != null) {
             g_2Var.S(obj);
             f0_2Var = f0_2.a;

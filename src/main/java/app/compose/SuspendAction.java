@@ -2,9 +2,9 @@ package app.compose;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
-import app.sheet.j5_2;
+import i0.j5_2;
 
 import pc.x_2;
 
@@ -12,7 +12,7 @@ public final class SuspendAction extends hc.j_2 implements oc.f_2 {
     public final int $action;
     public final Object $owner;
 
-    public SuspendAction(Object owner, fc.c_2 c_2Var, int action) {
+    public SuspendAction(Object owner, kotlin.coroutines.Continuation c_2Var, int action) {
         this.$action = action;
         this.$owner = owner;
         super(3, c_2Var);
@@ -27,9 +27,9 @@ public final class SuspendAction extends hc.j_2 implements oc.f_2 {
                 {
                     dd.i_2 collector = (dd.i_2) obj;
                     Throwable cause = (Throwable) obj2;
-                    fc.c_2 continuation = (fc.c_2) obj3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                     SuspendAction action = new SuspendAction((x_2) $owner, continuation, 0);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     action.r(unit);
                     return unit;
                 }
@@ -37,9 +37,9 @@ public final class SuspendAction extends hc.j_2 implements oc.f_2 {
                 {
                     b0_2 scope = (b0_2) obj;
                     ((Number) obj2).floatValue();
-                    fc.c_2 continuation = (fc.c_2) obj3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                     SuspendAction action = new SuspendAction((j5_2) $owner, continuation, 1);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     action.r(unit);
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class SuspendAction extends hc.j_2 implements oc.f_2 {
     @Override
     public final Object r(Object result) {
         int action = this.$action;
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         Object owner = this.$owner;
         switch (action) {
             case 0:

@@ -2,11 +2,11 @@ package app.compose;
 
 import ac.f0_2;
 
-import app.coroutines.b0_2;
+import ad.b0_2;
 
 import d1.u_2;
 
-import app.net.d1_2;
+import dd.d1_2;
 
 import app.auth.p_2;
 
@@ -15,7 +15,7 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
     public final Object $owner;
     public final boolean $active;
 
-    public SuspendCollector(SessionHolder sessionHolder, boolean z3, fc.c_2 c_2Var) {
+    public SuspendCollector(SessionHolder sessionHolder, boolean z3, kotlin.coroutines.Continuation c_2Var) {
         this.$type = 0;
         this.$owner = sessionHolder;
         this.$active = z3;
@@ -26,19 +26,19 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
     public final Object g(Object obj, Object obj2) {
         int type = this.$type;
         b0_2 scope = (b0_2) obj;
-        fc.c_2 c_2Var = (fc.c_2) obj2;
+        kotlin.coroutines.Continuation c_2Var = (kotlin.coroutines.Continuation) obj2;
         switch (type) {
             case 0:
                 {
                     SuspendCollector collector = (SuspendCollector) o(c_2Var, scope);
-                    f0_2 f0_2Var = f0_2.a;
+                    kotlin.Unit f0_2Var = f0_2.a;
                     collector.r(f0_2Var);
                     return f0_2Var;
                 }
             default:
                 {
                     SuspendCollector collector2 = (SuspendCollector) o(c_2Var, scope);
-                    f0_2 f0_2Var2 = f0_2.a;
+                    kotlin.Unit f0_2Var2 = f0_2.a;
                     collector2.r(f0_2Var2);
                     return f0_2Var2;
                 }
@@ -46,7 +46,7 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 c_2Var, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation c_2Var, Object obj) {
         // Copies keep the type, owner and $active, so each run acts on the same holder or owner.
         switch ($type) {
             case 0:
@@ -97,7 +97,7 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
     /**
      * Type 1 is used only with an app.auth.p_2 owner; r reads owner.u.j from it.
      */
-    public SuspendCollector(boolean active, p_2 owner, fc.c_2 c_2Var) {
+    public SuspendCollector(boolean active, p_2 owner, kotlin.coroutines.Continuation c_2Var) {
         this.$type = 1;
         this.$active = active;
         this.$owner = owner;

@@ -2,8 +2,8 @@ package app.compose;
 
 import ac.f0_2;
 
-import app.sheet.t4_2;
-import app.sheet.y4_2;
+import i0.t4_2;
+import i0.y4_2;
 
 import pc.q_2;
 
@@ -22,7 +22,7 @@ public final class SuspendRunner extends q_2 implements oc.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int type = this.$type;
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         boolean activated = this.$activated;
         Object owner = this.$owner;
         switch (type) {

@@ -1,13 +1,13 @@
 package app.coroutines;
 
 import collections.ExceptionHandler;
-import core.Unit;
-import functions.AcceptInviteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import sync.CancelHandler;
 import sync.Mutex;
 import sync.Owner;
 
-public final class ActionFunction implements AcceptInviteAction {
+public final class ActionFunction implements Function3 {
     public final int variant;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class ActionFunction implements AcceptInviteAction {
         this.target = target;
     }
 
-    @Override // AcceptInviteAction
+    @Override // Function3
     public final Object invoke(Object cause, Object value, Object context) {
         // 0 passes the cause to the handler, 1 releases the mutex, and anything else cancels the
         // target.

@@ -46,17 +46,17 @@ import radio.ui.PlayerViewModel;
 import radio.ui.RadioCrumb;
 import radio.ui.RadioUiState;
 
-import collections.CollectionFilters;
-import collections.EmptyLists;
-import collections.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import core.ResourceLoadException;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusDirectionValue;
 import focus.FocusDirections;
 import focus.FocusOwner;
 import focus.FocusResult;
-import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import input.KeyInput;
 import input.Selection;
@@ -67,9 +67,9 @@ import pending.ActionQueue;
 import platform.OwnerView;
 import runtime.BooleanRef;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.ListUtils;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-public final class ActionHandler extends FunctionBase implements Action1 {
+public final class ActionHandler extends FunctionBase implements Function1 {
     public final int variant;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -85,7 +85,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
         this.variant = variant;
     }
 
-    @Override // Action1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -166,7 +166,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                             SelectionHolder holder = new SelectionHolder(selection, keyState.mapping, keyState.source.snapshot(), composing);
                             step.invoke(holder);
                             if (!SelectionUtils.rangesEqual(holder.range, selection.range) || !Intrinsics.areEqual(holder.text, selection.text)) {
-                                Action1 onChange = keyState.onChange;
+                                Function1 onChange = keyState.onChange;
                                 long range = holder.range;
                                 onChange.invoke(Selection.make$default(selection, holder.text, range, 4));
                             }
@@ -255,7 +255,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                 }
                 if (StringsKt.isBlank(query)) {
                     Object cleared;
-                    while (!stateHolder.compareAndSet(cleared = stateHolder.getValue(), RadioUiState.copy$default((RadioUiState) cleared, false, null, false, EmptyLists.EMPTY, null, false, false, null, null, null, null, null, 4083))) {
+                    while (!stateHolder.compareAndSet(cleared = stateHolder.getValue(), RadioUiState.copy$default((RadioUiState) cleared, false, null, false, EmptyList.INSTANCE, null, false, false, null, null, null, null, null, 4083))) {
                     }
                 } else {
                     playerViewModel.pendingJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, query, null, 4), 3);
@@ -303,7 +303,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                     expected = stateHolder.getValue();
                     RadioUiState radioUiState = (RadioUiState) expected;
                     if (contains) {
-                        LinkedHashSet uuids = SetOps.minusElement(radioUiState.favoriteUuids, uuid);
+                        LinkedHashSet uuids = SetsKt.minus(radioUiState.favoriteUuids, uuid);
                         Iterable stations = radioUiState.favoriteStations;
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : stations) {
@@ -313,7 +313,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                         }
                         updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, remaining, uuids, 1023);
                     } else {
-                        LinkedHashSet uuids = SetOps.plusElement(radioUiState.favoriteUuids, uuid);
+                        LinkedHashSet uuids = SetsKt.plus(radioUiState.favoriteUuids, uuid);
                         List first = ListUtils.singletonList(station);
                         Iterable stations = radioUiState.favoriteStations;
                         ArrayList others = new ArrayList<>();
@@ -322,7 +322,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                                 others.add(item);
                             }
                         }
-                        updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, CollectionFilters.plus(first, others), uuids, 1023);
+                        updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, CollectionsKt.plus(first, others), uuids, 1023);
                     }
                 } while (!stateHolder.compareAndSet(expected, updated));
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new LoadTitleTask(playerViewModel, contains, uuid, station, null), 3);
@@ -339,7 +339,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                 do {
                     expected = stateHolder.getValue();
                     current = (RadioUiState) expected;
-                } while (!stateHolder.compareAndSet(expected, RadioUiState.copy$default(current, false, null, false, null, CollectionFilters.plusElement(current.stack, new RadioCrumb(track.id, track.name)), false, false, null, null, null, null, null, 4079)));
+                } while (!stateHolder.compareAndSet(expected, RadioUiState.copy$default(current, false, null, false, null, CollectionsKt.plus(current.stack, new RadioCrumb(track.id, track.name)), false, false, null, null, null, null, null, 4079)));
                 playerViewModel.refresh();
                 return Unit.INSTANCE;
             }
@@ -352,7 +352,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                 do {
                     expected = stateHolder.getValue();
                     current = (RadioUiState) expected;
-                } while (!stateHolder.compareAndSet(expected, RadioUiState.copy$default(current, false, null, false, null, CollectionFilters.take(current.stack, index + 1), false, false, null, null, null, null, null, 4079)));
+                } while (!stateHolder.compareAndSet(expected, RadioUiState.copy$default(current, false, null, false, null, CollectionsKt.take(current.stack, index + 1), false, false, null, null, null, null, null, 4079)));
                 playerViewModel.refresh();
                 return Unit.INSTANCE;
             }
@@ -469,7 +469,7 @@ public final class ActionHandler extends FunctionBase implements Action1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 ActionQueue actionQueue = ((OwnerView) this.receiver).pendingActions;
                 if (!actionQueue.contains(action)) {
                     actionQueue.add(action);

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import continuations.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Both take timeMillis; one runs a block, the other resumes a continuation.
  */
 public interface DelayScheduler {
-    CacheEnvironment scheduleHandle(long timeMillis, Runnable block, ContextElement context);
+    CacheEnvironment scheduleHandle(long timeMillis, Runnable block, CoroutineContext context);
 
     void scheduleResume(long timeMillis, PairSuccess continuation);
 }

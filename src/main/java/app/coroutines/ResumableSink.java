@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import continuations.Continuation;
-import functions.AcceptInviteAction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import tokens.ResumeToken;
 
 /**
@@ -12,7 +12,7 @@ public interface ResumableSink extends Continuation {
 
     void completeResume(Object token);
 
-    void resumeWith(Object value, AcceptInviteAction onCancellation);
+    void resumeWith(Object value, Function3 onCancellation);
 
-    ResumeToken tryResume(Object value, AcceptInviteAction onCancellation);
+    ResumeToken tryResume(Object value, Function3 onCancellation);
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import continuations.ContextElement;
-import continuations.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import internal.ResumeBase;
 import internal.ResumeUtils;
 import app.ui3.AppUtils;
@@ -12,7 +12,7 @@ public final class SingleResume extends ResumeBase {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(SingleResume.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public SingleResume(Continuation continuation, ContextElement context) {
+    public SingleResume(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

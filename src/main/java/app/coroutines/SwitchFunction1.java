@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Several one-argument lambda bodies in one class; caseIndex picks the body to run.
-public final class SwitchFunction1 implements functions.Action1 {
+public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the body in invoke. Values 0 to 28 have their own case, and every other value runs
      * the default navigate body.
@@ -27,30 +27,30 @@ public final class SwitchFunction1 implements functions.Action1 {
             // Cases 1, 2, 3 and 10 allow both unknown keys and lenient syntax.
             case 1:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    builder.isLenient = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    builder.isLenient = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    builder.isLenient = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
-                return text.StringsKt.trim((String) value).toString();
+                return kotlin.text.StringsKt.trim((String) value).toString();
             case 5:
                 // A whitespace-only string counts as non-empty. Trim it first with case 4 if blank
                 // input must fail.
@@ -59,59 +59,59 @@ public final class SwitchFunction1 implements functions.Action1 {
             // strict syntax.
             case 6:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    json.JsonBuilder builder = (json.JsonBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    builder.isLenient = true;
-                    return core.Unit.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             // Cases 11 and 12 only check their argument, then return Unit.
             case 11:
                 {
                     ((Boolean) value).getClass();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
-                intrinsics.Intrinsics.checkNotNullParameter((app.offline.JobUpdate) value, "it");
-                return core.Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.offline.JobUpdate) value, "it");
+                return kotlin.Unit.INSTANCE;
             // If no serializer is found for an interface, d_2 is used as the fallback. Any other
             // class without a serializer gives null.
             case 13:
                 {
                     reflect.KClass clazz = (reflect.KClass) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(clazz, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "it");
                     kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(clazz);
                     if (serializer == null) {
-                        if (serialplatform.PluginExceptions.isInterface(clazz)) {
-                            serializer = new kotlinx.serialization.d_2(clazz);
+                        if (kotlinx.serialization.internal.PlatformKt.isInterface(clazz)) {
+                            serializer = new kotlinx.serialization.PolymorphicSerializer(clazz);
                         } else {
                             serializer = null;
                         }
@@ -123,12 +123,12 @@ public final class SwitchFunction1 implements functions.Action1 {
             case 14:
                 {
                     reflect.KClass clazz = (reflect.KClass) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(clazz, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "it");
                     kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(clazz);
                     kotlinx.serialization.KSerializer none = null;
                     if (serializer == null) {
-                        if (serialplatform.PluginExceptions.isInterface(clazz)) {
-                            serializer = new kotlinx.serialization.d_2(clazz);
+                        if (kotlinx.serialization.internal.PlatformKt.isInterface(clazz)) {
+                            serializer = new kotlinx.serialization.PolymorphicSerializer(clazz);
                         } else {
                             serializer = null;
                         }
@@ -138,76 +138,76 @@ public final class SwitchFunction1 implements functions.Action1 {
             // Cases 15 and 16 use an entry tween of 220 and an exit tween of 180. Cases 25 to 28
             // use 160 for both.
             case 15:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "<this>");
                 return animation.FadeTransitions.fadeIn(animationspec.AnimationSpecs.tween(220, 0, null, 6), 2);
             case 16:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "<this>");
                 return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(180, 0, null, 6), 2);
             case 17:
                 {
                     navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.launchSingleTop = true;
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.launchSingleTop = true;
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.launchSingleTop = true;
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Because inclusive is false, the popUpTo target stays on the stack. saveState is
             // true, so the state of the popped entries is saved.
             case 20:
                 {
                     navigation.NavPopUpToBuilder popUpTo = (navigation.NavPopUpToBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = false;
                     popUpTo.saveState = true;
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Unlike cases 17 to 19, there is no named null check here. A null builder still
             // throws NullPointerException on the field write.
             case 21:
                 ((navigation.NavigationBuilder) value).launchSingleTop = true;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((navigation.NavigationBuilder) value).launchSingleTop = true;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The NavHost itself uses no transition. Each composable destination sets its own fade
             // instead.
             case 23:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$NavHost");
                 return animation.EnterTransition.NONE;
             case 24:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$NavHost");
                 return animation.ExitTransition.NONE;
             case 25:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
                 return animation.FadeTransitions.fadeIn(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
             case 26:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
                 return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
             case 27:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
                 return animation.FadeTransitions.fadeIn(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
             case 28:
-                intrinsics.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
                 return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
             default:
                 {
                     navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
-                    intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.popUpTo(0, new app.ui.MultiActionLambda(0));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import app.ui4.LibraryScreenKt;
 import app.ui4.VodMovieVersion;
 
 // Several two-argument lambda bodies in one class; caseIndex picks the body to run.
-public final class SwitchFunction2 implements functions.Function2 {
+public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the body in invoke. Values 0 to 26 have their own case, and every other value,
      * negative ones included, runs the default body.
@@ -32,7 +32,7 @@ public final class SwitchFunction2 implements functions.Function2 {
         serialmodules.SerializersModule module = serialmodules.ModuleDefaults.DEFAULT;
         Integer integer = null;
         Object matched = null;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // Returns the Boolean it was given and ignores the element.
             case 0:
@@ -49,7 +49,7 @@ public final class SwitchFunction2 implements functions.Function2 {
             case 2:
                 return ((coroutinecontext.CoroutineContext) first).plus((coroutinecontext.ContextElement) second);
             case 3:
-                return intrinsics.Intrinsics.areEqual(first, second);
+                return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
             // Counts every element whatever its type. Folding three elements from 0 gives 3.
             case 4:
                 {
@@ -63,8 +63,8 @@ public final class SwitchFunction2 implements functions.Function2 {
                 {
                     String str = (String) first;
                     coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(str, "acc");
-                    intrinsics.Intrinsics.checkNotNullParameter(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     return str.length() == 0 ? element.toString() : str + ", " + element;
                 }
             // Adds one element to an accumulated context. Any element with the same key is removed
@@ -75,8 +75,8 @@ public final class SwitchFunction2 implements functions.Function2 {
                     coroutinecontext.CoroutineContext acc = (coroutinecontext.CoroutineContext) first;
                     coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
                     coroutinecontext.CoroutineContext result = element;
-                    intrinsics.Intrinsics.checkNotNullParameter(acc, "acc");
-                    intrinsics.Intrinsics.checkNotNullParameter(result, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                     coroutinecontext.CoroutineContext removed = acc.minusKey(element.getKey());
                     coroutinecontext.EmptyContext noElement = coroutinecontext.EmptyContext.INSTANCE;
                     // If nothing remains once the duplicate key is gone, the element alone is the
@@ -163,10 +163,10 @@ public final class SwitchFunction2 implements functions.Function2 {
                 {
                     reflect.KClass clazz = (reflect.KClass) first;
                     List types = (List) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    intrinsics.Intrinsics.checkNotNullParameter(types, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList args = SerializersKt.serializersForParameters(module, types, true);
-                    intrinsics.Intrinsics.checkNotNull(args);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                     return SerializersKt.parametrizedSerializerOrNull(clazz, args, new kotlinx.serialization.g_2(0, types));
                 }
             // Same lookup as case 10, but it wraps the result in a nullable serializer. It returns
@@ -175,10 +175,10 @@ public final class SwitchFunction2 implements functions.Function2 {
                 {
                     reflect.KClass clazz = (reflect.KClass) first;
                     List types = (List) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    intrinsics.Intrinsics.checkNotNullParameter(types, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList args = SerializersKt.serializersForParameters(module, types, true);
-                    intrinsics.Intrinsics.checkNotNull(args);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                     kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, args, new kotlinx.serialization.g_2(1, types));
                     return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : matched;
                 }
@@ -204,7 +204,7 @@ public final class SwitchFunction2 implements functions.Function2 {
                     // The key is channelId and startTime joined by "|". For example, "7" and 1000
                     // give "7|1000". The index argument is ignored.
                     app.model.Programme programme = (app.model.Programme) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(programme, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programme, "p");
                     return programme.channelId + "|" + programme.startTime;
                 }
             case 15:
@@ -283,7 +283,7 @@ public final class SwitchFunction2 implements functions.Function2 {
                 {
                     ((Integer) first).intValue();
                     app.vod2.LibraryItem item = (app.vod2.LibraryItem) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     return item.id;
                 }
             case 26:
@@ -297,7 +297,7 @@ public final class SwitchFunction2 implements functions.Function2 {
                 {
                     ((Integer) first).intValue();
                     VodMovieVersion version = (VodMovieVersion) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(version, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "v");
                     return version.key;
                 }
         }

@@ -59,6 +59,13 @@ import vod.CatalogReady;
 import app.vod2.HomeViewModel;
 import app.vod2.LibraryViewModel;
 import app.vod2.SessionTaskLambda;
+import ad.b0_2;
+import ad.e0_2;
+import ad.f1_2;
+import ad.l_2;
+import ad.v1_2;
+import ad.y_2;
+import ad.z1;
 
 // Each variant value selects a separate coroutine body that shares this class.
 public final class d1_2 extends hc.j_2 implements Function2 {
@@ -82,7 +89,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          Object captured = this.captured;
          if (variant == 0) {
             ResultKt.throwOnFailure(result);
-            fc.h_2 context = ((b0_2) this.argument).p();
+            kotlin.coroutines.CoroutineContext context = ((b0_2) this.argument).p();
             ab.i_2 block = (ab.i_2) captured;
             try {
                z1 threadState = new z1();
@@ -126,10 +133,10 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             if (lifecycle.V0().compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                lifecycle.R0(lifecycleScope);
             } else {
-               f1_2 job = (f1_2) scope.p().P(y_2.n);
+               kotlinx.coroutines.Job job = scope.p().get(y_2.n);
                // A scope without a job is left as it is.
                if (job != null) {
-                  job.d(null);
+                  job.cancel(null);
                }
             }
             return Unit.INSTANCE;
@@ -137,8 +144,8 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          if (variant == 2) {
             ResultKt.throwOnFailure(result);
             bc.v_2 sequence = bc.o_2.L0((List) this.argument);
-            v_2 firstStep = new v_2(4);
-            wc.f_2 chained = wc.i_2.C(new mc.h_2(sequence, firstStep, 3), new v_2(5));
+            SwitchFunction1 firstStep = new SwitchFunction1(4);
+            wc.f_2 chained = wc.i_2.C(new mc.h_2(sequence, firstStep, 3), new SwitchFunction1(5));
             MappingLambda mapper = new MappingLambda(21);
             wc.e_2 source = new wc.e_2(chained);
             Iterator iterator = new mc.f_2(source, mapper);

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import ad.x_2;
+
 /**
  * The constant o is always 0, set only in the static initializer.
  */

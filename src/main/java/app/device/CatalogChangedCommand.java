@@ -7,9 +7,9 @@ import com.pelverel.tv.realtime.CatalogChangedCommand$Companion;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import md.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import md.a1_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CatalogChangedCommand {
@@ -27,7 +27,7 @@ public final class CatalogChangedCommand {
     static {
         CatalogChangedCommand$Companion companion = new CatalogChangedCommand$Companion();
         Companion = companion;
-        StringSerializer elementSerializer = StringSerializer.a;
+        StringSerializer elementSerializer = StringSerializer.INSTANCE;
         // Only slots 2 and 3 are read by the serializer; the other slots stay null.
         serializers = new KSerializer[]{null, null, new md.c_2(elementSerializer, 0), new md.c_2(elementSerializer, 0), null};
     }
@@ -52,7 +52,7 @@ public final class CatalogChangedCommand {
         }
         int addedBit = seen & 4;
         // Missing lists become x_2.m, the value serialize compares against before writing a list.
-        x_2 emptyList = x_2.m;
+        List emptyList = x_2.m;
         if (addedBit == 0) {
             this.added = emptyList;
         } else {
@@ -79,7 +79,7 @@ public final class CatalogChangedCommand {
             return false;
         }
         CatalogChangedCommand catalogChangedCommand = (CatalogChangedCommand) obj;
-        if (!Intrinsics.a(this.type, catalogChangedCommand.type) || !Intrinsics.a(this.catalogId, catalogChangedCommand.catalogId) || !Intrinsics.a(this.added, catalogChangedCommand.added) || !Intrinsics.a(this.removed, catalogChangedCommand.removed) || this.reorderedOnly != catalogChangedCommand.reorderedOnly) {
+        if (!Intrinsics.areEqual(this.type, catalogChangedCommand.type) || !Intrinsics.areEqual(this.catalogId, catalogChangedCommand.catalogId) || !Intrinsics.areEqual(this.added, catalogChangedCommand.added) || !Intrinsics.areEqual(this.removed, catalogChangedCommand.removed) || this.reorderedOnly != catalogChangedCommand.reorderedOnly) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.device;
 
 import app.text.UrlBuilder;
 import java.util.List;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the same data as CatalogChangedCommand without type, and has no defaults of its own.
@@ -17,9 +17,9 @@ public final class CatalogChangedEvent {
     public final boolean reorderedOnly;
 
     public CatalogChangedEvent(String catalogId, List added, List removed, boolean reorderedOnly) {
-        Intrinsics.f(catalogId, "catalogId");
-        Intrinsics.f(added, "added");
-        Intrinsics.f(removed, "removed");
+        Intrinsics.checkNotNullParameter(catalogId, "catalogId");
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(removed, "removed");
         this.catalogId = catalogId;
         this.added = added;
         this.removed = removed;
@@ -34,7 +34,7 @@ public final class CatalogChangedEvent {
             return false;
         }
         CatalogChangedEvent catalogChangedEvent = (CatalogChangedEvent) obj;
-        if (!Intrinsics.a(this.catalogId, catalogChangedEvent.catalogId) || !Intrinsics.a(this.added, catalogChangedEvent.added) || !Intrinsics.a(this.removed, catalogChangedEvent.removed) || this.reorderedOnly != catalogChangedEvent.reorderedOnly) {
+        if (!Intrinsics.areEqual(this.catalogId, catalogChangedEvent.catalogId) || !Intrinsics.areEqual(this.added, catalogChangedEvent.added) || !Intrinsics.areEqual(this.removed, catalogChangedEvent.removed) || this.reorderedOnly != catalogChangedEvent.reorderedOnly) {
             return false;
         }
         return true;

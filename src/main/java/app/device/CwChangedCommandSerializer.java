@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CwChangedCommand. The element indices 0 and 1 used in serialize and deserialize
  * must follow the addElement order below.
  */
-public final class CwChangedCommandSerializer implements GeneratedSerializer {
+public final class CwChangedCommandSerializer implements md.c0_2 {
     public static final CwChangedCommandSerializer INSTANCE = new CwChangedCommandSerializer();
     private static final SerialDescriptor descriptor;
 

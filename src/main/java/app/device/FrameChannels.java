@@ -1,6 +1,6 @@
 package app.device;
 
-import app.net.r0_2;
+import dd.r0_2;
 
 public final class FrameChannels {
     public final r0_2 channel;

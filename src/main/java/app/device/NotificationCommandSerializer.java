@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NotificationCommand: element 0 is the string type, and element 1 is the int
  * unread.
  */
-public final class NotificationCommandSerializer implements GeneratedSerializer {
+public final class NotificationCommandSerializer implements md.c0_2 {
     public static final NotificationCommandSerializer INSTANCE = new NotificationCommandSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Nine elements. Each encode or decode index, and its mask bit 1 << index, must follow the
  * addElement order in the static block.
  */
-public final class NowPlayingFrameSerializer implements GeneratedSerializer {
+public final class NowPlayingFrameSerializer implements md.c0_2 {
     public static final NowPlayingFrameSerializer INSTANCE = new NowPlayingFrameSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PlayMediaCommand with six elements. Only type, index 0, is required, and indices
  * must follow the addElement order below.
  */
-public final class PlayMediaCommandSerializer implements GeneratedSerializer {
+public final class PlayMediaCommandSerializer implements md.c0_2 {
     public static final PlayMediaCommandSerializer INSTANCE = new PlayMediaCommandSerializer();
     private static final SerialDescriptor descriptor;
 

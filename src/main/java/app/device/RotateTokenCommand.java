@@ -4,7 +4,7 @@ import app.text.UrlBuilder;
 import com.pelverel.tv.realtime.RotateTokenCommand$Companion;
 import kotlinx.serialization.Serializable;
 import md.a1_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message with exactly two required string elements, type and token, both checked in the
@@ -38,7 +38,7 @@ public final class RotateTokenCommand {
             return false;
         }
         RotateTokenCommand rotateTokenCommand = (RotateTokenCommand) obj;
-        if (!Intrinsics.a(this.type, rotateTokenCommand.type) || !Intrinsics.a(this.token, rotateTokenCommand.token)) {
+        if (!Intrinsics.areEqual(this.type, rotateTokenCommand.type) || !Intrinsics.areEqual(this.token, rotateTokenCommand.token)) {
             return false;
         }
         return true;

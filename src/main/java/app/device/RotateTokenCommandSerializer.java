@@ -1,17 +1,17 @@
 package app.device;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RotateTokenCommandSerializer implements GeneratedSerializer {
+public final class RotateTokenCommandSerializer implements c0_2 {
     private static final SerialDescriptor descriptor;
     public static final RotateTokenCommandSerializer instance;
 
@@ -21,21 +21,21 @@ public final class RotateTokenCommandSerializer implements GeneratedSerializer {
         // Element order fixes each index used below, and each seenMask bit is 1 << index: type is
         // bit 1, token is bit 2.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.realtime.RotateTokenCommand", rotateTokenCommandSerializer, 2);
-        generatedDescriptor.l("type", false);
-        generatedDescriptor.l("token", false);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("token", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.q(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String type = null;
         int seenMask = 0;
@@ -43,25 +43,25 @@ public final class RotateTokenCommandSerializer implements GeneratedSerializer {
         // Elements may arrive in any order until index -1 ends the loop; a repeated element
         // overwrites the earlier value.
         while (reading != 0) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        token = composite.m(serialDescriptor, 1);
+                        token = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
                         // Any index other than 0 or 1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    type = composite.m(serialDescriptor, 0);
+                    type = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        composite.f(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor rejects a seenMask without both bits set, for example 1 when token never
         // arrived.
         return new RotateTokenCommand(seenMask, type, token);
@@ -75,7 +75,7 @@ public final class RotateTokenCommandSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(b_2 encoder, Object value) {
         RotateTokenCommand command = (RotateTokenCommand) value;
-        Intrinsics.f(command, "value");
+        Intrinsics.checkNotNullParameter(command, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 structure = encoder.o(serialDescriptor);
         // Both elements are always written, in index order, with no default check.

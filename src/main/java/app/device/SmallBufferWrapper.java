@@ -1,7 +1,7 @@
 package app.device;
 
-import app.net.l0_2;
-import app.net.r0_2;
+import dd.l0_2;
+import dd.r0_2;
 
 public final class SmallBufferWrapper {
     public final r0_2 buffer;

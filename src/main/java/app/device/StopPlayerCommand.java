@@ -6,7 +6,7 @@ import app.text.UrlBuilder;
 import com.pelverel.tv.realtime.StopPlayerCommand$Companion;
 import kotlinx.serialization.Serializable;
 import md.a1_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is required, while reason and byDeviceName fall back to the empty string when missing.
@@ -48,7 +48,7 @@ public final class StopPlayerCommand {
             return false;
         }
         StopPlayerCommand stopPlayerCommand = (StopPlayerCommand) obj;
-        if (!Intrinsics.a(this.type, stopPlayerCommand.type) || !Intrinsics.a(this.reason, stopPlayerCommand.reason) || !Intrinsics.a(this.byDeviceName, stopPlayerCommand.byDeviceName)) {
+        if (!Intrinsics.areEqual(this.type, stopPlayerCommand.type) || !Intrinsics.areEqual(this.reason, stopPlayerCommand.reason) || !Intrinsics.areEqual(this.byDeviceName, stopPlayerCommand.byDeviceName)) {
             return false;
         }
         return true;

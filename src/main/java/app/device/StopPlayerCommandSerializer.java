@@ -1,17 +1,17 @@
 package app.device;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StopPlayerCommandSerializer implements GeneratedSerializer {
+public final class StopPlayerCommandSerializer implements c0_2 {
     private static final SerialDescriptor descriptor;
     public static final StopPlayerCommandSerializer instance;
 
@@ -21,22 +21,22 @@ public final class StopPlayerCommandSerializer implements GeneratedSerializer {
         // Three elements: type at index 0 (bit 1), reason at index 1 (bit 2), byDeviceName at
         // index 2 (bit 4).
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.realtime.StopPlayerCommand", stopPlayerCommandSerializer, 3);
-        generatedDescriptor.l("type", false);
-        generatedDescriptor.l("reason", true);
-        generatedDescriptor.l("byDeviceName", true);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("reason", true);
+        generatedDescriptor.addElement("byDeviceName", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.q(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String type = null;
         int seenMask = 0;
@@ -45,7 +45,7 @@ public final class StopPlayerCommandSerializer implements GeneratedSerializer {
         // Reads until index -1. Order is free, and an absent element leaves its bit clear for the
         // constructor to default.
         while (reading != 0) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -53,21 +53,21 @@ public final class StopPlayerCommandSerializer implements GeneratedSerializer {
                             // Any index above 2 aborts decoding with UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
-                        byDeviceName = composite.m(serialDescriptor, 2);
+                        byDeviceName = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else {
-                        reason = composite.m(serialDescriptor, 1);
+                        reason = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    type = composite.m(serialDescriptor, 0);
+                    type = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        composite.f(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Example: with only type and byDeviceName present, seenMask is 5 and reason becomes
         // empty.
         return new StopPlayerCommand(seenMask, type, reason, byDeviceName);
@@ -81,7 +81,7 @@ public final class StopPlayerCommandSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(b_2 encoder, Object value) {
         StopPlayerCommand command = (StopPlayerCommand) value;
-        Intrinsics.f(command, "value");
+        Intrinsics.checkNotNullParameter(command, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 structure = encoder.o(serialDescriptor);
         String type = command.type;
@@ -90,10 +90,10 @@ public final class StopPlayerCommandSerializer implements GeneratedSerializer {
         structure.M(serialDescriptor, 0, type);
         // Empty strings are left out unless i0 returns true. The constructor turns a missing
         // string back into empty, so a round trip keeps the value.
-        if (structure.i0(serialDescriptor) || !Intrinsics.a(reason, "")) {
+        if (structure.i0(serialDescriptor) || !Intrinsics.areEqual(reason, "")) {
             structure.M(serialDescriptor, 1, reason);
         }
-        if (structure.i0(serialDescriptor) || !Intrinsics.a(byDeviceName, "")) {
+        if (structure.i0(serialDescriptor) || !Intrinsics.areEqual(byDeviceName, "")) {
             structure.M(serialDescriptor, 2, byDeviceName);
         }
         structure.O(serialDescriptor);

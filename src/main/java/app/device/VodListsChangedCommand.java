@@ -4,7 +4,7 @@ import app.text.UrlBuilder;
 import com.pelverel.tv.realtime.VodListsChangedCommand$Companion;
 import kotlinx.serialization.Serializable;
 import md.a1_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VodListsChangedCommand {
@@ -38,7 +38,7 @@ public final class VodListsChangedCommand {
             return false;
         }
         VodListsChangedCommand vodListsChangedCommand = (VodListsChangedCommand) obj;
-        if (!Intrinsics.a(this.type, vodListsChangedCommand.type) || !Intrinsics.a(this.kind, vodListsChangedCommand.kind)) {
+        if (!Intrinsics.areEqual(this.type, vodListsChangedCommand.type) || !Intrinsics.areEqual(this.kind, vodListsChangedCommand.kind)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.device;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VodListsChangedCommandSerializer implements GeneratedSerializer {
+public final class VodListsChangedCommandSerializer implements c0_2 {
     private static final SerialDescriptor descriptor;
     public static final VodListsChangedCommandSerializer instance;
 
@@ -21,21 +21,21 @@ public final class VodListsChangedCommandSerializer implements GeneratedSerializ
         // Two elements: type (index 0, bit 1) is required by the constructor, and kind (index 1,
         // bit 2) is optional.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.realtime.VodListsChangedCommand", vodListsChangedCommandSerializer, 2);
-        generatedDescriptor.l("type", false);
-        generatedDescriptor.l("kind", true);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("kind", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.q(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String type = null;
         int seenMask = 0;
@@ -43,25 +43,25 @@ public final class VodListsChangedCommandSerializer implements GeneratedSerializ
         // Stops at index -1. A kind that never arrives leaves bit 2 clear, so the constructor sets
         // it to empty.
         while (reading != 0) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        kind = composite.m(serialDescriptor, 1);
+                        kind = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
                         // Indexes other than 0 and 1 abort decoding.
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    type = composite.m(serialDescriptor, 0);
+                    type = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        composite.f(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new VodListsChangedCommand(seenMask, type, kind);
     }
 
@@ -73,7 +73,7 @@ public final class VodListsChangedCommandSerializer implements GeneratedSerializ
     @Override
     public final void serialize(b_2 encoder, Object value) {
         VodListsChangedCommand command = (VodListsChangedCommand) value;
-        Intrinsics.f(command, "value");
+        Intrinsics.checkNotNullParameter(command, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 structure = encoder.o(serialDescriptor);
         String type = command.type;
@@ -81,7 +81,7 @@ public final class VodListsChangedCommandSerializer implements GeneratedSerializ
         structure.M(serialDescriptor, 0, type);
         // An empty kind is left out unless i0 returns true. Decoding restores it as empty, so
         // nothing is lost on a round trip.
-        if (structure.i0(serialDescriptor) || !Intrinsics.a(kind, "")) {
+        if (structure.i0(serialDescriptor) || !Intrinsics.areEqual(kind, "")) {
             structure.M(serialDescriptor, 1, kind);
         }
         structure.O(serialDescriptor);

@@ -4,7 +4,7 @@ import app.strings.StringConcat;
 import com.pelverel.tv.realtime.WsCommand$Companion;
 import kotlinx.serialization.Serializable;
 import md.a1_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the type string, and the constructor check rejects decoded input that lacks it.
@@ -31,7 +31,7 @@ public final class WsCommand {
         if (!(obj instanceof WsCommand)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, ((WsCommand) obj).type)) {
+        if (!Intrinsics.areEqual(this.type, ((WsCommand) obj).type)) {
             return false;
         }
         return true;

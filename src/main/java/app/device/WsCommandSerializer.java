@@ -1,17 +1,17 @@
 package app.device;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WsCommandSerializer implements GeneratedSerializer {
+public final class WsCommandSerializer implements c0_2 {
     private static final SerialDescriptor descriptor;
     public static final WsCommandSerializer instance;
 
@@ -20,29 +20,29 @@ public final class WsCommandSerializer implements GeneratedSerializer {
         instance = wsCommandSerializer;
         // A single required element, type; any other element index aborts decoding.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.realtime.WsCommand", wsCommandSerializer, 1);
-        generatedDescriptor.l("type", false);
+        generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.q(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String type = null;
         int seenMask = 0;
         while (reading != 0) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                type = composite.m(serialDescriptor, 0);
+                type = composite.decodeStringElement(serialDescriptor, 0);
                 // With only one element, assigning 1 is enough; a repeated type keeps the last
                 // value read.
                 seenMask = 1;
@@ -50,7 +50,7 @@ public final class WsCommandSerializer implements GeneratedSerializer {
                 reading = 0;
             }
         }
-        composite.f(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The argument order differs from the other commands here, with the string before the
         // mask.
         return new WsCommand(type, seenMask);
@@ -64,7 +64,7 @@ public final class WsCommandSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(b_2 encoder, Object value) {
         WsCommand command = (WsCommand) value;
-        Intrinsics.f(command, "value");
+        Intrinsics.checkNotNullParameter(command, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 structure = encoder.o(serialDescriptor);
         structure.M(serialDescriptor, 0, command.type);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WwListChangedCommand. The element indices 0 and 1 used below must match the order
  * of the addElement calls in the static block.
  */
-public final class WwListChangedCommandSerializer implements GeneratedSerializer {
+public final class WwListChangedCommandSerializer implements md.c0_2 {
     public static final WwListChangedCommandSerializer INSTANCE = new WwListChangedCommandSerializer();
     private static final SerialDescriptor descriptor;
 

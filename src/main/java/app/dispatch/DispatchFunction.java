@@ -19,7 +19,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
    public final Object invoke(Object argument) {
       // Any argument that is not a j_2 fails this cast with ClassCastException.
       j_2 receiver = (j_2)argument;
-      vc.d_2[] properties = s_2.a_3;
+      kotlin.reflect.KProperty[] properties = s_2.a_3;
       t key = e2.q_2.e;
       Unit unit = Unit.INSTANCE;
       receiver.e(key, unit);

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.coroutines.l_2
+import ad.l_2
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -10,7 +10,7 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
 import app.action.f1_2
 import app.action.f2_2
-import app.net.h_2
+import dd.h_2
 import e0.o_2
 import e0.t
 import ee.b0_2

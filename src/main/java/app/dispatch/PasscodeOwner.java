@@ -27,9 +27,9 @@ public final class PasscodeOwner extends o_2 {
    @Override
    public final void O0(j_2 receiver) {
       f2.a_2 current = this.state;
-      vc.d_2[] properties = s_2.a_3;
+      kotlin.reflect.KProperty[] properties = s_2.a_3;
       t key = q_2.B;
-      vc.d_2 property = s_2.a_3[22];
+      kotlin.reflect.KProperty property = s_2.a_3[22];
       key.a(receiver, current);
    }
 }

@@ -36,9 +36,9 @@ public final class ToggleEffect extends o_2 {
          state = f2.a_2.Off;
       }
 
-      vc.d_2[] properties = s_2.a_3;
+      kotlin.reflect.KProperty[] properties = s_2.a_3;
       t key = q_2.B;
-      vc.d_2 property = s_2.a_3[22];
+      kotlin.reflect.KProperty property = s_2.a_3[22];
       key.a(receiver, state);
    }
 }

@@ -27,9 +27,9 @@ public final class ToggleSetting extends o_2 {
    @Override
    public final void O0(j_2 receiver) {
       boolean current = this.value;
-      vc.d_2[] properties = s_2.a_3;
+      kotlin.reflect.KProperty[] properties = s_2.a_3;
       t key = q_2.A;
-      vc.d_2 property = s_2.a_3[19];
+      kotlin.reflect.KProperty property = s_2.a_3[19];
       key.a(receiver, current);
    }
 }

@@ -1,15 +1,15 @@
 package app.download;
 
-import ac.ResultKt;
-import app.coroutines.e0_2;
+import kotlin.ResultKt;
+import ad.e0_2;
 import app.ui4.VodItem;
-import app.net.d1_2;
-import app.net.m0_2;
-import app.net.q_2;
-import app.dispatch2.g0_2;
+import dd.d1_2;
+import dd.m0_2;
+import dd.q_2;
+import h4.g0_2;
 import l4.u_2;
 import playback2.PlayerStateHolder;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -60,7 +60,7 @@ public final class DownloadController {
     }
 
     public final void enqueue(long token, final String itemKey, final oc.a_2 save) {
-        Intrinsics.f(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
         ac.k_2 key = new ac.k_2(Long.valueOf(token), itemKey);
         // add returns false for a pair already present, so a repeat call does nothing. The pair is
         // recorded before save runs, so a save that throws or returns no action is not retried for
@@ -71,10 +71,10 @@ public final class DownloadController {
                 // A throw from save is turned into a failure value instead of escaping enqueue.
                 result = (oc.c_2) save.c();
             } catch (Throwable th) {
-                result = ResultKt.b(th);
+                result = ResultKt.createFailure(th);
             }
             // A failure value becomes null, so only a real action gets launched.
-            oc.c_2 action = (oc.c_2) (result instanceof ac.m_2 ? null : result);
+            oc.c_2 action = (oc.c_2) (result instanceof kotlin.Result.Failure ? null : result);
             if (action == null) {
                 return;
             }
@@ -106,7 +106,7 @@ public final class DownloadController {
     }
 
     public final long startJob(VodItem source, String detailKey, String detailType) {
-        Intrinsics.f(detailKey, "detailKey");
+        Intrinsics.checkNotNullParameter(detailKey, "detailKey");
         VodSession vodSession = (VodSession) this.activeItem.getValue();
         // Starting the same source again returns the current id and resets nothing.
         if (vodSession != null && vodSession.source.equals(source)) {
@@ -158,7 +158,7 @@ public final class DownloadController {
                 }
                 failure = null;
             } catch (Throwable th) {
-                failure = ResultKt.b(th);
+                failure = ResultKt.createFailure(th);
             }
             oc.c_2 action = (oc.c_2) (failure != null ? null : failure);
             // Errors from either player call are swallowed so the state reset below always runs.
@@ -167,7 +167,7 @@ public final class DownloadController {
                 player.stop();
                 player.D();
             } catch (Throwable th) {
-                ResultKt.b(th);
+                ResultKt.createFailure(th);
             }
             VideoDisabler videoDisabler = this.state;
             long token = vodSession.bgAudioToken;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.pelverel.phone.PelverelPhoneApp
-import app.dispatch2.g0_2
+import h4.g0_2
 
 class PipActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.net.d1_2;
+import dd.d1_2;
 
 import z3.n0_2;
 import z3.s0_2;

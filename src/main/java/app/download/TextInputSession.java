@@ -1,6 +1,6 @@
 package app.download;
 
-import ac.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -14,14 +14,14 @@ import app.dispatch.DispatchLambda;
 import app.model.RadioStation;
 import app.translation.CommandRunnable;
 
-import app.net.d1_2;
-import app.net.m0_2;
-import app.net.q_2;
+import dd.d1_2;
+import dd.m0_2;
+import dd.q_2;
 
 import g2.f0_2;
 import g2.h0_2;
 
-import app.dispatch2.g0_2;
+import h4.g0_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.UUID;
 
 import k6.ChoreographerExecutor;
 
-import l4.PlayerHolder;
+import l4.u_2;
 
 import m2.a0_2;
 import m2.l_2;
@@ -43,7 +43,7 @@ import m8.a1_2;
 
 import playback2.PlayerStateHolder;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qd.r_2;
 
@@ -82,7 +82,7 @@ public final class TextInputSession implements t {
      * state holder and HTTP factory. pendingRunnable holds the PlayerListener, and togglePlayback
      * reads commandQueue as the saved stream URL.
      */
-    public TextInputSession(Context context, PlayerHolder playerHolder, PlayerStateHolder playerStateHolder, r_2 httpDataSourceFactory) {
+    public TextInputSession(Context context, u_2 playerHolder, PlayerStateHolder playerStateHolder, r_2 httpDataSourceFactory) {
         this.view = context;
         this.composeView = playerHolder;
         this.executor = playerStateHolder;
@@ -295,7 +295,7 @@ public final class TextInputSession implements t {
 
     public void startPlayback(RadioStation station, String streamUrl) {
         ((PlayerStateHolder) this.executor).clearPending();
-        g0_2 player = (g0_2) ((PlayerHolder)this.composeView).player;
+        g0_2 player = (g0_2) ((u_2)this.composeView).player;
         player.stop();
         final var checkHttp = new o7.k_2(((r_2)this.sessionConfig));
         checkHttp.p = "WinampMPEG/5.0";
@@ -388,7 +388,7 @@ public final class TextInputSession implements t {
         if (state.getValue() == null)
             return;
 
-        ((g0_2) ((PlayerHolder)this.composeView).player).stop();
+        ((g0_2) ((u_2)this.composeView).player).stop();
         // Once the session is cleared, PlayerListener ignores further player events.
         state.l(null);
         ((d1_2) this.playingState).m(null, false);
@@ -403,7 +403,7 @@ public final class TextInputSession implements t {
      */
     public void togglePlayback() {
         d1_2 playing = (d1_2) this.playingState;
-        PlayerHolder holder = (PlayerHolder) this.composeView;
+        u_2 holder = (u_2) this.composeView;
         g0_2 player = (g0_2) holder.player;
         d1_2 sessionState = (d1_2) this.sessionFlow;
         if (sessionState.getValue() != null) {

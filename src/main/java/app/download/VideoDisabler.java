@@ -2,27 +2,27 @@ package app.download;
 
 import app.account.LocalConfigSource;
 
-import app.net.d1_2;
-import app.net.m0_2;
-import app.net.q_2;
-import app.net.u0_2;
+import dd.d1_2;
+import dd.m0_2;
+import dd.q_2;
+import dd.u0_2;
 
-import app.dispatch2.g0_2;
+import h4.g0_2;
 
-import l4.PlayerHolder;
+import l4.u_2;
 
 /**
  * Keeps the "video disable" state machine in one place.
  */
 public final class VideoDisabler {
-    public final PlayerHolder player;
+    public final u_2 player;
     public final m0_2 flow;
     public final d1_2 mutableFlow;
     public long generation = 1;
     public final m0_2 stateFlow;
     public boolean pendingVideoDisable;
 
-    public VideoDisabler(PlayerHolder player,
+    public VideoDisabler(u_2 player,
                             LocalConfigSource localConfigSource,
                             fd.c_2 scope) {
         this.player = player;

@@ -4,7 +4,7 @@ import a3.HashUtils;
 
 import app.ui4.VodItem;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-memory handle for a VOD being played (or about to play).

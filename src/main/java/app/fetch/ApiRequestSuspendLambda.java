@@ -7,27 +7,25 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.anim.LoadedState;
 import app.auth.AppContainer;
 import app.callbacks.ItemCallback;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScopeRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.DurationProvider;
-import app.dispatchers.DefaultDispatcher;
-import app.dispatchers.IoDispatcher;
-import app.functions.Action;
-import app.functions.Function2;
-import app.http.HttpResponse;
-import app.http.RequestBody;
-import app.http.RequestBodyFactory;
-import app.http.ResponseBody;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import app.icons.CacheFileProvider;
 import app.pelverel.icons.IconHelpers;
 import app.icons.PlaylistCacheProvider;
-import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import jellyfin.JellyfinItem;
-import app.lang.BundlePair;
-import app.lang.ResultFailure;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.model.DiagBatch;
 import app.model.PlaybackEvent;
 import app.model.Playlist;
@@ -38,13 +36,11 @@ import app.nav.CacheEnvironment;
 import app.nav.NavEntry;
 import app.nav.NavHostController;
 import app.navimpl.CacheEnvironmentImpl;
-import app.net.HttpRequest;
-import app.request.HttpRequestBuilder;
-import app.scope.Constants;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ScreenState;
-import app.serialization.Json;
+import kotlinx.serialization.json.Json;
 import app.server.dto.LibraryListType;
 import app.server.dto.MediaApi;
 import app.server.dto.RequestDefaults;
@@ -55,9 +51,9 @@ import app.state.LoadingState;
 import app.state.MutableState;
 import app.state.State;
 import app.stremio.UpsertDebridProgressRequest;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tasks.ActionTask;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui4.CompletionReporter;
 import app.ui4.SuspendTask;
 import app.util.UrlBuilder;
@@ -73,7 +69,7 @@ import java.util.Set;
 /**
  * Several coroutine bodies merged into one class; {@code $r8$classId} selects which one runs.
  */
-public final class ApiRequestSuspendLambda extends SuspendLambda implements Function2 {
+public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
     /**
      * The field names fit the HTTP cases 3 to 8 only. In case 2 $bearerToken is a Map, in case 9
      * all three middle fields are LoadingStates, and in the default case it is a ScreenState.
@@ -96,7 +92,7 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
      * state or player and drop obj.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 return new ApiRequestSuspendLambda((CacheFileProvider) this.L$0, (String) this.$input, (String) this.$bearerToken, (String) this.$payload, (ArrayList) this.$arguments, continuation, 0);
@@ -135,7 +131,7 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
             default:
                 // Any id outside 0 to 9 is rebuilt here through the constructor that fixes the id
                 // at 10.
-                ApiRequestSuspendLambda apiRequestSuspendLambda9 = new ApiRequestSuspendLambda((ActionSource) this.$input, (ScreenState) this.$bearerToken, (Action) (FunctionReference) this.$payload, (SheetState) this.$arguments, continuation);
+                ApiRequestSuspendLambda apiRequestSuspendLambda9 = new ApiRequestSuspendLambda((ActionSource) this.$input, (ScreenState) this.$bearerToken, (Function0) (FunctionReference) this.$payload, (SheetState) this.$arguments, continuation);
                 apiRequestSuspendLambda9.L$0 = obj;
                 return apiRequestSuspendLambda9;
         }
@@ -184,7 +180,7 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
      * Only for the default branch. The action is stored through a FunctionReference cast, so it
      * must be one.
      */
-    public ApiRequestSuspendLambda(ActionSource actionSource, ScreenState screenState, Action action, SheetState sheetState, Continuation continuation) {
+    public ApiRequestSuspendLambda(ActionSource actionSource, ScreenState screenState, Function0 action, SheetState sheetState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 10;
         this.$input = actionSource;
@@ -202,39 +198,39 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
         Continuation continuation = (Continuation) obj2;
         switch (this.$r8$classId) {
             case 0:
-                ApiRequestSuspendLambda apiRequestSuspendLambda = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                ApiRequestSuspendLambda apiRequestSuspendLambda = (ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 apiRequestSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                ApiRequestSuspendLambda apiRequestSuspendLambda2 = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                ApiRequestSuspendLambda apiRequestSuspendLambda2 = (ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
                 apiRequestSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ApiRequestSuspendLambda apiRequestSuspendLambda3 = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                ApiRequestSuspendLambda apiRequestSuspendLambda3 = (ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj);
                 Unit unit3 = Unit.INSTANCE;
                 apiRequestSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ApiRequestSuspendLambda apiRequestSuspendLambda4 = (ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj);
+                ApiRequestSuspendLambda apiRequestSuspendLambda4 = (ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj);
                 Unit unit4 = Unit.INSTANCE;
                 apiRequestSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             default:
-                return ((ApiRequestSuspendLambda) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestSuspendLambda) o(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -250,9 +246,9 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 CacheFileProvider provider = (CacheFileProvider) this.L$0;
                 String key = (String) input;
-                BundlePair files = CacheFileProvider.filesFor(provider, key);
-                File dataFile = (File) files.first;
-                File metaFile = (File) files.second;
+                Pair files = CacheFileProvider.filesFor(provider, key);
+                File dataFile = (File) files.getFirst();
+                File metaFile = (File) files.getSecond();
                 Context context = (Context) provider.context;
                 ArrayList items = (ArrayList) arguments;
                 // The data file is written before the metadata file, so an exception in this write
@@ -267,9 +263,9 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 PlaylistCacheProvider provider = (PlaylistCacheProvider) this.L$0;
                 String key = (String) input;
-                BundlePair files = PlaylistCacheProvider.filesFor(provider, key);
-                File dataFile = (File) files.first;
-                File metaFile = (File) files.second;
+                Pair files = PlaylistCacheProvider.filesFor(provider, key);
+                File dataFile = (File) files.getFirst();
+                File metaFile = (File) files.getSecond();
                 Context context = (Context) provider.context;
                 Playlist playlist = (Playlist) arguments;
                 CacheFiles.writeWith(context, dataFile, new ItemCallback(provider, 2, playlist));
@@ -311,19 +307,19 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 String baseUrl = StringsKt.trimEnd((String) input, '/');
-                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), (RadioFavoriteRequest) payload), RequestDefaults.jsonMediaType);
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                RequestBody body = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(RadioFavoriteRequest.Companion.serializer(), (RadioFavoriteRequest) payload), RequestDefaults.JSON_MEDIA_TYPE);
+                e6.h_2 builder = new e6.h_2();
                 UrlBuilder.setUrl(baseUrl, "/api/me/radio/favorites", builder);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
                 builder.post(body);
-                HttpRequest request = builder.build();
+                z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 // Any exception from executing the call or reading its status is caught here. The
                 // caller gets false rather than an exception, and a non-2xx status also gives
                 // false.
                 try {
-                    HttpResponse response = api.client.newCall(request).execute();
+                    qd.v_2 response = api.client.b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -338,20 +334,20 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                return result instanceof ResultFailure ? Boolean.FALSE : result;
+                return result instanceof Result.Failure ? Boolean.FALSE : result;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 String baseUrl = StringsKt.trimEnd((String) input, '/');
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                e6.h_2 builder = new e6.h_2();
                 builder.url(baseUrl + "/api/me/vod/" + ((LibraryListType) payload).id);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
                 builder.delete();
-                HttpRequest request = builder.build();
+                z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    HttpResponse response = api.client.newCall(request).execute();
+                    qd.v_2 response = api.client.b(request).f();
                     Object parsed;
                     try {
                         // The result is null for a non-2xx status or a missing or blank body. A
@@ -364,7 +360,7 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                                 text = bodyText;
                             }
                             if (!StringsKt.isBlank(text)) {
-                                parsed = (VodListResponse) RequestDefaults.json.decodeFromString(text, VodListResponse.Companion.serializer());
+                                parsed = (VodListResponse) RequestDefaults.LAZY_HOLDER.a(text, VodListResponse.Companion.serializer());
                             } else {
                                 parsed = null;
                             }
@@ -382,23 +378,23 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 }
                 // Every failure collapses to null, so the caller cannot tell a network error from
                 // an empty or unsuccessful reply.
-                return !(result instanceof ResultFailure) ? result : null;
+                return !(result instanceof Result.Failure) ? result : null;
             }
             case 5: {
                 // Same contract as case 3: true only for a 2xx reply, and false for any other
                 // status or any exception.
                 ResultKt.throwOnFailure(obj);
                 String baseUrl = StringsKt.trimEnd((String) input, '/');
-                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(DiagBatch.Companion.serializer(), (DiagBatch) payload), RequestDefaults.jsonMediaType);
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                RequestBody body = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(DiagBatch.Companion.serializer(), (DiagBatch) payload), RequestDefaults.JSON_MEDIA_TYPE);
+                e6.h_2 builder = new e6.h_2();
                 UrlBuilder.setUrl(baseUrl, "/api/me/diag", builder);
                 builder.header("Authorization", "Bearer ".concat((String) bearerToken));
                 builder.post(body);
-                HttpRequest request = builder.build();
+                z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    HttpResponse response = api.client.newCall(request).execute();
+                    qd.v_2 response = api.client.b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -411,23 +407,23 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                return result instanceof ResultFailure ? Boolean.FALSE : result;
+                return result instanceof Result.Failure ? Boolean.FALSE : result;
             }
             case 6: {
                 // Same contract as case 3: true only for a 2xx reply, and false for any other
                 // status or any exception.
                 ResultKt.throwOnFailure(obj);
                 String baseUrl = StringsKt.trimEnd((String) input, '/');
-                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(PlaybackEvent.Companion.serializer(), (PlaybackEvent) payload), RequestDefaults.jsonMediaType);
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                RequestBody body = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(PlaybackEvent.Companion.serializer(), (PlaybackEvent) payload), RequestDefaults.JSON_MEDIA_TYPE);
+                e6.h_2 builder = new e6.h_2();
                 UrlBuilder.setUrl(baseUrl, "/api/me/playback/event", builder);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
                 builder.post(body);
-                HttpRequest request = builder.build();
+                z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    HttpResponse response = api.client.newCall(request).execute();
+                    qd.v_2 response = api.client.b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -440,22 +436,22 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                return result instanceof ResultFailure ? Boolean.FALSE : result;
+                return result instanceof Result.Failure ? Boolean.FALSE : result;
             }
             case 7: {
                 // Same contract as case 3: true only for a 2xx reply, and false for any other
                 // status or any exception.
                 ResultKt.throwOnFailure(obj);
-                RequestBody body = RequestBodyFactory.create(RequestDefaults.json.encodeToString(WannaWatchCreateRequest.Companion.serializer(), (WannaWatchCreateRequest) payload), RequestDefaults.jsonMediaType);
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                RequestBody body = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(WannaWatchCreateRequest.Companion.serializer(), (WannaWatchCreateRequest) payload), RequestDefaults.JSON_MEDIA_TYPE);
+                e6.h_2 builder = new e6.h_2();
                 UrlBuilder.setUrl(StringsKt.trimEnd((String) input, '/'), "/api/me/wanna-watch", builder);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
                 builder.post(body);
-                HttpRequest request = builder.build();
+                z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    HttpResponse response = api.client.newCall(request).execute();
+                    qd.v_2 response = api.client.b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -468,23 +464,23 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                return result instanceof ResultFailure ? Boolean.FALSE : result;
+                return result instanceof Result.Failure ? Boolean.FALSE : result;
             }
             case 8: {
                 ResultKt.throwOnFailure(obj);
                 String baseUrl = StringsKt.trimEnd((String) input, '/');
                 // The same Json instance encodes the request and decodes the reply.
-                Json json = RequestDefaults.json;
-                RequestBody body = RequestBodyFactory.create(json.encodeToString(TakeoverRequest.Companion.serializer(), (TakeoverRequest) payload), RequestDefaults.jsonMediaType);
-                HttpRequestBuilder builder = new HttpRequestBuilder();
+                Json json = RequestDefaults.LAZY_HOLDER.json;
+                RequestBody body = qd.b_2.create(json.encodeToString(TakeoverRequest.Companion.serializer(), (TakeoverRequest) payload), RequestDefaults.JSON_MEDIA_TYPE);
+                e6.h_2 builder = new e6.h_2();
                 UrlBuilder.setUrl(baseUrl, "/api/me/playback/takeover", builder);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
                 builder.post(body);
-                HttpRequest request = builder.build();
+                z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    HttpResponse response = api.client.newCall(request).execute();
+                    qd.v_2 response = api.client.b(request).f();
                     Object parsed;
                     try {
                         if (response.isSuccessful()) {
@@ -513,7 +509,7 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                return !(result instanceof ResultFailure) ? result : null;
+                return !(result instanceof Result.Failure) ? result : null;
             }
             case 9: {
                 LoadingState reportedState = (LoadingState) bearerToken;
@@ -536,12 +532,12 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                         UpsertDebridProgressRequest progressRequest = IconHelpers.buildProgressRequest(item, null, durationMs, true);
                         if (progressRequest != null) {
                             AppContainer container = (AppContainer) arguments;
-                            CoroutineScopeRef scope = container.scope;
-                            DefaultDispatcher defaultDispatcher = Constants.defaultDispatcher;
+                            CoroutineScope scope = container.scope;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // The progress request runs in the container's scope on the IO
                             // dispatcher. It outlives this coroutine, and this branch returns Unit
                             // without waiting for it.
-                            CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, new SuspendTask(container, progressRequest, null, 0), 2);
+                            CoroutineBuilders.launch(scope, Dispatchers.getIO(), new SuspendTask(container, progressRequest, null, 0), 2);
                         }
                     }
                 }
@@ -554,7 +550,7 @@ public final class ApiRequestSuspendLambda extends SuspendLambda implements Func
                 // ActionTask and CompletionReporter are launched side by side in the scope stored
                 // by create. Nothing here makes the reporter wait for the task, and the reporter's
                 // Job is returned.
-                CoroutineBuilders.launch(scope, null, new ActionTask(source = (ActionSource) input, (ScreenState) bearerToken, (Action) (FunctionReference) payload, null), 3);
+                CoroutineBuilders.launch(scope, null, new ActionTask(source = (ActionSource) input, (ScreenState) bearerToken, (Function0) (FunctionReference) payload, null), 3);
                 return CoroutineBuilders.launch(scope, null, new CompletionReporter(source, (SheetState) arguments, null, 14), 3);
             }
         }

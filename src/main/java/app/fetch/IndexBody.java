@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.EpgIndex;
 
 public final class IndexBody implements MessageError {

@@ -30,7 +30,7 @@ class LibraryPageFetch(
             api.client.newCall(req).execute().use { resp ->
                 if (!resp.isSuccessful) return@runCatching null
                 val text = resp.body?.string().orEmpty()
-                if (text.isBlank()) null else ApiCalls.json.decodeFromString(MetaCatalogPageResponse.serializer(), text)
+                if (text.isBlank()) null else ApiCalls.json.decodeFromString(MetaCatalogPageResponse.Companion.serializer(), text)
             }
         }.getOrNull()
     }

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UrlBuilder;
 
 public final class NotModified implements MessageError {

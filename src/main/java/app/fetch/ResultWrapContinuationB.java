@@ -1,8 +1,8 @@
 package app.fetch;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.ResultSuccess;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultWrapContinuationB extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.icons.CacheFileProvider;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuationO extends ContinuationImpl {
     public int label;

@@ -3,10 +3,10 @@ package app.fetch;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pelverel.icons.IconHelpers;
 import app.server.dto.MeResponseDto;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming stores the result, sets the sign bit of label and re-enters collectTracks with this

@@ -7,15 +7,14 @@ import java.util.ArrayList;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.http.HttpResponse;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the response, its streams and the partly built list across a suspension of fetch. Resuming
  * sets the sign bit of label and re-enters fetch with only this object.
  */
 public final class XmlParseContinuation extends ContinuationImpl {
-    public HttpResponse L$0;
+    public qd.v_2 L$0;
     public InputStream L$1;
     public FilterInputStream L$2;
     public ArrayList L$3;

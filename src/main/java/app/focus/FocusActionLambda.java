@@ -15,7 +15,7 @@ import app.ui4.ApiFetchCoroutine;
 import app.ui4.SuspendTask;
 import app.vod2.BrowseViewModel;
 import app.vod2.HomeViewModel;
-import app.net.d1_2;
+import dd.d1_2;
 import player.PlayerDialogController;
 import radio.ui.PlayerViewModel;
 import radio.ui.RadioUiState;
@@ -536,7 +536,7 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                 return ((y1.s_2) this.n).y();
             default:
                 ((zb.e_2) this.n).O0();
-                ac.f0_2 unit = ac.f0_2.a;
+                kotlin.Unit unit = ac.f0_2.a;
                 return unit;
         }
     }

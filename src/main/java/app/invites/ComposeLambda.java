@@ -2,12 +2,12 @@ package app.invites;
 
 import app.coroutines.ActionHandler;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -57,7 +57,7 @@ public final class ComposeLambda implements oc.f_2 {
         int kind = this.kind;
         y0.n_2 modifier = y0.n_2.a;
         t0_2 emptySlot = m0.l_2.a;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // The kind picks which composable body this lambda runs.

@@ -1,8 +1,8 @@
 package app.invites;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument slot that forwards the stored state and content either to the picker host (kind 0)

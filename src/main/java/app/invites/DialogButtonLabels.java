@@ -1,9 +1,9 @@
 package app.invites;
 
-import ac.Unit;
-import app.sheet.h7_2;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.Unit;
+import i0.h7_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import v.h1_2;
 
 /**

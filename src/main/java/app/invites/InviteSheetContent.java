@@ -5,12 +5,12 @@ import app.server.dto.PeerUserDto;
 import app.server.dto.WannaWatchCreateRequest;
 import app.ui.ContentLambda;
 
-import app.sheet.b6_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.s6_2;
+import i0.b6_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.s6_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -70,7 +70,7 @@ public final class InviteSheetContent implements oc.f_2 {
 
   @Override public final Object f(Object p1, Object p2, Object p3) {
     int mode = this.mode;
-    ac.f0_2 unit = ac.f0_2.a;
+    kotlin.Unit unit = ac.f0_2.a;
     Object tertiary = this.tertiary;
     Object secondary = this.secondary;
     d1_2 indexState = this.indexState;

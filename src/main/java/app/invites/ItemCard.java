@@ -1,12 +1,12 @@
 package app.invites;
 
-import app.sheet.b1_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.b1_2;
+import i0.b6_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
 import java.util.Locale;
 import m0.k1_2;
 import m0.m2_2;

@@ -1,12 +1,12 @@
 package app.invites;
 
-import ac.Unit;
-import app.sheet.b1_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
+import kotlin.Unit;
+import i0.b1_2;
+import i0.b6_2;
+import i0.d1_2;
 import app.notifications.WatchRepository;
-import oc.Function4;
-import pc.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.server.dto.SentInvite;
 
 import java.util.List;

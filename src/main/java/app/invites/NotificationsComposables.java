@@ -1,15 +1,15 @@
 package app.invites;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.drawing.o0_2;
 import app.drawing.w0_2;
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.h7_2;
 import m0.k1_2;
-import oc.Function2;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

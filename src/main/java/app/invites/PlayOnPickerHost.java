@@ -8,8 +8,8 @@ import app.ui2.StateFactory;
 import app.ui2.StateSetter;
 import app.ui2.ValueResetTask;
 
-import app.sheet.d3_2;
-import app.sheet.r4_2;
+import i0.d3_2;
+import i0.r4_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

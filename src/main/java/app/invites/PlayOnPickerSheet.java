@@ -4,11 +4,11 @@ import app.notifications.WatchRepository;
 import app.server.dto.PlayTargetDto;
 import app.ui2.ActionTask;
 
-import app.sheet.b6_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.b6_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -1,7 +1,7 @@
 package app.invites;
 
-import ac.Unit;
-import oc.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a content lambda and calls it with flags of 0 unless the skip condition holds. Both kinds

@@ -3,7 +3,7 @@ package app.invites;
 import app.notifications.WatchRepository;
 import app.server.dto.NotificationDto;
 
-import app.sheet.i2_2;
+import i0.i2_2;
 
 import m0.k1_2;
 import m0.t0_2;

@@ -19,7 +19,7 @@ public final class StateUpdater implements oc.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         d1_2 counter = this.counter;
         switch (kind) {
             case 0:

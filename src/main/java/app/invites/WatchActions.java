@@ -50,7 +50,7 @@ public final class WatchActions implements oc.a_2 {
         // This field means something different per kind: the loading flag for kind 0 and the
         // default kind, the first text for kind 1, and the target for the switch action in kind 2.
         z0_2 loadingState = this.state;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -149,7 +149,7 @@ public final class WatchActions implements oc.a_2 {
                         loadingState.setValue(Boolean.TRUE);
                         ad.e0_2.s(scope, null,
                                 new c0.q_2((Object) app, (Object) firstState, (Object) secondState, (Object) thirdState, (Object) loadingState,
-                                (fc.c_2) null, 19), 3);
+                                (kotlin.coroutines.Continuation) null, 19), 3);
                     }
                     return unit;
                 }

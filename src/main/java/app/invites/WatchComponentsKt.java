@@ -6,8 +6,8 @@ import app.notifications.WatchRepository;
 
 import app.server.dto.WannaWatchCreateRequest;
 
-import app.sheet.d3_2;
-import app.sheet.r4_2;
+import i0.d3_2;
+import i0.r4_2;
 
 import locals.AppLocals;
 

@@ -9,11 +9,11 @@ import app.notifications.WatchRepository;
 
 import app.server.dto.WannaWatchInviteDto;
 
-import app.sheet.b1_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
+import i0.b1_2;
+import i0.b6_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
 
 import m0.k1_2;
 import m0.t0_2;

@@ -7,20 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.CoroutineBuilders;
 
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import dd.m0_2;
+import dd.d1_2;
+import dd.q_2;
 
 import app.pinlock.PinStore;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoLockObserver implements DefaultLifecycleObserver {
     public final PinStore settings;
     public final LocalConfigSource repository;
-    public final CoroutineScopeRef scope;
-    public final StateFlowImpl isLocked;
-    public final ReadonlyStateFlow lockedFlow;
+    public final CoroutineScope scope;
+    public final d1_2 isLocked;
+    public final m0_2 lockedFlow;
     /**
      * Both fields are written by the collector callbacks and read in checkTimeout. volatile makes
      * each write visible to the reading thread.
@@ -30,12 +30,12 @@ public final class AutoLockObserver implements DefaultLifecycleObserver {
     public long lastBackgroundTime;
     public volatile boolean stopped;
 
-    public AutoLockObserver(PinStore settings, LocalConfigSource repository, CoroutineScopeRef scope) {
+    public AutoLockObserver(PinStore settings, LocalConfigSource repository, CoroutineScope scope) {
         this.settings = settings;
         this.repository = repository;
         this.scope = scope;
-        isLocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        lockedFlow = new ReadonlyStateFlow(isLocked);
+        isLocked = q_2.c(Boolean.FALSE);
+        lockedFlow = new m0_2(isLocked);
         // The collectors start in the constructor. Until they emit, timerEnabled is false, so
         // checkTimeout unlocks.
         CoroutineBuilders.launch(scope, null, new PasscodeCollector(this, null, 0), 0x3);

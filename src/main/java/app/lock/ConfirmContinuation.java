@@ -1,14 +1,14 @@
 package app.lock;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfirmContinuation extends ContinuationFrame {
+public final class ConfirmContinuation extends ContinuationImpl {
     public PasscodeViewModel viewModel;
     public Object result;
     public int label;
     public final PasscodeViewModel owner;
 
-    public ConfirmContinuation(PasscodeViewModel passcodeViewModel, ContinuationFrame completion) {
+    public ConfirmContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = passcodeViewModel;
     }

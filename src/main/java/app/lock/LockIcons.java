@@ -4,10 +4,8 @@ import android.support.v4.media.session.IconSource;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFactory;
-import graphics.SolidColor;
 
 import icons.IconCache;
 
@@ -24,11 +22,6 @@ import runtime.ComposerImpl;
 
 import unit.TextUnitKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.PathMoveTo;
-import vector.PathRelativeLineTo;
 
 /** Composable lambdas for the PIN keypad's back key, zero key label and backspace key. */
 public final class LockIcons implements Function2 {
@@ -77,14 +70,14 @@ public final class LockIcons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The backspace icon is built once and then reused from the cache.
-                    ImageVector cached = IconCache.cachedIcon;
+                    l1.f_2 cached = IconCache.cachedIcon;
                     if (cached == null) {
                         // 0x18 is 24 dp, matching the 24 by 24 viewport, so one path unit is one
                         // dp.
                         float size = 0x18;
-                        var builder = new ImageVectorBuilder("delete", size, size, 24.0F, 24.0F, 0L, 0x0, false, 0xe0);
-                        SolidColor brush = new SolidColor(ColorFactory.of(4278190080L));
-                        var pathBuilder = new PathBuilder();
+                        var builder = new l1.e_2("delete", size, size, 24.0F, 24.0F, 0L, 0x0, false, 0xe0);
+                        f1.w0_2 brush = new f1.w0_2(f1.o0_2.d(4278190080L));
+                        var pathBuilder = new l1.g_2();
                         // The outline runs from (10,5) left to a point at about x 2.33, then back
                         // to (10,19), across to (22,19), up to y 7 and back along the top. It
                         // spans x 2.33 to 22 and y 5 to 19 of the viewport.
@@ -100,19 +93,19 @@ public final class LockIcons implements Function2 {
                         pathBuilder.arcToRelative(2.0F, 2.0F, false, false, -2.0F, -2.0F);
                         pathBuilder.close();
                         // Every path here is stroked 2 units wide with no fill.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, null, brush, 2.0F, 1, 1, 1.0F);
-                        SolidColor brush1 = new SolidColor(ColorFactory.of(4278190080L));
+                        l1.e_2.addPath(builder, pathBuilder.nodes, null, brush, 2.0F, 1, 1, 1.0F);
+                        f1.w0_2 brush1 = new f1.w0_2(f1.o0_2.d(4278190080L));
                         ArrayList nodes = new ArrayList(32);
                         // The two strokes, (12,9) to (18,15) and (18,9) to (12,15), cross at
                         // (15,12) inside the outline.
-                        nodes.add(new PathMoveTo(12.0F, 9.0F));
-                        nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
-                        ImageVectorBuilder.addPath(builder, nodes, null, brush1, 2.0F, 1, 1, 1.0F);
-                        SolidColor brush2 = new SolidColor(ColorFactory.of(4278190080L));
+                        nodes.add(new l1.o_2(12.0F, 9.0F));
+                        nodes.add(new l1.v_2(6.0F, 6.0F));
+                        l1.e_2.addPath(builder, nodes, null, brush1, 2.0F, 1, 1, 1.0F);
+                        f1.w0_2 brush2 = new f1.w0_2(f1.o0_2.d(4278190080L));
                         ArrayList nodes1 = new ArrayList(32);
-                        nodes1.add(new PathMoveTo(18.0F, 9.0F));
-                        nodes1.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                        ImageVectorBuilder.addPath(builder, nodes1, null, brush2, 2.0F, 1, 1, 1.0F);
+                        nodes1.add(new l1.o_2(18.0F, 9.0F));
+                        nodes1.add(new l1.v_2(-6.0F, 6.0F));
+                        l1.e_2.addPath(builder, nodes1, null, brush2, 2.0F, 1, 1, 1.0F);
                         cached = builder.build();
                         // The icon is stored only after build() returns, so a half-built vector is
                         // never cached.

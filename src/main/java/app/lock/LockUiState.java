@@ -1,6 +1,6 @@
 package app.lock;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numhash.IntHash;
 
@@ -37,7 +37,7 @@ public final class LockUiState {
 
     public LockUiState(LockMode mode, String buffer, boolean submitting, boolean confirming, String pendingFirstEntry, boolean lastWrong, boolean lastMismatch, boolean lastTrivialPin, int attemptsRemainingInTier, long lockedUntilMs, boolean fullLockout, int errorFlashTick, boolean unlocked, boolean changingNew) {
         // Only mode is checked here. copy also checks buffer and pendingFirstEntry.
-        Checks.checkParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.buffer = buffer;
         this.submitting = submitting;
@@ -74,9 +74,9 @@ public final class LockUiState {
         boolean unlockedValue = (mask & 4096) != 0 ? lockUiState.unlocked : unlocked;
         boolean changingNewValue = (mask & 8192) != 0 ? lockUiState.changingNew : changingNew;
         lockUiState.getClass();
-        Checks.checkParameter(mode, "mode");
-        Checks.checkParameter(bufferValue, "buffer");
-        Checks.checkParameter(pendingFirstEntryValue, "pendingFirstEntry");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(bufferValue, "buffer");
+        Intrinsics.checkNotNullParameter(pendingFirstEntryValue, "pendingFirstEntry");
         return new LockUiState(mode, bufferValue, submittingValue, confirmingValue, pendingFirstEntryValue, lastWrongValue, lastMismatchValue, lastTrivialPinValue, attemptsValue, lockedUntilValue, fullLockoutValue, errorFlashTickValue, unlockedValue, changingNewValue);
     }
 
@@ -89,11 +89,11 @@ public final class LockUiState {
             return false;
         }
         LockUiState lockUiState = (LockUiState) other;
-        return Checks.areEqual(this.mode, lockUiState.mode)
-                && Checks.areEqual(this.buffer, lockUiState.buffer)
+        return Intrinsics.areEqual(this.mode, lockUiState.mode)
+                && Intrinsics.areEqual(this.buffer, lockUiState.buffer)
                 && this.submitting == lockUiState.submitting
                 && this.confirming == lockUiState.confirming
-                && Checks.areEqual(this.pendingFirstEntry, lockUiState.pendingFirstEntry)
+                && Intrinsics.areEqual(this.pendingFirstEntry, lockUiState.pendingFirstEntry)
                 && this.lastWrong == lockUiState.lastWrong
                 && this.lastMismatch == lockUiState.lastMismatch
                 && this.lastTrivialPin == lockUiState.lastTrivialPin

@@ -3,9 +3,9 @@ package app.lock;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,9 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeOutlines;
 
-import style.TextAlign;
 
-import text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -88,14 +86,14 @@ public final class LockedCardContent implements Function3 {
             }
             RuntimeHelpers.set(materialized, composer, NodeSetters.setModifier);
             CompositionLocal typographyKey = LocalMaterialValues.key;
-            TextStyle titleStyle = ((MaterialValues) composer.consume(typographyKey)).title;
+            g2.i0_2 titleStyle = ((MaterialValues) composer.consume(typographyKey)).title;
             TextKt.Text("Locked", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, titleStyle, composer, 0x6, 0x0, 0xfffa);
             // A 4 dp gap separates the title from the explanation.
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-            TextStyle bodyStyle = ((MaterialValues) composer.consume(typographyKey)).body;
+            g2.i0_2 bodyStyle = ((MaterialValues) composer.consume(typographyKey)).body;
             // The body text uses its own alignment, while the column only centers each child
             // horizontally.
-            TextKt.Text("Too many failed attempts. Ask an administrator to reset this device's PIN from the Nordlake dashboard.", null, 0x0, 0x0, null, 0x0, new TextAlign(0x3), 0x0, 0x0, false, 0x0, 0x0, bodyStyle, composer, 0x6, 0x0, 65022);
+            TextKt.Text("Too many failed attempts. Ask an administrator to reset this device's PIN from the Nordlake dashboard.", null, 0x0, 0x0, null, 0x0, new r2.i_2(0x3), 0x0, 0x0, false, 0x0, 0x0, bodyStyle, composer, 0x6, 0x0, 65022);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AppContainer;
 
-import checks.CallableRef;
-import checks.Checks;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import colors.ColorMath;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.offline.util.CommonUtils;
 
@@ -21,11 +20,10 @@ import favorites.MetaButtonContent;
 
 import app.focus.FocusActionLambda;
 
-import fonts.Weights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ActionHandler;
 
@@ -63,7 +61,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-import paragraph.TextAlignment;
 
 import pinpad.PinPadViews;
 
@@ -86,9 +83,8 @@ import scroll.Scrolling;
 
 import app.stremio.StremioMeta;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
-import typography.TextAppearance;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -114,7 +110,7 @@ public final class PinLockContent implements Function2 {
     /**
      * Builds kind 1. Arguments go into the fields that case 1 reads them back from.
      */
-    public PinLockContent(CoroutineScopeRef scope, MutableValueState stateRef, OfflineDownloadRepository onAction, JellyfinItem stateHolder) {
+    public PinLockContent(CoroutineScope scope, MutableValueState stateRef, OfflineDownloadRepository onAction, JellyfinItem stateHolder) {
         this.kind = 1;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -173,7 +169,7 @@ public final class PinLockContent implements Function2 {
                     NodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a node update on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
                         ComposeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
@@ -192,7 +188,7 @@ public final class PinLockContent implements Function2 {
                     }
                     NodeUpdaters.set(headerPolicy, composer, setMeasurePolicy);
                     NodeUpdaters.set(headerLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdaters.set(headerMaterialized, composer, setModifier);
@@ -214,7 +210,7 @@ public final class PinLockContent implements Function2 {
                         }
                         NodeUpdaters.set(rowPolicy, composer, setMeasurePolicy);
                         NodeUpdaters.set(rowLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdaters.set(rowMaterialized, composer, setModifier);
@@ -235,19 +231,19 @@ public final class PinLockContent implements Function2 {
                     // while it is set.
                     if (confirming) {
                         title = "Re-enter to confirm";
-                    } else if (Checks.areEqual(mode, SetPinMode.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(mode, SetPinMode.INSTANCE)) {
                         title = "Choose a 4-digit PIN";
                     } else {
                         ChangePinMode changeMode = ChangePinMode.INSTANCE;
                         // For ChangePinMode, changingNew picks between the current-PIN prompt and
                         // the new-PIN prompt. Any mode not matched here falls back to the plain
                         // unlock prompt.
-                        title = Checks.areEqual(mode, changeMode) && !changingNew ? "Enter current PIN"
-                                : Checks.areEqual(mode, changeMode) && changingNew ? "Choose a new PIN"
-                                : Checks.areEqual(mode, DisablePinMode.INSTANCE) ? "Enter PIN to disable" : "Enter your PIN";
+                        title = Intrinsics.areEqual(mode, changeMode) && !changingNew ? "Enter current PIN"
+                                : Intrinsics.areEqual(mode, changeMode) && changingNew ? "Choose a new PIN"
+                                : Intrinsics.areEqual(mode, DisablePinMode.INSTANCE) ? "Enter PIN to disable" : "Enter your PIN";
                     }
-                    TextAppearance headlineStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headlineSmall;
-                    TextViews.text(title, null, 0L, 0L, Weights.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 64990);
+                    g2.i0_2 headlineStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headlineSmall;
+                    TextViews.text(title, null, 0L, 0L, l2.t.s, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 64990);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
                     // Only the buffer length and the flash tick reach the dots. The entered digits
                     // themselves are not passed.
@@ -268,7 +264,7 @@ public final class PinLockContent implements Function2 {
                     }
                     NodeUpdaters.set(keypadPolicy, composer, setMeasurePolicy);
                     NodeUpdaters.set(keypadLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keypadKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keypadKeyHash))) {
                         ComposeUtils.updateKeyHash(keypadKeyHash, composer, keypadKeyHash, setKeyHash);
                     }
                     NodeUpdaters.set(keypadMaterialized, composer, setModifier);
@@ -299,7 +295,7 @@ public final class PinLockContent implements Function2 {
                             pressDigit = new ActionHandler(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 3);
                             composer.updateRememberedValue(pressDigit);
                         }
-                        CallableRef digitRef = (CallableRef) pressDigit;
+                        FunctionReference digitRef = (FunctionReference) pressDigit;
                         composer.end(false);
                         Function1 onDigit = (Function1) digitRef;
                         composer.startGroup(-1288979710);
@@ -310,7 +306,7 @@ public final class PinLockContent implements Function2 {
                             pressBackspace = new FocusActionLambda(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 12);
                             composer.updateRememberedValue(pressBackspace);
                         }
-                        CallableRef backspaceRef = (CallableRef) pressBackspace;
+                        FunctionReference backspaceRef = (FunctionReference) pressBackspace;
                         composer.end(false);
                         PinPadViews.keypad(enabled, onDigit, (Function0) backspaceRef, composer, 0);
                         composer.end(false);
@@ -331,7 +327,7 @@ public final class PinLockContent implements Function2 {
                 // scope and stateRef the item state.
                 JellyfinItem item = (JellyfinItem) stateHolder;
                 OfflineDownloadRepository repository = (OfflineDownloadRepository) onAction;
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(1951090406);
                     // Non-short-circuit | makes every changedInstance call run, so each input's
@@ -373,7 +369,7 @@ public final class PinLockContent implements Function2 {
                 // repository and scope the coroutine scope.
                 String metaId = (String) stateHolder;
                 OfflineDownloadRepository repository = (OfflineDownloadRepository) onAction;
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 MutableValueState metaState = (MutableValueState) stateRef;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(1692259123);
@@ -419,16 +415,16 @@ public final class PinLockContent implements Function2 {
                     NodeUpdaters.set(policy, composer, NodeCompanion.SET_MEASURE_POLICY);
                     NodeUpdaters.set(locals, composer, NodeCompanion.SET_LOCALS);
                     NodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composer, NodeCompanion.SET_MODIFIER);
                     String sourceTitle = source.title();
                     // A blank source title falls back to the fixed heading.
-                    String heading = StringChecks.isBlank(sourceTitle) ? "Library" : sourceTitle;
+                    String heading = StringsKt.isBlank(sourceTitle) ? "Library" : sourceTitle;
                     LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleMedium;
-                    TextViews.text(heading, null, 0L, 0L, Weights.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    g2.i0_2 titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleMedium;
+                    TextViews.text(heading, null, 0L, 0L, l2.t.s, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     LibraryUiState libraryValue = (LibraryUiState) libraryState.getValue();
                     LoadedState loadedState = libraryValue instanceof LoadedState ? (LoadedState) libraryValue : null;
                     // This group keeps the following slots aligned whether or not the count line
@@ -449,13 +445,13 @@ public final class PinLockContent implements Function2 {
                             suffix = "";
                         }
                         String countText = loadedState.totalCount + " titles" + suffix;
-                        TextAppearance labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
+                        g2.i0_2 labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                         long color;
                         // With no suffix the count uses onSurface at 0.6 alpha. Any suffix
                         // switches it to primary, so an active filter stands out.
                         if (suffix.length() == 0) {
                             composer.startGroup(-754051073);
-                            color = ColorMath.withAlpha(0.6F, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface);
+                            color = f1.x_2.b(0.6F, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface);
                             composer.end(false);
                         } else {
                             composer.startGroup(-753920780);
@@ -490,7 +486,7 @@ public final class PinLockContent implements Function2 {
      * Builds kind 3. The state goes into stateRef and the scope into scope, which is not the
      * parameter order.
      */
-    public PinLockContent(MutableValueState state, CoroutineScopeRef coroutineScope, OfflineDownloadRepository repository, String metaId) {
+    public PinLockContent(MutableValueState state, CoroutineScope coroutineScope, OfflineDownloadRepository repository, String metaId) {
         this.kind = 3;
         this.stateRef = state;
         this.scope = coroutineScope;

@@ -1,14 +1,14 @@
 package app.lock;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public PasscodeViewModel viewModel;
     public Object result;
     public int label;
     public final PasscodeViewModel owner;
 
-    public ResultContinuation(PasscodeViewModel passcodeViewModel, ContinuationFrame completion) {
+    public ResultContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = passcodeViewModel;
     }

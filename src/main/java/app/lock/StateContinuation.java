@@ -1,15 +1,15 @@
 package app.lock;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationFrame {
+public final class StateContinuation extends ContinuationImpl {
     public PasscodeViewModel viewModel;
     public LockUiState state;
     public Object result;
     public int label;
     public final PasscodeViewModel owner;
 
-    public StateContinuation(PasscodeViewModel passcodeViewModel, ContinuationFrame completion) {
+    public StateContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = passcodeViewModel;
     }

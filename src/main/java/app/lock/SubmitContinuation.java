@@ -1,15 +1,15 @@
 package app.lock;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubmitContinuation extends ContinuationFrame {
+public final class SubmitContinuation extends ContinuationImpl {
     public PasscodeViewModel viewModel;
     public LockUiState state;
     public Object result;
     public int label;
     public final PasscodeViewModel owner;
 
-    public SubmitContinuation(PasscodeViewModel passcodeViewModel, ContinuationFrame completion) {
+    public SubmitContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = passcodeViewModel;
     }

@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ButtonLabelLambda implements Function3 {
         this.kind = kind;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;

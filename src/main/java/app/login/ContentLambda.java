@@ -1,21 +1,21 @@
 package app.login;
 
-import ac.Unit;
+import kotlin.Unit;
 
 import app.drawing.x_2;
 
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.i2_2;
-import app.sheet.l7_2;
-import app.sheet.y_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.i2_2;
+import i0.l7_2;
+import i0.y_2;
 
 import app.ui.SectionContent;
 
 import m0.q_2;
 
-import oc.Function0;
-import oc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.invites.ComposableSingletons;
 
@@ -35,27 +35,27 @@ import app.ui4.PlayerLambdas;
  * Function2 whose kind picks one of fifteen bodies. Kinds 0 to 13 each have a case, and any other
  * value, negatives included, runs the default body. Every body returns Unit.a.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements oc.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
      * Passed as the first argument to the call in every body. No body invokes it directly.
      */
-    public final Function0 content;
+    public final oc.a_2 content;
 
     /**
      * The arguments come as (content, kind), the reverse of the field order.
      */
-    public ContentLambda(Function0 put, int kind) {
+    public ContentLambda(oc.a_2 put, int kind) {
         this.kind = kind;
         this.content = put;
     }
 
-    @Override // oc.Function2
+    @Override // oc.e_2
     public final Object g(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Function0 put = this.content;
-        Unit unit = Unit.a;
+        oc.a_2 put = this.content;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) composerObject;

@@ -2,10 +2,10 @@ package app.login;
 
 import app.model.Channel;
 
-import ac.Triple;
-import ac.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import app.coroutines.e0_2;
+import ad.e0_2;
 
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.v0_2;
@@ -14,7 +14,7 @@ import app.action.n1_2;
 
 import app.account.AccountSlot;
 
-import app.net.d1_2;
+import dd.d1_2;
 
 import fd.c_2;
 
@@ -34,12 +34,12 @@ import m0.z0_2;
 import app.ui2.GuideEntry;
 import app.ui2.TvGuideScreens;
 
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
-import oc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.server.dto.TraktDeviceStartResponseDto;
 
@@ -63,7 +63,7 @@ import app.vod2.BrowseViewModel;
 import app.vod2.LibraryViewModel;
 import app.vod2.WatchFilter;
 
-import xc.StringsKt;
+import kotlin.text.StringsKt;
 
 import y1.b1_2;
 
@@ -73,7 +73,7 @@ import z3.u0_2;
  * Function0 with three untyped slots. Each kind casts them to its own types, so the objects must
  * match the kind. A mismatch throws ClassCastException when c() runs, not at construction.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements oc.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -87,12 +87,12 @@ public final class DeferredAction implements Function0 {
         this.third = third;
     }
 
-    @Override // oc.Function0
+    @Override // oc.a_2
     public final Object c() {
         int kind = this.kind;
         // Stays null in every kind except 12.
         String key = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -103,12 +103,12 @@ public final class DeferredAction implements Function0 {
                 l2_2 passwordState = (z0_2) third;
                 String username = (String) usernameState.getValue();
                 String password = (String) passwordState.getValue();
-                Intrinsics.f(username, "username");
-                Intrinsics.f(password, "password");
+                Intrinsics.checkNotNullParameter(username, "username");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // Only the username goes through S0 before the check and the launch. The password
                 // is checked and sent exactly as entered. If either is empty, a SignInError is set
                 // and nothing launches; an empty username with any password is one example.
-                String trimmedUsername = StringsKt.S0(username).toString();
+                String trimmedUsername = StringsKt.trim(username).toString();
                 if (trimmedUsername.length() == 0 || password.length() == 0) {
                     d1_2 uiState = viewModel.uiState;
                     uiState.m(null, new SignInError("Enter a username and password."));
@@ -122,17 +122,17 @@ public final class DeferredAction implements Function0 {
                 Channel channel = (Channel) third;
                 z0_2 selectionState = (z0_2) second;
                 String channelId = channel.id;
-                Intrinsics.f(channelId, "channelId");
+                Intrinsics.checkNotNullParameter(channelId, "channelId");
                 // The launch is skipped when A0 returns true for the id, but the selection is
                 // cleared either way.
-                if (!StringsKt.A0(channelId)) {
+                if (!StringsKt.isBlank(channelId)) {
                     e0_2.s(v0_2.j(channelsViewModel), null, new ed.o_2(channelsViewModel, channelId, null, 2), 3);
                 }
                 selectionState.setValue(null);
                 return unit;
             }
             case 2: {
-                Function1 callback = (Function1) first;
+                oc.c_2 callback = (oc.c_2) first;
                 GuideEntry entry = (GuideEntry) third;
                 z0_2 selectionState = (z0_2) second;
                 float smallWidth = TvGuideScreens.SmallWidth;
@@ -193,7 +193,7 @@ public final class DeferredAction implements Function0 {
                 z0_2 itemState = (z0_2) third;
                 // Only a type equal to "Series" goes to seriesState. Every other type takes the
                 // setShown path.
-                if (Intrinsics.a(jellyfinItem.type, "Series")) {
+                if (Intrinsics.areEqual(jellyfinItem.type, "Series")) {
                     seriesState.setValue(Boolean.TRUE);
                 } else {
                     MediaDetailsKt.setShown(itemState, true);
@@ -203,12 +203,12 @@ public final class DeferredAction implements Function0 {
             case 9: {
                 c_2 scope = (c_2) first;
                 z0_2 state = (z0_2) second;
-                CoroutineTask coroutineTask = new CoroutineTask((Function1) third, state, null, 26);
+                CoroutineTask coroutineTask = new CoroutineTask((oc.c_2) third, state, null, 26);
                 e0_2.s(scope, null, coroutineTask, 3);
                 return unit;
             }
             case 10: {
-                Function3 callback = (Function3) first;
+                oc.f_2 callback = (oc.f_2) first;
                 JellyfinItem jellyfinItem = (JellyfinItem) second;
                 String value = (String) third;
                 // The third argument is always 0L here.
@@ -216,7 +216,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 11: {
-                Function2 callback = (Function2) first;
+                oc.e_2 callback = (oc.e_2) first;
                 CwItemDto cwItemDto = (CwItemDto) second;
                 String value = (String) third;
                 callback.g(cwItemDto.id, value);
@@ -240,7 +240,7 @@ public final class DeferredAction implements Function0 {
                 e0_2.s((c_2) first, null, new SuspendTask((LibraryViewModel) third, (z0_2) second, null, 0), 3);
                 return unit;
             case 14: {
-                ((Function1) first).a((WatchFilter) third);
+                ((oc.c_2) first).invoke((WatchFilter) third);
                 float itemWidth = LibraryScreenKt.ItemWidth;
                 ((z0_2) second).setValue(Boolean.FALSE);
                 return unit;

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import app.ui4.RandomizerScreen;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -22,7 +22,7 @@ import runtime.LoadingState;
 
 import app.ui.shared.SharedComposablesKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Input callback that writes into valueState and resets errorState. kind selects how the incoming
@@ -39,7 +39,7 @@ public final class FieldUpdateLambda implements Function1 {
         this.errorState = errorState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int kind = this.kind;
         int index = 0;
@@ -108,7 +108,7 @@ public final class FieldUpdateLambda implements Function1 {
                 // errorState as it is.
                 if (!next.equals((String) valueState.getValue())) {
                     valueState.setValue(next);
-                    errorState.setValue(EmptyLists.EMPTY);
+                    errorState.setValue(EmptyList.INSTANCE);
                 }
                 return unit;
             default:

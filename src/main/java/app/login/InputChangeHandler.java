@@ -1,14 +1,14 @@
 package app.login;
 
-import ac.Unit;
+import kotlin.Unit;
 
-import app.net.d1_2;
+import dd.d1_2;
 
 import m0.z0_2;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sb.SignInError;
 import sb.SignInIdle;
@@ -17,7 +17,7 @@ import sb.SignInViewModel;
 /**
  * Both kinds run the same body. Which text field gets edited depends only on the state passed in.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements oc.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final SignInViewModel viewModel;
@@ -29,23 +29,23 @@ public final class InputChangeHandler implements Function1 {
         this.state = state;
     }
 
-    @Override // oc.Function1
+    @Override // oc.c_2
     public final Object a(Object input) {
         int kind = this.kind;
         String str = (String) input;
         switch (kind) {
             case 0: {
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 d1_2 uiState = this.viewModel.uiState;
                 // Editing the input clears a previous error.
                 if (uiState.getValue() instanceof SignInError) {
                     uiState.m(null, SignInIdle.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 d1_2 uiState = this.viewModel.uiState;
                 // As in kind 0, only a SignInError is replaced with SignInIdle. Any other status
@@ -53,7 +53,7 @@ public final class InputChangeHandler implements Function1 {
                 if (uiState.getValue() instanceof SignInError) {
                     uiState.m(null, SignInIdle.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class LabelLambda implements Function2 {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         Composer composer;
         switch (this.kind) {

@@ -2,12 +2,11 @@ package app.login;
 
 import foundation.KeyboardOptions;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import input.PasswordVisualTransformation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +54,7 @@ public final class LoginFormLambda implements Function2 {
         this.secondState = secondState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         // Rebuilds unless the low two bits of changed equal 2 and the composer allows skipping.
@@ -83,7 +82,7 @@ public final class LoginFormLambda implements Function2 {
             Updaters.set(modifier, composer, UiNodeSetters.setModifier);
             LoadingState firstValueState = this.firstState;
             String firstValue = (String) firstValueState.getValue();
-            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+            m2.s_2 passwordTransformation = new m2.s_2();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
             // Each startReplaceGroup is closed by end(false). This keeps the remembered callbacks
             // and conditional content below in their own groups.
@@ -105,7 +104,7 @@ public final class LoginFormLambda implements Function2 {
             if (this.showSecondField) {
                 LoadingState secondValueState = this.secondState;
                 String secondValue = (String) secondValueState.getValue();
-                PasswordVisualTransformation secondTransformation = new PasswordVisualTransformation();
+                m2.s_2 secondTransformation = new m2.s_2();
                 KeyboardOptions secondKeyboardOptions = new KeyboardOptions(0, 8, 0, 123);
                 composer.startReplaceGroup(117394768);
                 Object secondCallback = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.login;
 
 import ac.f0_2;
 
-import app.coroutines.i1_2;
+import app.coroutines.ActionHandler;
 
 import auth.LoginViewModel;
 
@@ -14,16 +14,16 @@ import app.ui4.StateAction;
 
 import g2.i0_2;
 
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m4_2;
-import app.sheet.m7_2;
-import app.sheet.n4_2;
-import app.sheet.n7_2;
-import app.sheet.o3_2;
-import app.sheet.z3_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m4_2;
+import i0.m7_2;
+import i0.n4_2;
+import i0.n7_2;
+import i0.o3_2;
+import i0.z3_2;
 
 import java.util.List;
 import java.util.Set;
@@ -145,7 +145,7 @@ public final class ScreenContent implements oc.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         y0.n_2 modifier = y0.n_2.a;
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         Object onAction = this.onAction;
         Object extra = this.extra;
         Object items = this.items;
@@ -522,7 +522,7 @@ public final class ScreenContent implements oc.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object setFilter = composer.L();
                         if (viewModelChanged || setFilter == empty) {
-                            setFilter = new i1_2(1, viewModel, LibraryViewModel.class, "setFilter",
+                            setFilter = new ActionHandler(1, viewModel, LibraryViewModel.class, "setFilter",
                                     "setFilter(Lcom/pelverel/tv/ui/vod/LibraryFilter;)V", 0, 0, 12);
                             composer.f0(setFilter);
                         }

@@ -4,7 +4,7 @@ import ac.f0_2;
 
 import components.CloseAction;
 
-import app.sheet.i2_2;
+import i0.i2_2;
 
 import java.util.ArrayList;
 

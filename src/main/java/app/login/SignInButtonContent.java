@@ -1,6 +1,6 @@
 package app.login;
 
-import ac.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -8,16 +8,16 @@ import app.drawing.x_2;
 
 import app.work.constraints.w_2;
 
-import app.sheet.a2_2;
-import app.sheet.h7_2;
-import app.sheet.n1_2;
-import app.sheet.z3_2;
+import i0.a2_2;
+import i0.h7_2;
+import i0.n1_2;
+import i0.z3_2;
 
 import m0.q_2;
 
-import oc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.h1_2;
 
@@ -25,7 +25,7 @@ import v.h1_2;
  * Kind 0 draws only a text label. Every other kind draws a leading element chosen by signingIn,
  * followed by "Roll again".
  */
-public final class SignInButtonContent implements Function3 {
+public final class SignInButtonContent implements oc.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final boolean signingIn;
@@ -35,7 +35,7 @@ public final class SignInButtonContent implements Function3 {
         this.signingIn = signingIn;
     }
 
-    @Override // oc.Function3
+    @Override // oc.f_2
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
         int intValue = ((Number) changedObject).intValue();
@@ -43,7 +43,7 @@ public final class SignInButtonContent implements Function3 {
             case 0: {
                 h1_2 rowScope = (h1_2) receiver;
                 q_2 composer = (q_2) composerObject;
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The mask here is 17, not 3. The body is skipped only when changed & 17 equals 16
                 // and composer.C() is true. For example, 16 skips and 17 runs.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -52,12 +52,12 @@ public final class SignInButtonContent implements Function3 {
                     // signingIn is final, so changing the label needs a new instance.
                     h7_2.b(this.signingIn ? "Signing in…" : "Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1_2 rowScope = (h1_2) receiver;
                 q_2 composer = (q_2) composerObject;
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -79,7 +79,7 @@ public final class SignInButtonContent implements Function3 {
                     v.b_2.b(composer, d_2.o(modifier, 6));
                     h7_2.b("Roll again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

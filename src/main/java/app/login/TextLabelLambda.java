@@ -1,10 +1,9 @@
 package app.login;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,7 +30,6 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updaters;
 
-import style.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -52,7 +50,7 @@ public final class TextLabelLambda implements Function2 {
         this.text = text;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         switch (this.kind) {
             case 0:
@@ -107,7 +105,7 @@ public final class TextLabelLambda implements Function2 {
                     // uses onSurface with the bodySmall style.
                     ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, ((ColorScheme) rowComposer.consume(localColorScheme)).primary, 0L, rowComposer, indicatorModifier);
                     Spacers.spacer(rowComposer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, verticalPadding));
-                    TextStyle bodySmall = ((Typography) rowComposer.consume(TypographyLocals.localTypography)).bodySmall;
+                    g2.i0_2 bodySmall = ((Typography) rowComposer.consume(TypographyLocals.localTypography)).bodySmall;
                     long onSurface = ((ColorScheme) rowComposer.consume(localColorScheme)).onSurface;
                     Texts.text(this.text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, rowComposer, 0, 0, 65530);
                     // Closes the row node opened by startReusableNode. Without it the row group
@@ -120,7 +118,7 @@ public final class TextLabelLambda implements Function2 {
             case 2:
                 Composer titleComposer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !titleComposer.getSkipping()) {
-                    TextStyle titleLarge = ((Typography) titleComposer.consume(TypographyLocals.localTypography)).titleLarge;
+                    g2.i0_2 titleLarge = ((Typography) titleComposer.consume(TypographyLocals.localTypography)).titleLarge;
                     Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, titleComposer, 0, 0, 65534);
                 } else {
                     titleComposer.skipToGroupEnd();
@@ -129,9 +127,9 @@ public final class TextLabelLambda implements Function2 {
             case 3:
                 Composer captionComposer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !captionComposer.getSkipping()) {
-                    TextStyle labelSmall = ((Typography) captionComposer.consume(TypographyLocals.localTypography)).labelSmall;
+                    g2.i0_2 labelSmall = ((Typography) captionComposer.consume(TypographyLocals.localTypography)).labelSmall;
                     // The caption colour is onSurface at 80% alpha.
-                    long captionColor = Colors.withAlpha(0.8F, ((ColorScheme) captionComposer.consume(ColorSchemeLocals.localColorScheme)).onSurface);
+                    long captionColor = f1.x_2.b(0.8F, ((ColorScheme) captionComposer.consume(ColorSchemeLocals.localColorScheme)).onSurface);
                     Modifier captionModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, 5);
                     Texts.text(this.text, captionModifier, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, captionComposer, 48, 0, 65528);
                 } else {
@@ -151,7 +149,7 @@ public final class TextLabelLambda implements Function2 {
             default:
                 Composer bodyComposer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !bodyComposer.getSkipping()) {
-                    TextStyle titleMedium = ((Typography) bodyComposer.consume(TypographyLocals.localTypography)).titleMedium;
+                    g2.i0_2 titleMedium = ((Typography) bodyComposer.consume(TypographyLocals.localTypography)).titleMedium;
                     Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleMedium, bodyComposer, 0, 3120, 55294);
                 } else {
                     bodyComposer.skipToGroupEnd();

@@ -28,15 +28,15 @@ public final class ChannelSerializer implements md.c0_2 {
             stringSerializer,
             stringSerializer,
             stringSerializer,
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
             childSerializers[8],
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(md.o0_2.a),
-            BuiltinSerializersKt.c(md.o0_2.a)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(md.o0_2.a),
+            BuiltinSerializersKt.getNullable(md.o0_2.a)
         };
     }
 

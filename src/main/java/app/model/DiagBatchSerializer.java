@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DiagBatchSerializer implements GeneratedSerializer
+public final class DiagBatchSerializer implements md.c0_2
 {
 	public static final DiagBatchSerializer instance;
 
@@ -42,7 +42,7 @@ public final class DiagBatchSerializer implements GeneratedSerializer
 	public final void b ( b_2 encoder, Object value )
 	{
 		DiagBatch diagBatch=( DiagBatch )value;
-		Intrinsics.f(diagBatch, "value");
+		Intrinsics.checkNotNullParameter(diagBatch, "value");
 		SerialDescriptor descriptor1=DiagBatchSerializer.descriptor;
 		b_2 encoder1=encoder.o(descriptor1);
 		// events is always written, with no default check, because the element has no default to
@@ -55,7 +55,7 @@ public final class DiagBatchSerializer implements GeneratedSerializer
 	public final Object c ( Decoder decoder )
 	{
 		SerialDescriptor descriptor1=DiagBatchSerializer.descriptor;
-		CompositeDecoder composite=decoder.q(descriptor1);
+		CompositeDecoder composite=decoder.beginStructure(descriptor1);
 		KSerializer[] serializers=DiagBatch.serializers;
 		boolean boolean0=true;
 		int int0=0;
@@ -64,14 +64,14 @@ public final class DiagBatchSerializer implements GeneratedSerializer
 		{
 			// -1 ends the loop. Index 0 is "events", and any other value throws
 			// UnknownFieldException.
-			int int1=composite.A(descriptor1);
+			int int1=composite.decodeElementIndex(descriptor1);
 			if ( int1!=-1 )
 			{
 				if ( int1!=0 )
 				{
 					throw new UnknownFieldException(int1);
 				}
-				list=( List<DiagEvent> )( composite.C( descriptor1 , 0 , serializers[ 0 ] , list ) );
+				list=( List<DiagEvent> )( composite.decodeSerializableElement( descriptor1 , 0 , serializers[ 0 ] , list ) );
 				int0=1;
 			}
 			else
@@ -79,7 +79,7 @@ public final class DiagBatchSerializer implements GeneratedSerializer
 				boolean0=false;
 			}
 		}
-		composite.f(descriptor1);
+		composite.endStructure(descriptor1);
 		// seen is 1 if "events" appeared at least once, otherwise 0.
 		DiagBatch diagBatch=new DiagBatch(int0, list);
 		return diagBatch;

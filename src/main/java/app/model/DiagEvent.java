@@ -28,7 +28,7 @@ public final class DiagEvent {
         // seen 0x0b passes, but 0x03 (no message) fails. If the call below returns, throw null
         // still stops construction with a NullPointerException.
         if (11 != (seen & 0xb)) {
-            a1_2.j(seen, 11, DiagEventSerializer.INSTANCE.d());
+            a1_2.j(seen, 11, DiagEventSerializer.instance.d());
             throw null;
         }
         this.type = type;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DiagEventSerializer implements GeneratedSerializer
+public final class DiagEventSerializer implements md.c0_2
 {
 	public static final DiagEventSerializer instance;
 
@@ -48,11 +48,11 @@ public final class DiagEventSerializer implements GeneratedSerializer
 		LongSerializer long0=LongSerializer.INSTANCE;
 		left[ 0 ]=string;
 		left[ 1 ]=string;
-		left[ 2 ]=( BuiltinSerializersKt.c(string) );
+		left[ 2 ]=( BuiltinSerializersKt.getNullable(string) );
 		left[ 3 ]=string;
-		left[ 4 ]=( BuiltinSerializersKt.c(string) );
-		left[ 5 ]=( BuiltinSerializersKt.c(string) );
-		left[ 6 ]=( BuiltinSerializersKt.c(long0) );
+		left[ 4 ]=( BuiltinSerializersKt.getNullable(string) );
+		left[ 5 ]=( BuiltinSerializersKt.getNullable(string) );
+		left[ 6 ]=( BuiltinSerializersKt.getNullable(long0) );
 		return left;
 	}
 
@@ -60,7 +60,7 @@ public final class DiagEventSerializer implements GeneratedSerializer
 	public final void b ( b_2 encoder, Object value )
 	{
 		DiagEvent diagEvent=( DiagEvent )value;
-		Intrinsics.f(diagEvent, "value");
+		Intrinsics.checkNotNullParameter(diagEvent, "value");
 		SerialDescriptor descriptor1=DiagEventSerializer.descriptor;
 		b_2 encoder1=encoder.o(descriptor1);
 		String string=diagEvent.type;
@@ -97,7 +97,7 @@ public final class DiagEventSerializer implements GeneratedSerializer
 	public final Object c ( Decoder decoder )
 	{
 		SerialDescriptor descriptor1=DiagEventSerializer.descriptor;
-		CompositeDecoder composite=decoder.q(descriptor1);
+		CompositeDecoder composite=decoder.beginStructure(descriptor1);
 		boolean boolean0=true;
 		String string=null;
 		String string0=null;
@@ -111,7 +111,7 @@ public final class DiagEventSerializer implements GeneratedSerializer
 		{
 			// -1 ends the loop, 0 to 6 are the known elements, and anything else throws
 			// UnknownFieldException.
-			int int1=composite.A(descriptor1);
+			int int1=composite.decodeElementIndex(descriptor1);
 			switch ( int1 )
 			{
 			case -1:
@@ -121,7 +121,7 @@ public final class DiagEventSerializer implements GeneratedSerializer
 			}
 			case 0:
 			{
-				string=composite.m( descriptor1 , 0 );
+				string=composite.decodeStringElement( descriptor1 , 0 );
 				// Each index sets bit 1 << index: type 1, level 2, surface 4, message 8, detail
 				// 16, itemId 32, ts 64. An event with every field present gives seen 127.
 				int0=( int0|1 );
@@ -129,31 +129,31 @@ public final class DiagEventSerializer implements GeneratedSerializer
 			}
 			case 1:
 			{
-				string0=composite.m( descriptor1 , 1 );
+				string0=composite.decodeStringElement( descriptor1 , 1 );
 				int0=( int0|2 );
 				break;
 			}
 			case 2:
 			{
-				string1=( String )( composite.u( descriptor1 , 2 , StringSerializer.INSTANCE , string1 ) );
+				string1=( String )( composite.decodeNullableSerializableElement( descriptor1 , 2 , StringSerializer.INSTANCE , string1 ) );
 				int0=( int0|4 );
 				break;
 			}
 			case 3:
 			{
-				string2=composite.m( descriptor1 , 3 );
+				string2=composite.decodeStringElement( descriptor1 , 3 );
 				int0=( int0|8 );
 				break;
 			}
 			case 4:
 			{
-				string3=( String )( composite.u( descriptor1 , 4 , StringSerializer.INSTANCE , string3 ) );
+				string3=( String )( composite.decodeNullableSerializableElement( descriptor1 , 4 , StringSerializer.INSTANCE , string3 ) );
 				int0=( int0|16 );
 				break;
 			}
 			case 5:
 			{
-				string4=( String )( composite.u( descriptor1 , 5 , StringSerializer.INSTANCE , string4 ) );
+				string4=( String )( composite.decodeNullableSerializableElement( descriptor1 , 5 , StringSerializer.INSTANCE , string4 ) );
 				int0=( int0|32 );
 				break;
 			}
@@ -161,7 +161,7 @@ public final class DiagEventSerializer implements GeneratedSerializer
 			{
 				// "ts" decodes to a nullable Long, and the encoder writes it from
 				// DiagEvent.timestamp.
-				long0=( ( Long )( composite.u( descriptor1 , 6 , LongSerializer.INSTANCE , long0 ) ) );
+				long0=( ( Long )( composite.decodeNullableSerializableElement( descriptor1 , 6 , LongSerializer.INSTANCE , long0 ) ) );
 				int0=( int0|64 );
 				break;
 			}
@@ -171,7 +171,7 @@ public final class DiagEventSerializer implements GeneratedSerializer
 			}
 			}
 		}
-		composite.f(descriptor1);
+		composite.endStructure(descriptor1);
 		// The arguments follow element order, with seen first.
 		DiagEvent diagEvent=new DiagEvent(int0, string, string0, string1, string2, string3, string4, long0);
 		return diagEvent;

@@ -16,7 +16,7 @@ public final class EpgIndex {
    public EpgIndex(Map byChannel) {
       this.byChannel = byChannel;
       PayloadTask initializer = new PayloadTask(0, this);
-      this.channelIndexLazy = ac.a_2.c(ac.i_2.PUBLICATION, initializer);
+      this.channelIndexLazy = ac.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    // Index of the last programme starting at or before time (by binary search over a list sorted

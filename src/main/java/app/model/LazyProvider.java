@@ -62,7 +62,7 @@ public final class LazyProvider implements Function0
 			case 0:
 			{
 				DeviceType[] values = DeviceType.values();
-				Intrinsics.f(values, "values");
+				Intrinsics.checkNotNullParameter(values, "values");
 				return new EnumSerializer("com.pelverel.shared.model.DeviceType", values);
 			}
 			// Returns the current time in milliseconds, boxed as a Long, read again on every call.

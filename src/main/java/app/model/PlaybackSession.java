@@ -5,8 +5,8 @@ import com.pelverel.shared.model.PlaybackSession$Companion;
 import kotlinx.serialization.Serializable;
 
 import hashutil.Hashing;
-import intrinsics.Intrinsics;
-import serialcore.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import stringutil.StringJoiner;
 import textutil.UrlBuilder;
 
@@ -39,7 +39,7 @@ public final class PlaybackSession {
         if (543 != (n & 543)) {
             // This call throws. The throw below only ends the path, so the final fields need not
             // be assigned on it.
-            PluginExceptions.throwMissingFieldException(n, 543, PlaybackSessionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 543, PlaybackSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

@@ -7,9 +7,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import collections.EmptyLists;
-import intrinsics.Intrinsics;
-import serialcore.ListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import md.c_2;
 import stringutil.StringJoiner;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class PlaybackSessionsResponse {
     /**
      * Shared with PlaybackSessionsSerializer, which takes element 0's serializer from here.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(PlaybackSessionSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new c_2(PlaybackSessionSerializer.INSTANCE, 0)};
     public final List sessions;
 
     /**
@@ -27,7 +27,7 @@ public final class PlaybackSessionsResponse {
      */
     public PlaybackSessionsResponse(int n, List list) {
         if ((n & 1) == 0) {
-            this.sessions = EmptyLists.INSTANCE;
+            this.sessions = EmptyList.INSTANCE;
         } else {
             this.sessions = list;
         }

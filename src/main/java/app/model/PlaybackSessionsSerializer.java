@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import android.support.v4.media.session.b_2;
-import collections.EmptyLists;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
-import serialcore.GeneratedSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PlaybackSessionsResponse. The serial name and element name below identify the
  * data to the format, so renaming them changes what is read and written.
  */
-public final class PlaybackSessionsSerializer implements GeneratedSerializer {
+public final class PlaybackSessionsSerializer implements c0_2 {
     public static final PlaybackSessionsSerializer INSTANCE = new PlaybackSessionsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -46,7 +46,7 @@ public final class PlaybackSessionsSerializer implements GeneratedSerializer {
         b_2 output = encoder.o(serialDescriptor);
         KSerializer[] kSerializerArr = PlaybackSessionsResponse.serializers;
         // The empty default is only written when the format asks for defaults.
-        if (output.i0(serialDescriptor) || !Intrinsics.areEqual(list, EmptyLists.INSTANCE)) {
+        if (output.i0(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.I(serialDescriptor, 0, kSerializerArr[0], list);
         }
         output.O(serialDescriptor);

@@ -8,11 +8,11 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.Intrinsics;
-import kotlincore.Lazy;
-import kotlincore.ResultKt;
-import serialcore.ListSerializer;
-import serialcore.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import md.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Playlist {
@@ -21,7 +21,7 @@ public final class Playlist {
      * Slot 0 serializes the channel list. Slot 1 is null because PlaylistSerializer handles tvgUrl
      * with its own string serializer.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(ChannelSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new c_2(ChannelSerializer.INSTANCE, 0), null};
     public final List channels;
     public final String tvgUrl;
     // Derived lazily from the channels; not part of the serialized form.
@@ -33,7 +33,7 @@ public final class Playlist {
      */
     public Playlist(int n, List list, String str) {
         if (1 != (n & 1)) {
-            PluginExceptions.throwMissingFieldException(n, 1, PlaylistSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, PlaylistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channels = list;
@@ -43,7 +43,7 @@ public final class Playlist {
             this.tvgUrl = str;
         }
         // The collector reads channels only when tvgIds is first read, not during construction.
-        this.tvgIds = ResultKt.lazy(new TvgIdCollector(this, 0));
+        this.tvgIds = kotlin.LazyKt.lazy(new TvgIdCollector(this, 0));
     }
 
     /**
@@ -82,6 +82,6 @@ public final class Playlist {
     public Playlist(String str, ArrayList arrayList) {
         this.channels = arrayList;
         this.tvgUrl = str;
-        this.tvgIds = ResultKt.lazy(new TvgIdCollector(this, 1));
+        this.tvgIds = kotlin.LazyKt.lazy(new TvgIdCollector(this, 1));
     }
 }

@@ -7,15 +7,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
-import serialcore.GeneratedSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
-import serialcore.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PlaylistSerializer implements GeneratedSerializer {
+public final class PlaylistSerializer implements c0_2 {
     public static final PlaylistSerializer INSTANCE = new PlaylistSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -5,8 +5,8 @@ import com.pelverel.shared.model.Programme$Companion;
 import kotlinx.serialization.Serializable;
 
 import hashutil.Hashing;
-import intrinsics.Intrinsics;
-import serialcore.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import stringutil.StringJoiner;
 import textutil.UrlBuilder;
 
@@ -30,7 +30,7 @@ public final class Programme {
      */
     public Programme(int n, long startMs, long stopMs, String channelId, String title, String description, String category) {
         if (27 != (n & 27)) {
-            PluginExceptions.throwMissingFieldException(n, 27, ProgrammeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 27, ProgrammeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channelId = channelId;

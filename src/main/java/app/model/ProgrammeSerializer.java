@@ -5,20 +5,20 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
-import serialcore.GeneratedSerializer;
-import serialcore.LongSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
-import serialcore.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Programme. Element indices 0 to 5 here match the bit positions in the Programme
  * constructor mask.
  */
-public final class ProgrammeSerializer implements GeneratedSerializer {
+public final class ProgrammeSerializer implements c0_2 {
     public static final ProgrammeSerializer INSTANCE = new ProgrammeSerializer();
     private static final SerialDescriptor descriptor;
 

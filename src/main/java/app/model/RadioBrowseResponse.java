@@ -7,9 +7,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import collections.EmptyLists;
-import intrinsics.Intrinsics;
-import serialcore.ListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import md.c_2;
 
 @Serializable
 public final class RadioBrowseResponse {
@@ -21,7 +21,7 @@ public final class RadioBrowseResponse {
     static {
         // Slot 0 serializes categories with RadioCategorySerializer and slot 1 serializes stations
         // with RadioStationSerializer. The indices match the descriptor elements.
-        serializers = new KSerializer[]{new ListSerializer(RadioCategorySerializer.INSTANCE, 0), new ListSerializer(RadioStationSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{new c_2(RadioCategorySerializer.INSTANCE, 0), new c_2(RadioStationSerializer.INSTANCE, 0)};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class RadioBrowseResponse {
      * gives empty categories but keeps the decoded stations.
      */
     public RadioBrowseResponse(int n, List list, List list2) {
-        EmptyLists emptyLists = EmptyLists.INSTANCE;
+        EmptyList emptyLists = EmptyList.INSTANCE;
         if ((n & 1) == 0) {
             this.categories = emptyLists;
         } else {

@@ -6,15 +6,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import android.support.v4.media.session.b_2;
-import collections.EmptyLists;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
-import serialcore.GeneratedSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RadioBrowseResponseSerializer implements GeneratedSerializer {
+public final class RadioBrowseResponseSerializer implements c0_2 {
     public static final RadioBrowseResponseSerializer INSTANCE = new RadioBrowseResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -46,10 +46,10 @@ public final class RadioBrowseResponseSerializer implements GeneratedSerializer 
         KSerializer[] kSerializerArr = RadioBrowseResponse.serializers;
         // Each list is written when it differs from EmptyLists or when output.i0 returns true. The
         // two checks are independent of each other.
-        if (output.i0(serialDescriptor) || !Intrinsics.areEqual(categories, EmptyLists.INSTANCE)) {
+        if (output.i0(serialDescriptor) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             output.I(serialDescriptor, 0, kSerializerArr[0], categories);
         }
-        if (output.i0(serialDescriptor) || !Intrinsics.areEqual(stations, EmptyLists.INSTANCE)) {
+        if (output.i0(serialDescriptor) || !Intrinsics.areEqual(stations, EmptyList.INSTANCE)) {
             output.I(serialDescriptor, 1, kSerializerArr[1], stations);
         }
         output.O(serialDescriptor);

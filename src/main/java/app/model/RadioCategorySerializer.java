@@ -5,20 +5,20 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
-import serialcore.GeneratedSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
-import serialcore.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serial name is RadioCategory, but the values handled here are TrackInfo instances. serialize
  * casts to TrackInfo, deserialize builds one, and RadioBrowseResponse uses this serializer for its
  * categories list.
  */
-public final class RadioCategorySerializer implements GeneratedSerializer {
+public final class RadioCategorySerializer implements c0_2 {
     public static final RadioCategorySerializer INSTANCE = new RadioCategorySerializer();
     private static final SerialDescriptor descriptor;
 

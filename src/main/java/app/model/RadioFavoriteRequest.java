@@ -131,8 +131,8 @@ public final class RadioFavoriteRequest
 	{
 		super();
 
-		Intrinsics.f(stationUuid, "stationUuid");
-		Intrinsics.f(name, "name");
+		Intrinsics.checkNotNullParameter(stationUuid, "stationUuid");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.stationUuid=stationUuid;
 		this.name=name;
 		this.faviconUrl=faviconUrl;

@@ -22,9 +22,9 @@ public final class RadioFavoriteRequestSerializer implements md.c0_2 {
         return new KSerializer[]{
             stringSerializer,
             stringSerializer,
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

@@ -23,9 +23,9 @@ public final class RadioFavoriteSerializer implements md.c0_2 {
         return new KSerializer[]{
             stringSerializer,
             stringSerializer,
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
             md.o0_2.a
         };
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RadioFavoritesResponseSerializer implements GeneratedSerializer
+public final class RadioFavoritesResponseSerializer implements md.c0_2
 {
 	public static final RadioFavoritesResponseSerializer instance;
 
@@ -44,7 +44,7 @@ public final class RadioFavoritesResponseSerializer implements GeneratedSerializ
 	public final void b ( b_2 encoder, Object value )
 	{
 		RadioFavoritesResponse radioFavoritesResponse=( RadioFavoritesResponse )value;
-		Intrinsics.f(radioFavoritesResponse, "value");
+		Intrinsics.checkNotNullParameter(radioFavoritesResponse, "value");
 		SerialDescriptor descriptor1=RadioFavoritesResponseSerializer.descriptor;
 		b_2 encoder1=encoder.o(descriptor1);
 		List list=radioFavoritesResponse.items;
@@ -68,7 +68,7 @@ public final class RadioFavoritesResponseSerializer implements GeneratedSerializ
 	public final Object c ( Decoder decoder )
 	{
 		SerialDescriptor descriptor1=RadioFavoritesResponseSerializer.descriptor;
-		CompositeDecoder composite=decoder.q(descriptor1);
+		CompositeDecoder composite=decoder.beginStructure(descriptor1);
 		KSerializer[] serializers=RadioFavoritesResponse.serializers;
 		boolean boolean0=true;
 		int int0=0;
@@ -77,7 +77,7 @@ public final class RadioFavoritesResponseSerializer implements GeneratedSerializ
 		{
 			// -1 ends the loop. 0 is the only known element index, and any other value throws
 			// UnknownFieldException.
-			int int1=composite.A(descriptor1);
+			int int1=composite.decodeElementIndex(descriptor1);
 			if ( int1!=-1 )
 			{
 				if ( int1!=0 )
@@ -86,7 +86,7 @@ public final class RadioFavoritesResponseSerializer implements GeneratedSerializ
 				}
 				// The list from an earlier "items" key is passed back in, so a repeated key sees
 				// it. seen is 1 either way.
-				list=( List )( composite.C( descriptor1 , 0 , serializers[ 0 ] , list ) );
+				list=( List )( composite.decodeSerializableElement( descriptor1 , 0 , serializers[ 0 ] , list ) );
 				int0=1;
 			}
 			else
@@ -94,7 +94,7 @@ public final class RadioFavoritesResponseSerializer implements GeneratedSerializ
 				boolean0=false;
 			}
 		}
-		composite.f(descriptor1);
+		composite.endStructure(descriptor1);
 		// seen is 0 when "items" never appeared, and the constructor then stores the empty
 		// default.
 		RadioFavoritesResponse radioFavoritesResponse=new RadioFavoritesResponse(int0, list);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RadioResolveResponseSerializer implements GeneratedSerializer
+public final class RadioResolveResponseSerializer implements md.c0_2
 {
 	public static final RadioResolveResponseSerializer instance;
 
@@ -44,7 +44,7 @@ public final class RadioResolveResponseSerializer implements GeneratedSerializer
 	public final void b ( b_2 encoder, Object value )
 	{
 		RadioResolveResponse radioResolveResponse=( RadioResolveResponse )( value );
-		Intrinsics.f(radioResolveResponse, "value");
+		Intrinsics.checkNotNullParameter(radioResolveResponse, "value");
 		SerialDescriptor descriptor1=RadioResolveResponseSerializer.descriptor;
 		b_2 encoder1=encoder.o(descriptor1);
 		// url has no default, so it is always written.
@@ -56,13 +56,13 @@ public final class RadioResolveResponseSerializer implements GeneratedSerializer
 	public final Object c ( Decoder decoder )
 	{
 		SerialDescriptor descriptor1=RadioResolveResponseSerializer.descriptor;
-		CompositeDecoder composite=decoder.q(descriptor1);
+		CompositeDecoder composite=decoder.beginStructure(descriptor1);
 		boolean boolean0=true;
 		int int0=0;
 		String string=null;
 		while ( boolean0 )
 		{
-			int int1=composite.A(descriptor1);
+			int int1=composite.decodeElementIndex(descriptor1);
 			if ( int1!=-1 )
 			{
 				if ( int1!=0 )
@@ -71,7 +71,7 @@ public final class RadioResolveResponseSerializer implements GeneratedSerializer
 				}
 				// A repeated "url" key replaces the earlier string, because no previous value is
 				// passed in.
-				string=composite.m( descriptor1 , 0 );
+				string=composite.decodeStringElement( descriptor1 , 0 );
 				int0=1;
 			}
 			else
@@ -79,7 +79,7 @@ public final class RadioResolveResponseSerializer implements GeneratedSerializer
 				boolean0=false;
 			}
 		}
-		composite.f(descriptor1);
+		composite.endStructure(descriptor1);
 		// The argument order is (url, seen), the reverse of the other decoding constructors, which
 		// take seen first.
 		RadioResolveResponse radioResolveResponse=new RadioResolveResponse(string, int0);

@@ -41,12 +41,12 @@ public final class RadioStationSerializer implements md.c0_2 {
    public final KSerializer[] a() {
       KSerializer[] serializers = RadioStation.childSerializers;
       o1_2 stringSerializer = o1_2.a;
-      KSerializer faviconUrlSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer faviconUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer tagsSerializer = serializers[4];
-      KSerializer countryCodeSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer languageSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer codecSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer nowPlayingSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer countryCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer languageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer codecSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nowPlayingSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, faviconUrlSerializer, tagsSerializer, countryCodeSerializer, languageSerializer, codecSerializer, md.j0_2.a, md.f_2.a, nowPlayingSerializer};
    }
 

@@ -4,8 +4,8 @@ import com.pelverel.shared.model.TakeoverResponse$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import intrinsics.Intrinsics;
-import serialcore.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TakeoverResponse {
@@ -19,7 +19,7 @@ public final class TakeoverResponse {
      */
     public TakeoverResponse(int n, PlaybackSession playbackSession, boolean sourceStopped) {
         if (3 != (n & 3)) {
-            PluginExceptions.throwMissingFieldException(n, 3, TakeoverResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, TakeoverResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.session = playbackSession;

@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.ArrayList;
 
-import collections.CollectionFilters;
-import functions.Action;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for Playlist.tvgIds. kind records which Playlist constructor created it.
  */
-public final class TvgIdCollector implements Action {
+public final class TvgIdCollector implements Function0 {
     public final int kind;
     public final Playlist playlist;
 
@@ -32,7 +32,7 @@ public final class TvgIdCollector implements Action {
                         arrayList.add(group);
                     }
                 }
-                return CollectionFilters.toSet(arrayList);
+                return CollectionsKt.toSet(arrayList);
             default:
                 Iterable iterable2 = this.playlist.channels;
                 ArrayList arrayList2 = new ArrayList();
@@ -42,7 +42,7 @@ public final class TvgIdCollector implements Action {
                         arrayList2.add(group);
                     }
                 }
-                return CollectionFilters.toSet(arrayList2);
+                return CollectionsKt.toSet(arrayList2);
         }
     }
 }

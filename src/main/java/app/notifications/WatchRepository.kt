@@ -10,7 +10,7 @@ import app.server.dto.PeerUsersResponse
 import app.server.dto.WannaWatchInboxResponse
 import app.server.dto.WannaWatchSentResponse
 import app.server.dto.WannaWatchSharedResponse
-import app.net.b1_2
+import dd.b1_2
 import fd.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,8 +73,8 @@ class WatchRepository(
 
     // Server URL and device token, or null when either one is missing or blank.
     suspend fun loadCredentials(): Pair<String, String>? {
-        val serverUrl: String? = dispatchers.serverUrlFlow.first()
-        val deviceToken: String? = dispatchers.deviceTokenFlow.first()
+        val serverUrl: String? = dispatchers.serverUrlFlow.first() as String?
+        val deviceToken: String? = dispatchers.deviceTokenFlow.first() as String?
         if (!serverUrl.isNullOrBlank() && !deviceToken.isNullOrBlank()) {
             return Pair(serverUrl, deviceToken)
         }
@@ -115,7 +115,7 @@ class WatchRepository(
         val serverUrl = creds.first
         val deviceToken = creds.second
         val target = users
-        val response = api.getJson(serverUrl, deviceToken, "/api/me/users", PeerUsersResponse.serializer())
+        val response = api.getJson(serverUrl, deviceToken, "/api/me/users", PeerUsersResponse.Companion.serializer())
         if (response != null) {
             val list = response.users
             if (list != null) {
@@ -134,7 +134,7 @@ class WatchRepository(
         val creds = loadCredentials() ?: return false
         val serverUrl = creds.first
         val deviceToken = creds.second
-        val response = api.getJson(serverUrl, deviceToken, "/api/me/play-targets", app.server.dto.PlayTargetsResponse.serializer())
+        val response = api.getJson(serverUrl, deviceToken, "/api/me/play-targets", app.server.dto.PlayTargetsResponse.Companion.serializer())
         val target = playTargets
         // A null response and a response without targets both leave an empty list.
         val list = response?.targets ?: emptyList()
@@ -148,7 +148,7 @@ class WatchRepository(
         val deviceToken = creds.second
         // Only the newest 50 items are requested. When the request fails, both the items and the
         // unread count keep their previous values.
-        val response = api.getJson(serverUrl, deviceToken, "/api/me/notifications?limit=50", NotificationListResponse.serializer()) ?: return false
+        val response = api.getJson(serverUrl, deviceToken, "/api/me/notifications?limit=50", NotificationListResponse.Companion.serializer()) ?: return false
         notifications.value = response.items
         // The count comes from the server rather than being counted from the items, so it can
         // exceed the 50 items held.
@@ -161,7 +161,7 @@ class WatchRepository(
         val serverUrl = creds.first
         val deviceToken = creds.second
         val target = sent
-        val response = api.getJson(serverUrl, deviceToken, "/api/me/wanna-watch/sent", WannaWatchSentResponse.serializer())
+        val response = api.getJson(serverUrl, deviceToken, "/api/me/wanna-watch/sent", WannaWatchSentResponse.Companion.serializer())
         if (response != null) {
             val invites = response.invites
             if (invites != null) {
@@ -177,7 +177,7 @@ class WatchRepository(
         val serverUrl = creds.first
         val deviceToken = creds.second
         val target = shared
-        val response = api.getJson(serverUrl, deviceToken, "/api/me/wanna-watch/shared", WannaWatchSharedResponse.serializer())
+        val response = api.getJson(serverUrl, deviceToken, "/api/me/wanna-watch/shared", WannaWatchSharedResponse.Companion.serializer())
         if (response != null) {
             val rows = response.rows
             if (rows != null) {

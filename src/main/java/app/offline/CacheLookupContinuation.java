@@ -9,7 +9,7 @@ public final class CacheLookupContinuation extends hc.c_2 {
     public Object result;
     public int label;
 
-    public CacheLookupContinuation(fc.c_2 continuation) {
+    public CacheLookupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

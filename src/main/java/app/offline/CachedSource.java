@@ -17,22 +17,22 @@ public final class CachedSource implements MediaSource {
     }
 
     @Override // app.offline.MediaSource
-    public final Object getFavorites(int limit, fc.c_2 continuation) {
+    public final Object getFavorites(int limit, kotlin.coroutines.Continuation continuation) {
         return this.online.getFavorites(limit, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getLatestItems(int limit, fc.c_2 continuation) {
+    public final Object getLatestItems(int limit, kotlin.coroutines.Continuation continuation) {
         return this.online.getLatestItems(limit, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getLibraries(fc.c_2 continuation) {
+    public final Object getLibraries(kotlin.coroutines.Continuation continuation) {
         return this.online.getLibraries(continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getSeriesItems(String libraryId, int seriesId, fc.c_2 continuation) {
+    public final Object getSeriesItems(String libraryId, int seriesId, kotlin.coroutines.Continuation continuation) {
         // The int argument fills the limit slot of JellyfinSource.getSeriesItems, which then sends
         // its own fixed count.
         return this.online.getSeriesItems(libraryId, seriesId, continuation);
@@ -82,7 +82,7 @@ public final class CachedSource implements MediaSource {
     }
 
     @Override // app.offline.MediaSource
-    public final Object getSeasonList(String seriesId, fc.c_2 continuation) {
+    public final Object getSeasonList(String seriesId, kotlin.coroutines.Continuation continuation) {
         return this.online.getSeasonList(seriesId, continuation);
     }
 

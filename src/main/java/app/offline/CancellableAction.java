@@ -1,7 +1,7 @@
 package app.offline;
 
-import ac.Unit;
-import pc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps action so that every update first checks for cancellation, and JobProgress updates are
@@ -24,12 +24,12 @@ public final class CancellableAction implements oc.c_2 {
     public final Object a(Object p) {
         try {
             JobUpdate update = (JobUpdate) p;
-            Intrinsics.f(update, "p");
+            Intrinsics.checkNotNullParameter(update, "p");
             String itemId = this.itemId;
             // Checked on every update, including JobComplete. A cancelled item throws
             // SyncException, and action never sees the update.
             if (OfflineDownloader.cancelledItemIds.contains(itemId)) {
-                Intrinsics.f(itemId, "itemId");
+                Intrinsics.checkNotNullParameter(itemId, "itemId");
                 throw new SyncException("Download cancelled by the user: ".concat(itemId));
             }
             if (update instanceof JobProgress) {
@@ -38,8 +38,8 @@ public final class CancellableAction implements oc.c_2 {
                 String progressSourceKey = jobProgress.sourceKey;
                 long bytesReceived = jobProgress.bytesReceived;
                 Long totalBytes = jobProgress.totalBytes;
-                Intrinsics.f(progressItemId, "itemId");
-                Intrinsics.f(progressSourceKey, "sourceKey");
+                Intrinsics.checkNotNullParameter(progressItemId, "itemId");
+                Intrinsics.checkNotNullParameter(progressSourceKey, "sourceKey");
                 // The rebuilt progress takes this.priority as remaining and this wrapper's
                 // sourceKey as title. The item id, source key and byte counts are kept.
                 update = new JobProgress(this.priority, bytesReceived, totalBytes, progressItemId, progressSourceKey, this.sourceKey);
@@ -47,7 +47,7 @@ public final class CancellableAction implements oc.c_2 {
                 throw new ac.g_2(0);
             }
             this.action.a(update);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, whether checked or not.
             throw sneakyThrow(thrown);

@@ -343,7 +343,7 @@ class CoroutineTask private constructor(
                     if (context[y1.p1_2.m] != null) {
                         throw ClassCastException()
                     }
-                    m0.d_2.I(context).j(w2.c_2.p)
+                    m0.d_2.I(context).withFrameNanos(w2.c_2.p)
                     val popup = target as w2.t
                     val location = popup.M
                     // The old coordinates are copied out before getLocationOnScreen overwrites the

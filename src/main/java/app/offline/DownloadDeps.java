@@ -2,7 +2,7 @@ package app.offline;
 
 import app.offline2.OfflineItemDao;
 import jellyfin.MediaRepository;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles four collaborators. All must be non-null, and equality and hash cover all four.
@@ -14,10 +14,10 @@ public final class DownloadDeps {
     public final PlaybackSyncer progressRecorder;
 
     public DownloadDeps(MediaRepository mediaRepository, OfflineItemDao offlineItemDao, OfflineDownloader offlineDownloader, PlaybackSyncer playbackSyncer) {
-        Intrinsics.f(mediaRepository, "jellyfin");
-        Intrinsics.f(offlineItemDao, "dao");
-        Intrinsics.f(offlineDownloader, "downloader");
-        Intrinsics.f(playbackSyncer, "progressRecorder");
+        Intrinsics.checkNotNullParameter(mediaRepository, "jellyfin");
+        Intrinsics.checkNotNullParameter(offlineItemDao, "dao");
+        Intrinsics.checkNotNullParameter(offlineDownloader, "downloader");
+        Intrinsics.checkNotNullParameter(playbackSyncer, "progressRecorder");
         this.jellyfin = mediaRepository;
         this.dao = offlineItemDao;
         this.downloader = offlineDownloader;
@@ -33,7 +33,7 @@ public final class DownloadDeps {
             return false;
         }
         DownloadDeps downloadDeps = (DownloadDeps) obj;
-        return Intrinsics.a(this.jellyfin, downloadDeps.jellyfin) && Intrinsics.a(this.dao, downloadDeps.dao) && Intrinsics.a(this.downloader, downloadDeps.downloader) && Intrinsics.a(this.progressRecorder, downloadDeps.progressRecorder);
+        return Intrinsics.areEqual(this.jellyfin, downloadDeps.jellyfin) && Intrinsics.areEqual(this.dao, downloadDeps.dao) && Intrinsics.areEqual(this.downloader, downloadDeps.downloader) && Intrinsics.areEqual(this.progressRecorder, downloadDeps.progressRecorder);
     }
 
     @Override

@@ -15,24 +15,24 @@ public final class JellyfinSource implements MediaSource {
     }
 
     @Override
-    public final Object getFavorites(int limit, fc.c_2 continuation) {
+    public final Object getFavorites(int limit, kotlin.coroutines.Continuation continuation) {
         // The continuation is cast to hc.c_2, so a caller must pass an instance of that type or
         // the call throws ClassCastException.
         return this.api.getNextUp(40, (hc.c_2) continuation);
     }
 
     @Override
-    public final Object getLatestItems(int limit, fc.c_2 continuation) {
+    public final Object getLatestItems(int limit, kotlin.coroutines.Continuation continuation) {
         return this.api.getResumeItems(40, (hc.c_2) continuation);
     }
 
     @Override
-    public final Object getLibraries(fc.c_2 continuation) {
+    public final Object getLibraries(kotlin.coroutines.Continuation continuation) {
         return this.api.getUserViews((hc.c_2) continuation);
     }
 
     @Override
-    public final Object getSeriesItems(String libraryId, int limit, fc.c_2 continuation) {
+    public final Object getSeriesItems(String libraryId, int limit, kotlin.coroutines.Continuation continuation) {
         return this.api.searchItems(libraryId, 50, (hc.c_2) continuation);
     }
 
@@ -77,7 +77,7 @@ public final class JellyfinSource implements MediaSource {
     }
 
     @Override
-    public final Object getSeasonList(String seasonId, fc.c_2 continuation) {
+    public final Object getSeasonList(String seasonId, kotlin.coroutines.Continuation continuation) {
         return this.api.getSeasons(seasonId, (hc.c_2) continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.offline;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final update for one item source. Equality and hash use itemId and sourceKey, and neither may be
@@ -11,8 +11,8 @@ public final class JobComplete implements JobUpdate {
     public final String sourceKey;
 
     public JobComplete(String itemId, String sourceKey) {
-        Intrinsics.f(itemId, "itemId");
-        Intrinsics.f(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
         this.itemId = itemId;
         this.sourceKey = sourceKey;
     }
@@ -26,10 +26,10 @@ public final class JobComplete implements JobUpdate {
             return false;
         }
         JobComplete jobComplete = (JobComplete) other;
-        if (!Intrinsics.a(this.itemId, jobComplete.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, jobComplete.itemId)) {
             return false;
         }
-        return Intrinsics.a(this.sourceKey, jobComplete.sourceKey);
+        return Intrinsics.areEqual(this.sourceKey, jobComplete.sourceKey);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.offline;
 
 import m0.m_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One progress report for an item source. totalBytes and title may be null, but itemId and
@@ -19,8 +19,8 @@ public final class JobProgress implements JobUpdate {
      * The parameter order differs from the field order: remaining comes first and title last.
      */
     public JobProgress(int remaining, long bytesReceived, Long totalBytes, String itemId, String sourceKey, String title) {
-        Intrinsics.f(itemId, "itemId");
-        Intrinsics.f(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
         this.itemId = itemId;
         this.sourceKey = sourceKey;
         this.bytesReceived = bytesReceived;
@@ -38,19 +38,19 @@ public final class JobProgress implements JobUpdate {
             return false;
         }
         JobProgress jobProgress = (JobProgress) other;
-        if (!Intrinsics.a(this.itemId, jobProgress.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, jobProgress.itemId)) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceKey, jobProgress.sourceKey)) {
+        if (!Intrinsics.areEqual(this.sourceKey, jobProgress.sourceKey)) {
             return false;
         }
         if (this.bytesReceived != jobProgress.bytesReceived) {
             return false;
         }
-        if (!Intrinsics.a(this.totalBytes, jobProgress.totalBytes)) {
+        if (!Intrinsics.areEqual(this.totalBytes, jobProgress.totalBytes)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, jobProgress.title)) {
+        if (!Intrinsics.areEqual(this.title, jobProgress.title)) {
             return false;
         }
         return this.remaining == jobProgress.remaining;

@@ -1,9 +1,9 @@
 package app.offline;
 
-import ac.ResultKt;
-import ac.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import e1.c_2;
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambdas with empty bodies, selected by caseIndex.
 public final class KeyedLambda extends hc.j_2 implements oc.f_2 {
@@ -24,23 +24,23 @@ public final class KeyedLambda extends hc.j_2 implements oc.f_2 {
             case 0: {
                 ((Number) first).longValue();
                 Long key = (Long) second;
-                return new KeyedLambda(3, (Continuation) third, 0).r(Unit.a);
+                return new KeyedLambda(3, (Continuation) third, 0).r(Unit.INSTANCE);
             }
             case 1: {
                 ad.b0_2 scope = (ad.b0_2) first;
                 long offset = ((c_2) second).a;
-                return new KeyedLambda(3, (Continuation) third, 1).r(Unit.a);
+                return new KeyedLambda(3, (Continuation) third, 1).r(Unit.INSTANCE);
             }
             case 2: {
                 ad.b0_2 scope = (ad.b0_2) first;
                 ((Number) second).floatValue();
-                return new KeyedLambda(3, (Continuation) third, 2).r(Unit.a);
+                return new KeyedLambda(3, (Continuation) third, 2).r(Unit.INSTANCE);
             }
             // Every caseIndex other than 0, 1 and 2 lands here.
             default: {
                 s.r0_2 receiver = (s.r0_2) first;
                 long offset = ((c_2) second).a;
-                return new KeyedLambda(3, (Continuation) third, 3).r(Unit.a);
+                return new KeyedLambda(3, (Continuation) third, 3).r(Unit.INSTANCE);
             }
         }
     }
@@ -52,17 +52,17 @@ public final class KeyedLambda extends hc.j_2 implements oc.f_2 {
     public final Object r(Object result) {
         switch (this.caseIndex) {
             case 0:
-                ResultKt.e(result);
-                return Unit.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 1:
-                ResultKt.e(result);
-                return Unit.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 2:
-                ResultKt.e(result);
-                return Unit.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
-                ResultKt.e(result);
-                return Unit.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.offline;
 public interface MediaSource {
     Object getChapters(String playback, hc.c_2 continuation);
 
-    Object getFavorites(int limit, fc.c_2 continuation);
+    Object getFavorites(int limit, kotlin.coroutines.Continuation continuation);
 
     Object getItemDetails(String seriesId, hc.j_2 continuation);
 
@@ -15,15 +15,15 @@ public interface MediaSource {
 
     Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, hc.c_2 continuation);
 
-    Object getLatestItems(int limit, fc.c_2 continuation);
+    Object getLatestItems(int limit, kotlin.coroutines.Continuation continuation);
 
-    Object getLibraries(fc.c_2 continuation);
+    Object getLibraries(kotlin.coroutines.Continuation continuation);
 
     SourceMode getMode();
 
-    Object getSeriesItems(String playback, int seriesId, fc.c_2 continuation);
+    Object getSeriesItems(String playback, int seriesId, kotlin.coroutines.Continuation continuation);
 
-    Object getSeasonList(String seriesId, fc.c_2 continuation);
+    Object getSeasonList(String seriesId, kotlin.coroutines.Continuation continuation);
 
     Object getMediaSources(String libraryId, String seriesId, hc.c_2 continuation);
 

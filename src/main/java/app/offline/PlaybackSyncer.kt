@@ -54,12 +54,12 @@ class PlaybackSyncer(
             base = serverUrl,
             accessToken = token,
             relativePathAndQuery = "/api/me/progress",
-            serializer = DebridProgressListResponse.serializer(),
+            serializer = DebridProgressListResponse.Companion.serializer(),
         ) ?: api.getJson(
             base = serverUrl,
             accessToken = token,
             relativePathAndQuery = "/api/me/stremio/progress",
-            serializer = DebridProgressListResponse.serializer(),
+            serializer = DebridProgressListResponse.Companion.serializer(),
         ) ?: return 0
         val progress = response.items ?: return 0
         if (progress.isEmpty()) return 0

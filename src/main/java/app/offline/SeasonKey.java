@@ -1,6 +1,6 @@
 package app.offline;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A download scope keyed by both itemId and seasonId. Both are required and both take part in
@@ -11,8 +11,8 @@ public final class SeasonKey implements DownloadScope {
     public final String seasonId;
 
     public SeasonKey(String itemId, String seasonId) {
-        Intrinsics.f(itemId, "itemId");
-        Intrinsics.f(seasonId, "seasonId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(seasonId, "seasonId");
         this.itemId = itemId;
         this.seasonId = seasonId;
     }
@@ -26,10 +26,10 @@ public final class SeasonKey implements DownloadScope {
             return false;
         }
         SeasonKey seasonKey = (SeasonKey) obj;
-        if (!Intrinsics.a(this.itemId, seasonKey.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, seasonKey.itemId)) {
             return false;
         }
-        return Intrinsics.a(this.seasonId, seasonKey.seasonId);
+        return Intrinsics.areEqual(this.seasonId, seasonKey.seasonId);
     }
 
     @Override

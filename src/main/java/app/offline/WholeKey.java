@@ -1,7 +1,7 @@
 package app.offline;
 
 import m0.m_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A download scope keyed by itemId alone. Two with the same itemId are equal.
@@ -10,7 +10,7 @@ public final class WholeKey implements DownloadScope {
     public final String itemId;
 
     public WholeKey(String itemId) {
-        Intrinsics.f(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
     }
 
@@ -22,7 +22,7 @@ public final class WholeKey implements DownloadScope {
         if (!(other instanceof WholeKey)) {
             return false;
         }
-        return Intrinsics.a(this.itemId, ((WholeKey) other).itemId);
+        return Intrinsics.areEqual(this.itemId, ((WholeKey) other).itemId);
     }
 
     @Override

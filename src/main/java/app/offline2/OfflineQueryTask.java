@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.pelverel.tv.offline.db.OfflineDatabase_Impl;
 import app.offline.ui.PlaybackUtilsKt;
 import app.media2.MediaScreensKt;
-import sqlquery.RoomSqlQuery;
+import t6.n_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -26,13 +26,13 @@ public final class OfflineQueryTask implements Callable {
     * Shared by every branch. Most branches release it in their finally block; types 0, 11, 14, 15
     * and 18 leave the release to finalize().
     */
-   public final RoomSqlQuery query;
+   public final n_2 query;
 
    /**
     * queryType is stored unchecked. A value with no case of its own is not rejected; it selects
     * the default branch in call().
     */
-   public OfflineQueryTask(OfflineItemDao dao, RoomSqlQuery query, int queryType) {
+   public OfflineQueryTask(OfflineItemDao dao, n_2 query, int queryType) {
       this.queryType = queryType;
       this.dao = dao;
       this.query = query;
@@ -45,7 +45,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryItemsWithRelease() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       // runQuery sits outside the try, so close() and release() in the finally only run once a
       // cursor has been obtained.
       Cursor cursor = MediaScreensKt.runQuery(database, query);
@@ -131,7 +131,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryItemsWithReleaseAlt() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -195,7 +195,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryItemsWithReleaseSecond() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -259,7 +259,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryItemsWithReleaseThird() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -323,7 +323,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryItemsWithReleaseFourth() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -452,7 +452,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryDownloadsWithRelease() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -540,7 +540,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryDownloadOrNull() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       Object result;
       try {
@@ -584,7 +584,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryFirstString() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
 
       Object result;
@@ -614,7 +614,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryFirstStringAlt() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
 
       Object result;
@@ -641,7 +641,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryDownloadsWithReleaseAlt() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -683,7 +683,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryRemoteFiles() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
 
       Object result;
@@ -739,7 +739,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryRemoteFileOrNull() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       Object result;
       try {
@@ -774,7 +774,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryPlaybackStateOrNull() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       Object result;
       try {
@@ -810,7 +810,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryPlaybackStates() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -843,7 +843,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryPlaybackStatesAlt() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -875,7 +875,7 @@ public final class OfflineQueryTask implements Callable {
     */
    private final Object queryItemsRaw() {
       OfflineDatabase_Impl database = this.dao.database;
-      RoomSqlQuery query = this.query;
+      n_2 query = this.query;
       Cursor cursor = MediaScreensKt.runQuery(database, query);
       ArrayList list;
       try {
@@ -980,7 +980,7 @@ public final class OfflineQueryTask implements Callable {
       // is unguarded, while value may be NULL.
       case 1: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          Object result;
          try {
@@ -1002,7 +1002,7 @@ public final class OfflineQueryTask implements Callable {
       // are ignored.
       case 2: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          Object result;
          try {
@@ -1063,7 +1063,7 @@ public final class OfflineQueryTask implements Callable {
       // Full OfflineItem list with release, built here inline rather than through a helper.
       case 3: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          ArrayList list;
          try {
@@ -1124,7 +1124,7 @@ public final class OfflineQueryTask implements Callable {
       // Same inline OfflineItem list mapping as case 3.
       case 4: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          ArrayList list;
          try {
@@ -1193,7 +1193,7 @@ public final class OfflineQueryTask implements Callable {
       // result is never null.
       case 8: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          try {
             // The return inside the try still runs the finally, so the cursor is closed and the
@@ -1215,7 +1215,7 @@ public final class OfflineQueryTask implements Callable {
       // getString yields for that row. Releases the query.
       case 12: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          ArrayList list;
          try {
@@ -1233,7 +1233,7 @@ public final class OfflineQueryTask implements Callable {
       // stored 0 therefore look the same to the caller.
       case 13: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          try {
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -1269,7 +1269,7 @@ public final class OfflineQueryTask implements Callable {
       // so NULL stays null. subscribed is true for any non-zero value.
       case 16: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          ArrayList list;
          try {
@@ -1326,7 +1326,7 @@ public final class OfflineQueryTask implements Callable {
       // above this one, or it is silently mapped as playback state.
       default: {
          OfflineDatabase_Impl database = this.dao.database;
-         RoomSqlQuery query = this.query;
+         n_2 query = this.query;
          Cursor cursor = MediaScreensKt.runQuery(database, query);
          ArrayList list;
          try {

@@ -20,7 +20,7 @@ public final class OfflineSeriesContinuation extends hc.c_2 {
         return AppUtils2.runKeyedSteps(null, null, this);
     }
 
-    public OfflineSeriesContinuation(fc.c_2 completion) {
+    public OfflineSeriesContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -19,7 +19,7 @@ public final class OfflineStoreContinuation extends hc.c_2 {
         return AppUtils2.runInitSteps(null, this);
     }
 
-    public OfflineStoreContinuation(fc.c_2 completion) {
+    public OfflineStoreContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,7 +5,6 @@ import ac.h_2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import e1.Size;
 
 import app.util2.l_2;
 
@@ -30,7 +29,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // unspecified size when the drawable has no intrinsic dimensions
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? l_2.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
-        painter.size.setValue(new Size(size));
+        painter.size.setValue(new e1.f_2(size));
     }
 
     /**

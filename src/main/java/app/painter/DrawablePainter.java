@@ -7,19 +7,18 @@ import android.graphics.drawable.Drawable;
 
 import app.dispatch.DispatchLambda;
 
-import e1.Size;
 
 import app.drawing.e_2;
 import app.drawing.o_2;
 
 import k1.Painter;
 
-import m0.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import m0.d_2;
 import m0.g1_2;
 import m0.t0_2;
 
-import s2.LayoutDirection;
+import s2.k_2;
 
 import x1.f0_2;
 
@@ -42,7 +41,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // unspecified size when the drawable has no intrinsic dimensions
         long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? l_2.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
-        this.size = d_2.O(new Size(intrinsicSize), policy);
+        this.size = d_2.O(new e1.f_2(intrinsicSize), policy);
         // The painter holds the callback itself because a Drawable keeps only a weak reference to
         // its callback.
         this.callback = ac.a_2.d(new DispatchLambda(16, this));
@@ -63,8 +62,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // read so that a new invalidation tick redraws
         ((Number) invalidations.getValue()).intValue();
 
-        final int width = rc.a_2.K(Size.d(density.e()));
-        final int height = rc.a_2.K(Size.b(density.e()));
+        final int width = rc.a_2.K(e1.f_2.d(density.e()));
+        final int height = rc.a_2.K(e1.f_2.b(density.e()));
 
         // Bounds follow the draw area on every frame, so the drawable is stretched to fill it.
         drawable.setBounds(0, 0, width, height);
@@ -94,7 +93,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+    public final void applyLayoutDirection(k_2 layoutDirection) {
         int i;
         int ordinal = layoutDirection.ordinal();
         // Ordinal 0 maps to Android's LTR (0) and ordinal 1 to RTL (1). Any other value throws.
@@ -113,7 +112,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((Size) size.getValue()).packedValue;
+        return ((e1.f_2) size.getValue()).a;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.painter;
 
-import ac.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * With thread-safety mode NONE, concurrent first access can create more than one Handler.

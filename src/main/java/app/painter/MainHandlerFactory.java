@@ -3,9 +3,9 @@ package app.painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a Handler on the main looper when the lazy in Handlers first needs one.

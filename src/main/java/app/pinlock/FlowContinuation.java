@@ -6,7 +6,7 @@ public final class FlowContinuation extends hc.c_2 {
     public int label;
     public final dd.o_2 this$0;
 
-    public FlowContinuation(dd.o_2 owner, fc.c_2 completion) {
+    public FlowContinuation(dd.o_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -3,11 +3,11 @@ package app.pinlock;
 import ac.f0_2;
 import ac.p_2;
 
-import app.coroutines.c0_2;
-import app.coroutines.e0_2;
-import app.coroutines.m0_2;
-import app.coroutines.p1_2;
-import app.coroutines.v1_2;
+import kotlinx.coroutines.CoroutineStart;
+import ad.e0_2;
+import ad.m0_2;
+import ad.p1_2;
+import ad.v1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,11 +20,11 @@ import app.action.o0_2;
 
 import c4.v_2;
 
-import app.net.l0_2;
-import app.net.q_2;
-import app.net.r0_2;
-import app.net.u0_2;
-import app.net.w0_2;
+import dd.l0_2;
+import dd.q_2;
+import dd.r0_2;
+import dd.u0_2;
+import dd.w0_2;
 
 import java.security.SecureRandom;
 import java.util.Set;
@@ -60,8 +60,8 @@ public final class PinStore {
         this.random = new SecureRandom();
         // Preference changes are mapped to lockout states and shared as a hot state flow.
         z_2 producer = new z_2(this, null, 9);
-        cd.a_2 overflow = cd.a_2.SUSPEND;
-        fc.i_2 emptyContext = fc.i_2.m;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = fc.i_2.m;
         // Capacity -2 picks the channel's default buffer; with SUSPEND the producer waits when
         // full instead of dropping changes.
         dd.c_2 changes = new dd.c_2(producer, emptyContext, -2, overflow);
@@ -72,21 +72,21 @@ public final class PinStore {
         fd.c_2 scope = e0_2.a(yd.d_2.F(e0_2.c(), ioDispatcher));
         v_2 sharing = q_2.g(flow);
         // Replay of 1 gives each new collector the latest state at once.
-        r0_2 sharedState = q_2.a(1, sharing.n, (cd.a_2) sharing.p);
-        fc.h_2 sharingContext = (fc.h_2) sharing.q;
+        r0_2 sharedState = q_2.a(1, sharing.n, (kotlinx.coroutines.channels.BufferOverflow) sharing.p);
+        kotlin.coroutines.CoroutineContext sharingContext = (kotlin.coroutines.CoroutineContext) sharing.q;
         dd.h_2 upstream = (dd.h_2) sharing.o;
         b5.p_2 initialValue = q_2.b;
         w0_2 started = u0_2.a;
-        c0_2 start;
+        CoroutineStart start;
         if (started.equals(started)) {
-            start = c0_2.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = c0_2.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
         j0_2 sharingBlock = new j0_2(started, upstream, sharedState, initialValue, null);
-        fc.h_2 jobContext = e0_2.t(scope, sharingContext);
+        kotlin.coroutines.CoroutineContext jobContext = e0_2.t(scope, sharingContext);
         ad.a_2 job;
-        if (start == c0_2.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new p1_2(jobContext, sharingBlock);
         } else {
             job = new v1_2(jobContext, true);
@@ -138,7 +138,7 @@ public final class PinStore {
             attempts = ac.a_2.b(error);
         }
         Integer defaultAttempts = 0;
-        int failedAttempts = ((Number) (attempts instanceof ac.m_2 ? defaultAttempts : attempts)).intValue();
+        int failedAttempts = ((Number) (attempts instanceof kotlin.Result.Failure ? defaultAttempts : attempts)).intValue();
         Object lockedUntil;
         try {
             lockedUntil = getPrefs().getLong("locked_until_ms", 0L);
@@ -146,7 +146,7 @@ public final class PinStore {
             lockedUntil = ac.a_2.b(error);
         }
         Long defaultLockedUntil = 0L;
-        long lockedUntilMs = ((Number) (lockedUntil instanceof ac.m_2 ? defaultLockedUntil : lockedUntil)).longValue();
+        long lockedUntilMs = ((Number) (lockedUntil instanceof kotlin.Result.Failure ? defaultLockedUntil : lockedUntil)).longValue();
         // Full lockout starts at 20 failed attempts and needs a PIN; for example, 20 failures with
         // the hash removed give fullLockout false.
         return new LockoutState(isSet, failedAttempts, lockedUntilMs, isSet && failedAttempts >= 20);

@@ -3,12 +3,12 @@ package app.pinlock;
 // Continuation state for a suspending call on db.l_2.
 public final class StoreContinuation extends hc.c_2 {
     public db.l_2 L$0;
-    public nb.k_2 L$1;
+    public jd.a_2 L$1;
     public Object result;
     public int label;
     public final db.l_2 this$0;
 
-    public StoreContinuation(db.l_2 owner, fc.c_2 completion) {
+    public StoreContinuation(db.l_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -6,7 +6,7 @@ public final class StoreResultContinuation extends hc.c_2 {
     public int label;
     public final db.l_2 this$0;
 
-    public StoreResultContinuation(db.l_2 owner, fc.c_2 completion) {
+    public StoreResultContinuation(db.l_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

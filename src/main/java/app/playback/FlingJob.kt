@@ -1,7 +1,7 @@
 package app.playback
 
 import androidx.compose.foundation.gestures.a_2
-import e1.OffsetBox
+import e1.c_2
 import playback.Priority
 import s2.Velocities
 
@@ -57,7 +57,7 @@ class FlingJob private constructor(
             }
             else -> {
                 // The receiver must be an OffsetBox, otherwise the cast throws.
-                val target = (receiver as OffsetBox).value
+                val target = (receiver as c_2).a
                 val logic = node.logic
                 return a_2.a(logic, target)
             }

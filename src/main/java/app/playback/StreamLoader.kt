@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import m0.ScalarState
-import m0.ValueState
+import androidx.compose.runtime.MutableFloatState as ScalarState
+import androidx.compose.runtime.MutableState as ValueState
 import n1.FeedbackHandler
 import p.StartHandler
 import app.offline.ui.PointerGestures

@@ -2,9 +2,9 @@ package app.player;
 
 import app.drawing.w0_2;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.d1_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.d1_2;
 
 import java.util.ArrayList;
 

@@ -2,11 +2,11 @@ package app.player;
 
 import app.coroutines.ActionHandler;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.h7_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.h7_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ContentLambda implements oc.f_2 {
         int kind = this.kind;
         y0.n_2 modifier = y0.n_2.a;
         t0_2 empty = m0.l_2.a;
-        ac.Unit unit = ac.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthCapture = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;
         // Only case 1 assigns this; every other kind leaves it null.
@@ -80,7 +80,7 @@ public final class ContentLambda implements oc.f_2 {
                 o.s_2 AnimatedVisibility = (o.s_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 ((Number) third).intValue();
-                pc.Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 y0.q_2 Surface = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, f1.x_2.b(0.35f, f1.x_2.b), f1.o0_2.a);
                 oc.a_2 Player = (oc.a_2) firstCapture;
                 u0_2 context = (u0_2) secondCapture;
@@ -105,7 +105,7 @@ public final class ContentLambda implements oc.f_2 {
                 x1.h_2 setKeyHash = x1.j_2.g;
                 // The key hash is written only when O is true or L() holds a different value, so
                 // an unchanged hash is not written again.
-                if (composer.O || !pc.Intrinsics.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     m0.m_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 x1.h_2 setModifier = x1.j_2.d;
@@ -129,7 +129,7 @@ public final class ContentLambda implements oc.f_2 {
                 }
                 m0.d_2.a0(rowPolicy, composer, setPolicy);
                 m0.d_2.a0(localMap2, composer, setLocals);
-                if (composer.O || !pc.Intrinsics.a(composer.L(), compositeKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                     m0.m_2.v(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 m0.d_2.a0(materialized2, composer, setModifier);
@@ -185,7 +185,7 @@ public final class ContentLambda implements oc.f_2 {
                 a1_2 paddingValues = (a1_2) first;
                 m0.q_2 composer2 = (m0.q_2) second;
                 int changedFlags = ((Number) third).intValue();
-                pc.Intrinsics.f(paddingValues, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // When neither bit 2 nor bit 4 is set in the incoming flags, one of them is chosen
                 // from g(paddingValues): 4 if it returns true, 2 otherwise. Starting from 0, this
                 // gives 4 or 2.
@@ -216,7 +216,7 @@ public final class ContentLambda implements oc.f_2 {
                     m0.d_2.a0(boxPolicy2, composer2, x1.j_2.f);
                     m0.d_2.a0(localMap3, composer2, x1.j_2.e);
                     x1.h_2 setKeyHash2 = x1.j_2.g;
-                    if (composer2.O || !pc.Intrinsics.a(composer2.L(), compositeKeyHash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), compositeKeyHash3)) {
                         m0.m_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash2);
                     }
                     m0.d_2.a0(materialized3, composer2, x1.j_2.d);
@@ -300,7 +300,7 @@ public final class ContentLambda implements oc.f_2 {
                 m0.q_2 composer3 = (m0.q_2) second;
                 int changedFlags2 = ((Number) third).intValue();
                 y0.i_2 boxAlignment = y0.b_2.m;
-                pc.Intrinsics.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only bits 1 and 16 are tested: 16 alone with C() true takes the skip path, while
                 // 0 or 17 always run the body.
                 if ((changedFlags2 & 17) == 16 && composer3.C()) {
@@ -330,7 +330,7 @@ public final class ContentLambda implements oc.f_2 {
                     x1.h_2 setLocals3 = x1.j_2.e;
                     m0.d_2.a0(localMap4, composer3, setLocals3);
                     x1.h_2 setKeyHash3 = x1.j_2.g;
-                    if (composer3.O || !pc.Intrinsics.a(composer3.L(), compositeKeyHash4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), compositeKeyHash4)) {
                         m0.m_2.v(compositeKeyHash4, composer3, compositeKeyHash4, setKeyHash3);
                     }
                     x1.h_2 setModifier3 = x1.j_2.d;
@@ -352,7 +352,7 @@ public final class ContentLambda implements oc.f_2 {
                     }
                     m0.d_2.a0(columnPolicy, composer3, setPolicy3);
                     m0.d_2.a0(localMap5, composer3, setLocals3);
-                    if (composer3.O || !pc.Intrinsics.a(composer3.L(), compositeKeyHash5)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), compositeKeyHash5)) {
                         m0.m_2.v(compositeKeyHash5, composer3, compositeKeyHash5, setKeyHash3);
                     }
                     m0.d_2.a0(materialized5, composer3, setModifier3);
@@ -386,7 +386,7 @@ public final class ContentLambda implements oc.f_2 {
                         m0.d_2.a0(boxPolicy3, composer3, x1.j_2.f);
                         m0.d_2.a0(localMap6, composer3, x1.j_2.e);
                         x1.h_2 setKeyHash4 = x1.j_2.g;
-                        if (composer3.O || !pc.Intrinsics.a(composer3.L(), compositeKeyHash6)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), compositeKeyHash6)) {
                             m0.m_2.v(compositeKeyHash6, composer3, compositeKeyHash6, setKeyHash4);
                         }
                         m0.d_2.a0(materialized6, composer3, x1.j_2.d);
@@ -420,7 +420,7 @@ public final class ContentLambda implements oc.f_2 {
                             m0.d_2.a0(boxPolicy4, composer3, x1.j_2.f);
                             m0.d_2.a0(localMap7, composer3, x1.j_2.e);
                             x1.h_2 setKeyHash5 = x1.j_2.g;
-                            if (composer3.O || !pc.Intrinsics.a(composer3.L(), compositeKeyHash7)) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), compositeKeyHash7)) {
                                 m0.m_2.v(compositeKeyHash7, composer3, compositeKeyHash7, setKeyHash5);
                             }
                             m0.d_2.a0(materialized7, composer3, x1.j_2.d);
@@ -447,7 +447,7 @@ public final class ContentLambda implements oc.f_2 {
                 int changedFlags4 = ((Number) third).intValue();
                 app.auth.AppContainer appContainer = (app.auth.AppContainer) secondCapture;
                 fd.c_2 coroutineScope = (fd.c_2) firstCapture;
-                pc.Intrinsics.f($this$SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if ((changedFlags4 & 17) == 16 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -489,7 +489,7 @@ public final class ContentLambda implements oc.f_2 {
                 v.v_2 DropdownMenu = (v.v_2) first;
                 m0.q_2 composer5 = (m0.q_2) second;
                 int changedFlags5 = ((Number) third).intValue();
-                pc.Intrinsics.f(DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((changedFlags5 & 17) == 16 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -524,7 +524,7 @@ public final class ContentLambda implements oc.f_2 {
                 v.v_2 sheetScope = (v.v_2) first;
                 m0.q_2 composer6 = (m0.q_2) second;
                 int changedFlags6 = ((Number) third).intValue();
-                pc.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changedFlags6 & 17) == 16 && composer6.C()) {
                     composer6.P();
                 } else {
@@ -549,7 +549,7 @@ public final class ContentLambda implements oc.f_2 {
                     m0.d_2.a0(columnPolicy2, composer6, x1.j_2.f);
                     m0.d_2.a0(localMap8, composer6, x1.j_2.e);
                     x1.h_2 setKeyHash6 = x1.j_2.g;
-                    if (composer6.O || !pc.Intrinsics.a(composer6.L(), compositeKeyHash8)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.L(), compositeKeyHash8)) {
                         m0.m_2.v(compositeKeyHash8, composer6, compositeKeyHash8, setKeyHash6);
                     }
                     m0.d_2.a0(materialized8, composer6, x1.j_2.d);
@@ -573,7 +573,7 @@ public final class ContentLambda implements oc.f_2 {
                             // A version counts as selected only when the item id matches
                             // currentItemId and the source id also matches item2; either match
                             // alone is not enough.
-                            boolean selectedActiveOnly2 = pc.Intrinsics.a(it.id, currentItemId) && pc.Intrinsics.a(source.id, item2);
+                            boolean selectedActiveOnly2 = kotlin.jvm.internal.Intrinsics.areEqual(it.id, currentItemId) && kotlin.jvm.internal.Intrinsics.areEqual(source.id, item2);
                             String name2 = source.name;
                             // Falls back to the item name when the source name is null or A0
                             // accepts it. If the item name is null too, the label is "".

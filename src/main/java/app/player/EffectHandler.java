@@ -70,9 +70,9 @@ public final class EffectHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ExoPlayer player = (ExoPlayer) this.first;
-                MutableState activeState = (MutableState) this.second;
-                MutableState bufferingState = (MutableState) this.third;
-                MutableState listenerState = (MutableState) this.fourth;
+                m0.z0_2 activeState = (m0.z0_2) this.second;
+                m0.z0_2 bufferingState = (m0.z0_2) this.third;
+                m0.z0_2 listenerState = (m0.z0_2) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PlayerStateListener playerStateListener = new PlayerStateListener(player, activeState, bufferingState, listenerState);
                 // The cast assumes the ExoPlayer is an h4.g0_2; any other implementation fails

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.sheet.a2_2;
+import i0.a2_2;
 
 import m0.k1_2;
 

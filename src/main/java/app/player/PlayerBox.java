@@ -8,7 +8,7 @@ import app.auth.AppContainer;
 import app.ui.MultiActionLambda;
 import app.offline.util.AppScreens;
 
-import app.sheet.b6_2;
+import i0.b6_2;
 
 import m0.l2_2;
 import m0.t0_2;

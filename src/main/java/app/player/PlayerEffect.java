@@ -54,7 +54,7 @@ public final class PlayerEffect implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 u0_2 player2 = this.player;
-                PlayerListener playerListener = new PlayerListener(player2, this.state);
+                PlayerListener playerListener = new PlayerListener(player2, (m0.z0_2) this.state);
                 player2.S(playerListener);
                 this.state.setValue(PlaybackUtilsKt.isReadyToPlay(player2));
                 return new CleanupRunnable2(player2, 12, playerListener);

@@ -19,7 +19,7 @@ import app.ui2.ValueResetTask;
 import app.account.EntryItem;
 import app.account.LocalConfigTask;
 
-import app.sheet.b6_2;
+import i0.b6_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         Object onExit = this.onExit;
         Object onEnter = this.onEnter;
         Object extra = this.extra;

@@ -14,7 +14,7 @@ import app.ui4.ScopedState;
 import app.download.VodSession;
 import app.ui.PlayerLayouts;
 
-import app.sheet.i2_2;
+import i0.i2_2;
 
 import m0.d1_2;
 import m0.p1_2;

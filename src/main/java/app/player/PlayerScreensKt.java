@@ -14,12 +14,12 @@ import app.model.Programme;
 
 import app.fetch.ScrollToIndexBlock;
 
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.z3_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.z3_2;
 
 import app.auth.AppContainer;
 
@@ -965,14 +965,14 @@ public abstract class PlayerScreensKt {
             userAgent = "VLC/3.0 LibVLC";
         }
         dataSourceFactory.p = userAgent;
-        cc.g_2 headerBuilder = new cc.g_2();
+        kotlin.collections.builders.MapBuilder headerBuilder = new kotlin.collections.builders.MapBuilder();
         String referrer = channel.referrer;
         // "Referer" uses the HTTP header spelling. It is sent only when referrer is non-null and
         // not accepted by xc.k_2.A0.
         if (referrer != null && !xc.k_2.A0(referrer)) {
             headerBuilder.put("Referer", referrer);
         }
-        cc.g_2 headers = headerBuilder.b();
+        java.util.Map headers = headerBuilder.build();
         // The request-property map is cleared and refilled only when at least one header exists.
         // With no referrer it stays as the new factory made it.
         if (!headers.isEmpty()) {

@@ -12,11 +12,11 @@ import app.ui2.StateSetter;
 import app.ui2.ValueResetTask;
 import ub.ProgressBar;
 
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.z3_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.z3_2;
 
 import m0.k1_2;
 import m0.l2_2;

@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 import app.model.Programme;
-import app.sheet.i2_2;
+import i0.i2_2;
 import oc.g_2;
 
 /**

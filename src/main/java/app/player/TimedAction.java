@@ -31,7 +31,7 @@ public final class TimedAction implements Function2 {
         switch (this.kind) {
             case 0:
                 Programme programme = (Programme) this.context;
-                Composer composer = (Composer) obj;
+                m0.q_2 composer = (m0.q_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreensKt.ProgrammeRow(programme, this.startMs, composer, m0.d_2.e0(1));
                 return Unit.INSTANCE;

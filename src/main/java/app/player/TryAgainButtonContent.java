@@ -1,6 +1,6 @@
 package app.player;
 
-import app.sheet.h7_2;
+import i0.h7_2;
 import v.h1_2;
 
 /**

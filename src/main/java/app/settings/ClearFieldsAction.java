@@ -1,13 +1,13 @@
 package app.settings;
 
-import ac.Unit;
-import m0.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 empties the fields: nulls for the device and attempts, "" for both inputs. Any other kind
  * resets to Idle and counts one more attempt.
  */
-public final class ClearFieldsAction implements oc.Function0 {
+public final class ClearFieldsAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

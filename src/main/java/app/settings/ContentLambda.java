@@ -8,9 +8,9 @@ import app.ui4.ReplayState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 treats content as a String and shows a storage item. Every other variant treats

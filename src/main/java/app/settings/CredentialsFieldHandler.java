@@ -1,10 +1,10 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
-import m0.MutableState;
-import oc.Function1;
-import pc.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a picked audio value (kind 0) or subtitle value (any other kind), keeping the other
@@ -22,11 +22,11 @@ public final class CredentialsFieldHandler implements Function1 {
 
     public final MutableState credentialsState;
 
-    public final Function1 onResult;
+    public final oc.c_2 onResult;
 
     public final AppContainer onSuccess;
 
-    public CredentialsFieldHandler(LoadedLanguages credentials, MutableState busy, fd.c_2 scope, MutableState credentialsState, Function1 onResult, AppContainer onSuccess, int kind) {
+    public CredentialsFieldHandler(LoadedLanguages credentials, MutableState busy, fd.c_2 scope, MutableState credentialsState, oc.c_2 onResult, AppContainer onSuccess, int kind) {
         this.kind = kind;
         this.credentials = credentials;
         this.busy = busy;

@@ -1,17 +1,17 @@
 package app.settings;
 
-import ac.Pair;
-import ac.ResultKt;
-import ac.Unit;
-import fc.Continuation;
-import hc.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import oc.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Packs a device list and a pairing code into one Pair; both kinds build the same result.
  */
-public final class DevicePairingSuspend extends SuspendLambda implements Function3 {
+public final class DevicePairingSuspend extends hc.j_2 implements Function3 {
 
     public List devices;
 

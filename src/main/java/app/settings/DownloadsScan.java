@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.Map;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadsScan {
     public final Map posters;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import fc.Continuation;
-import hc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadLanguageCodes between resumptions.

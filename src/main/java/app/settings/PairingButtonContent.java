@@ -1,20 +1,20 @@
 package app.settings;
 
-import ac.Pair;
-import ac.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.account.LocalConfigTask;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.z3_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.z3_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import m0.MutableState;
-import oc.Function0;
-import oc.Function3;
-import pc.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.ComposableCache;
 import app.ui4.RandomizerScreen;
 import app.ui4.SeasonPicker;
@@ -106,7 +106,7 @@ public final class PairingButtonContent implements Function3 {
                     composer.f0(remembered);
                 }
 
-                final Function0 resetStateAction = (Function0) remembered;
+                final oc.a_2 resetStateAction = (oc.a_2) remembered;
                 composer.q(false);
                 i2_2.g(resetStateAction, null, false, null, ComposableCache.iconContent, composer, 196614, 30);
             } else {
@@ -123,8 +123,8 @@ public final class PairingButtonContent implements Function3 {
                 Iterator<Pair> it = ((List<Pair>) RandomizerScreen.eraOptions).iterator();
                 while (it.hasNext()) {
                     Pair option = it.next();
-                    Recency era = (Recency) option.first;
-                    final String str = (String) option.second;
+                    Recency era = (Recency) option.getFirst();
+                    final String str = (String) option.getSecond();
                     // Reference comparison: a chip is selected only when its Recency is the very
                     // value in copiedState.
                     boolean selected = (Recency) copiedState.getValue() == era;
@@ -139,7 +139,7 @@ public final class PairingButtonContent implements Function3 {
                         composer.f0(remembered);
                     }
 
-                    final Function0 localConfigTask = (Function0) remembered;
+                    final oc.a_2 localConfigTask = (oc.a_2) remembered;
                     composer.q(false);
                     RandomizerScreen.OptionChip(str, selected, localConfigTask, composer, 0);
                 }

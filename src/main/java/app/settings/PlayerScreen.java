@@ -20,7 +20,6 @@ import app.login.TextLabelLambda;
 import app.ui2.ScreenContent;
 
 import app.drawing.Colors;
-import app.drawing.Shapes;
 
 import app.ui4.StateAction;
 import app.ui4.MediaStateLoader;
@@ -76,14 +75,14 @@ import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.Content;
 
-import app.functions.Action;
-import app.functions.Action1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.core.ResourceLoadException;
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and the constructor overload chooses between them.
@@ -93,17 +92,17 @@ import app.checks.Intrinsics;
 public final class PlayerScreen implements Function2 {
     public final int variant;
     public final String mediaId;
-    public final Action onBack;
+    public final Function0 onBack;
     public final Function2 onLoad;
 
-    public PlayerScreen(String str, Action action, Function2 function2) {
+    public PlayerScreen(String str, Function0 action, Function2 function2) {
         this.variant = 0;
         this.mediaId = str;
         this.onBack = action;
         this.onLoad = function2;
     }
 
-    public PlayerScreen(String str, Function2 function2, Action action) {
+    public PlayerScreen(String str, Function2 function2, Function0 action) {
         this.variant = 1;
         this.mediaId = str;
         this.onLoad = function2;
@@ -113,7 +112,7 @@ public final class PlayerScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 5;
-        Action action = this.onBack;
+        Function0 action = this.onBack;
         int i2 = 3;
         int i3 = 2;
         Unit unit = Unit.INSTANCE;
@@ -145,7 +144,7 @@ public final class PlayerScreen implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Content materialize = androidx.compose.foundation.a_2.b(fillElement, Colors.background, Shapes.rectangle);
+                    Content materialize = androidx.compose.foundation.a_2.b(fillElement, Colors.background, f1.o0_2.a);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Center, false);
                     int compoundHash = composer22.compoundKeyHash;
                     RecomposeScope currentRecomposeScope = composer22.currentRecomposeScope();
@@ -196,7 +195,7 @@ public final class PlayerScreen implements Function2 {
                             composer22.updateRememberedValue(rememberedValue);
                         }
                         composer22.end(false);
-                        Composer.effect(unit, (Action1) rememberedValue, composer22);
+                        Composer.effect(unit, (Function1) rememberedValue, composer22);
                     }
                     composer22.end(false);
                     composer22.startReplaceableGroup(-1782213520);
@@ -311,7 +310,7 @@ public final class PlayerScreen implements Function2 {
                                 rememberedValue7 = new PlayerEventHandler(exoPlayer, loadingState3, 1);
                                 composer22.updateRememberedValue(rememberedValue7);
                             }
-                            Action1 action1 = (Action1) rememberedValue7;
+                            Function1 action1 = (Function1) rememberedValue7;
                             composer22.end(false);
                             Composer.effect(str2, action1, composer22);
                             composer22.startReplaceableGroup(-1782063828);
@@ -321,7 +320,7 @@ public final class PlayerScreen implements Function2 {
                                 rememberedValue8 = new PlayerViewLifecycle(exoPlayer, 1);
                                 composer22.updateRememberedValue(rememberedValue8);
                             }
-                            Action1 action12 = (Action1) rememberedValue8;
+                            Function1 action12 = (Function1) rememberedValue8;
                             composer22.end(false);
                             androidx.compose.ui.viewinterop.a_2.a(action12, fillElement, null, composer22, 48);
                             composer22.end(false);
@@ -345,7 +344,7 @@ public final class PlayerScreen implements Function2 {
                             composer22.updateRememberedValue(rememberedValue9);
                         }
                         composer22.end(false);
-                        BackNavigation.handleBack((Action) rememberedValue9, action, composer22, 0);
+                        BackNavigation.handleBack((Function0) rememberedValue9, action, composer22, 0);
                         composer22.end(false);
                     }
                     composer22.end(true);

@@ -1,12 +1,12 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.media2.MediaScreensKt;
 import app.ui4.OfflineDownloadUiKt;
 import app.ui4.RandomizerScreen;
 import java.util.Set;
-import m0.MutableState;
-import oc.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import player.ui.PlayerUiKt;
 
 // Sets, clears or bumps a single state holder; the variant is picked by kind.

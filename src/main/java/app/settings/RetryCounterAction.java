@@ -1,9 +1,9 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import java.util.List;
-import m0.MutableState;
-import oc.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is never read; the outcome depends only on whether devicesState holds LoadFailed.

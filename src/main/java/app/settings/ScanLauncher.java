@@ -6,23 +6,23 @@ import app.offline.OfflineDownloadRepository;
 
 import app.offline2.OfflineItem;
 
-import app.scopes.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Fire-and-forget: run returns Unit as soon as the task is launched and never waits for it. The
  * variant is passed on unchanged to ConnectClientTask.
  */
-public final class ScanLauncher implements Action {
+public final class ScanLauncher implements oc.a_2 {
     public final int variant;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final OfflineDownloadRepository repository;
     public final OfflineItem store;
 
-    public ScanLauncher(CoroutineScopeRef coroutineScopeRef, OfflineDownloadRepository offlineDownloadRepository, OfflineItem offlineItem, int i) {
+    public ScanLauncher(CoroutineScope coroutineScopeRef, OfflineDownloadRepository offlineDownloadRepository, OfflineItem offlineItem, int i) {
         this.variant = i;
         this.scope = coroutineScopeRef;
         this.repository = offlineDownloadRepository;
@@ -30,7 +30,7 @@ public final class ScanLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 OfflineDownloadRepository offlineDownloadRepository = this.repository;

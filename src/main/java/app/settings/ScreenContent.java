@@ -59,7 +59,7 @@ public final class ScreenContent implements oc.e_2 {
         return ac.f0_2.a;
     }
 
-    public ScreenContent(boolean flag, ac.e_2 content, int changed, int kind) {
+    public ScreenContent(boolean flag, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.content = content;

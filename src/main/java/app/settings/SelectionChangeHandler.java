@@ -1,10 +1,10 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.fetch.BackgroundTask;
 import app.auth.AppContainer;
-import m0.MutableState;
-import oc.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import app.lock.DelayedStateUpdate;
 
 /**

@@ -1,10 +1,10 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.ui.shared.SharedComposablesKt;
 import app.ui4.ViewSize;
-import oc.Function0;
-import oc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import player.ui.PlayerUiKt;
 
 /**
@@ -17,14 +17,14 @@ public final class SettingsActionCallback implements Function2 {
    public final String title;
    public final Object detail;
    public final boolean enabled;
-   public final Function0 onClick;
+   public final oc.a_2 onClick;
    public final int flags;
    public final int changedFlags;
 
    /**
     * Mode 1 stores value in settingsItem and detail in detail; invoke casts both back to String.
     */
-   public SettingsActionCallback(String title, String detail, String value, boolean enabled, Function0 onClick, int flags, int changedFlags) {
+   public SettingsActionCallback(String title, String detail, String value, boolean enabled, oc.a_2 onClick, int flags, int changedFlags) {
       this.mode = 1;
       this.title = title;
       this.detail = detail;
@@ -35,7 +35,7 @@ public final class SettingsActionCallback implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public SettingsActionCallback(l1.f_2 settingsItem, String title, String detail, boolean enabled, Function0 onClick, int flags, int changedFlags) {
+   public SettingsActionCallback(l1.f_2 settingsItem, String title, String detail, boolean enabled, oc.a_2 onClick, int flags, int changedFlags) {
       this.mode = 0;
       this.settingsItem = settingsItem;
       this.title = title;
@@ -50,7 +50,7 @@ public final class SettingsActionCallback implements Function2 {
     * Mode 2 stores size in detail and the row scope in settingsItem; invoke casts them back to
     * ViewSize and l1.f_2.
     */
-   public SettingsActionCallback(l1.f_2 $this$ScreenScaffoldRow, String title, Function0 onClick, boolean enabled, ViewSize size, int flags, int changedFlags) {
+   public SettingsActionCallback(l1.f_2 $this$ScreenScaffoldRow, String title, oc.a_2 onClick, boolean enabled, ViewSize size, int flags, int changedFlags) {
       this.mode = 2;
       this.settingsItem = $this$ScreenScaffoldRow;
       this.title = title;

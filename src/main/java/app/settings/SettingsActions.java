@@ -47,7 +47,7 @@ public final class SettingsActions implements oc.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         boolean accepted = true;
         Object callback = this.callback;
         Object extra = this.extra;
@@ -125,7 +125,7 @@ public final class SettingsActions implements oc.c_2 {
                 m0.z0_2 menuOpenState = (m0.z0_2) listener;
                 MediaSelection option = (MediaSelection) obj;
                 pc.p_2.f(option, "opt");
-                PlayerUiKt.selectTrack(player, option, 3);
+                PlayerUiKt.selectTrack((z3.u0_2) player, option, 3);
                 languageState.setValue(PlayerUiKt.trackLanguage(option));
                 // Order matters here. The language is set first, the last-language state copies
                 // it, the callback gets the key with the new language, and only then does the menu
@@ -144,7 +144,7 @@ public final class SettingsActions implements oc.c_2 {
                 CardListToggles toggles = (CardListToggles) callback;
                 x.j_2 gridScope = (x.j_2) obj;
                 pc.p_2.f(gridScope, "$this$LazyVerticalGrid");
-                ad.u_2 keyFactory = new ad.u_2(25);
+                app.coroutines.SwitchFunction2 keyFactory = new app.coroutines.SwitchFunction2(25);
                 // The grid gets the list size at build time. Keys, content types and item content
                 // all read the same list by index.
                 int size = items.size();

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.sheet.h7_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.h7_2;
+import i0.m7_2;
+import i0.n7_2;
 
 /**
  * Fixed settings labels and icons, one shared instance per index. g renders the entry selected by

@@ -189,7 +189,7 @@ public final class SettingsSectionsContent implements oc.f_2 {
                 linkIcon = svgBuilder2.b();
                 AppUtils2.ignoredIcon = linkIcon;
             }
-            cc.c_2 labels = a.a_2.V();
+            kotlin.collections.builders.ListBuilder labels = a.a_2.V();
             if (((Boolean) this.traktLinked.getValue()).booleanValue()) {
                 labels.add("Trakt linked");
             }
@@ -197,10 +197,10 @@ public final class SettingsSectionsContent implements oc.f_2 {
             if (((Boolean) this.telegramEnabled.getValue()).booleanValue() && ((Boolean) this.telegramConnected.getValue()).booleanValue()) {
                 labels.add("Telegram connected");
             }
-            cc.c_2 builtLabels = a.a_2.S(labels);
+            kotlin.collections.builders.ListBuilder builtLabels = a.a_2.S(labels);
             // An empty label list becomes null, so the summary falls back to "Not connected". With
             // both services it reads "Trakt linked · Telegram connected".
-            cc.c_2 nonEmptyLabels = builtLabels.isEmpty() ? null : builtLabels;
+            kotlin.collections.builders.ListBuilder nonEmptyLabels = builtLabels.isEmpty() ? null : builtLabels;
             String servicesSummary;
             if (nonEmptyLabels == null || (servicesSummary = bc.o_2.Y0(nonEmptyLabels, " \u00b7 ", null, null, null, 62)) == null) {
                 servicesSummary = "Not connected";

@@ -12,7 +12,7 @@ public final class SettingsStateContinuation extends hc.c_2 {
     public Object result;
     public int label;
 
-    public SettingsStateContinuation(fc.c_2 continuation) {
+    public SettingsStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
-import m0.MutableState;
-import oc.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts a pairing request; does nothing when isActive is false.

@@ -1,8 +1,8 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches a PlaybackSaveJob with the toggled value; kinds 0 and 1 pass their own number, every

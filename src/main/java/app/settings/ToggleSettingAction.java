@@ -1,9 +1,9 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.ui4.VodSeriesUiData;
-import oc.Function0;
-import oc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that flips a boolean. Kind 0 treats target as a Function1; every other kind treats
@@ -24,7 +24,7 @@ public final class ToggleSettingAction implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ((Function1)this.target).invoke(this.enabled ^ true);
+         ((oc.c_2)this.target).invoke(this.enabled ^ true);
          break;
       default:
          VodSeriesUiData it = (VodSeriesUiData)this.target;

@@ -7,9 +7,9 @@ import app.server.dto.TraktDeviceStartResponseDto;
 import app.ui2.ActionTask;
 import app.ui2.StateSetter;
 import app.ui2.StateToggler;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.z3_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.z3_2;
 
 import java.util.Arrays;
 

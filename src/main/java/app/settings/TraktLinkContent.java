@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.auth.AppContainer;
-import app.sheet.i2_2;
+import i0.i2_2;
 
 /**
  * Retry-load button. Its action is a kind 0 TraktPollingAction, which clears the failure flag,

@@ -1,18 +1,18 @@
 package app.settings;
 
-import ac.Unit;
+import kotlin.Unit;
 import bc.CancelAction;
 import ha.DeviceHost;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.o3_2;
-import m0.MutableState;
-import m0.State;
+import i0.h7_2;
+import i0.i2_2;
+import i0.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui2.StateSetter;
-import oc.Function0;
-import oc.Function1;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.server.dto.MePairClaimResponseDto;
 import app.offline.util.PairedDeviceCard;
 import app.ui.shared.ActionRunner;
@@ -24,7 +24,7 @@ import app.ui.shared.ActionRunner;
  */
 public final class TvPairingScreen implements Function3 {
 
-    public final Function0 onRetry;
+    public final oc.a_2 onRetry;
 
     public final e.j_2 navController;
 
@@ -40,11 +40,11 @@ public final class TvPairingScreen implements Function3 {
 
     public final DeviceHost pairingModel;
 
-    public final Function0 onCancel;
+    public final oc.a_2 onCancel;
 
     public final boolean enabled;
 
-    public TvPairingScreen(Function0 onRetry, e.j_2 navController, DeviceHost pairingModel, Function0 onCancel, boolean enabled, MutableState tvInfo, MutableState codeState, MutableState pinState, MutableState errorMessage, MutableState isSubmitting) {
+    public TvPairingScreen(oc.a_2 onRetry, e.j_2 navController, DeviceHost pairingModel, oc.a_2 onCancel, boolean enabled, MutableState tvInfo, MutableState codeState, MutableState pinState, MutableState errorMessage, MutableState isSubmitting) {
         this.onRetry = onRetry;
         this.navController = navController;
         this.pairingModel = pairingModel;
@@ -91,7 +91,7 @@ public final class TvPairingScreen implements Function3 {
                     remembered = newClearFieldsAction;
                 }
 
-                final Function0 clearFieldsAction = (Function0) remembered;
+                final oc.a_2 clearFieldsAction = (oc.a_2) remembered;
                 composer.q(false);
                 PairedDeviceCard.Content(settingsSubScreen, deviceName, deviceType, onRetry, clearFieldsAction, composer, (flags & 14) | 24576);
                 composer.q(false);
@@ -115,7 +115,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                final Function0 actionRunner = (Function0) remembered;
+                final oc.a_2 actionRunner = (oc.a_2) remembered;
                 composer.q(false);
                 i2_2.b(actionRunner, scanModifier, scanEnabled, null, null, null, null, null, TextFieldSingletons.titleLambda, composer, 805306416, 504);
                 g2.i0_2 orStyle = i2_2.p(composer).l;
@@ -137,7 +137,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                Function1 onCodeChange = (Function1) remembered;
+                oc.c_2 onCodeChange = (oc.c_2) remembered;
                 composer.q(false);
                 o3_2.a(code, onCodeChange, codeModifier, codeEnabled, textStyle, TextFieldSingletons.subtitleLambda, TextFieldSingletons.placeholderLambda, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8224528);
                 final MutableState pinInput = pinState;
@@ -145,7 +145,7 @@ public final class TvPairingScreen implements Function3 {
                 boolean pinEnabled = !((Boolean) loadingState.getValue()).booleanValue();
                 c0.e1_2 keyboardOptions2 = new c0.e1_2(2, 0, 7, 118);
                 composer.V(1927949514);
-                final Function0 cancel = onCancel;
+                final oc.a_2 cancel = onCancel;
                 boolean cancelChanged = composer.g(cancel);
                 remembered = composer.L();
                 // CancelAction is rebuilt when composer.g(cancel) is true, so onDone, which
@@ -155,7 +155,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                Function1 onDone = (Function1) remembered;
+                oc.c_2 onDone = (oc.c_2) remembered;
                 composer.q(false);
                 c0.d1_2 textFieldConfig2 = new c0.d1_2(62, onDone);
                 y0.q_2 pinModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
@@ -168,7 +168,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                Function1 onPinChange = (Function1) remembered;
+                oc.c_2 onPinChange = (oc.c_2) remembered;
                 composer.q(false);
                 o3_2.a(pin, onPinChange, pinModifier, pinEnabled, null, TextFieldSingletons.actionLambda, TextFieldSingletons.hintLambda, null, false, null, keyboardOptions2, textFieldConfig2, true, 0, 0, null, null, composer, 14156208, 12779520, 8159024);
                 State errorState = errorMessage;

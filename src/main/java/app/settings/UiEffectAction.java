@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.AppContainer;
 
@@ -22,27 +22,27 @@ import app.stremio.StremioVideo;
 
 import playback.EpisodeSyncCoroutine;
 
-import app.collections.CollectionFilters;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyValues;
 import app.collections.MathUtils;
 
-import app.scopes.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import jellyfin.JellyfinItem;
 
 import app.runtime.ListState;
 import app.runtime.LoadingState;
 
-import app.functions.Action;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.progress.ProgressTracker;
 
-public final class UiEffectAction implements Action {
+public final class UiEffectAction implements oc.a_2 {
     public final int variant;
     public final Object scope;
     public final Object source;
@@ -52,7 +52,7 @@ public final class UiEffectAction implements Action {
     public final Object title;
     public final Object progress;
 
-    public UiEffectAction(CoroutineScopeRef scope, AppContainer source, LoadingState loading, LoadingState episodes, LoadingState selected, LoadingState title, LoadingState progress) {
+    public UiEffectAction(CoroutineScope scope, AppContainer source, LoadingState loading, LoadingState episodes, LoadingState selected, LoadingState title, LoadingState progress) {
         this.variant = 1;
         this.scope = scope;
         this.source = source;
@@ -64,10 +64,10 @@ public final class UiEffectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.scope;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) this.scope;
                 ProgressTracker progressTracker = (ProgressTracker) this.progress;
                 AppContainer appContainer = (AppContainer) this.source;
                 LoadingState loadingState = (LoadingState) this.selected;
@@ -81,12 +81,12 @@ public final class UiEffectAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineBuilders.launch((CoroutineScopeRef) this.scope, null, new LoadItemStateTask((AppContainer) this.source, this.loading, this.episodes, (LoadingState) this.selected, (LoadingState) this.title, (LoadingState) this.progress, null, 1), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.scope, null, new LoadItemStateTask((AppContainer) this.source, this.loading, this.episodes, (LoadingState) this.selected, (LoadingState) this.title, (LoadingState) this.progress, null, 1), 3);
                 break;
             case 2:
                 JellyfinItem jellyfinItem = (JellyfinItem) this.title;
                 ListState listState = (ListState) this.progress;
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.scope;
+                CoroutineScope coroutineScopeRef2 = (CoroutineScope) this.scope;
                 LoadingState loadingState4 = (LoadingState) this.selected;
                 OfflineDownloadRepository offlineDownloadRepository = (OfflineDownloadRepository) this.source;
                 // The type check is exact and case-sensitive. Types other than "Series" and
@@ -109,14 +109,14 @@ public final class UiEffectAction implements Action {
                 StremioVideo stremioVideo = (StremioVideo) this.scope;
                 CoroutineScope coroutineScope = (CoroutineScope) this.selected;
                 String str2 = (String) this.title;
-                Action1 action1 = (Action1) this.progress;
+                Function1 action1 = (Function1) this.progress;
                 StremioRepository stremioRepository = (StremioRepository) this.source;
                 String str3 = stremioVideo.id;
                 ArrayList episodeIds = DetailsScreenKt.getEpisodeIds(this.loading);
                 int indexOf = episodeIds.indexOf(str3);
                 // Nothing happens when the current id is absent (-1) or first in the list (0).
                 if (indexOf > 0) {
-                    Iterable iterableDrop = CollectionFilters.drop(episodeIds, indexOf);
+                    Iterable iterableDrop = CollectionsKt.drop(episodeIds, indexOf);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterableDrop.iterator();
                     // Collect the earlier episodes that are not yet marked as played.
@@ -167,7 +167,7 @@ public final class UiEffectAction implements Action {
             // Every variant other than 0 to 4 lands here. It clears the loading flag and resets
             // episodes to 0 before looking at the selection.
             default:
-                Action action = (Action) this.scope;
+                Function0 action = (Function0) this.scope;
                 LoadingState loadingState9 = (LoadingState) this.selected;
                 LoadingState loadingState10 = (LoadingState) this.title;
                 LoadingState loadingState11 = (LoadingState) this.progress;
@@ -183,14 +183,14 @@ public final class UiEffectAction implements Action {
                     loadingState11.setValue(str5);
                     loadingState12.setValue(null);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }
 
-    public UiEffectAction(CoroutineScopeRef scope, LoadingState loading, ProgressTracker progress, AppContainer source, LoadingState episodes, LoadingState selected, LoadingState title) {
+    public UiEffectAction(CoroutineScope scope, LoadingState loading, ProgressTracker progress, AppContainer source, LoadingState episodes, LoadingState selected, LoadingState title) {
         this.variant = 0;
         this.scope = scope;
         this.loading = loading;
@@ -201,7 +201,7 @@ public final class UiEffectAction implements Action {
         this.title = title;
     }
 
-    public UiEffectAction(JellyfinItem title, LoadingState loading, LoadingState progress, LoadingState episodes, CoroutineScopeRef scope, LoadingState selected, OfflineDownloadRepository source) {
+    public UiEffectAction(JellyfinItem title, LoadingState loading, LoadingState progress, LoadingState episodes, CoroutineScope scope, LoadingState selected, OfflineDownloadRepository source) {
         this.variant = 2;
         this.title = title;
         this.loading = loading;
@@ -223,7 +223,7 @@ public final class UiEffectAction implements Action {
         this.source = loadingState6;
     }
 
-    public UiEffectAction(StremioVideo scope, CoroutineScope selected, LoadingState loading, LoadingState episodes, String title, Action1 progress, StremioRepository source) {
+    public UiEffectAction(StremioVideo scope, CoroutineScope selected, LoadingState loading, LoadingState episodes, String title, Function1 progress, StremioRepository source) {
         this.variant = 3;
         this.scope = scope;
         this.selected = selected;

@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.z3_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.z3_2;
 
 import m0.m2_2;
 

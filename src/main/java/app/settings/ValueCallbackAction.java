@@ -1,18 +1,18 @@
 package app.settings;
 
-import ac.Unit;
-import oc.Function0;
-import oc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the holder's value to callback on each invoke. Both kinds do the same thing.
  */
 public final class ValueCallbackAction implements Function0 {
    public final int kind;
-   public final Function1 callback;
+   public final oc.c_2 callback;
    public final Choice holder;
 
-   public ValueCallbackAction(Function1 callback, Choice holder, int kind) {
+   public ValueCallbackAction(oc.c_2 callback, Choice holder, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.holder = holder;

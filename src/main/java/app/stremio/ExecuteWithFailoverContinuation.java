@@ -2,7 +2,7 @@ package app.stremio;
 
 import java.util.Map;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteWithFailoverContinuation extends ContinuationImpl {
     public StremioRepository L$0;

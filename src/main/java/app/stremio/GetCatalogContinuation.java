@@ -1,6 +1,6 @@
 package app.stremio;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetCatalogContinuation extends ContinuationImpl {
     public Object L$0;

@@ -5,14 +5,14 @@ import com.pelverel.tv.stremio.StremioManifest$Companion;
 import java.util.List;
 
 import a3.UrlBuilder;
-import bc.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import m0.Strings;
-import md.ListSerializer;
-import md.PluginExceptions;
-import md.StringSerializer;
-import pc.Intrinsics;
+import m0.m_2;
+import md.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import x2.StringJoiner;
 
 /**
@@ -26,7 +26,7 @@ public final class StremioManifest {
      * Indexed by element. Only types (4), catalogs (5) and idPrefixes (6) hold list serializers,
      * and the string fields have null entries.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(StremioCatalogDef$$serializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), new c_2(StremioCatalogDefSerializer.INSTANCE, 0), new c_2(StringSerializer.INSTANCE, 0), null, null};
     public final String background;
     public final List catalogs;
     public final String description;
@@ -45,7 +45,7 @@ public final class StremioManifest {
         // id and name are required
         if (3 != (seen & 3)) {
             // A seen of 5 (id and description) lacks bit 2 and lands here, while 3 or 511 pass.
-            PluginExceptions.throwMissingFieldException(seen, 3, StremioManifest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StremioManifestSerializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException returns, throw null raises a NullPointerException, so
             // no instance is built without both required bits.
             throw null;
@@ -62,7 +62,7 @@ public final class StremioManifest {
         } else {
             this.version = version;
         }
-        EmptyLists emptyLists = EmptyLists.EMPTY;
+        EmptyList emptyLists = EmptyList.INSTANCE;
         // Absent lists become the shared EmptyLists.EMPTY instead of null.
         if ((seen & 16) == 0) {
             types = emptyLists;
@@ -145,6 +145,6 @@ public final class StremioManifest {
     public final String toString() {
         StringBuilder builder = StringJoiner.startBuilder("StremioManifest(id=", this.id, ", name=", this.name, ", description=");
         UrlBuilder.appendAll(builder, this.description, ", version=", this.version, ", types=");
-        return Strings.finish(builder.append(this.types).append(", catalogs=").append(this.catalogs).append(", idPrefixes=").append(this.idPrefixes).append(", logo=").append(this.logo).append(", background="), this.background, ")");
+        return m_2.p(builder.append(this.types).append(", catalogs=").append(this.catalogs).append(", idPrefixes=").append(this.idPrefixes).append(", logo=").append(this.logo).append(", background="), this.background, ")");
     }
 }

@@ -3,8 +3,8 @@ package app.stremio;
 import com.pelverel.tv.stremio.StremioManifestResponse$Companion;
 
 import kotlinx.serialization.Serializable;
-import md.PluginExceptions;
-import pc.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StremioManifestResponse {
@@ -19,7 +19,7 @@ public final class StremioManifestResponse {
     public StremioManifestResponse(int seen, boolean configured, StremioManifest stremioManifest) {
         // configured is required
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, StremioManifestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StremioManifestResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException returns, throw null raises a NullPointerException, so
             // an instance never exists without configured.
             throw null;

@@ -5,19 +5,19 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import pc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StremioManifestResponse. configured at index 0 is required, and manifest at index
  * 1 is optional and may be null.
  */
-public final class StremioManifestResponseSerializer implements GeneratedSerializer {
+public final class StremioManifestResponseSerializer implements c0_2 {
   public static final StremioManifestResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -35,13 +35,13 @@ public final class StremioManifestResponseSerializer implements GeneratedSeriali
 
   @Override
   public final KSerializer[] a() {
-    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(StremioManifest$$serializer.INSTANCE)};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StremioManifestSerializer.INSTANCE)};
   }
 
   @Override
   public final void serialize(b_2 encoder, Object obj) {
     StremioManifestResponse value = (StremioManifestResponse) obj;
-    Intrinsics.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = descriptor;
     b_2 beginStructure = encoder.o(serialDesc);
     boolean configured = value.configured;
@@ -50,7 +50,7 @@ public final class StremioManifestResponseSerializer implements GeneratedSeriali
     // returns true.
     beginStructure.t(serialDesc, 0, configured);
     if (beginStructure.i0(serialDesc) || manifest != null) {
-      beginStructure.H(serialDesc, 1, StremioManifest$$serializer.INSTANCE, manifest);
+      beginStructure.H(serialDesc, 1, StremioManifestSerializer.INSTANCE, manifest);
     }
     beginStructure.O(serialDesc);
   }
@@ -58,7 +58,7 @@ public final class StremioManifestResponseSerializer implements GeneratedSeriali
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    CompositeDecoder beginStructure = decoder.q(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     int mask = 0;
     StremioManifest stremioManifest = null;
     boolean reading = true;
@@ -66,21 +66,21 @@ public final class StremioManifestResponseSerializer implements GeneratedSeriali
     // StremioManifestResponse constructor rejects the result.
     boolean configured = false;
     while (reading) {
-      int index = beginStructure.A(serialDesc);
+      int index = beginStructure.decodeElementIndex(serialDesc);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        configured = beginStructure.b(serialDesc, 0);
+        configured = beginStructure.decodeBooleanElement(serialDesc, 0);
         mask |= 1;
       } else {
         if (index != 1) {
           throw new UnknownFieldException(index);
         }
-        stremioManifest = (StremioManifest) beginStructure.u(serialDesc, 1, StremioManifest$$serializer.INSTANCE, stremioManifest);
+        stremioManifest = (StremioManifest) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StremioManifestSerializer.INSTANCE, stremioManifest);
         mask |= 2;
       }
     }
-    beginStructure.f(serialDesc);
+    beginStructure.endStructure(serialDesc);
     // mask is 1 with only configured and 3 with both fields. A mask of 0 or 2 fails in the
     // constructor.
     return new StremioManifestResponse(mask, configured, stremioManifest);

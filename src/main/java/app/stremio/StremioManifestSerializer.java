@@ -42,7 +42,7 @@ public final class StremioManifestSerializer implements md.c0_2 {
         // The rest are built here, and the order must match the descriptor.
         KSerializer[] serializers = StremioManifest.serializers;
         o1_2 stringSerializer = o1_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), serializers[4], serializers[5], serializers[6], BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[4], serializers[5], serializers[6], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class StremioMeta {
         this.releaseInfo = releaseInfo;
         this.imdbRating = null;
         this.runtime = runtime;
-        x_2 empty = x_2.m;
+        List empty = x_2.m;
         this.genres = empty;
         this.cast = empty;
         this.director = empty;
@@ -273,7 +273,7 @@ public final class StremioMeta {
         }
         // Absent lists get the shared x_2.m value, the same default the convenience constructor
         // uses. So a decoded object and a hand-built one compare equal when the lists are absent.
-        x_2 empty = x_2.m;
+        List empty = x_2.m;
         if ((i & 1024) == 0) {
             this.genres = empty;
         } else {

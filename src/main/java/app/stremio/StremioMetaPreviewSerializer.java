@@ -41,7 +41,7 @@ public final class StremioMetaPreviewSerializer implements md.c0_2 {
         // childSerializers, so encoding and decoding share one instance.
         KSerializer kSerializer = StremioMetaPreview.childSerializers[8];
         o1_2 stringSerializer = o1_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), kSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

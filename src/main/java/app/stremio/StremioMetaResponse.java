@@ -3,7 +3,7 @@ package app.stremio;
 import kotlinx.serialization.Serializable;
 
 import com.pelverel.tv.stremio.StremioMetaResponse$Companion;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single optional meta; when meta is absent from the input, it becomes null.
@@ -31,7 +31,7 @@ public final class StremioMetaResponse {
             return false;
         }
         StremioMetaResponse stremioMetaResponse = (StremioMetaResponse) other;
-        if (!Intrinsics.a(this.meta, stremioMetaResponse.meta)) {
+        if (!Intrinsics.areEqual(this.meta, stremioMetaResponse.meta)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class StremioMetaResponseSerializer implements md.c0_2 {
 
     @Override
     public final KSerializer[] a() {
-        return new KSerializer[]{BuiltinSerializersKt.c(StremioMetaSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StremioMetaSerializer.INSTANCE)};
     }
 
     @Override

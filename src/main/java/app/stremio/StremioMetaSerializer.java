@@ -7,20 +7,20 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import bc.EmptyLists;
-import kd.SerialDescriptor;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StremioMeta with 16 elements: required id and type, eight optional nullable
  * strings at 2..9, and six optional lists at 10..15.
  */
-public final class StremioMetaSerializer implements GeneratedSerializer {
+public final class StremioMetaSerializer implements c0_2 {
   public static final StremioMetaSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -60,13 +60,13 @@ public final class StremioMetaSerializer implements GeneratedSerializer {
     // id and type take StringSerializer directly, while indexes 2..9 go through
     // BuiltinSerializersKt.c. This matches serialize, which writes 0 and 1 through M
     // unconditionally and the rest through null-checked H calls.
-    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), serializers[10], serializers[11], serializers[12], serializers[13], serializers[14], serializers[15]};
+    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[10], serializers[11], serializers[12], serializers[13], serializers[14], serializers[15]};
   }
 
   @Override
   public final void serialize(b_2 encoder, Object obj) {
     StremioMeta value = (StremioMeta) obj;
-    Intrinsics.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     List director = value.director;
     List trailers = value.trailers;
     List trailerStreams = value.trailerStreams;
@@ -115,7 +115,7 @@ public final class StremioMetaSerializer implements GeneratedSerializer {
     if (beginStructure.i0(serialDesc) || runtime != null) {
       beginStructure.H(serialDesc, 9, StringSerializer.INSTANCE, runtime);
     }
-    EmptyLists emptyLists = EmptyLists.EMPTY;
+    EmptyList emptyLists = EmptyList.INSTANCE;
     if (beginStructure.i0(serialDesc) || !Intrinsics.areEqual(genres, emptyLists)) {
       beginStructure.I(serialDesc, 10, serializers[10], genres);
     }
@@ -140,7 +140,7 @@ public final class StremioMetaSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    CompositeDecoder beginStructure = decoder.q(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     KSerializer[] serializers = StremioMeta.childSerializers;
     // Bit n of mask marks element n as read, so bits run 1, 2, 4 and so on up to 32768 for
     // trailers. A payload with only id, type and genres gives 1 | 2 | 1024 = 1027, and all sixteen
@@ -164,7 +164,7 @@ public final class StremioMetaSerializer implements GeneratedSerializer {
     List trailers = null;
     boolean reading = true;
     while (reading) {
-      int index = beginStructure.A(serialDesc);
+      int index = beginStructure.decodeElementIndex(serialDesc);
       // A key seen twice sets the same bit again, leaving mask unchanged, and the earlier value is
       // handed to u or C as the last argument.
       switch (index) {
@@ -172,67 +172,67 @@ public final class StremioMetaSerializer implements GeneratedSerializer {
           reading = false;
           break;
         case 0:
-          id = beginStructure.m(serialDesc, 0);
+          id = beginStructure.decodeStringElement(serialDesc, 0);
           mask |= 1;
           break;
         case 1:
-          type = beginStructure.m(serialDesc, 1);
+          type = beginStructure.decodeStringElement(serialDesc, 1);
           mask |= 2;
           break;
         case 2:
-          name = (String) beginStructure.u(serialDesc, 2, StringSerializer.INSTANCE, name);
+          name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
           mask |= 4;
           break;
         case 3:
-          poster = (String) beginStructure.u(serialDesc, 3, StringSerializer.INSTANCE, poster);
+          poster = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, poster);
           mask |= 8;
           break;
         case 4:
-          background = (String) beginStructure.u(serialDesc, 4, StringSerializer.INSTANCE, background);
+          background = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, background);
           mask |= 16;
           break;
         case 5:
-          logo = (String) beginStructure.u(serialDesc, 5, StringSerializer.INSTANCE, logo);
+          logo = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, logo);
           mask |= 32;
           break;
         case 6:
-          description = (String) beginStructure.u(serialDesc, 6, StringSerializer.INSTANCE, description);
+          description = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, description);
           mask |= 64;
           break;
         case 7:
-          releaseInfo = (String) beginStructure.u(serialDesc, 7, StringSerializer.INSTANCE, releaseInfo);
+          releaseInfo = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, releaseInfo);
           mask |= 128;
           break;
         case 8:
-          imdbRating = (String) beginStructure.u(serialDesc, 8, StringSerializer.INSTANCE, imdbRating);
+          imdbRating = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, imdbRating);
           mask |= 256;
           break;
         case 9:
-          runtime = (String) beginStructure.u(serialDesc, 9, StringSerializer.INSTANCE, runtime);
+          runtime = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, runtime);
           mask |= 512;
           break;
         case 10:
-          genres = (List) beginStructure.C(serialDesc, 10, serializers[10], genres);
+          genres = (List) beginStructure.decodeSerializableElement(serialDesc, 10, serializers[10], genres);
           mask |= 1024;
           break;
         case 11:
-          cast = (List) beginStructure.C(serialDesc, 11, serializers[11], cast);
+          cast = (List) beginStructure.decodeSerializableElement(serialDesc, 11, serializers[11], cast);
           mask |= 2048;
           break;
         case 12:
-          director = (List) beginStructure.C(serialDesc, 12, serializers[12], director);
+          director = (List) beginStructure.decodeSerializableElement(serialDesc, 12, serializers[12], director);
           mask |= 4096;
           break;
         case 13:
-          videos = (List) beginStructure.C(serialDesc, 13, serializers[13], videos);
+          videos = (List) beginStructure.decodeSerializableElement(serialDesc, 13, serializers[13], videos);
           mask |= 8192;
           break;
         case 14:
-          trailerStreams = (List) beginStructure.C(serialDesc, 14, serializers[14], trailerStreams);
+          trailerStreams = (List) beginStructure.decodeSerializableElement(serialDesc, 14, serializers[14], trailerStreams);
           mask |= 16384;
           break;
         case 15:
-          trailers = (List) beginStructure.C(serialDesc, 15, serializers[15], trailers);
+          trailers = (List) beginStructure.decodeSerializableElement(serialDesc, 15, serializers[15], trailers);
           mask |= 32768;
           break;
         // Indexes above 15 are not in the descriptor and throw UnknownFieldException, which leaves
@@ -241,7 +241,7 @@ public final class StremioMetaSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
-    beginStructure.f(serialDesc);
+    beginStructure.endStructure(serialDesc);
     // Fields never read are passed as null, and mask is the only record of which ones were read.
     return new StremioMeta(mask, id, type, name, poster, background, logo, description, releaseInfo, imdbRating, runtime, genres, cast, director, videos, trailerStreams, trailers);
   }

@@ -36,8 +36,8 @@ public final class StremioStreamSerializer implements md.c0_2 {
     public final KSerializer[] a() {
         // There is one wrapped serializer per element, in descriptor order. The last wraps
         // md.j0_2.a for fileIdx and the other six wrap o1_2.a.
-        KSerializer nullableString = BuiltinSerializersKt.c(o1_2.a);
-        return new KSerializer[]{nullableString, BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(o1_2.a), BuiltinSerializersKt.c(md.j0_2.a)};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(o1_2.a);
+        return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable(o1_2.a), BuiltinSerializersKt.getNullable(o1_2.a), BuiltinSerializersKt.getNullable(o1_2.a), BuiltinSerializersKt.getNullable(o1_2.a), BuiltinSerializersKt.getNullable(o1_2.a), BuiltinSerializersKt.getNullable(md.j0_2.a)};
     }
 
     @Override

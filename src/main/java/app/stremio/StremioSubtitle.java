@@ -3,8 +3,8 @@ package app.stremio;
 import com.pelverel.tv.stremio.StremioSubtitle$Companion;
 
 import kotlinx.serialization.Serializable;
-import m0.Strings;
-import pc.Intrinsics;
+import m0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import x2.StringJoiner;
 
 @Serializable
@@ -81,6 +81,6 @@ public final class StremioSubtitle {
     @Override
     public final String toString() {
         StringBuilder builder = StringJoiner.startBuilder("StremioSubtitle(id=", this.id, ", url=", this.url, ", lang=");
-        return Strings.finish(builder, this.lang, ")");
+        return m_2.p(builder, this.lang, ")");
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StremioSubtitle with three optional string fields: id, url and lang, at element
  * indexes 0, 1 and 2.
  */
-public final class StremioSubtitleSerializer implements GeneratedSerializer {
+public final class StremioSubtitleSerializer implements c0_2 {
   public static final StremioSubtitleSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -39,13 +39,13 @@ public final class StremioSubtitleSerializer implements GeneratedSerializer {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // One entry per element, in descriptor order. All three go through BuiltinSerializersKt.c
     // because any of the fields may be null.
-    return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
   public final void serialize(b_2 encoder, Object obj) {
     StremioSubtitle value = (StremioSubtitle) obj;
-    Intrinsics.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     String lang = value.lang;
     String url = value.url;
     String id = value.id;
@@ -67,7 +67,7 @@ public final class StremioSubtitleSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    CompositeDecoder beginStructure = decoder.q(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     // Bit n of mask records that index n was read: id sets 1, url sets 2 and lang sets 4, so a
     // payload with only url and lang gives 6.
     int mask = 0;
@@ -76,25 +76,25 @@ public final class StremioSubtitleSerializer implements GeneratedSerializer {
     String lang = null;
     String url = null;
     while (reading) {
-      int index = beginStructure.A(serialDesc);
+      int index = beginStructure.decodeElementIndex(serialDesc);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        id = (String) beginStructure.u(serialDesc, 0, StringSerializer.INSTANCE, id);
+        id = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         mask |= 1;
       } else if (index == 1) {
-        url = (String) beginStructure.u(serialDesc, 1, StringSerializer.INSTANCE, url);
+        url = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
         mask |= 2;
       } else {
         // An index of -1 ends the loop, and any index outside 0..2 throws UnknownFieldException.
         if (index != 2) {
           throw new UnknownFieldException(index);
         }
-        lang = (String) beginStructure.u(serialDesc, 2, StringSerializer.INSTANCE, lang);
+        lang = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lang);
         mask |= 4;
       }
     }
-    beginStructure.f(serialDesc);
+    beginStructure.endStructure(serialDesc);
     return new StremioSubtitle(mask, id, url, lang);
   }
 

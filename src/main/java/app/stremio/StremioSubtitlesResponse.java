@@ -4,11 +4,11 @@ import com.pelverel.tv.stremio.StremioSubtitlesResponse$Companion;
 
 import java.util.List;
 
-import bc.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import md.ListSerializer;
-import pc.Intrinsics;
+import md.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import x2.StringJoiner;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class StremioSubtitlesResponse {
      * Index 0 is the subtitles list serializer, which StremioSubtitlesResponseSerializer also
      * reads, so it must stay aligned with that element.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(StremioSubtitleSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new c_2(StremioSubtitleSerializer.INSTANCE, 0)};
     public final List subtitles;
 
     /**
@@ -26,7 +26,7 @@ public final class StremioSubtitlesResponse {
      * list reference is stored directly.
      */
     public StremioSubtitlesResponse(int seen, List list) {
-        EmptyLists emptyLists = EmptyLists.EMPTY;
+        EmptyList emptyLists = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.subtitles = emptyLists;
         } else {

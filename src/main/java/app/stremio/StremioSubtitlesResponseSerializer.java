@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import pc.Intrinsics;
-import bc.EmptyLists;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for StremioSubtitlesResponse, which has a single optional subtitles list at index 0.
  */
-public final class StremioSubtitlesResponseSerializer implements GeneratedSerializer {
+public final class StremioSubtitlesResponseSerializer implements c0_2 {
   public static final StremioSubtitlesResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -40,13 +40,13 @@ public final class StremioSubtitlesResponseSerializer implements GeneratedSerial
   @Override
   public final void serialize(b_2 encoder, Object obj) {
     StremioSubtitlesResponse value = (StremioSubtitlesResponse) obj;
-    Intrinsics.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     List subtitles = value.subtitles;
     SerialDescriptor serialDesc = descriptor;
     b_2 beginStructure = encoder.o(serialDesc);
     KSerializer[] serializers = StremioSubtitlesResponse.serializers;
     // An empty list is the default and is skipped unless the format asks for defaults.
-    if (beginStructure.i0(serialDesc) || !Intrinsics.areEqual(subtitles, EmptyLists.EMPTY)) {
+    if (beginStructure.i0(serialDesc) || !Intrinsics.areEqual(subtitles, EmptyList.INSTANCE)) {
       beginStructure.I(serialDesc, 0, serializers[0], subtitles);
     }
     beginStructure.O(serialDesc);
@@ -55,26 +55,26 @@ public final class StremioSubtitlesResponseSerializer implements GeneratedSerial
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    CompositeDecoder beginStructure = decoder.q(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     int mask = 0;
     KSerializer[] serializers = StremioSubtitlesResponse.serializers;
     boolean reading = true;
     List list = null;
     while (reading) {
-      int index = beginStructure.A(serialDesc);
+      int index = beginStructure.decodeElementIndex(serialDesc);
       if (index == -1) {
         reading = false;
       } else {
         if (index != 0) {
           throw new UnknownFieldException(index);
         }
-        list = (List) beginStructure.C(serialDesc, 0, serializers[0], list);
+        list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, serializers[0], list);
         // With one field, assigning 1 instead of or-ing gives the same mask, and a repeated
         // subtitles key still leaves it at 1.
         mask = 1;
       }
     }
-    beginStructure.f(serialDesc);
+    beginStructure.endStructure(serialDesc);
     // If subtitles never appears, list stays null and mask stays 0, and the constructor
     // substitutes EmptyLists.EMPTY.
     return new StremioSubtitlesResponse(mask, list);

@@ -5,19 +5,19 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StremioTrailer with two optional nullable strings: source at index 0 and type at
  * index 1.
  */
-public final class StremioTrailerSerializer implements GeneratedSerializer {
+public final class StremioTrailerSerializer implements c0_2 {
   public static final StremioTrailerSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -38,13 +38,13 @@ public final class StremioTrailerSerializer implements GeneratedSerializer {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Both entries go through BuiltinSerializersKt.c, in element order, since either field may be
     // null.
-    return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
   public final void serialize(b_2 encoder, Object obj) {
     StremioTrailer value = (StremioTrailer) obj;
-    Intrinsics.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     String type = value.type;
     String source = value.source;
     SerialDescriptor serialDesc = descriptor;
@@ -63,7 +63,7 @@ public final class StremioTrailerSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    CompositeDecoder beginStructure = decoder.q(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     // mask gains 1 for source and 2 for type. A payload with only type gives 2, and one with
     // neither gives 0.
     int mask = 0;
@@ -71,21 +71,21 @@ public final class StremioTrailerSerializer implements GeneratedSerializer {
     String type = null;
     boolean reading = true;
     while (reading) {
-      int index = beginStructure.A(serialDesc);
+      int index = beginStructure.decodeElementIndex(serialDesc);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        source = (String) beginStructure.u(serialDesc, 0, StringSerializer.INSTANCE, source);
+        source = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, source);
         mask |= 1;
       } else {
         if (index != 1) {
           throw new UnknownFieldException(index);
         }
-        type = (String) beginStructure.u(serialDesc, 1, StringSerializer.INSTANCE, type);
+        type = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
         mask |= 2;
       }
     }
-    beginStructure.f(serialDesc);
+    beginStructure.endStructure(serialDesc);
     return new StremioTrailer(mask, source, type);
   }
 

@@ -24,7 +24,7 @@ public final class StremioTrailerStreamSerializer implements md.c0_2 {
     @Override
     public final KSerializer[] a() {
         o1_2 stringSerializer = o1_2.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.stremio;
 import java.util.Iterator;
 import java.util.List;
 
-import ac.Regex;
+import kotlin.text.Regex;
 import bc.p_2;
-import pc.Intrinsics;
-import xc.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StremioUtils {
     /**
@@ -25,21 +25,21 @@ public abstract class StremioUtils {
 
     // A catalog counts as a search catalog if it has a "search" extra or mentions search in its id or name.
     public static final boolean isSearchCategory(StremioCatalogDef cat) {
-        Intrinsics.f(cat, "cat");
+        Intrinsics.checkNotNullParameter(cat, "cat");
         List extra = cat.extra;
         // A null or empty extra list skips straight to the id and name checks.
         if (extra != null && !extra.isEmpty()) {
             Iterator iterator = extra.iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.a(((StremioCatalogExtra) iterator.next()).name, "search")) {
+                if (Intrinsics.areEqual(((StremioCatalogExtra) iterator.next()).name, "search")) {
                     return true;
                 }
             }
         }
-        if (StringsKt.o0(cat.id, "search", true)) {
+        if (StringsKt.contains(cat.id, "search", true)) {
             return true;
         }
-        if (StringsKt.o0(cat.name, "search", true)) {
+        if (StringsKt.contains(cat.name, "search", true)) {
             return true;
         }
         return false;

@@ -3,8 +3,8 @@ package app.stremio;
 import kotlinx.serialization.Serializable;
 
 import com.pelverel.tv.stremio.StremioVideo$Companion;
-import md.PluginExceptionsKt;
-import pc.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A video entry. id is required; the seven optional fields are null unless they were present in
@@ -26,7 +26,7 @@ public final class StremioVideo {
     public StremioVideo(int seen, String id, Integer season, Integer episode, String title, String name, String released, String thumbnail, String overview) {
         // If bit 1 for id is not set, construction never reaches the field assignments.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.j(seen, 1, StremioVideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StremioVideoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -80,28 +80,28 @@ public final class StremioVideo {
         StremioVideo stremioVideo = (StremioVideo) other;
         // Compares the same eight fields that hashCode combines, so equal objects always hash
         // alike.
-        if (!Intrinsics.a(this.id, stremioVideo.id)) {
+        if (!Intrinsics.areEqual(this.id, stremioVideo.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.season, stremioVideo.season)) {
+        if (!Intrinsics.areEqual(this.season, stremioVideo.season)) {
             return false;
         }
-        if (!Intrinsics.a(this.episode, stremioVideo.episode)) {
+        if (!Intrinsics.areEqual(this.episode, stremioVideo.episode)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, stremioVideo.title)) {
+        if (!Intrinsics.areEqual(this.title, stremioVideo.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, stremioVideo.name)) {
+        if (!Intrinsics.areEqual(this.name, stremioVideo.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.released, stremioVideo.released)) {
+        if (!Intrinsics.areEqual(this.released, stremioVideo.released)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnail, stremioVideo.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, stremioVideo.thumbnail)) {
             return false;
         }
-        if (!Intrinsics.a(this.overview, stremioVideo.overview)) {
+        if (!Intrinsics.areEqual(this.overview, stremioVideo.overview)) {
             return false;
         }
         return true;

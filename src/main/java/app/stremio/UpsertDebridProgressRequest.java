@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest$Companion;
 import a3.UrlBuilder;
-import m0.DataClassSupport;
-import md.PluginExceptionsKt;
-import pc.Intrinsics;
+import m0.m_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contentId and type are required. Defaults: played false, backend "stremio", all other fields
@@ -31,7 +31,7 @@ public final class UpsertDebridProgressRequest {
     public UpsertDebridProgressRequest(int seen, String contentId, String type, boolean played, Long positionMs, Long durationMs, String seriesImdbId, String backend, Integer seasonNumber, Integer episodeNumber, String streamUrl, String streamLabel) {
         // Mask 3 covers contentId (1) and type (2). seen = 1 fails this check; seen = 67 passes.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.j(seen, 3, UpsertDebridProgressRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpsertDebridProgressRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contentId = contentId;
@@ -90,8 +90,8 @@ public final class UpsertDebridProgressRequest {
         // defaults is never tested for bits 1, 2 or 4, so contentId, type and played always take
         // the values passed. For example, defaults = 64 | 512 = 576 gives backend "stremio" and
         // streamUrl null, whatever arguments were passed.
-        Intrinsics.f(contentId, "contentId");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(type, "type");
         Long positionValue = (defaults & 8) != 0 ? null : positionMs;
         Long durationValue = (defaults & 16) != 0 ? null : durationMs;
         String seriesImdbIdValue = (defaults & 32) != 0 ? null : seriesImdbId;
@@ -123,38 +123,38 @@ public final class UpsertDebridProgressRequest {
             return false;
         }
         UpsertDebridProgressRequest request = (UpsertDebridProgressRequest) other;
-        if (!Intrinsics.a(this.contentId, request.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, request.contentId)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, request.type)) {
+        if (!Intrinsics.areEqual(this.type, request.type)) {
             return false;
         }
         // played is compared as a primitive; all other fields are compared with Intrinsics.a.
         if (this.played != request.played) {
             return false;
         }
-        if (!Intrinsics.a(this.positionMs, request.positionMs)) {
+        if (!Intrinsics.areEqual(this.positionMs, request.positionMs)) {
             return false;
         }
-        if (!Intrinsics.a(this.durationMs, request.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, request.durationMs)) {
             return false;
         }
-        if (!Intrinsics.a(this.seriesImdbId, request.seriesImdbId)) {
+        if (!Intrinsics.areEqual(this.seriesImdbId, request.seriesImdbId)) {
             return false;
         }
-        if (!Intrinsics.a(this.backend, request.backend)) {
+        if (!Intrinsics.areEqual(this.backend, request.backend)) {
             return false;
         }
-        if (!Intrinsics.a(this.seasonNumber, request.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, request.seasonNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.episodeNumber, request.episodeNumber)) {
+        if (!Intrinsics.areEqual(this.episodeNumber, request.episodeNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.streamUrl, request.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, request.streamUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.streamLabel, request.streamLabel)) {
+        if (!Intrinsics.areEqual(this.streamLabel, request.streamLabel)) {
             return false;
         }
         return true;
@@ -164,7 +164,7 @@ public final class UpsertDebridProgressRequest {
     public final int hashCode() {
         // Combines the same eleven fields that equals compares, multiplying by 31 at each step,
         // with a null optional field counting as 0.
-        int result = DataClassSupport.e(UrlBuilder.d(this.contentId.hashCode() * 31, 31, this.type), 31, this.played);
+        int result = m_2.e(UrlBuilder.d(this.contentId.hashCode() * 31, 31, this.type), 31, this.played);
         result = (result + (this.positionMs == null ? 0 : this.positionMs.hashCode())) * 31;
         result = (result + (this.durationMs == null ? 0 : this.durationMs.hashCode())) * 31;
         String seriesImdbId = this.seriesImdbId;

@@ -5,22 +5,22 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.IntSerializer;
-import md.LongSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UpsertDebridProgressRequest. contentId and type are required. played, backend
  * and the nine nullable fields are optional and have defaults.
  */
-public final class UpsertDebridProgressRequestSerializer implements GeneratedSerializer {
+public final class UpsertDebridProgressRequestSerializer implements c0_2 {
     public static final UpsertDebridProgressRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,34 +30,34 @@ public final class UpsertDebridProgressRequestSerializer implements GeneratedSer
         // Indices 0..10 follow this order and are shared by childSerializers, the decode switch,
         // the seen bits and serialize. Keep all four in step.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.UpsertDebridProgressRequest", upsertDebridProgressRequestSerializer, 11);
-        pluginGeneratedSerialDescriptor.l("contentId", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("played", true);
-        pluginGeneratedSerialDescriptor.l("positionMs", true);
-        pluginGeneratedSerialDescriptor.l("durationMs", true);
-        pluginGeneratedSerialDescriptor.l("seriesImdbId", true);
-        pluginGeneratedSerialDescriptor.l("backend", true);
-        pluginGeneratedSerialDescriptor.l("seasonNumber", true);
-        pluginGeneratedSerialDescriptor.l("episodeNumber", true);
-        pluginGeneratedSerialDescriptor.l("streamUrl", true);
-        pluginGeneratedSerialDescriptor.l("streamLabel", true);
+        pluginGeneratedSerialDescriptor.addElement("contentId", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("played", true);
+        pluginGeneratedSerialDescriptor.addElement("positionMs", true);
+        pluginGeneratedSerialDescriptor.addElement("durationMs", true);
+        pluginGeneratedSerialDescriptor.addElement("seriesImdbId", true);
+        pluginGeneratedSerialDescriptor.addElement("backend", true);
+        pluginGeneratedSerialDescriptor.addElement("seasonNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("episodeNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("streamUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("streamLabel", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        LongSerializer longSerializer = LongSerializer.a;
-        IntSerializer intSerializer = IntSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Positions match the descriptor indices. contentId, type, played and backend use their
         // serializers directly; the rest are wrapped.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.a, BuiltinSerializersKt.c(longSerializer), BuiltinSerializersKt.c(longSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.q(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         String streamUrl = null;
         String streamLabel = null;
         String contentId = null;
@@ -77,62 +77,62 @@ public final class UpsertDebridProgressRequestSerializer implements GeneratedSer
         boolean played = false;
         while (decoding) {
             // -1 ends the loop, and any index above 10 throws UnknownFieldException.
-            int index = compositeDecoder.A(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    contentId = compositeDecoder.m(desc, 0);
+                    contentId = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    type = compositeDecoder.m(desc, 1);
+                    type = compositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    played = compositeDecoder.b(desc, 2);
+                    played = compositeDecoder.decodeBooleanElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    positionMs = (Long) compositeDecoder.u(desc, 3, LongSerializer.a, positionMs);
+                    positionMs = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, positionMs);
                     seen |= 8;
                     break;
                 case 4:
-                    durationMs = (Long) compositeDecoder.u(desc, 4, LongSerializer.a, durationMs);
+                    durationMs = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, durationMs);
                     seen |= 16;
                     break;
                 case 5:
-                    seriesImdbId = (String) compositeDecoder.u(desc, 5, StringSerializer.a, seriesImdbId);
+                    seriesImdbId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, seriesImdbId);
                     seen |= 32;
                     break;
                 case 6:
                     // Read the same way as the required strings, but still optional: if backend is
                     // absent, the constructor sets "stremio".
-                    backend = compositeDecoder.m(desc, 6);
+                    backend = compositeDecoder.decodeStringElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    seasonNumber = (Integer) compositeDecoder.u(desc, 7, IntSerializer.a, seasonNumber);
+                    seasonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, seasonNumber);
                     seen |= 128;
                     break;
                 case 8:
-                    episodeNumber = (Integer) compositeDecoder.u(desc, 8, IntSerializer.a, episodeNumber);
+                    episodeNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, episodeNumber);
                     seen |= 256;
                     break;
                 case 9:
-                    streamUrl = (String) compositeDecoder.u(desc, 9, StringSerializer.a, streamUrl);
+                    streamUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, streamUrl);
                     seen |= 512;
                     break;
                 case 10:
-                    streamLabel = (String) compositeDecoder.u(desc, 10, StringSerializer.a, streamLabel);
+                    streamLabel = (String) compositeDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, streamLabel);
                     seen |= 1024;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.f(desc);
+        compositeDecoder.endStructure(desc);
         // The required-field check happens in the constructor against mask 3.
         return new UpsertDebridProgressRequest(seen, contentId, type, played, positionMs, durationMs, seriesImdbId, backend, seasonNumber, episodeNumber, streamUrl, streamLabel);
     }
@@ -145,7 +145,7 @@ public final class UpsertDebridProgressRequestSerializer implements GeneratedSer
     @Override
     public final void serialize(b_2 encoder, Object value) {
         UpsertDebridProgressRequest request = (UpsertDebridProgressRequest) value;
-        Intrinsics.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor desc = descriptor;
         b_2 compositeEncoder = encoder.o(desc);
         // contentId and type are always written, since decoding requires both.
@@ -157,30 +157,30 @@ public final class UpsertDebridProgressRequestSerializer implements GeneratedSer
             compositeEncoder.t(desc, 2, request.played);
         }
         if (compositeEncoder.i0(desc) || request.positionMs != null) {
-            compositeEncoder.H(desc, 3, LongSerializer.a, request.positionMs);
+            compositeEncoder.H(desc, 3, LongSerializer.INSTANCE, request.positionMs);
         }
         if (compositeEncoder.i0(desc) || request.durationMs != null) {
-            compositeEncoder.H(desc, 4, LongSerializer.a, request.durationMs);
+            compositeEncoder.H(desc, 4, LongSerializer.INSTANCE, request.durationMs);
         }
         if (compositeEncoder.i0(desc) || request.seriesImdbId != null) {
-            compositeEncoder.H(desc, 5, StringSerializer.a, request.seriesImdbId);
+            compositeEncoder.H(desc, 5, StringSerializer.INSTANCE, request.seriesImdbId);
         }
         // backend is omitted when it equals "stremio", because decoding fills that same value back
         // in. Changing one default without the other would alter round-tripped data.
-        if (compositeEncoder.i0(desc) || !Intrinsics.a(request.backend, "stremio")) {
+        if (compositeEncoder.i0(desc) || !Intrinsics.areEqual(request.backend, "stremio")) {
             compositeEncoder.M(desc, 6, request.backend);
         }
         if (compositeEncoder.i0(desc) || request.seasonNumber != null) {
-            compositeEncoder.H(desc, 7, IntSerializer.a, request.seasonNumber);
+            compositeEncoder.H(desc, 7, IntSerializer.INSTANCE, request.seasonNumber);
         }
         if (compositeEncoder.i0(desc) || request.episodeNumber != null) {
-            compositeEncoder.H(desc, 8, IntSerializer.a, request.episodeNumber);
+            compositeEncoder.H(desc, 8, IntSerializer.INSTANCE, request.episodeNumber);
         }
         if (compositeEncoder.i0(desc) || request.streamUrl != null) {
-            compositeEncoder.H(desc, 9, StringSerializer.a, request.streamUrl);
+            compositeEncoder.H(desc, 9, StringSerializer.INSTANCE, request.streamUrl);
         }
         if (compositeEncoder.i0(desc) || request.streamLabel != null) {
-            compositeEncoder.H(desc, 10, StringSerializer.a, request.streamLabel);
+            compositeEncoder.H(desc, 10, StringSerializer.INSTANCE, request.streamLabel);
         }
         compositeEncoder.O(desc);
     }

@@ -1,6 +1,6 @@
 package app.stremio;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidateApiKeyContinuation extends ContinuationImpl {
     public StremioRepository L$0;

@@ -38,7 +38,7 @@ import g7.l_2;
 
 import app.dispatch2.d0_2;
 import app.dispatch2.f1_2;
-import app.dispatch2.g0_2;
+import h4.g0_2;
 import app.dispatch2.k0_2;
 import app.dispatch2.k1_2;
 

@@ -2,8 +2,8 @@ package app.translation;
 
 import a5.m_2;
 
-import app.coroutines.h1_2;
-import app.coroutines.y0_2;
+import ad.h1_2;
+import ad.y0_2;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -517,7 +517,7 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable e) {
                         outcome = ac.a_2.b(e);
                     }
-                    x_2 controller = (x_2) (!(outcome instanceof ac.m_2) ? outcome : value);
+                    x_2 controller = (x_2) (!(outcome instanceof kotlin.Result.Failure) ? outcome : value);
                     return;
                 }
             case 16:

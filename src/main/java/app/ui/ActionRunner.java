@@ -10,12 +10,12 @@ import app.ui4.VodMovieUiData;
 import app.ui4.VodSeriesUiData;
 import app.watch.dto.CwItemDto;
 import jellyfin.JellyfinItem;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements oc.a_2 {
     public final int kind;
     public final Object scope;
     public final Object owner;
@@ -60,14 +60,14 @@ public final class ActionRunner implements Function0 {
                     isConnecting$delegate.setValue(Boolean.TRUE);
                     ad.e0_2.s($this$rememberCoroutineScope, null, new SendTestMessageTask(container2, testMessageResult$delegate, isConnecting$delegate, null, 0), 3);
                 }
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 expects an ad.b0_2 scope. The other coroutine kinds cast to fd.c_2.
                 ad.b0_2 scope = (ad.b0_2) this.scope;
                 AppContainer container3 = (AppContainer) this.owner;
                 PlaybackSession session = (PlaybackSession) this.state;
-                Function0 onDone = (Function0) this.callback;
+                oc.a_2 onDone = (oc.a_2) this.callback;
                 ad.e0_2.s(scope, null, new ItemMetadataSyncer(container3, session, onDone, null, 0), 3);
                 break;
             }
@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
                 fd.c_2 scopeRef2 = (fd.c_2) this.scope;
                 AppContainer c = (AppContainer) this.owner;
                 PlaybackSession session2 = (PlaybackSession) this.state;
-                Function0 onDone2 = (Function0) this.callback;
+                oc.a_2 onDone2 = (oc.a_2) this.callback;
                 // Same task type as kind 2 but with selector 1 instead of 0.
                 ad.e0_2.s(scopeRef2, null, new ItemMetadataSyncer(c, session2, onDone2, null, 1), 3);
                 break;
@@ -98,14 +98,14 @@ public final class ActionRunner implements Function0 {
                 String backend = item.backend;
                 String kind2 = item.type;
                 // Jellyfin items open directly; other backends open by id and type.
-                if (!Intrinsics.a(backend, "jellyfin")) {
-                    ((Function2) this.state).g((String) this.callback, Intrinsics.a(kind2, "episode") ? "series" : kind2);
+                if (!Intrinsics.areEqual(backend, "jellyfin")) {
+                    ((oc.e_2) this.state).invoke((String) this.callback, Intrinsics.areEqual(kind2, "episode") ? "series" : kind2);
                 } else {
-                    ((Function1) this.owner).a(new JellyfinItem(item.id, item.title, null, null, Intrinsics.a(kind2, "episode") ? "Episode" : "Movie", null, null,
+                    ((oc.c_2) this.owner).invoke(new JellyfinItem(item.id, item.title, null, null, Intrinsics.areEqual(kind2, "episode") ? "Episode" : "Movie", null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, -20, 3));
                 }
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 VodMovieUiData state = (VodMovieUiData) this.scope;
@@ -122,7 +122,7 @@ public final class ActionRunner implements Function0 {
                     isAdding$delegate.setValue(added);
                     localAdded$delegate.setValue(added);
                 }
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Handles kind 7 and above, reading the same fields as kind 6 but with series
@@ -137,12 +137,12 @@ public final class ActionRunner implements Function0 {
                     isAdding$delegate2.setValue(added2);
                     localAdded$delegate2.setValue(added2);
                 }
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached after kinds 0, 2, 3 and 4. The result is the same Unit the other branches
         // return.
-        return ac.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionRunner(Object scope, Object owner, Object state, Object callback, int kind) {

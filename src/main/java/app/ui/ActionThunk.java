@@ -1,8 +1,8 @@
 package app.ui;
 
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements oc.a_2 {
     public final int kind;
     public final n6.d0_2 navigator;
     public final Object target;
@@ -19,7 +19,7 @@ public final class ActionThunk implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Kind 0 uses this builder. Every other kind falls through to RouteOptions(3).
-                ad.v_2 builder = new ad.v_2(29);
+                app.coroutines.SwitchFunction1 builder = new app.coroutines.SwitchFunction1(29);
                 this.navigator.l(this.target, builder);
                 break;
             }
@@ -30,6 +30,6 @@ public final class ActionThunk implements Function0 {
             }
         }
         // Always returns Unit, whichever builder ran.
-        return ac.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

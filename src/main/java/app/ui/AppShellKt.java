@@ -24,12 +24,12 @@ import com.pelverel.phone.ui.PhoneRoutes$SettingsServices;
 import com.pelverel.phone.ui.PhoneRoutes$VodMovies;
 import com.pelverel.phone.ui.PhoneRoutes$VodSeries;
 
-import app.sheet.a2_2;
-import app.sheet.h7_2;
-import app.sheet.k7_2;
-import app.sheet.l7_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.h7_2;
+import i0.k7_2;
+import i0.l7_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,8 +46,8 @@ import v.q1_2;
 import app.ui4.l4_2;
 
 public abstract class AppShellKt {
-    public static final ad.v_2 ShellSpacingSmall = new ad.v_2(15);
-    public static final ad.v_2 ShellSpacingLarge = new ad.v_2(16);
+    public static final app.coroutines.SwitchFunction1 ShellSpacingSmall = new app.coroutines.SwitchFunction1(15);
+    public static final app.coroutines.SwitchFunction1 ShellSpacingLarge = new app.coroutines.SwitchFunction1(16);
 
     public static final void AppShell(ja.p_2 container, n6.d0_2 nav, m0.q_2 composer, int changed) {
         m0.t0_2 statePolicy = m0.t0_2.r;
@@ -158,7 +158,7 @@ public abstract class AppShellKt {
             }
             oc.e_2 restoreEffect = (oc.e_2) restoreEffectValue;
             composer.q(false);
-            ac.f0_2 unit = ac.f0_2.a;
+            kotlin.Unit unit = ac.f0_2.a;
             m0.d_2.g(unit, composer, restoreEffect);
             composer.V(345755182);
             // Until both sessionRestored and initialLoadDone are true, only a full-size background
@@ -639,7 +639,7 @@ public abstract class AppShellKt {
             boolean flagChanged = composer.g(flagState) | composer.i(container);
             Object effectValue = composer.L();
             if (flagChanged || effectValue == empty) {
-                effectValue = new ad.d1_2(container, flagState, null, 12);
+                effectValue = new app.coroutines.d1_2(container, flagState, null, 12);
                 composer.f0(effectValue);
             }
             oc.e_2 effect = (oc.e_2) effectValue;
@@ -901,7 +901,7 @@ public abstract class AppShellKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ad.u_2(changed, 12);
+            scope.d = new app.coroutines.SwitchFunction2(changed, 12);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.drawing.o0_2;
-import app.sheet.b1_2;
-import app.sheet.c2_2;
-import app.sheet.d1_2;
-import app.sheet.m4_2;
-import app.sheet.m7_2;
+import i0.b1_2;
+import i0.c2_2;
+import i0.d1_2;
+import i0.m4_2;
+import i0.m7_2;
 import m0.m2_2;
 import m0.p1_2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sheet.h7_2;
+import i0.h7_2;
 
 /**
  * Mode 0 draws the badge text. Any other mode draws the BadgedBox content, which nests a mode-0

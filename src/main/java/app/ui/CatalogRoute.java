@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.pelverel.phone.ui.PhoneRoutes$VodPelverelLibrary$Companion;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CatalogRoute {
@@ -32,10 +32,10 @@ public final class CatalogRoute {
             return false;
         }
         CatalogRoute that = (CatalogRoute) other;
-        if (!Intrinsics.a(this.catalogId, that.catalogId)) {
+        if (!Intrinsics.areEqual(this.catalogId, that.catalogId)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;
@@ -54,8 +54,8 @@ public final class CatalogRoute {
     }
 
     public CatalogRoute(String catalogId, String name) {
-        Intrinsics.f(catalogId, "catalogId");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(catalogId, "catalogId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.catalogId = catalogId;
         this.name = name;
     }

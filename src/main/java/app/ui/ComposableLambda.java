@@ -4,7 +4,7 @@ package app.ui;
  * A two-argument function that renders one of several
  * composables for the given model, chosen by its variant
  */
-public final class ComposableLambda implements functions.BinaryFunction {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Variants 1 and 2 render PanelContent, 4 and 5 render DetailSection, and 6 or above render
      * FooterSection.
@@ -80,6 +80,6 @@ public final class ComposableLambda implements functions.BinaryFunction {
                 }
         }
         // Always returns UnitValue, whichever renderer ran.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import app.home.HomeScreens;
 import app.offline.util.OfflineScreens;
 import app.util2.AppUtils2;
 import app.vod2.MediaKind;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
-import oc.Function4;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination content: remembers the navigation callbacks for the
  * current controller and renders the screen selected by {@link #kind}.
  */
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements oc.g_2 {
     /**
      * Selects the screen: 0 is the channel screen, 1 the offline screen, 2 the movies home, and
      * any other value the series home.
@@ -42,8 +42,8 @@ public final class ComposableRoute implements Function4 {
                 n6.k_2 it2 = (n6.k_2) it;
                 m0.q_2 composer2 = (m0.q_2) composer;
                 ((Number) changed).intValue();
-                Intrinsics.f(entry2, "$this$composable");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(entry2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.V(1330085164);
                 // Every callback below captures this controller. Each is checked against the
                 // controller before it is reused, so a new controller gets new callbacks.
@@ -58,7 +58,7 @@ public final class ComposableRoute implements Function4 {
                     value = new RouteNavigator2(navController, 4);
                     composer2.f0(value);
                 }
-                Function0 action = (Function0) value;
+                oc.a_2 action = (oc.a_2) value;
                 // Each callback has its own key and its own check in a fixed order. Keep the order
                 // of these blocks stable, because the reads and writes pair up by position.
                 boolean changed2 = a3.f_2.y(composer2, false, 1330087566, navController);
@@ -67,27 +67,27 @@ public final class ComposableRoute implements Function4 {
                     value2 = new RouteNavigator2(navController, 5);
                     composer2.f0(value2);
                 }
-                Function0 action2 = (Function0) value2;
+                oc.a_2 action2 = (oc.a_2) value2;
                 boolean changed3 = a3.f_2.y(composer2, false, 1330090195, navController);
                 Object value3 = composer2.L();
                 if (changed3 || value3 == empty) {
                     value3 = new RouteNavigator2(navController, 6);
                     composer2.f0(value3);
                 }
-                Function0 action3 = (Function0) value3;
+                oc.a_2 action3 = (oc.a_2) value3;
                 // Closes the callback section before the screen call. It must come after the last
                 // callback is resolved.
                 composer2.q(false);
                 AppUtils2.ChannelScreen(this.viewModel, action, action2, action3, this.modifier, composer2, 24576);
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o.j_2 entry3 = (o.j_2) entry;
                 n6.k_2 it3 = (n6.k_2) it;
                 m0.q_2 composer3 = (m0.q_2) composer;
                 ((Number) changed).intValue();
-                Intrinsics.f(entry3, "$this$composable");
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(entry3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.V(1330102510);
                 n6.d0_2 navController3 = this.navController;
                 boolean changed4 = composer3.i(navController3);
@@ -98,18 +98,18 @@ public final class ComposableRoute implements Function4 {
                     value4 = new RouteNavigator2(navController3, 11);
                     composer3.f0(value4);
                 }
-                Function0 action4 = (Function0) value4;
+                oc.a_2 action4 = (oc.a_2) value4;
                 composer3.q(false);
                 OfflineScreens.OfflineScreen(this.viewModel, action4, this.modifier, composer3, 384);
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o.j_2 entry4 = (o.j_2) entry;
                 n6.k_2 it4 = (n6.k_2) it;
                 m0.q_2 composer4 = (m0.q_2) composer;
                 ((Number) changed).intValue();
-                Intrinsics.f(entry4, "$this$composable");
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(entry4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer4.V(1330133550);
                 n6.d0_2 navController4 = this.navController;
                 boolean changed5 = composer4.i(navController4);
@@ -121,28 +121,28 @@ public final class ComposableRoute implements Function4 {
                     value5 = new RouteNavigator(navController4, 8);
                     composer4.f0(value5);
                 }
-                Function0 action = (Function0) value5;
+                oc.a_2 action = (oc.a_2) value5;
                 boolean changed6 = a3.f_2.y(composer4, false, 1330135951, navController4);
                 Object value6 = composer4.L();
                 if (changed6 || value6 == empty4) {
                     value6 = new RouteNavigator(navController4, 9);
                     composer4.f0(value6);
                 }
-                Function0 navigateToSearch = (Function0) value6;
+                oc.a_2 navigateToSearch = (oc.a_2) value6;
                 boolean changed7 = a3.f_2.y(composer4, false, 1330138512, navController4);
                 Object value7 = composer4.L();
                 if (changed7 || value7 == empty4) {
                     value7 = new RouteNavigator(navController4, 10);
                     composer4.f0(value7);
                 }
-                Function0 navigateToSettings = (Function0) value7;
+                oc.a_2 navigateToSettings = (oc.a_2) value7;
                 boolean changed8 = a3.f_2.y(composer4, false, 1330141203, navController4);
                 Object value8 = composer4.L();
                 if (changed8 || value8 == empty4) {
                     value8 = new RouteNavigator(navController4, 11);
                     composer4.f0(value8);
                 }
-                Function0 navigateToMyList = (Function0) value8;
+                oc.a_2 navigateToMyList = (oc.a_2) value8;
                 boolean changed9 = a3.f_2.y(composer4, false, 1330143754, navController4);
                 Object value9 = composer4.L();
                 if (changed9 || value9 == empty4) {
@@ -152,21 +152,21 @@ public final class ComposableRoute implements Function4 {
                     value9 = new NavigationHandler(navController4, 3);
                     composer4.f0(value9);
                 }
-                Function1 onSelectLibrary = (Function1) value9;
+                oc.c_2 onSelectLibrary = (oc.c_2) value9;
                 boolean changed10 = a3.f_2.y(composer4, false, 1330148114, navController4);
                 Object value10 = composer4.L();
                 if (changed10 || value10 == empty4) {
                     value10 = new VodNavigator(navController4, 2);
                     composer4.f0(value10);
                 }
-                Function2 navigateToBrowse = (Function2) value10;
+                oc.e_2 navigateToBrowse = (oc.e_2) value10;
                 boolean changed11 = a3.f_2.y(composer4, false, 1330152739, navController4);
                 Object value11 = composer4.L();
                 if (changed11 || value11 == empty4) {
                     value11 = new VodNavigator(navController4, 3);
                     composer4.f0(value11);
                 }
-                Function2 onBrowseDocsByGenre = (Function2) value11;
+                oc.e_2 onBrowseDocsByGenre = (oc.e_2) value11;
                 boolean changed12 = a3.f_2.y(composer4, false, 1330158128, navController4);
                 Object value12 = composer4.L();
                 if (changed12 || value12 == empty4) {
@@ -180,21 +180,21 @@ public final class ComposableRoute implements Function4 {
                     value13 = new VodNavigator(navController4, 4);
                     composer4.f0(value13);
                 }
-                Function2 onSeeAll = (Function2) value13;
+                oc.e_2 onSeeAll = (oc.e_2) value13;
                 composer4.q(false);
                 // The movies and series branches are identical except for MediaKind and the
                 // navigator kind numbers. A change to one usually needs the same change in the
                 // other.
                 HomeScreens.HomeScreen(this.viewModel, MediaKind.Movies, action, navigateToSearch, navigateToSettings, navigateToMyList, onSelectLibrary, navigateToBrowse, onBrowseDocsByGenre, acceptInvite, onSeeAll, this.modifier, composer4, 48);
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o.j_2 entry5 = (o.j_2) entry;
                 n6.k_2 it5 = (n6.k_2) it;
                 m0.q_2 composer5 = (m0.q_2) composer;
                 ((Number) changed).intValue();
-                Intrinsics.f(entry5, "$this$composable");
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(entry5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composer5.V(1330177326);
                 n6.d0_2 navController5 = this.navController;
                 boolean changed14 = composer5.i(navController5);
@@ -204,49 +204,49 @@ public final class ComposableRoute implements Function4 {
                     value14 = new RouteNavigator(navController5, 12);
                     composer5.f0(value14);
                 }
-                Function0 action = (Function0) value14;
+                oc.a_2 action = (oc.a_2) value14;
                 boolean changed15 = a3.f_2.y(composer5, false, 1330179727, navController5);
                 Object value15 = composer5.L();
                 if (changed15 || value15 == empty5) {
                     value15 = new RouteNavigator(navController5, 13);
                     composer5.f0(value15);
                 }
-                Function0 navigateToSearch = (Function0) value15;
+                oc.a_2 navigateToSearch = (oc.a_2) value15;
                 boolean changed16 = a3.f_2.y(composer5, false, 1330182288, navController5);
                 Object value16 = composer5.L();
                 if (changed16 || value16 == empty5) {
                     value16 = new RouteNavigator(navController5, 14);
                     composer5.f0(value16);
                 }
-                Function0 navigateToSettings = (Function0) value16;
+                oc.a_2 navigateToSettings = (oc.a_2) value16;
                 boolean changed17 = a3.f_2.y(composer5, false, 1330184979, navController5);
                 Object value17 = composer5.L();
                 if (changed17 || value17 == empty5) {
                     value17 = new RouteNavigator(navController5, 15);
                     composer5.f0(value17);
                 }
-                Function0 navigateToMyList = (Function0) value17;
+                oc.a_2 navigateToMyList = (oc.a_2) value17;
                 boolean changed18 = a3.f_2.y(composer5, false, 1330187530, navController5);
                 Object value18 = composer5.L();
                 if (changed18 || value18 == empty5) {
                     value18 = new NavigationHandler(navController5, 4);
                     composer5.f0(value18);
                 }
-                Function1 onSelectLibrary = (Function1) value18;
+                oc.c_2 onSelectLibrary = (oc.c_2) value18;
                 boolean changed19 = a3.f_2.y(composer5, false, 1330191890, navController5);
                 Object value19 = composer5.L();
                 if (changed19 || value19 == empty5) {
                     value19 = new VodNavigator(navController5, 5);
                     composer5.f0(value19);
                 }
-                Function2 navigateToBrowse = (Function2) value19;
+                oc.e_2 navigateToBrowse = (oc.e_2) value19;
                 boolean changed20 = a3.f_2.y(composer5, false, 1330196515, navController5);
                 Object value20 = composer5.L();
                 if (changed20 || value20 == empty5) {
                     value20 = new VodNavigator(navController5, 6);
                     composer5.f0(value20);
                 }
-                Function2 onBrowseDocsByGenre = (Function2) value20;
+                oc.e_2 onBrowseDocsByGenre = (oc.e_2) value20;
                 boolean changed21 = a3.f_2.y(composer5, false, 1330201904, navController5);
                 Object value21 = composer5.L();
                 if (changed21 || value21 == empty5) {
@@ -260,12 +260,12 @@ public final class ComposableRoute implements Function4 {
                     value22 = new VodNavigator(navController5, 7);
                     composer5.f0(value22);
                 }
-                Function2 onSeeAll = (Function2) value22;
+                oc.e_2 onSeeAll = (oc.e_2) value22;
                 composer5.q(false);
                 // Reached for every `kind` other than 0, 1 and 2, so an unknown value renders the
                 // series home.
                 HomeScreens.HomeScreen(this.viewModel, MediaKind.Series, action, navigateToSearch, navigateToSettings, navigateToMyList, onSelectLibrary, navigateToBrowse, onBrowseDocsByGenre, acceptInvite, onSeeAll, this.modifier, composer5, 48);
-                return ac.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.AppContainer;
-import functions.FourArgFunction;
-import lang.Checks;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking backend, sourceId, type and a Boolean flag, in that order. It starts a coroutine
  * in scope and returns without waiting for it.
  */
-public final class ContentLauncher implements FourArgFunction {
-    public final TaskScope scope;
+public final class ContentLauncher implements Function4 {
+    public final CoroutineScope scope;
     public final AppContainer service;
 
-    public ContentLauncher(TaskScope taskScope, AppContainer appContainer) {
+    public ContentLauncher(CoroutineScope taskScope, AppContainer appContainer) {
         this.scope = taskScope;
         this.service = appContainer;
     }
@@ -27,10 +27,10 @@ public final class ContentLauncher implements FourArgFunction {
         String str = (String) obj3;
         String str2 = (String) obj2;
         String str3 = (String) obj;
-        Checks.checkNotNullParameter(str3, "backend");
-        Checks.checkNotNullParameter(str2, "sourceId");
-        Checks.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(str3, "backend");
+        Intrinsics.checkNotNullParameter(str2, "sourceId");
+        Intrinsics.checkNotNullParameter(str, "type");
         CoroutineBuilders.launch(this.scope, null, new LaunchContentBlock(this.service, str3, str2, str, booleanValue, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

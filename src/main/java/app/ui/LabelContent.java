@@ -4,20 +4,19 @@ import android.support.v4.media.session.b_2;
 import app.sheet.LocalTextDefaults;
 import app.sheet.TextComposables;
 import app.sheet.TextDefaults;
-import core.UnitResult;
+import kotlin.Unit;
 import fonts.FontDefaults;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import modifier.Content;
 import modifier.Modifiers;
 import runtime.UiComposer;
-import text.TextAppearance;
 import app.util2.AppUtils2;
 
 /**
  * One lambda class for two contents, chosen by variant. Variant 0 draws an avatar from text and
  * label. Any other value draws label as small text whose color comes from text.
  */
-public final class LabelContent implements TwoArgFunction {
+public final class LabelContent implements Function2 {
     public final int variant;
     public final String text;
     public final String label;
@@ -54,13 +53,13 @@ public final class LabelContent implements TwoArgFunction {
                     break;
                 } else {
                     long color = b_2.l0(this.text);
-                    TextAppearance textStyle = ((TextDefaults) composer2.consume(LocalTextDefaults.INSTANCE)).labelSmallDefault;
+                    g2.i0_2 textStyle = ((TextDefaults) composer2.consume(LocalTextDefaults.INSTANCE)).labelSmallDefault;
                     FontDefaults fontDefaults = FontDefaults.Default;
                     Content paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifiers.Companion, 8, 2);
                     TextComposables.Text(this.label, paddedModifier, color, 0L, fontDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

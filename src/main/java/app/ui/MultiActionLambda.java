@@ -11,7 +11,7 @@ import data.UrlCodec;
  * A single-argument function whose behaviour is chosen by
  * the variant it was created with
  */
-public final class MultiActionLambda implements functions.UnaryFunction {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction and selects the branch in invoke. Every value of 28 or above takes the
      * default branch, which does the same as 28.
@@ -32,36 +32,36 @@ public final class MultiActionLambda implements functions.UnaryFunction {
             case 0:
                 {
                     navigation.PopUpOptions popUpOptions = (navigation.PopUpOptions) o1;
-                    checks.NullChecks.checkParameter(popUpOptions, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                     popUpOptions.inclusive = true;
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ((navigation.NavigationOptions) o1).popUpTo(0, new MultiActionLambda(2));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((navigation.PopUpOptions) o1).inclusive = true;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     navigation.NavigationOptions navigationOptions = (navigation.NavigationOptions) o1;
-                    checks.NullChecks.checkParameter(navigationOptions, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationOptions, "$this$navigate");
                     // Same effect as variant 1, but the receiver is null-checked first and the
                     // nested lambda is variant 4.
                     navigationOptions.popUpTo(0, new MultiActionLambda(4));
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     navigation.PopUpOptions popUpOptions = (navigation.PopUpOptions) o1;
-                    checks.NullChecks.checkParameter(popUpOptions, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                     popUpOptions.inclusive = true;
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Throwable e = (Throwable) o1;
-                    checks.NullChecks.checkParameter(e, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
                     // getCause returns null when no cause was set, so callers can get null here.
                     return e.getCause();
                 }
@@ -71,17 +71,17 @@ public final class MultiActionLambda implements functions.UnaryFunction {
                     // One element per value of common.Ranges.range(0, count). Each element is
                     // mapped by a variant-7 CollectionLambda bound to this item, and the results
                     // are joined with single spaces.
-                    return collections.CollectionUtils.joinToString(common.Ranges.range(0, countedItem.count), " ", null, null,
+                    return bc.o_2.Y0(common.Ranges.range(0, countedItem.count), " ", null, null,
                             new collections.CollectionLambda(7, countedItem), 30);
                 }
             case 7:
                 {
                     Throwable e = (Throwable) o1;
-                    checks.NullChecks.checkParameter(e, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
                     return e.getCause();
                 }
             case 8:
-                checks.NullChecks.checkParameter((animation.ContentTransitionScope) o1, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.ContentTransitionScope) o1, "$this$AnimatedContent");
                 // Incoming content fades in with a tween of 240 and outgoing content fades out
                 // with a tween of 200, so the new content takes longer to appear than the old one
                 // takes to leave.
@@ -91,7 +91,7 @@ public final class MultiActionLambda implements functions.UnaryFunction {
             case 9:
                 {
                     playlist.PlaylistState state = (playlist.PlaylistState) o1;
-                    checks.NullChecks.checkParameter(state, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                     String s;
                     // Maps each playlist state to a fixed tag. A state of any other type throws
                     // UnmatchedBranchException, so a new state type needs its own branch here.
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements functions.UnaryFunction {
                         s = "error";
                     } else {
                         if (!(state instanceof app.channels.LoadedState)) {
-                            throw new core.UnmatchedBranchException(0);
+                            throw new ac.g_2(0);
                         }
                         s = "loaded";
                     }
@@ -118,7 +118,7 @@ public final class MultiActionLambda implements functions.UnaryFunction {
             case 12:
                 {
                     app.model.Channel channel = (app.model.Channel) o1;
-                    checks.NullChecks.checkParameter(channel, "ch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "ch");
                     // Joins id and source with "|", so id "a" and source "b" give "a|b". Variant
                     // 13 builds the same key.
                     return text.StringUtils.concat(channel.id, "|", channel.source);
@@ -126,29 +126,29 @@ public final class MultiActionLambda implements functions.UnaryFunction {
             case 13:
                 {
                     app.model.Channel channel = (app.model.Channel) o1;
-                    checks.NullChecks.checkParameter(channel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                     return text.StringUtils.concat(channel.id, "|", channel.source);
                 }
             case 14:
                 {
                     String s = (String) o1;
-                    checks.NullChecks.checkParameter(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Returns the argument unchanged once it is known to be non-null.
                     return s;
                 }
             case 15:
                 {
-                    jsonconfig.JsonConfigBuilder builder = (jsonconfig.JsonConfigBuilder) o1;
-                    checks.NullChecks.checkParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    return core.UnitValue.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
-                    core.ValuePair pair = (core.ValuePair) o1;
-                    checks.NullChecks.checkParameter(pair, "<destruct>");
-                    app.model.Channel channel = (app.model.Channel) pair.first;
-                    channels.ProgramGuide guide = (channels.ProgramGuide) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) o1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                    app.model.Channel channel = (app.model.Channel) pair.getFirst();
+                    channels.ProgramGuide guide = (channels.ProgramGuide) pair.getSecond();
                     String guideId;
                     // A null channel is allowed. It yields a triple of three nulls.
                     if (channel != null) {
@@ -167,42 +167,42 @@ public final class MultiActionLambda implements functions.UnaryFunction {
                     }
                     // The third element is the programme time boxed as a Long. It is null when
                     // there is no guide id, no guide, or no programme at that time.
-                    return new core.ValueTriple(channel != null ? channel.id : null, channel != null ? channel.source : null,
+                    return new kotlin.Triple(channel != null ? channel.id : null, channel != null ? channel.source : null,
                             program != null ? Long.valueOf(program.time) : missingTime);
                 }
             case 17:
                 {
-                    jsonconfig.JsonConfigBuilder builder = (jsonconfig.JsonConfigBuilder) o1;
-                    checks.NullChecks.checkParameter(builder, "$this$Json");
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                     // Fields that still hold default values are written out, while null properties
                     // are left out of the output.
-                    builder.encodeDefaults = true;
-                    builder.explicitNulls = false;
-                    return core.UnitValue.INSTANCE;
+                    builder.setEncodeDefaults(true);
+                    builder.setExplicitNulls(false);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
-                    descriptors.DescriptorBuilder descriptorBuilder = (descriptors.DescriptorBuilder) o1;
-                    checks.NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     suppliers.DescriptorSupplier primitiveSupplier = new suppliers.DescriptorSupplier(2);
                     // Elements are added in the fixed order JsonPrimitive, JsonNull, JsonLiteral,
                     // JsonObject, JsonArray. Reordering these calls changes the element indices of
                     // the descriptor.
-                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonPrimitive", new jsonconfig.DeferredDescriptor(primitiveSupplier));
+                    descriptorBuilder.element("JsonPrimitive", new jsonconfig.DeferredDescriptor(primitiveSupplier), java.util.Collections.emptyList(), false);
                     suppliers.DescriptorSupplier nullSupplier = new suppliers.DescriptorSupplier(3);
-                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonNull", new jsonconfig.DeferredDescriptor(nullSupplier));
+                    descriptorBuilder.element("JsonNull", new jsonconfig.DeferredDescriptor(nullSupplier), java.util.Collections.emptyList(), false);
                     suppliers.DescriptorSupplier literalSupplier = new suppliers.DescriptorSupplier(4);
-                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonLiteral", new jsonconfig.DeferredDescriptor(literalSupplier));
+                    descriptorBuilder.element("JsonLiteral", new jsonconfig.DeferredDescriptor(literalSupplier), java.util.Collections.emptyList(), false);
                     suppliers.DescriptorSupplier objectSupplier = new suppliers.DescriptorSupplier(5);
-                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonObject", new jsonconfig.DeferredDescriptor(objectSupplier));
+                    descriptorBuilder.element("JsonObject", new jsonconfig.DeferredDescriptor(objectSupplier), java.util.Collections.emptyList(), false);
                     suppliers.DescriptorSupplier arraySupplier = new suppliers.DescriptorSupplier(6);
-                    descriptors.DescriptorBuilder.addElement(descriptorBuilder, "JsonArray", new jsonconfig.DeferredDescriptor(arraySupplier));
-                    return core.UnitValue.INSTANCE;
+                    descriptorBuilder.element("JsonArray", new jsonconfig.DeferredDescriptor(arraySupplier), java.util.Collections.emptyList(), false);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     Map.Entry entry = (Map.Entry) o1;
-                    checks.NullChecks.checkParameter(entry, "<destruct>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -210,45 +210,45 @@ public final class MultiActionLambda implements functions.UnaryFunction {
                     // spaces between them.
                     jsonio.JsonStrings.appendQuoted(builder, key);
                     String s = builder.append(':').append(value).toString();
-                    checks.NullChecks.checkExpression(s, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
             case 20:
-                checks.NullChecks.checkParameter((String) o1, "it");
-                return core.UnitValue.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) o1, "it");
+                return kotlin.Unit.INSTANCE;
             case 21:
                 {
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) o1;
-                    checks.NullChecks.checkParameter(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     reflection.PropertyRef[] properties = semantics.SemanticsDelegates.delegatedProperties;
                     semantics.SemanticsKey key = semantics.SemanticsKeys.markerKey;
                     reflection.PropertyRef property = semantics.SemanticsDelegates.delegatedProperties[3];
                     // Stores a new MarkerValue under markerKey on every call.
                     key.setValue(receiver, new semantics.MarkerValue());
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     data.ResultItem resultItem = (data.ResultItem) o1;
-                    checks.NullChecks.checkParameter(resultItem, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultItem, "it");
                     return resultItem.value;
                 }
             case 23:
                 {
                     data.ListItem listItem = (data.ListItem) o1;
-                    checks.NullChecks.checkParameter(listItem, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
                     return listItem.value;
                 }
             case 24:
-                checks.NullChecks.checkParameter((state.StateEvent) o1, "it");
-                return core.UnitValue.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((state.StateEvent) o1, "it");
+                return kotlin.Unit.INSTANCE;
             case 25:
-                checks.NullChecks.checkParameter((Notice) o1, "it");
-                return core.UnitValue.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Notice) o1, "it");
+                return kotlin.Unit.INSTANCE;
             case 26:
                 {
                     Map.Entry entry = (Map.Entry) o1;
-                    checks.NullChecks.checkParameter(entry, "<destruct>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     // Key and value are each encoded separately before being joined with "=", so
@@ -257,29 +257,29 @@ public final class MultiActionLambda implements functions.UnaryFunction {
                 }
             case 27:
                 {
-                    jsonconfig.JsonConfigBuilder builder = (jsonconfig.JsonConfigBuilder) o1;
-                    checks.NullChecks.checkParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
-                    builder.isLenient = true;
-                    return core.UnitValue.INSTANCE;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     layout.Coordinates coordinates = (layout.Coordinates) o1;
-                    checks.NullChecks.checkParameter(coordinates, "coords");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
                     geometry.Bounds bounds = layout.CoordinateUtils.windowBounds(coordinates);
                     // The casts truncate each bound, so a left edge of 10.7 becomes 10. Every call
                     // replaces the shared static anchorBounds.
                     overlay.OverlayState.anchorBounds = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     layout.Coordinates coordinates = (layout.Coordinates) o1;
-                    checks.NullChecks.checkParameter(coordinates, "coords");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
                     geometry.Bounds bounds = layout.CoordinateUtils.windowBounds(coordinates);
                     overlay.OverlayState.anchorBounds = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -363,7 +363,7 @@ public final class NavRouteContent implements g_2 {
                 if (owner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                pc.h_2 viewModelClass10 = pc.c0_2.a(PasscodeViewModel.class);
+                kotlin.reflect.KClass viewModelClass10 = pc.c0_2.a(PasscodeViewModel.class);
                 e8.n_2 initializer10 = new e8.n_2(3);
                 // The PasscodeViewModel class key is paired here with the factory stored above,
                 // before the result is handed to ra.d_2.F.
@@ -427,7 +427,7 @@ public final class NavRouteContent implements g_2 {
                 if (owner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                pc.h_2 viewModelClass11 = pc.c0_2.a(PasscodeViewModel.class);
+                kotlin.reflect.KClass viewModelClass11 = pc.c0_2.a(PasscodeViewModel.class);
                 e8.n_2 initializer11 = new e8.n_2(3);
                 initializer11.a(pc.c0_2.a(PasscodeViewModel.class), viewModelFactory2);
                 androidx.lifecycle.ViewModel koinViewModel3 = ra.d_2.F(viewModelClass11, owner11, null, initializer11.c(),
@@ -479,7 +479,7 @@ public final class NavRouteContent implements g_2 {
                 if (owner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                pc.h_2 viewModelClass12 = pc.c0_2.a(PasscodeViewModel.class);
+                kotlin.reflect.KClass viewModelClass12 = pc.c0_2.a(PasscodeViewModel.class);
                 e8.n_2 initializer12 = new e8.n_2(3);
                 initializer12.a(pc.c0_2.a(PasscodeViewModel.class), viewModelFactory3);
                 androidx.lifecycle.ViewModel koinViewModel4 = ra.d_2.F(viewModelClass12, owner12, null, initializer12.c(),

@@ -95,7 +95,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     // its own lookup.
                     n6.p0_2 provider = builder.g;
                     o6.i_2 channelsNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 channelsClass = pc.c0_2.a(PhoneRoutes$Channels.class);
+                    kotlin.reflect.KClass channelsClass = pc.c0_2.a(PhoneRoutes$Channels.class);
                     o6.j_2 channelsDest = new o6.j_2(channelsNavigator, channelsClass, channelsContent);
                     // Channels, radio, now playing, movies, series, player, settings and the three
                     // lock routes leave i, j and k null. The other routes set all three.
@@ -106,7 +106,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     ComposableRoute radioLambda = new ComposableRoute(container, navController, screenScope, 1);
                     u0.a_2 radioContent = new u0.a_2(-1161504082, radioLambda, true);
                     o6.i_2 radioNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 radioClass = pc.c0_2.a(PhoneRoutes$Radio.class);
+                    kotlin.reflect.KClass radioClass = pc.c0_2.a(PhoneRoutes$Radio.class);
                     o6.j_2 radioDest = new o6.j_2(radioNavigator, radioClass, radioContent);
                     radioDest.i = null;
                     radioDest.j = null;
@@ -119,7 +119,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent nowPlayingLambda = new NavRouteContent(container, navController, 12);
                     u0.a_2 nowPlayingContent = new u0.a_2(1422790733, nowPlayingLambda, true);
                     o6.i_2 nowPlayingNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 nowPlayingClass = pc.c0_2.a(PhoneRoutes$RadioNowPlaying.class);
+                    kotlin.reflect.KClass nowPlayingClass = pc.c0_2.a(PhoneRoutes$RadioNowPlaying.class);
                     o6.j_2 nowPlayingDest = new o6.j_2(nowPlayingNavigator, nowPlayingClass, nowPlayingContent);
                     nowPlayingDest.i = null;
                     nowPlayingDest.j = null;
@@ -128,7 +128,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     ComposableRoute moviesLambda = new ComposableRoute(container, navController, screenScope, 2);
                     u0.a_2 moviesContent = new u0.a_2(-287881748, moviesLambda, true);
                     o6.i_2 moviesNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 moviesClass = pc.c0_2.a(PhoneRoutes$VodMovies.class);
+                    kotlin.reflect.KClass moviesClass = pc.c0_2.a(PhoneRoutes$VodMovies.class);
                     o6.j_2 moviesDest = new o6.j_2(moviesNavigator, moviesClass, moviesContent);
                     moviesDest.i = null;
                     moviesDest.j = null;
@@ -137,7 +137,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     ComposableRoute seriesLambda = new ComposableRoute(container, navController, screenScope, 3);
                     u0.a_2 seriesContent = new u0.a_2(-1998554229, seriesLambda, true);
                     o6.i_2 seriesNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 seriesClass = pc.c0_2.a(PhoneRoutes$VodSeries.class);
+                    kotlin.reflect.KClass seriesClass = pc.c0_2.a(PhoneRoutes$VodSeries.class);
                     o6.j_2 seriesDest = new o6.j_2(seriesNavigator, seriesClass, seriesContent);
                     seriesDest.i = null;
                     seriesDest.j = null;
@@ -146,7 +146,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent notificationsLambda = new NavRouteContent(container, navController, 13);
                     u0.a_2 notificationsContent = new u0.a_2(585740586, notificationsLambda, true);
                     o6.i_2 notificationsNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 notificationsClass = pc.c0_2.a(PhoneRoutes$Notifications.class);
+                    kotlin.reflect.KClass notificationsClass = pc.c0_2.a(PhoneRoutes$Notifications.class);
                     o6.j_2 notificationsDest = new o6.j_2(notificationsNavigator, notificationsClass, notificationsContent);
                     // These two objects come from AppShellKt and are reused by every route below
                     // that sets i, j and k from them. Replacing either one changes all of those
@@ -160,7 +160,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph vodDetailLambda = new VodNavGraph(container, navController, callback, 3);
                     u0.a_2 vodDetailContent = new u0.a_2(-1124931895, vodDetailLambda, true);
                     o6.i_2 vodDetailNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 vodDetailClass = pc.c0_2.a(VodDetail.class);
+                    kotlin.reflect.KClass vodDetailClass = pc.c0_2.a(VodDetail.class);
                     o6.j_2 vodDetailDest = new o6.j_2(vodDetailNavigator, vodDetailClass, vodDetailContent);
                     vodDetailDest.i = defaultTransition;
                     vodDetailDest.j = defaultTransition;
@@ -169,7 +169,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph vodLibrary2Lambda = new VodNavGraph(container, navController, callback, 4);
                     u0.a_2 vodLibrary2Content = new u0.a_2(1459362920, vodLibrary2Lambda, true);
                     o6.i_2 vodLibrary2Navigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 vodLibrary2Class = pc.c0_2.a(CatalogRoute.class);
+                    kotlin.reflect.KClass vodLibrary2Class = pc.c0_2.a(CatalogRoute.class);
                     o6.j_2 vodLibrary2Dest = new o6.j_2(vodLibrary2Navigator, vodLibrary2Class, vodLibrary2Content);
                     vodLibrary2Dest.i = defaultTransition;
                     vodLibrary2Dest.j = defaultTransition;
@@ -178,7 +178,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph vodLibraryLambda = new VodNavGraph(container, navController, callback, 5);
                     u0.a_2 vodLibraryContent = new u0.a_2(-251309561, vodLibraryLambda, true);
                     o6.i_2 vodLibraryNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 vodLibraryClass = pc.c0_2.a(VodLibrary.class);
+                    kotlin.reflect.KClass vodLibraryClass = pc.c0_2.a(VodLibrary.class);
                     o6.j_2 vodLibraryDest = new o6.j_2(vodLibraryNavigator, vodLibraryClass, vodLibraryContent);
                     vodLibraryDest.i = defaultTransition;
                     vodLibraryDest.j = defaultTransition;
@@ -187,7 +187,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph vodSearchLambda = new VodNavGraph(container, navController, callback, 0);
                     u0.a_2 vodSearchContent = new u0.a_2(-1961982042, vodSearchLambda, true);
                     o6.i_2 vodSearchNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 vodSearchClass = pc.c0_2.a(PhoneRoutes$VodSearch.class);
+                    kotlin.reflect.KClass vodSearchClass = pc.c0_2.a(PhoneRoutes$VodSearch.class);
                     o6.j_2 vodSearchDest = new o6.j_2(vodSearchNavigator, vodSearchClass, vodSearchContent);
                     vodSearchDest.i = defaultTransition;
                     vodSearchDest.j = defaultTransition;
@@ -196,7 +196,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent randomizerLambda = new NavRouteContent(container, navController, 0);
                     u0.a_2 randomizerContent = new u0.a_2(639603480, randomizerLambda, true);
                     o6.i_2 randomizerNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 randomizerClass = pc.c0_2.a(PhoneRoutes$Randomizer.class);
+                    kotlin.reflect.KClass randomizerClass = pc.c0_2.a(PhoneRoutes$Randomizer.class);
                     o6.j_2 randomizerDest = new o6.j_2(randomizerNavigator, randomizerClass, randomizerContent);
                     randomizerDest.i = defaultTransition;
                     randomizerDest.j = defaultTransition;
@@ -209,7 +209,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     RouteContentFunction vodPlayerLambda = new RouteContentFunction(0, container);
                     u0.a_2 vodPlayerContent = new u0.a_2(-1071069001, vodPlayerLambda, true);
                     o6.i_2 vodPlayerNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 vodPlayerClass = pc.c0_2.a(VodPlayerRoute.class);
+                    kotlin.reflect.KClass vodPlayerClass = pc.c0_2.a(VodPlayerRoute.class);
                     o6.j_2 vodPlayerDest = new o6.j_2(vodPlayerNavigator, vodPlayerClass, vodPlayerContent);
                     vodPlayerDest.i = vodPlayerTransition;
                     vodPlayerDest.j = vodPlayerTransition;
@@ -218,7 +218,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph stremioDetailLambda = new VodNavGraph(container, navController, callback, 1);
                     u0.a_2 stremioDetailContent = new u0.a_2(1513225814, stremioDetailLambda, true);
                     o6.i_2 stremioDetailNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 stremioDetailClass = pc.c0_2.a(StremioDetail.class);
+                    kotlin.reflect.KClass stremioDetailClass = pc.c0_2.a(StremioDetail.class);
                     o6.j_2 stremioDetailDest = new o6.j_2(stremioDetailNavigator, stremioDetailClass, stremioDetailContent);
                     stremioDetailDest.i = defaultTransition;
                     stremioDetailDest.j = defaultTransition;
@@ -227,7 +227,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     VodNavGraph stremioCatalogLambda = new VodNavGraph(container, navController, callback, 2);
                     u0.a_2 stremioCatalogContent = new u0.a_2(-197446667, stremioCatalogLambda, true);
                     o6.i_2 stremioCatalogNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 stremioCatalogClass = pc.c0_2.a(StremioCatalog.class);
+                    kotlin.reflect.KClass stremioCatalogClass = pc.c0_2.a(StremioCatalog.class);
                     o6.j_2 stremioCatalogDest = new o6.j_2(stremioCatalogNavigator, stremioCatalogClass, stremioCatalogContent);
                     stremioCatalogDest.i = defaultTransition;
                     stremioCatalogDest.j = defaultTransition;
@@ -240,7 +240,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     RouteContentFunction stremioPlayerLambda = new RouteContentFunction(1, container);
                     u0.a_2 stremioPlayerContent = new u0.a_2(-1908119148, stremioPlayerLambda, true);
                     o6.i_2 stremioPlayerNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 stremioPlayerClass = pc.c0_2.a(StremioPlayer.class);
+                    kotlin.reflect.KClass stremioPlayerClass = pc.c0_2.a(StremioPlayer.class);
                     o6.j_2 stremioPlayerDest = new o6.j_2(stremioPlayerNavigator, stremioPlayerClass, stremioPlayerContent);
                     stremioPlayerDest.i = stremioPlayerTransition;
                     stremioPlayerDest.j = stremioPlayerTransition;
@@ -251,7 +251,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     // not even container or navController.
                     u0.a_2 playerContent = ComposableHolder.playerContent;
                     o6.i_2 playerNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 playerClass = pc.c0_2.a(PhoneRoutes$Player.class);
+                    kotlin.reflect.KClass playerClass = pc.c0_2.a(PhoneRoutes$Player.class);
                     o6.j_2 playerDest = new o6.j_2(playerNavigator, playerClass, playerContent);
                     playerDest.i = null;
                     playerDest.j = null;
@@ -260,7 +260,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent settingsLambda = new NavRouteContent(container, navController, 1);
                     u0.a_2 settingsContent = new u0.a_2(-1034496814, settingsLambda, true);
                     o6.i_2 settingsNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 settingsClass = pc.c0_2.a(PhoneRoutes$Settings.class);
+                    kotlin.reflect.KClass settingsClass = pc.c0_2.a(PhoneRoutes$Settings.class);
                     o6.j_2 settingsDest = new o6.j_2(settingsNavigator, settingsClass, settingsContent);
                     settingsDest.i = null;
                     settingsDest.j = null;
@@ -269,7 +269,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent addDeviceLambda = new NavRouteContent(container, navController, 2);
                     u0.a_2 addDeviceContent = new u0.a_2(1549798001, addDeviceLambda, true);
                     o6.i_2 addDeviceNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 addDeviceClass = pc.c0_2.a(PhoneRoutes$SettingsAddDevice.class);
+                    kotlin.reflect.KClass addDeviceClass = pc.c0_2.a(PhoneRoutes$SettingsAddDevice.class);
                     o6.j_2 addDeviceDest = new o6.j_2(addDeviceNavigator, addDeviceClass, addDeviceContent);
                     addDeviceDest.i = defaultTransition;
                     addDeviceDest.j = defaultTransition;
@@ -281,7 +281,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     RouteContent accountsLambda = new RouteContent(container, navController, extra, 0);
                     u0.a_2 accountsContent = new u0.a_2(-160874480, accountsLambda, true);
                     o6.i_2 accountsNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 accountsClass = pc.c0_2.a(PhoneRoutes$SettingsAccounts.class);
+                    kotlin.reflect.KClass accountsClass = pc.c0_2.a(PhoneRoutes$SettingsAccounts.class);
                     o6.j_2 accountsDest = new o6.j_2(accountsNavigator, accountsClass, accountsContent);
                     accountsDest.i = defaultTransition;
                     accountsDest.j = defaultTransition;
@@ -290,7 +290,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent generalLambda = new NavRouteContent(container, navController, 3);
                     u0.a_2 generalContent = new u0.a_2(-1871546961, generalLambda, true);
                     o6.i_2 generalNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 generalClass = pc.c0_2.a(PhoneRoutes$SettingsGeneral.class);
+                    kotlin.reflect.KClass generalClass = pc.c0_2.a(PhoneRoutes$SettingsGeneral.class);
                     o6.j_2 generalDest = new o6.j_2(generalNavigator, generalClass, generalContent);
                     generalDest.i = defaultTransition;
                     generalDest.j = defaultTransition;
@@ -299,7 +299,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent playbackLambda = new NavRouteContent(container, navController, 4);
                     u0.a_2 playbackContent = new u0.a_2(-851635879, playbackLambda, true);
                     o6.i_2 playbackNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 playbackClass = pc.c0_2.a(PhoneRoutes$SettingsPlayback.class);
+                    kotlin.reflect.KClass playbackClass = pc.c0_2.a(PhoneRoutes$SettingsPlayback.class);
                     o6.j_2 playbackDest = new o6.j_2(playbackNavigator, playbackClass, playbackContent);
                     playbackDest.i = defaultTransition;
                     playbackDest.j = defaultTransition;
@@ -308,7 +308,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent downloadsLambda = new NavRouteContent(container, navController, 5);
                     u0.a_2 downloadsContent = new u0.a_2(1732658936, downloadsLambda, true);
                     o6.i_2 downloadsNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 downloadsClass = pc.c0_2.a(PhoneRoutes$SettingsDownloads.class);
+                    kotlin.reflect.KClass downloadsClass = pc.c0_2.a(PhoneRoutes$SettingsDownloads.class);
                     o6.j_2 downloadsDest = new o6.j_2(downloadsNavigator, downloadsClass, downloadsContent);
                     downloadsDest.i = defaultTransition;
                     downloadsDest.j = defaultTransition;
@@ -317,7 +317,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent servicesLambda = new NavRouteContent(container, navController, 6);
                     u0.a_2 servicesContent = new u0.a_2(21986455, servicesLambda, true);
                     o6.i_2 servicesNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 servicesClass = pc.c0_2.a(PhoneRoutes$SettingsServices.class);
+                    kotlin.reflect.KClass servicesClass = pc.c0_2.a(PhoneRoutes$SettingsServices.class);
                     o6.j_2 servicesDest = new o6.j_2(servicesNavigator, servicesClass, servicesContent);
                     servicesDest.i = defaultTransition;
                     servicesDest.j = defaultTransition;
@@ -326,7 +326,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent securityLambda = new NavRouteContent(container, navController, 7);
                     u0.a_2 securityContent = new u0.a_2(-1688686026, securityLambda, true);
                     o6.i_2 securityNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 securityClass = pc.c0_2.a(PhoneRoutes$SettingsSecurity.class);
+                    kotlin.reflect.KClass securityClass = pc.c0_2.a(PhoneRoutes$SettingsSecurity.class);
                     o6.j_2 securityDest = new o6.j_2(securityNavigator, securityClass, securityContent);
                     securityDest.i = defaultTransition;
                     securityDest.j = defaultTransition;
@@ -335,7 +335,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent aboutLambda = new NavRouteContent(container, navController, 8);
                     u0.a_2 aboutContent = new u0.a_2(895608789, aboutLambda, true);
                     o6.i_2 aboutNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 aboutClass = pc.c0_2.a(PhoneRoutes$SettingsAbout.class);
+                    kotlin.reflect.KClass aboutClass = pc.c0_2.a(PhoneRoutes$SettingsAbout.class);
                     o6.j_2 aboutDest = new o6.j_2(aboutNavigator, aboutClass, aboutContent);
                     aboutDest.i = defaultTransition;
                     aboutDest.j = defaultTransition;
@@ -344,7 +344,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     RouteContent loginLambda = new RouteContent(container, navController, extra, 1);
                     u0.a_2 loginContent = new u0.a_2(-815063692, loginLambda, true);
                     o6.i_2 loginNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 loginClass = pc.c0_2.a(PhoneRoutes$AccountLogin.class);
+                    kotlin.reflect.KClass loginClass = pc.c0_2.a(PhoneRoutes$AccountLogin.class);
                     o6.j_2 loginDest = new o6.j_2(loginNavigator, loginClass, loginContent);
                     loginDest.i = defaultTransition;
                     loginDest.j = defaultTransition;
@@ -353,7 +353,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent lockSetLambda = new NavRouteContent(container, navController, 9);
                     u0.a_2 lockSetContent = new u0.a_2(1769231123, lockSetLambda, true);
                     o6.i_2 lockSetNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 lockSetClass = pc.c0_2.a(PhoneRoutes$LockSet.class);
+                    kotlin.reflect.KClass lockSetClass = pc.c0_2.a(PhoneRoutes$LockSet.class);
                     o6.j_2 lockSetDest = new o6.j_2(lockSetNavigator, lockSetClass, lockSetContent);
                     lockSetDest.i = null;
                     lockSetDest.j = null;
@@ -362,7 +362,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent lockChangeLambda = new NavRouteContent(container, navController, 10);
                     u0.a_2 lockChangeContent = new u0.a_2(58558642, lockChangeLambda, true);
                     o6.i_2 lockChangeNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 lockChangeClass = pc.c0_2.a(PhoneRoutes$LockChange.class);
+                    kotlin.reflect.KClass lockChangeClass = pc.c0_2.a(PhoneRoutes$LockChange.class);
                     o6.j_2 lockChangeDest = new o6.j_2(lockChangeNavigator, lockChangeClass, lockChangeContent);
                     lockChangeDest.i = null;
                     lockChangeDest.j = null;
@@ -371,7 +371,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     NavRouteContent lockDisableLambda = new NavRouteContent(container, navController, 11);
                     u0.a_2 lockDisableContent = new u0.a_2(-1652113839, lockDisableLambda, true);
                     o6.i_2 lockDisableNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
-                    pc.h_2 lockDisableClass = pc.c0_2.a(PhoneRoutes$LockDisable.class);
+                    kotlin.reflect.KClass lockDisableClass = pc.c0_2.a(PhoneRoutes$LockDisable.class);
                     o6.j_2 lockDisableDest = new o6.j_2(lockDisableNavigator, lockDisableClass, lockDisableContent);
                     lockDisableDest.i = null;
                     lockDisableDest.j = null;

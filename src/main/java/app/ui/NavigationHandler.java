@@ -22,7 +22,7 @@ public final class NavigationHandler implements oc.c_2 {
             case 0: {
                 n6.g0_2 options = (n6.g0_2) obj;
                 pc.p_2.f(options, "$this$navigate");
-                options.a(this.navigator.h().w, new ad.v_2(20));
+                options.a(this.navigator.h().w, new app.coroutines.SwitchFunction1(20));
                 options.b = true;
                 options.c = true;
                 return ac.f0_2.a;

@@ -15,7 +15,7 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
     /**
      * Builds variant 1. Its subject stays unset until o stores the scope value.
      */
-    public PlaybackEffect(boolean enabled, d1.p_2 port, fc.c_2 completion) {
+    public PlaybackEffect(boolean enabled, d1.p_2 port, kotlin.coroutines.Continuation completion) {
         variant = 1;
         this.enabled = enabled;
         target = port;
@@ -26,28 +26,28 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
     public final Object g(Object scope, Object completion) {
         int variant = this.variant;
         ad.b0_2 coroutineScope = (ad.b0_2) scope;
-        fc.c_2 continuation = (fc.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 {
                     // Every variant makes a fresh copy through o and runs it immediately with the
                     // unit result.
                     PlaybackEffect effect = (PlaybackEffect) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     PlaybackEffect effect = (PlaybackEffect) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             default:
                 {
                     PlaybackEffect effect = (PlaybackEffect) o(continuation, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     effect.r(unit);
                     return unit;
                 }
@@ -55,7 +55,7 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         // Variants 0 and 2 copy subject and target. Variant 1 instead takes the incoming value as
         // its subject.
         switch (variant) {
@@ -127,7 +127,7 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
     /**
      * Builds variants 0 and 2, where the caller supplies the subject directly.
      */
-    public PlaybackEffect(boolean enabled, Object subject, m0.z0_2 state, fc.c_2 completion, int variant) {
+    public PlaybackEffect(boolean enabled, Object subject, m0.z0_2 state, kotlin.coroutines.Continuation completion, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.subject = subject;

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.theme.AltTheme;
 import app.ui.shared.SharedComposablesKt;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block that re-invokes a themed wrapper with the same content. */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements oc.e_2 {
     public final int kind;
     public final u0.a_2 content;
 
@@ -35,6 +35,6 @@ public final class PreviewContent implements Function2 {
                 SharedComposablesKt.contentSurface(this.content, composer, flags);
                 break;
         }
-        return ac.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import core.UnitResult;
-import functions.AcceptInviteAction;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.RouteController;
 
 /**
  * Callback taking three strings. Kind 0 opens a detail for a source, kinds 1 and 2 open a catalog,
  * and any other kind opens an item detail by backend.
  */
-public final class RouteActions implements AcceptInviteAction {
+public final class RouteActions implements Function3 {
     public final int kind;
     public final RouteController navigator;
 
@@ -20,16 +20,16 @@ public final class RouteActions implements AcceptInviteAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RouteController controller = this.navigator;
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter(str, "backend");
-                Checks.checkNotNullParameter(str2, "sourceId");
-                Checks.checkNotNullParameter(str3, "type");
+                Intrinsics.checkNotNullParameter(str, "backend");
+                Intrinsics.checkNotNullParameter(str2, "sourceId");
+                Intrinsics.checkNotNullParameter(str3, "type");
                 // Any backend other than "jellyfin" opens StremioDetail with autoPlay true.
                 // "jellyfin" opens VodDetail and ignores type.
                 if (!str.equals("jellyfin")) {
@@ -41,20 +41,20 @@ public final class RouteActions implements AcceptInviteAction {
                 }
             // Kinds 1 and 2 behave identically.
             case 1:
-                Checks.checkNotNullParameter(str, "catalogId");
-                Checks.checkNotNullParameter(str2, "type");
-                Checks.checkNotNullParameter(str3, "name");
+                Intrinsics.checkNotNullParameter(str, "catalogId");
+                Intrinsics.checkNotNullParameter(str2, "type");
+                Intrinsics.checkNotNullParameter(str3, "name");
                 RouteController.navigate$default(controller, new StremioCatalog(str, str2, str3), null, 6);
                 break;
             case 2:
-                Checks.checkNotNullParameter(str, "catalogId");
-                Checks.checkNotNullParameter(str2, "type");
-                Checks.checkNotNullParameter(str3, "name");
+                Intrinsics.checkNotNullParameter(str, "catalogId");
+                Intrinsics.checkNotNullParameter(str2, "type");
+                Intrinsics.checkNotNullParameter(str3, "name");
                 RouteController.navigate$default(controller, new StremioCatalog(str, str2, str3), null, 6);
                 break;
             default:
-                Checks.checkNotNullParameter(str, "backend");
-                Checks.checkNotNullParameter(str2, "itemId");
+                Intrinsics.checkNotNullParameter(str, "backend");
+                Intrinsics.checkNotNullParameter(str2, "itemId");
                 if (!str.equals("jellyfin")) {
                     if (str.equals("stremio")) {
                         // A null type defaults to "movie", and autoPlay is false on this path.

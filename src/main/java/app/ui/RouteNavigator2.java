@@ -16,10 +16,10 @@ import com.pelverel.phone.ui.PhoneRoutes$SettingsSecurity;
 import com.pelverel.phone.ui.PhoneRoutes$SettingsServices;
 import com.pelverel.phone.ui.PhoneRoutes$VodMovies;
 import com.pelverel.phone.ui.PhoneRoutes$VodSeries;
-import core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SwitchFunction1;
-import functions.Action;
-import lang.ClassRefs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavRoute;
 import navigation.RouteController;
 import navigation.StateEntry;
@@ -32,7 +32,7 @@ import java.util.ListIterator;
  * One Action class for many navigation callbacks, with kind fixed at construction. Callers pass
  * these numbers, so keep them stable when adding or removing cases.
  */
-public final class RouteNavigator2 implements Action {
+public final class RouteNavigator2 implements Function0 {
     public final int kind;
     public final RouteController navigator;
 
@@ -62,8 +62,8 @@ public final class RouteNavigator2 implements Action {
                     }
                     found = iterator.previous();
                     stateEntry = (StateEntry) found;
-                } while (!RouteMatching.hasRoute(stateEntry.route, ClassRefs.classOf(PhoneRoutes$VodMovies.class))
-                        && !RouteMatching.hasRoute(stateEntry.route, ClassRefs.classOf(PhoneRoutes$VodSeries.class)));
+                } while (!RouteMatching.hasRoute(stateEntry.route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))
+                        && !RouteMatching.hasRoute(stateEntry.route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class)));
                 StateEntry vodEntry = (StateEntry) found;
                 NavRoute route = null;
                 if (vodEntry != null) {
@@ -71,9 +71,9 @@ public final class RouteNavigator2 implements Action {
                 }
                 boolean popped;
                 // Go back to an existing series or movies screen before opening a new movies screen.
-                if (route != null && RouteMatching.hasRoute(route, ClassRefs.classOf(PhoneRoutes$VodSeries.class))) {
+                if (route != null && RouteMatching.hasRoute(route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
                     popped = RouteController.popBackStack(controller, PhoneRoutes$VodSeries.INSTANCE);
-                } else if (route != null && RouteMatching.hasRoute(route, ClassRefs.classOf(PhoneRoutes$VodMovies.class))) {
+                } else if (route != null && RouteMatching.hasRoute(route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
                     popped = RouteController.popBackStack(controller, PhoneRoutes$VodMovies.INSTANCE);
                 } else {
                     popped = false;
@@ -179,6 +179,6 @@ public final class RouteNavigator2 implements Action {
                 RouteController.navigate$default(this.navigator, PhoneRoutes$LockSet.INSTANCE, null, 6);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import app.dispatch.DispatchLambda;
 import app.focus.FocusActionLambda;
 import app.ui2.GuideLambdas;
 import app.coroutines.ActionHandler;
-import app.sheet.a2_2;
-import app.sheet.d7_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.u6_2;
-import app.sheet.y6_2;
+import i0.a2_2;
+import i0.d7_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.u6_2;
+import i0.y6_2;
 import icons.IconCache;
 import app.invites.ComposableSingletons;
 import app.invites.ComposeLambda;
@@ -90,7 +90,7 @@ public final class ScreenContent implements oc.e_2 {
         // changed key, rebuilds the value and hands it to composer.f0.
         m0.t0_2 empty = m0.l_2.a;
         y0.n_2 modifier = y0.n_2.a;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -197,7 +197,7 @@ public final class ScreenContent implements oc.e_2 {
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            pc.h_2 viewModelClass = pc.c0_2.a(PasscodeViewModel.class);
+                            kotlin.reflect.KClass viewModelClass = pc.c0_2.a(PasscodeViewModel.class);
                             e8.n_2 factoryBuilder = new e8.n_2(3);
                             // Only PasscodeViewModel is registered with this builder.
                             factoryBuilder.a(pc.c0_2.a(PasscodeViewModel.class), viewModelInitializer);

@@ -45,25 +45,25 @@ public final class ScreenContent3 implements oc.e_2 {
                     // after that. Their order must stay fixed, because each remembered value is
                     // matched to its slot by position.
                     if (objC == obj3) {
-                        objC = new ad.v_2(23);
+                        objC = new app.coroutines.SwitchFunction1(23);
                         lVar.f0(objC);
                     }
                     oc.c_2 action1 = (oc.c_2) objC;
                     Object objC2 = a3.f_2.f(lVar, false, -1980138238);
                     if (objC2 == obj3) {
-                        objC2 = new ad.v_2(24);
+                        objC2 = new app.coroutines.SwitchFunction1(24);
                         lVar.f0(objC2);
                     }
                     oc.c_2 action12 = (oc.c_2) objC2;
                     Object objC3 = a3.f_2.f(lVar, false, -1980136381);
                     if (objC3 == obj3) {
-                        objC3 = new ad.v_2(23);
+                        objC3 = new app.coroutines.SwitchFunction1(23);
                         lVar.f0(objC3);
                     }
                     oc.c_2 action13 = (oc.c_2) objC3;
                     Object objC4 = a3.f_2.f(lVar, false, -1980134526);
                     if (objC4 == obj3) {
-                        objC4 = new ad.v_2(24);
+                        objC4 = new app.coroutines.SwitchFunction1(24);
                         lVar.f0(objC4);
                     }
                     oc.c_2 action14 = (oc.c_2) objC4;

@@ -3,11 +3,11 @@ package app.ui;
 import app.search.SearchBarLambdas;
 import app.security.SecurityLambdas;
 import radio.ui.SectionLambdas;
-import app.sheet.a2_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.ArrayList;
 

@@ -29,7 +29,7 @@ public final class StateUpdate implements oc.a_2 {
     @Override
     public final Object c() {
         int i = this.mode;
-        ac.f0_2 uVar = ac.f0_2.a;
+        kotlin.Unit uVar = ac.f0_2.a;
         Object obj = this.state;
         Object obj2 = this.target;
         boolean z10 = this.flag;

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.pelverel.phone.ui.PhoneRoutes$StremioCatalog$Companion;
 import kotlinx.serialization.Serializable;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import serializers.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringParts;
 import util.UrlBuilder;
 
@@ -25,7 +25,7 @@ public final class StremioCatalog {
     public StremioCatalog(int i, String str, String str2, String str3) {
         // All three fields are required.
         if (7 != (i & 7)) {
-            MissingFieldErrors.throwMissingFieldException(i, 7, StremioCatalogSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, StremioCatalogSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this still stops construction, with a
             // NullPointerException.
             throw null;
@@ -39,7 +39,7 @@ public final class StremioCatalog {
         if (this != obj) {
             if (obj instanceof StremioCatalog) {
                 StremioCatalog stremioCatalog = (StremioCatalog) obj;
-                if (!Checks.areEqual(this.catalogId, stremioCatalog.catalogId) || !Checks.areEqual(this.type, stremioCatalog.type) || !Checks.areEqual(this.name, stremioCatalog.name)) {
+                if (!Intrinsics.areEqual(this.catalogId, stremioCatalog.catalogId) || !Intrinsics.areEqual(this.type, stremioCatalog.type) || !Intrinsics.areEqual(this.name, stremioCatalog.name)) {
                     return false;
                 }
                 return true;
@@ -64,9 +64,9 @@ public final class StremioCatalog {
      * Direct constructor. Each argument is null-checked and reported under its field name.
      */
     public StremioCatalog(String str, String str2, String str3) {
-        Checks.checkNotNullParameter(str, "catalogId");
-        Checks.checkNotNullParameter(str2, "type");
-        Checks.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str, "catalogId");
+        Intrinsics.checkNotNullParameter(str2, "type");
+        Intrinsics.checkNotNullParameter(str3, "name");
         this.catalogId = str;
         this.type = str2;
         this.name = str3;

@@ -1,30 +1,30 @@
 package app.ui;
 
 import android.support.v4.media.session.b_2;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.StructDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lang.Checks;
-import serializers.GeneratedDescriptor;
-import serializers.StringElementSerializer;
-import serializers.StructSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import md.c0_2;
 
 /**
  * Serializer for StremioCatalog. It has three required string elements, read and written by index:
  * 0 catalogId, 1 type, 2 name.
  */
-public final class StremioCatalogSerializer implements StructSerializer {
+public final class StremioCatalogSerializer implements c0_2 {
     public static final StremioCatalogSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StremioCatalogSerializer stremioCatalogSerializer = new StremioCatalogSerializer();
         INSTANCE = stremioCatalogSerializer;
         // The element order added below fixes the indexes used in deserialize and serialize.
         // Reordering the elements swaps the decoded fields. The 3 is the element count.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.pelverel.phone.ui.PhoneRoutes.StremioCatalog", stremioCatalogSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.phone.ui.PhoneRoutes.StremioCatalog", stremioCatalogSerializer, 3);
         // false marks each element as required, so StremioCatalog's constructor rejects input that
         // lacks any of them.
         pluginGeneratedSerialDescriptor.addElement("catalogId", false);
@@ -35,14 +35,14 @@ public final class StremioCatalogSerializer implements StructSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -77,15 +77,15 @@ public final class StremioCatalogSerializer implements StructSerializer {
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(b_2 encoder, Object obj) {
         StremioCatalog stremioCatalog = (StremioCatalog) obj;
-        Checks.checkNotNullParameter(stremioCatalog, "value");
-        StructDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(stremioCatalog, "value");
+        SerialDescriptor serialDescriptor = descriptor;
         b_2 beginStructure = encoder.o(serialDescriptor);
         beginStructure.M(serialDescriptor, 0, stremioCatalog.catalogId);
         beginStructure.M(serialDescriptor, 1, stremioCatalog.type);

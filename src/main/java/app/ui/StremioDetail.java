@@ -2,8 +2,8 @@ package app.ui;
 
 import com.pelverel.phone.ui.PhoneRoutes$StremioDetail$Companion;
 import kotlinx.serialization.Serializable;
-import lang.Checks;
-import serializers.MissingFieldErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringParts;
 import util.UrlBuilder;
 
@@ -24,7 +24,7 @@ public final class StremioDetail {
     public StremioDetail(int i, String str, String str2, boolean z) {
         // contentId and type are required; autoPlay defaults to false.
         if (3 != (i & 3)) {
-            MissingFieldErrors.throwMissingFieldException(i, 3, StremioDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, StremioDetailSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this still stops construction, with a
             // NullPointerException.
             throw null;
@@ -44,7 +44,7 @@ public final class StremioDetail {
         if (this != obj) {
             if (obj instanceof StremioDetail) {
                 StremioDetail stremioDetail = (StremioDetail) obj;
-                if (!Checks.areEqual(this.contentId, stremioDetail.contentId) || !Checks.areEqual(this.type, stremioDetail.type) || this.autoPlay != stremioDetail.autoPlay) {
+                if (!Intrinsics.areEqual(this.contentId, stremioDetail.contentId) || !Intrinsics.areEqual(this.type, stremioDetail.type) || this.autoPlay != stremioDetail.autoPlay) {
                     return false;
                 }
                 return true;
@@ -70,8 +70,8 @@ public final class StremioDetail {
      * Direct constructor. autoPlay has no default here, so callers must always pass it.
      */
     public StremioDetail(String str, String str2, boolean z) {
-        Checks.checkNotNullParameter(str, "contentId");
-        Checks.checkNotNullParameter(str2, "type");
+        Intrinsics.checkNotNullParameter(str, "contentId");
+        Intrinsics.checkNotNullParameter(str2, "type");
         this.contentId = str;
         this.type = str2;
         this.autoPlay = z;

@@ -1,29 +1,29 @@
 package app.ui;
 
 import android.support.v4.media.session.b_2;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.StructDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lang.Checks;
-import serializers.BooleanElementSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.StringElementSerializer;
-import serializers.StructSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import md.c0_2;
 
 /**
  * Serializer for StremioDetail. contentId (index 0) and type (index 1) are required, and autoPlay
  * (index 2) is optional.
  */
-public final class StremioDetailSerializer implements StructSerializer {
+public final class StremioDetailSerializer implements c0_2 {
     public static final StremioDetailSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StremioDetailSerializer stremioDetailSerializer = new StremioDetailSerializer();
         INSTANCE = stremioDetailSerializer;
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.pelverel.phone.ui.PhoneRoutes.StremioDetail", stremioDetailSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.phone.ui.PhoneRoutes.StremioDetail", stremioDetailSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("contentId", false);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         // true marks autoPlay optional, so input without it still decodes.
@@ -33,13 +33,13 @@ public final class StremioDetailSerializer implements StructSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // z holds autoPlay and starts false, matching the class default when the element is
         // absent.
         boolean z = false;
@@ -75,15 +75,15 @@ public final class StremioDetailSerializer implements StructSerializer {
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(b_2 encoder, Object obj) {
         StremioDetail stremioDetail = (StremioDetail) obj;
-        Checks.checkNotNullParameter(stremioDetail, "value");
-        StructDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(stremioDetail, "value");
+        SerialDescriptor serialDescriptor = descriptor;
         b_2 beginStructure = encoder.o(serialDescriptor);
         String contentId = stremioDetail.contentId;
         boolean autoPlay = stremioDetail.autoPlay;

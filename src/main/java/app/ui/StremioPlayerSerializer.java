@@ -33,7 +33,7 @@ public final class StremioPlayerSerializer implements md.c0_2 {
     }
 
     @Override
-    public final Object deserialize(ld.b_2 decoder) {
+    public final Object c(ld.b_2 decoder) {
         kd.g_2 serialDescriptor = StremioPlayerSerializer.descriptor;
         ld.a_2 composite = decoder.q(serialDescriptor);
         String contentId = null;

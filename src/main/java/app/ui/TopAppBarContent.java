@@ -4,11 +4,11 @@ import app.sheet.Buttons;
 import app.sheet.LocalColorScheme;
 import app.sheet.Palette;
 import app.sheet.TopAppBarSlots;
-import core.UnitResult;
-import functions.AcceptInviteAction;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 import layout.TopAppBarScope;
 import measure.MeasureRule;
@@ -30,17 +30,17 @@ import shapes.Shapes;
  * Action slot content for a top app bar. It holds an optional navigation icon, an optional title
  * bar, a SearchIcon button, and a Box holding a button plus an optional divider.
  */
-public final class TopAppBarContent implements AcceptInviteAction {
-    public final Action navigationIcon;
-    public final Action title;
-    public final Action actions;
+public final class TopAppBarContent implements Function3 {
+    public final Function0 navigationIcon;
+    public final Function0 title;
+    public final Function0 actions;
     public final int titleLevel;
-    public final Action body;
+    public final Function0 body;
     public final boolean showSubtitle;
     public final String subtitleText;
     public final String subtitleLabel;
 
-    public TopAppBarContent(Action action, Action action2, Action action3, int i, Action action4, boolean z, String str, String str2) {
+    public TopAppBarContent(Function0 action, Function0 action2, Function0 action3, int i, Function0 action4, boolean z, String str, String str2) {
         this.navigationIcon = action;
         this.title = action2;
         this.actions = action3;
@@ -56,7 +56,7 @@ public final class TopAppBarContent implements AcceptInviteAction {
         TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // The body is skipped entirely when the composer allows it and the flags show nothing
         // changed.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -65,18 +65,18 @@ public final class TopAppBarContent implements AcceptInviteAction {
             // Each conditional part sits in its own replace group, so showing or hiding it keeps
             // later slots aligned. Every start must be matched by endReplaceGroup.
             composer.startReplaceGroup(-685990557);
-            Action action = this.navigationIcon;
+            Function0 action = this.navigationIcon;
             // A null navigationIcon omits the button, but the group is still started and ended.
             if (action != null) {
                 Buttons.IconButton(action, null, false, null, TopBarLambdas.SurpriseIcon, composer, 196608, 30);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-685983529);
-            Action action2 = this.title;
+            Function0 action2 = this.title;
             // The title bar is composed only when title is non-null. titleLevel is passed on to
             // BadgeContent.
             if (action2 != null) {
-                TopAppBarSlots.TopAppBar(ComposableLambdas.composableLambda(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, ComposableLambdas.composableLambda(1110699043, new SectionContent(action2, 0), composer), composer, 390);
+                TopAppBarSlots.TopAppBar(ComposableLambdas.composableLambda(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, ComposableLambdas.composableLambda(1110699043, new SectionContent((oc.a_2) action2, 0), composer), composer, 390);
             }
             composer.endReplaceGroup(false);
             // actions is passed without a null check, unlike navigationIcon and title.
@@ -101,7 +101,7 @@ public final class TopAppBarContent implements AcceptInviteAction {
             ComposeUiNodeUpdate composeUiNodeUpdate = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when the remembered
             // hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeUpdate);
             }
             NodeUpdater.set(materializeModifier, composer, ComposeUiNodeSetters.SetModifier);
@@ -118,6 +118,6 @@ public final class TopAppBarContent implements AcceptInviteAction {
             // above are already closed.
             composer.endReplaceGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

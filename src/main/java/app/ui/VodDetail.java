@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route arguments for an item detail screen. Only itemId is required. seasonId and episodeId
  * default to null and autoPlay to false.
  */
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class VodDetail {
     public static final PhoneRoutes$VodDetail$Companion Companion = new PhoneRoutes$VodDetail$Companion();
     public final boolean autoPlay;

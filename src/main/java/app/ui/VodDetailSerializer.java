@@ -23,11 +23,11 @@ public final class VodDetailSerializer implements md.c0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         md.o1_2 stringSerializer = md.o1_2.a;
         // Element serializers in index order. seasonId and episodeId use the wrapped form because
         // both fields may be null.
-        return new kotlinx.serialization.a_2[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), md.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), md.f_2.a};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class VodDetailSerializer implements md.c0_2 {
                 if (index != 3) {
                     // An index outside 0 to 3 aborts decoding with an exception carrying that
                     // index.
-                    throw new kotlinx.serialization.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 autoPlay = input.b(serialDescriptor, 3);
                 mask |= 8;

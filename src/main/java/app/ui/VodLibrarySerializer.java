@@ -19,9 +19,9 @@ public final class VodLibrarySerializer implements md.c0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         md.o1_2 stringSerializer = md.o1_2.a;
-        return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VodLibrarySerializer implements md.c0_2 {
             } else {
                 if (index != 1) {
                     // Indexes other than 0 and 1 abort decoding.
-                    throw new kotlinx.serialization.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 name = input.m(serialDescriptor, 1);
                 mask |= 2;

@@ -38,7 +38,7 @@ public final class VodPlayerRouteSerializer implements c0_2 {
     public final KSerializer[] a() {
         o1_2 stringSerializer = o1_2.a;
         // Serializer order must match the element indices 0, 1 and 2.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), o0_2.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), o0_2.a};
     }
 
     @Override

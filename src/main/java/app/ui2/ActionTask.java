@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.model.Channel;
-import ac.Unit;
+import kotlin.Unit;
 import bd.ItemCallback;
 import app.action.SuspendTask;
 import jellyfin.JellyfinItem;
@@ -15,10 +15,10 @@ import java.util.Set;
 import app.notifications.WatchRepository;
 import m0.l2_2;
 import m0.z0_2;
-import oc.Function0;
-import oc.Function1;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.invites.PlayOnPickerRequest;
 import app.server.dto.PlayOnRequest;
 import app.server.dto.RemoteDevice;
@@ -36,7 +36,7 @@ import app.util2.AppUtils2;
  * 2, 3 or 5. The general constructor supplies kinds 0 and 4. Constructors assign the same fields
  * in different orders, so a new caller must match the cast order in that kind's case.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements oc.a_2 {
     public final int kind;
     public final Object primary;
     public final Object state;
@@ -57,7 +57,7 @@ public final class ActionTask implements Function0 {
     public final Object c() {
         int kind = this.kind;
         String group = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object secondary = this.secondary;
         Object state = this.state;
@@ -69,7 +69,7 @@ public final class ActionTask implements Function0 {
                 z0_2 stateHolder = (z0_2) state;
                 AppContainer appContainer = (AppContainer) owner;
                 ChannelsViewModel viewModel = (ChannelsViewModel) secondary;
-                Function0 onDone = (Function0) callback;
+                oc.a_2 onDone = (oc.a_2) callback;
                 // The state is cleared before the channel opens.
                 stateHolder.setValue(null);
                 AppUtils2.openChannel(appContainer, viewModel, onDone, channel);
@@ -79,8 +79,8 @@ public final class ActionTask implements Function0 {
                 WatchRepository watchRepository = (WatchRepository) primary;
                 RemoteDevice device = (RemoteDevice) state;
                 PlayOnPickerRequest pickerRequest = (PlayOnPickerRequest) owner;
-                Function0 onDismiss = (Function0) callback;
-                Function1 onResult = (Function1) secondary;
+                oc.a_2 onDismiss = (oc.a_2) callback;
+                oc.c_2 onResult = (oc.c_2) secondary;
                 String deviceId = device.id;
                 String id = pickerRequest.id;
                 String type = pickerRequest.type;
@@ -88,7 +88,7 @@ public final class ActionTask implements Function0 {
                 PlayOnRequest playOnRequest = new PlayOnRequest(id, type, source);
                 ItemCallback itemCallback = new ItemCallback(onResult, 7, device);
                 watchRepository.getClass();
-                Intrinsics.f(deviceId, "deviceId");
+                Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                 // Launches the play-on request and dismisses at once, without waiting. The result
                 // reaches onResult through itemCallback.
                 ad.e0_2.s(watchRepository.scope, null, new SuspendTask(watchRepository, itemCallback, deviceId, playOnRequest, null, 4), 3);
@@ -113,7 +113,7 @@ public final class ActionTask implements Function0 {
             }
             case 3: {
                 w0.u_2 selection = (w0.u_2) primary;
-                Function3 onConfirm = (Function3) owner;
+                oc.f_2 onConfirm = (oc.f_2) owner;
                 List sources = (List) secondary;
                 l2_2 allSelectedState = (z0_2) state;
                 l2_2 groupState = (z0_2) callback;
@@ -142,7 +142,7 @@ public final class ActionTask implements Function0 {
                 // is not "internal". Otherwise group stays null.
                 if (sources.size() > 1) {
                     String groupValue = (String) groupState.getValue();
-                    if (!Intrinsics.a(groupValue, "internal")) {
+                    if (!Intrinsics.areEqual(groupValue, "internal")) {
                         group = groupValue;
                     }
                 }
@@ -150,7 +150,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 4: {
-                Function1 onApply = (Function1) primary;
+                oc.c_2 onApply = (oc.c_2) primary;
                 l2_2 typeState = (z0_2) state;
                 l2_2 genresState = (z0_2) owner;
                 l2_2 ratingState = (z0_2) secondary;
@@ -195,7 +195,7 @@ public final class ActionTask implements Function0 {
         this.callback = callback;
     }
 
-    public ActionTask(WatchRepository primary, RemoteDevice state, PlayOnPickerRequest owner, Function0 callback, Function1 secondary) {
+    public ActionTask(WatchRepository primary, RemoteDevice state, PlayOnPickerRequest owner, oc.a_2 callback, oc.c_2 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.state = state;
@@ -204,7 +204,7 @@ public final class ActionTask implements Function0 {
         this.secondary = secondary;
     }
 
-    public ActionTask(w0.u_2 primary, Function3 owner, List secondary, z0_2 state, z0_2 callback) {
+    public ActionTask(w0.u_2 primary, oc.f_2 owner, List secondary, z0_2 state, z0_2 callback) {
         this.kind = 3;
         this.primary = primary;
         this.owner = owner;

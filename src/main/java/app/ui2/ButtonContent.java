@@ -1,19 +1,19 @@
 package app.ui2;
 
-import ac.Unit;
-import app.sheet.b1_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.m4_2;
-import app.sheet.m7_2;
-import app.sheet.n4_2;
-import app.sheet.n7_2;
+import kotlin.Unit;
+import i0.b1_2;
+import i0.b6_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.m4_2;
+import i0.m7_2;
+import i0.n4_2;
+import i0.n7_2;
 import m0.k1_2;
 import m0.m2_2;
 import app.login.TextLabelLambda;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import v.h1_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 h1_2 buttonScope = (h1_2) obj;
                 m0.q_2 composer = (m0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The flags are masked with 17, which keeps bits 0 and 4. Only a masked value of
                 // 16 together with composer.C() takes the P() path; 0 or 17 always emits content.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function3 {
                 o.s_2 animatedVisibilityScope = (o.s_2) obj;
                 m0.q_2 composer2 = (m0.q_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // In this mode the label reaches its content only through TextLabelLambda with
                 // selector 1.
                 b6_2.a(null, ((m4_2) composer2.l(n4_2.a)).e, ((b1_2) composer2.l(d1_2.a)).G, 0L, 6, 4, null, u0.b_2.b(-857127122, new TextLabelLambda(this.label, 1), composer2), composer2, 12804096, 73);
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
                 v.v_2 cardScope = (v.v_2) obj;
                 m0.q_2 composer3 = (m0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((intValue2 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 h1_2 buttonScope2 = (h1_2) obj;
                 m0.q_2 composer4 = (m0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -126,7 +126,7 @@ public final class ButtonContent implements Function3 {
                 h1_2 buttonScope3 = (h1_2) obj;
                 m0.q_2 composer5 = (m0.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -137,7 +137,7 @@ public final class ButtonContent implements Function3 {
                 h1_2 buttonScope4 = (h1_2) obj;
                 m0.q_2 composer6 = (m0.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer6.C()) {
                     composer6.P();
                 } else {

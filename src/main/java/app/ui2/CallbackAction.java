@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.model.Channel;
-import base.VoidResult;
-import callbacks.Action;
-import callbacks.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Function0 {
     public final int index;
-    public final Action1 callback;
+    public final Function1 callback;
     public final Channel channel;
 
-    public CallbackAction(Action1 action1, Channel channel, int index) {
+    public CallbackAction(Function1 action1, Channel channel, int index) {
         this.index = index;
         this.callback = action1;
         this.channel = channel;
@@ -23,16 +23,16 @@ public final class CallbackAction implements Action {
         switch (index) {
             case 0:
                 this.callback.invoke(this.channel);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.channel);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.channel);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.channel);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,29 +3,29 @@ package app.ui2;
 import app.model.Channel;
 import app.model.EpgIndex;
 import app.model.Programme;
-import base.VoidResult;
-import callbacks.Action;
-import callbacks.Action1;
-import callbacks.Action4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 import runtime.Composer2;
 import runtime.EmptyValue;
 import runtime.Remembered;
-import support.ArityBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content. The four arguments are item scope, index, composer and changed flags.
  */
-public final class ChannelList extends ArityBase implements Action4 {
+public final class ChannelList extends Lambda implements Function4 {
     public final List channels;
     public final Set selectedIds;
     public final EpgIndex lookup;
     public final long time;
-    public final Action1 onWatch;
-    public final Action1 onRecord;
+    public final Function1 onWatch;
+    public final Function1 onRecord;
 
-    public ChannelList(List list, Set set, EpgIndex epgIndex, long j, Action1 action1, Action1 action12) {
+    public ChannelList(List list, Set set, EpgIndex epgIndex, long j, Function1 action1, Function1 action12) {
         super(4);
         this.channels = list;
         this.selectedIds = set;
@@ -61,7 +61,7 @@ public final class ChannelList extends ArityBase implements Action4 {
             // lookup may be null, and then the current programme passed to the panel is null.
             Programme current = epgIndex != null ? epgIndex.findProgramAt(channel.channelId, this.time) : null;
             composer.startReplaceGroup(-1945057738);
-            Action1 action1 = this.onWatch;
+            Function1 action1 = this.onWatch;
             boolean watchChanged = composer.changed(action1) | composer.changed(channel);
             Object rememberedWatch = composer.rememberedValue();
             EmptyValue empty = Remembered.EMPTY;
@@ -71,21 +71,21 @@ public final class ChannelList extends ArityBase implements Action4 {
                 rememberedWatch = new CallbackAction(action1, channel, 0);
                 composer.updateRememberedValue(rememberedWatch);
             }
-            Action watchAction = (Action) rememberedWatch;
+            Function0 watchAction = (Function0) rememberedWatch;
             composer.end(false);
             composer.startReplaceGroup(-1945055782);
-            Action1 action12 = this.onRecord;
+            Function1 action12 = this.onRecord;
             boolean recordChanged = composer.changed(action12) | composer.changed(channel);
             Object rememberedRecord = composer.rememberedValue();
             if (recordChanged || rememberedRecord == empty) {
                 rememberedRecord = new CallbackAction(action12, channel, 1);
                 composer.updateRememberedValue(rememberedRecord);
             }
-            Action recordAction = (Action) rememberedRecord;
+            Function0 recordAction = (Function0) rememberedRecord;
             composer.end(false);
             TvGuideScreens.ChannelInfoPanel(channel, selected, current, watchAction, recordAction, composer, 0);
             composer.end(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.EpgIndex;
-import ac.Unit;
+import kotlin.Unit;
 import app.ui.MultiActionLambda;
 import m0.l2_2;
 import m0.z0_2;
-import oc.Function1;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import playback.k1_2;
 import app.channels.LoadedState;
 
@@ -29,11 +29,11 @@ public final class ChannelListContent implements Function1 {
     public final k1_2 shape;
     public final float elevation;
     public final boolean expanded;
-    public final Function1 onSelect;
-    public final Function1 onLongPress;
+    public final oc.c_2 onSelect;
+    public final oc.c_2 onLongPress;
     public final z0_2 selected;
 
-    public ChannelListContent(l2_2 itemsState, LoadedState loadedState, Set set, EpgIndex epgIndex, long j, long j10, long j11, float f, k1_2 shape2, float f10, boolean z10, Function1 action1, Function1 action12, z0_2 selectedState) {
+    public ChannelListContent(l2_2 itemsState, LoadedState loadedState, Set set, EpgIndex epgIndex, long j, long j10, long j11, float f, k1_2 shape2, float f10, boolean z10, oc.c_2 action1, oc.c_2 action12, z0_2 selectedState) {
         this.itemsState = itemsState;
         this.state = loadedState;
         this.favorites = set;
@@ -53,7 +53,7 @@ public final class ChannelListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.f_2 lazyListScope = (w.f_2) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Size, keys and rows all come from this one snapshot, so they
         // cannot disagree if itemsState changes during the build. An empty list gives size 0 and
         // no rows.
@@ -72,8 +72,8 @@ public final class ChannelListContent implements Function1 {
         k1_2 shape = this.shape;
         float f10 = this.elevation;
         boolean z10 = this.expanded;
-        Function1 action1 = this.onSelect;
-        Function1 action12 = this.onLongPress;
+        oc.c_2 action1 = this.onSelect;
+        oc.c_2 action12 = this.onLongPress;
         z0_2 selectedState = this.selected;
         // Fields are copied into locals and handed to TrackListItemLambda, so each row sees the
         // values held by this instance.

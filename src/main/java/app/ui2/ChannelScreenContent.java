@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.EpgIndex;
-import ac.Unit;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.channels.LoadedState;
 
 /**
@@ -20,15 +20,15 @@ public final class ChannelScreenContent implements Function2 {
     public final EpgIndex filter;
     public final boolean compact;
     public final String title;
-    public final Function0 onRetry;
+    public final oc.a_2 onRetry;
     public final long timeoutMillis;
     public final boolean showHeader;
     public final boolean isEnabled;
-    public final Function1 onItemClick;
-    public final Function1 onFavoriteToggle;
-    public final Function1 onLongPress;
+    public final oc.c_2 onItemClick;
+    public final oc.c_2 onFavoriteToggle;
+    public final oc.c_2 onLongPress;
 
-    public ChannelScreenContent(LoadedState loadedState, Set set, List list, EpgIndex epgIndex, boolean z10, String str, Function0 action, long j, boolean z11, boolean z12, Function1 action1, Function1 action12, Function1 action13, int i) {
+    public ChannelScreenContent(LoadedState loadedState, Set set, List list, EpgIndex epgIndex, boolean z10, String str, oc.a_2 action, long j, boolean z11, boolean z12, oc.c_2 action1, oc.c_2 action12, oc.c_2 action13, int i) {
         this.state = loadedState;
         this.favorites = set;
         this.items = list;

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.EpgIndex;
-import ac.Unit;
+import kotlin.Unit;
 import m0.k1_2;
-import oc.Function0;
-import oc.Function1;
-import oc.Function4;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.ChannelsState;
 import app.channels.ErrorState;
 import app.channels.LoadedState;
@@ -24,7 +24,7 @@ import app.util2.AppUtils2;
  */
 public final class ChannelStateContent implements Function4 {
     public final a1_2 padding;
-    public final Function0 onRetry;
+    public final oc.a_2 onRetry;
     public final String query;
     public final Set selectedIds;
     public final List items;
@@ -34,11 +34,11 @@ public final class ChannelStateContent implements Function4 {
     public final long pollInterval;
     public final boolean isEnabled;
     public final boolean showEmpty;
-    public final Function1 onItemClick;
-    public final Function1 onFavoriteToggle;
-    public final Function1 onLongPress;
+    public final oc.c_2 onItemClick;
+    public final oc.c_2 onFavoriteToggle;
+    public final oc.c_2 onLongPress;
 
-    public ChannelStateContent(a1_2 paddingValues, Function0 action, String str, Set set, List list, EpgIndex epgIndex, boolean z10, String str2, long j, boolean z11, boolean z12, Function1 action1, Function1 action12, Function1 action13) {
+    public ChannelStateContent(a1_2 paddingValues, oc.a_2 action, String str, Set set, List list, EpgIndex epgIndex, boolean z10, String str2, long j, boolean z11, boolean z12, oc.c_2 action1, oc.c_2 action12, oc.c_2 action13) {
         this.padding = paddingValues;
         this.onRetry = action;
         this.query = str;
@@ -61,8 +61,8 @@ public final class ChannelStateContent implements Function4 {
         ChannelsState channelsState = (ChannelsState) obj2;
         m0.q_2 composer = (m0.q_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
-        Intrinsics.f(channelsState, "s");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(channelsState, "s");
         if (channelsState instanceof LoadingState) {
             // Each branch calls V with its own distinct number and ends with q(false). A new
             // branch needs a number not used elsewhere.
@@ -71,14 +71,14 @@ public final class ChannelStateContent implements Function4 {
             composer.q(false);
         } else if (channelsState instanceof NoPlaylistState) {
             composer.V(580144518);
-            Function0 action = this.onRetry;
+            oc.a_2 action = this.onRetry;
             AppUtils2.TitleSubtitleRow(this.padding, "No playlist configured", "Add a playlist to this device from the dashboard, then check again.", "Check again", action, composer, 25008);
             composer.q(false);
         } else if (channelsState instanceof ErrorState) {
             composer.V(580164025);
             // The error message is shown unchanged as the subtitle.
             String str = ((ErrorState) channelsState).message;
-            Function0 action2 = this.onRetry;
+            oc.a_2 action2 = this.onRetry;
             AppUtils2.TitleSubtitleRow(this.padding, "Couldn't load channels", str, "Retry", action2, composer, 24624);
             composer.q(false);
         } else if (channelsState instanceof LoadedState) {

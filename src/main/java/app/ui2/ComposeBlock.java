@@ -29,7 +29,7 @@ public final class ComposeBlock implements oc.e_2 {
         this.intArg = flags;
     }
 
-    public ComposeBlock(Object second, String first, ac.e_2 third, int flags, int caseId) {
+    public ComposeBlock(Object second, String first, kotlin.Function third, int flags, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.firstArg = first;

@@ -1,22 +1,22 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one ChannelCell call with the captured channel, the three style booleans, size and the
  * two actions.
  */
-public final class CompositeDrawTask implements functions.Function2 {
+public final class CompositeDrawTask implements kotlin.jvm.functions.Function2 {
     public final app.model.Channel model;
     public final boolean bold;
     public final boolean italic;
     public final boolean underline;
     public final float size;
-    public final functions.Action foreground;
-    public final functions.Action background;
+    public final kotlin.jvm.functions.Function0 foreground;
+    public final kotlin.jvm.functions.Function0 background;
     public final int flags;
 
-    public CompositeDrawTask(app.model.Channel model, boolean bold, boolean italic, boolean underline, float size, functions.Action foreground, functions.Action background, int flags) {
+    public CompositeDrawTask(app.model.Channel model, boolean bold, boolean italic, boolean underline, float size, kotlin.jvm.functions.Function0 foreground, kotlin.jvm.functions.Function0 background, int flags) {
         this.model = model;
         this.bold = bold;
         this.italic = italic;

@@ -19,16 +19,16 @@ import app.ui4.WatchStatus;
 import app.update.DialogState;
 import app.update.UpdateState;
 import app.vod2.VodViewModel;
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m4_2;
-import app.sheet.m7_2;
-import app.sheet.n4_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.b6_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m4_2;
+import i0.m7_2;
+import i0.n4_2;
+import i0.n7_2;
 import player.ui.PlayerUiKt;
 import radio.ui.ListItemLambda;
 import radio.ui.RadioUiState;
@@ -48,13 +48,13 @@ public final class DetailScreenLambda implements oc.f_2 {
     public final int caseIndex;
     public final Object payload;
     public final Object onSecondaryAction;
-    public final ac.e_2 onAction;
+    public final kotlin.Function onAction;
 
     /**
      * Both constructors store the same four fields and differ only in argument order and the
      * declared type of onAction.
      */
-    public DetailScreenLambda(Object payload, ac.e_2 onAction, Object onSecondaryAction, int caseIndex) {
+    public DetailScreenLambda(Object payload, kotlin.Function onAction, Object onSecondaryAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.onAction = onAction;

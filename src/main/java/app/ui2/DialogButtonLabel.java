@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sheet.h7_2;
+import i0.h7_2;
 
 import v.h1_2;
 

@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.model.TrackInfo;
-import ac.Unit;
+import kotlin.Unit;
 import app.coroutines.SwitchFunction1;
 import java.io.IOException;
 import app.notifications.NotificationReader;
 import app.notifications.WannaWatchResponder;
 import app.notifications.WatchRepository;
 import m0.z0_2;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.server.dto.MetaItemDto;
 import app.server.dto.NotificationDto;
 import app.server.dto.SentInvite;
@@ -26,7 +26,7 @@ import xd.Http2Reader;
  * Every kind outside 0 to 7, including the 8 set by the second constructor, takes the HTTP/2
  * reading branch.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements oc.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -41,46 +41,46 @@ public final class DispatchAction implements Function0 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.receiver).a((String) this.argument);
-                return Unit.a;
+                ((oc.c_2) this.receiver).invoke((String) this.argument);
+                return Unit.INSTANCE;
             case 1: {
                 WatchRepository watchRepository = (WatchRepository) this.receiver;
                 String id = ((NotificationDto) this.argument).id;
                 // getClass() throws NullPointerException here if the repository is null.
                 watchRepository.getClass();
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Launches on the repository scope and returns without waiting for the read to
                 // finish.
                 ad.e0_2.s(watchRepository.scope, null, new NotificationReader(watchRepository, id, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WatchRepository watchRepository2 = (WatchRepository) this.receiver;
                 String id2 = ((SentInvite) this.argument).id;
                 SwitchFunction1 callback = new SwitchFunction1(11);
                 watchRepository2.getClass();
-                Intrinsics.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 ad.e0_2.s(watchRepository2.scope, null, new WannaWatchResponder(watchRepository2, callback, id2, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
-                ((Function1) this.receiver).a((TrackInfo) this.argument);
-                return Unit.a;
+                ((oc.c_2) this.receiver).a((TrackInfo) this.argument);
+                return Unit.INSTANCE;
             case 4: {
-                Function2 callback = (Function2) this.receiver;
+                oc.e_2 callback = (oc.e_2) this.receiver;
                 MetaItemDto metaItem = (MetaItemDto) this.argument;
                 callback.g(metaItem.type, metaItem.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((z0_2) this.argument).setValue((SeasonPillData) this.receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                ((Function1) this.receiver).a((StremioStream) this.argument);
-                return Unit.a;
+                ((oc.c_2) this.receiver).invoke((StremioStream) this.argument);
+                return Unit.INSTANCE;
             case 7:
-                ((Function1) this.receiver).a((LibraryItem) this.argument);
-                return Unit.a;
+                ((oc.c_2) this.receiver).invoke((LibraryItem) this.argument);
+                return Unit.INSTANCE;
             default: {
                 Http2Connection connection = (Http2Connection) this.argument;
                 Http2Reader http2Reader = (Http2Reader) this.receiver;
@@ -99,7 +99,7 @@ public final class DispatchAction implements Function0 {
                     // and the reader is closed on every path.
                     connection.a(2, 2, e);
                     rd.b_2.d(http2Reader);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     rd.b_2.d(http2Reader);
@@ -107,7 +107,7 @@ public final class DispatchAction implements Function0 {
                 }
                 connection.a(1, 9, null);
                 rd.b_2.d(http2Reader);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.ui4.MediaCardKt;
 import app.ui4.RandomizerScreen;
 import app.ui4.VodCard;
 import app.ui4.VodSeriesUiData;
-import core.Unit;
+import kotlin.Unit;
 import app.account.ConfigSource;
 import screens.ScreenParts;
 import app.ui.shared.SharedComposablesKt;
@@ -24,7 +24,7 @@ import java.util.List;
  * Two fields serve ten calls, and kind decides both the call and what first and second hold. Kinds
  * 0 to 8 render with p1 as the composer. Kind 9 instead treats p1 and p2 as Long values.
  */
-public final class DispatchTask implements functions.Function2 {
+public final class DispatchTask implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -62,19 +62,19 @@ public final class DispatchTask implements functions.Function2 {
                 TvGuideScreens.ChannelInitial((String) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(49));
                 break;
             case 1:
-                ScreenParts.TrackRow((TrackInfo) this.first, (functions.Action) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                ScreenParts.TrackRow((TrackInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
                 break;
             case 2:
                 ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(7));
                 break;
             case 3:
-                SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (functions.Action) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
+                SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
                 break;
             case 4:
-                RandomizerScreen.ResultGrid((List) this.first, (functions.Function2) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                RandomizerScreen.ResultGrid((List) this.first, (kotlin.jvm.functions.Function2) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
                 break;
             case 5:
-                RandomizerScreen.MovieCard((MetaItemDto) this.first, (functions.Action) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
+                RandomizerScreen.MovieCard((MetaItemDto) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
                 break;
             case 6:
                 MediaCardKt.MediaCard((VodCard) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

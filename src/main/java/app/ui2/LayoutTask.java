@@ -5,7 +5,7 @@ import java.util.List;
 import app.offline.MediaSource;
 import app.ui4.LibraryScreenKt;
 import app.util2.AppUtils2;
-import core.Unit;
+import kotlin.Unit;
 import app.offline.util.ComposeScreensKt;
 import app.ui.shared.SharedComposablesKt;
 
@@ -14,11 +14,11 @@ import app.ui.shared.SharedComposablesKt;
  * Three constructors fix kind themselves. The two that take kind as a parameter must be given a
  * value whose call matches their argument order.
  */
-public final class LayoutTask implements functions.Function2 {
+public final class LayoutTask implements kotlin.jvm.functions.Function2 {
     public final Object argO;
     public final Object argP;
     public final Object argQ;
-    public final functions.Action argN;
+    public final kotlin.jvm.functions.Function0 argN;
     public final Object argR;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class LayoutTask implements functions.Function2 {
      * Kind 2 keeps the item in argQ and the extra action in argP, which is where ItemConfirmDialog
      * reads them.
      */
-    public LayoutTask(app.auth.AppContainer container, jellyfin.JellyfinItem item, functions.Action mainAction, functions.Action1 onResult, functions.Action extraAction, int changed) {
+    public LayoutTask(app.auth.AppContainer container, jellyfin.JellyfinItem item, kotlin.jvm.functions.Function0 mainAction, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 extraAction, int changed) {
         this.kind = 2;
         this.argO = container;
         this.argQ = item;
@@ -38,7 +38,7 @@ public final class LayoutTask implements functions.Function2 {
     /**
      * This order fits kinds 0 and 6. Both read the container from argO and an action from argP.
      */
-    public LayoutTask(app.auth.AppContainer container, functions.Action mainAction, functions.Action extraAction, core.Callback callback, Object extra, int changed, int kind) {
+    public LayoutTask(app.auth.AppContainer container, kotlin.jvm.functions.Function0 mainAction, kotlin.jvm.functions.Function0 extraAction, core.Callback callback, Object extra, int changed, int kind) {
         this.kind = kind;
         this.argO = container;
         this.argN = mainAction;
@@ -51,7 +51,7 @@ public final class LayoutTask implements functions.Function2 {
      * This order fits kinds 1 and 5. Both read a list or string from argO and argP, a third value
      * from argQ, the result callback from argR and the main action from argN.
      */
-    public LayoutTask(Object first, Object second, Object third, functions.Action1 onResult, functions.Action mainAction, int changed, int kind) {
+    public LayoutTask(Object first, Object second, Object third, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 mainAction, int changed, int kind) {
         this.kind = kind;
         this.argO = first;
         this.argP = second;
@@ -60,7 +60,7 @@ public final class LayoutTask implements functions.Function2 {
         this.argN = mainAction;
     }
 
-    public LayoutTask(app.vod2.LibraryItem libraryItem, MediaSource mediaSource, functions.Action mainAction, functions.Function2 content, app.ui4.CardListToggles toggles, int changed) {
+    public LayoutTask(app.vod2.LibraryItem libraryItem, MediaSource mediaSource, kotlin.jvm.functions.Function0 mainAction, kotlin.jvm.functions.Function2 content, app.ui4.CardListToggles toggles, int changed) {
         this.kind = 4;
         this.argO = libraryItem;
         this.argP = mediaSource;
@@ -72,7 +72,7 @@ public final class LayoutTask implements functions.Function2 {
     /**
      * Kind 3 uses the same slots as kind 2, with a DisplayItem in argQ.
      */
-    public LayoutTask(app.auth.AppContainer container, app.vod2.DisplayItem displayItem, functions.Action mainAction, functions.Action extraAction, functions.Action1 onResult, int changed) {
+    public LayoutTask(app.auth.AppContainer container, app.vod2.DisplayItem displayItem, kotlin.jvm.functions.Function0 mainAction, kotlin.jvm.functions.Function0 extraAction, kotlin.jvm.functions.Function1 onResult, int changed) {
         this.kind = 3;
         this.argO = container;
         this.argQ = displayItem;
@@ -87,25 +87,25 @@ public final class LayoutTask implements functions.Function2 {
         // it needs no cast.
         switch (this.kind) {
             case 0:
-                AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (functions.Action) this.argP, (functions.Action) this.argQ, (navigation.ScreenScope) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24577));
+                AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function0) this.argQ, (navigation.ScreenScope) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24577));
                 break;
             case 1:
-                SharedComposablesKt.searchableListDialog((String) this.argO, (List) this.argP, this.argQ, (functions.Action1) this.argR, this.argN, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24583));
+                SharedComposablesKt.searchableListDialog((String) this.argO, (List) this.argP, this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24583));
                 break;
             case 2:
-                app.ui4.OfflineDownloadUiKt.ItemConfirmDialog((app.auth.AppContainer) this.argO, (jellyfin.JellyfinItem) this.argQ, this.argN, (functions.Action1) this.argR, (functions.Action) this.argP, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24961));
+                app.ui4.OfflineDownloadUiKt.ItemConfirmDialog((app.auth.AppContainer) this.argO, (jellyfin.JellyfinItem) this.argQ, this.argN, (kotlin.jvm.functions.Function1) this.argR, (kotlin.jvm.functions.Function0) this.argP, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24961));
                 break;
             case 3:
-                LibraryScreenKt.LibraryScreen((app.auth.AppContainer) this.argO, (app.vod2.DisplayItem) this.argQ, this.argN, (functions.Action) this.argP, (functions.Action1) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
+                LibraryScreenKt.LibraryScreen((app.auth.AppContainer) this.argO, (app.vod2.DisplayItem) this.argQ, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
                 break;
             case 4:
-                LibraryScreenKt.MediaCard((app.vod2.LibraryItem) this.argO, (MediaSource) this.argP, this.argN, (functions.Function2) this.argQ, (app.ui4.CardListToggles) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
+                LibraryScreenKt.MediaCard((app.vod2.LibraryItem) this.argO, (MediaSource) this.argP, this.argN, (kotlin.jvm.functions.Function2) this.argQ, (app.ui4.CardListToggles) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
                 break;
             case 5:
-                player.ui.PlayerUiKt.showSelectionSheet((List) this.argO, (String) this.argP, (String) this.argQ, (functions.Action1) this.argR, this.argN, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24577));
+                player.ui.PlayerUiKt.showSelectionSheet((List) this.argO, (String) this.argP, (String) this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24577));
                 break;
             default:
-                ComposeScreensKt.SearchScreen((app.auth.AppContainer) this.argO, this.argN, (functions.Action) this.argP, (functions.Action1) this.argQ, (functions.Function2) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
+                ComposeScreensKt.SearchScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argQ, (kotlin.jvm.functions.Function2) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.sheet.c4_2;
-import app.sheet.h7_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.c4_2;
+import i0.h7_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import java.util.List;
 import java.util.ListIterator;

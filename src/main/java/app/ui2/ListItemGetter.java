@@ -1,16 +1,16 @@
 package app.ui2;
 
-import ac.Unit;
+import kotlin.Unit;
 import java.util.List;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument chosen by kind. Kind 12 passes the argument to each listener in items
  * and returns Unit. Every other kind reads items at the given index, discards the element and
  * returns null.
  */
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda implements oc.c_2 {
     public final int kind;
     public final List items;
 
@@ -93,9 +93,9 @@ public final class ListItemGetter extends Lambda implements Function1 {
                 // and the listeners are called in list order.
                 int size = listeners.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) listeners.get(i)).a(value);
+                    ((oc.c_2) listeners.get(i)).invoke(value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int index = ((Number) value).intValue();

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.EpgIndex;
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
 import app.download.DownloadController;
 import app.ui.MultiActionLambda;
 import m0.l2_2;
 import m0.z0_2;
-import oc.Function1;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.DisposableSetting;
 import app.ui4.PlaybackEventListener;
 
@@ -50,7 +50,7 @@ public final class ListOrPlayerEffect implements Function1 {
         switch (this.mode) {
             case 0:
                 w.f_2 lazyListScope = (w.f_2) obj;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 l2_2 state = (l2_2) this.state;
                 // The list is read once for size, keys and rows. An empty list gives no rows.
                 List list = (List) state.getValue();
@@ -58,12 +58,12 @@ public final class ListOrPlayerEffect implements Function1 {
                 int size = list.size();
                 c0.q0_2 itemKey = new c0.q0_2(multiActionLambda, 23, list);
                 ListItemGetter listItemGetter = new ListItemGetter(1, list);
-                ListItemContent listItemContent = new ListItemContent(list, (Set) this.selected, (EpgIndex) this.player, this.key, (Function1) this.ready, (Function1) this.playing);
+                ListItemContent listItemContent = new ListItemContent(list, (Set) this.selected, (EpgIndex) this.player, this.key, (oc.c_2) this.ready, (oc.c_2) this.playing);
                 lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             default:
                 m0.h0_2 disposableEffectScope = (m0.h0_2) obj;
-                Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 AppContainer appContainer = (AppContainer) this.state;
                 DownloadController downloadController = appContainer.downloadController;
                 long j = this.key;
@@ -83,7 +83,7 @@ public final class ListOrPlayerEffect implements Function1 {
      * In mode 0, ready and playing hold the two row callbacks, not state holders, and selected
      * holds a Set.
      */
-    public ListOrPlayerEffect(l2_2 state, Set set, EpgIndex epgIndex, long j, Function1 action1, Function1 action12) {
+    public ListOrPlayerEffect(l2_2 state, Set set, EpgIndex epgIndex, long j, oc.c_2 action1, oc.c_2 action12) {
         this.mode = 0;
         this.state = state;
         this.key = j;

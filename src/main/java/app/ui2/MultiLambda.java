@@ -73,7 +73,7 @@ public final class MultiLambda implements oc.c_2 {
         this.thirdArg = wannaWatchCreateRequest;
     }
 
-    public MultiLambda(Object first, ac.e_2 second, Object third, int caseId) {
+    public MultiLambda(Object first, kotlin.Function second, Object third, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
@@ -95,7 +95,7 @@ public final class MultiLambda implements oc.c_2 {
     public final Object a(Object arg) {
         // Stays null. Cases 7 and 11 return it when there is no session.
         ActionRunner actionRunner = null;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -256,7 +256,7 @@ public final class MultiLambda implements oc.c_2 {
                     if (vodMovieVersion.canResume) {
                         selectedState.setValue(index);
                     } else {
-                        vodMovieUiData.onTapVersion.g(index, Boolean.TRUE);
+                        vodMovieUiData.onTapVersion.invoke(index, Boolean.TRUE);
                     }
                     dialogState.setValue(Boolean.FALSE);
                 }
@@ -268,7 +268,7 @@ public final class MultiLambda implements oc.c_2 {
                 AutoSkip autoSkip = (AutoSkip) arg;
                 pc.p_2.f(autoSkip, "skip");
                 long toMs = autoSkip.toMs;
-                ((androidx.lifecycle.q_2) player).g1(toMs, 5);
+                ((h4.g0_2) player).g1(toMs, 5);
                 positionState.l(toMs);
                 skippedState.setValue(autoSkip.fromMs);
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.util2.AppUtils2;
-import core.Unit;
+import kotlin.Unit;
 import home.HomeState;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.Set;
  * Holds every argument of one ChannelList call so that the same call can run again with the values
  * captured at construction.
  */
-public final class ParagraphTask implements functions.Function2 {
+public final class ParagraphTask implements kotlin.jvm.functions.Function2 {
     public final HomeState context;
     public final app.channels.ChannelsState scope;
     public final Set items;
@@ -19,17 +19,17 @@ public final class ParagraphTask implements functions.Function2 {
     public final app.model.EpgIndex style;
     public final boolean enabled;
     public final String label;
-    public final functions.Action handler;
+    public final kotlin.jvm.functions.Function0 handler;
     public final long timestamp;
     public final String title;
     public final boolean visible;
     public final boolean selected;
-    public final functions.Action1 leftPadding;
-    public final functions.Action1 rightPadding;
-    public final functions.Action1 bottomPadding;
+    public final kotlin.jvm.functions.Function1 leftPadding;
+    public final kotlin.jvm.functions.Function1 rightPadding;
+    public final kotlin.jvm.functions.Function1 bottomPadding;
     public final int mode;
 
-    public ParagraphTask(HomeState context, app.channels.ChannelsState scope, Set items, List children, app.model.EpgIndex style, boolean enabled, String label, functions.Action handler, long timestamp, String title, boolean visible, boolean selected, functions.Action1 leftPadding, functions.Action1 rightPadding, functions.Action1 bottomPadding, int mode) {
+    public ParagraphTask(HomeState context, app.channels.ChannelsState scope, Set items, List children, app.model.EpgIndex style, boolean enabled, String label, kotlin.jvm.functions.Function0 handler, long timestamp, String title, boolean visible, boolean selected, kotlin.jvm.functions.Function1 leftPadding, kotlin.jvm.functions.Function1 rightPadding, kotlin.jvm.functions.Function1 bottomPadding, int mode) {
         this.context = context;
         this.scope = scope;
         this.items = items;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.Channel;
 import app.model.EpgIndex;
-import ac.Unit;
+import kotlin.Unit;
 import app.coroutines.ActionHandler;
 import a.StatusIndicatorsKt;
 import android.content.Context;
@@ -13,10 +13,10 @@ import java.util.Set;
 import m0.k1_2;
 import m0.l2_2;
 import m0.z0_2;
-import oc.Function0;
-import oc.Function1;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.offline.ui.PlaybackUtilsKt;
 import app.offline.util.InstallDialogKt;
 import app.channels.ChannelsState;
@@ -33,16 +33,16 @@ import zb.ScreenScope;
  * The constructor takes z0_2 holders but stores most of them as l2_2, so only searchQueryState,
  * lastClickState and pendingState keep the z0_2 type.
  */
-public final class PlayerScreen implements Function3 {
+public final class PlayerScreen implements oc.f_2 {
     public final ScreenScope screenScope;
-    public final Function0 onBack;
+    public final oc.a_2 onBack;
     public final long currentTime;
     public final boolean enabled;
     public final ChannelsViewModel viewModel;
     public final l2_2 playerState;
     public final Context context;
     public final AppContainer appContainer;
-    public final Function0 onPlay;
+    public final oc.a_2 onPlay;
     public final l2_2 channelsState;
     public final l2_2 favoritesState;
     public final l2_2 groupsState;
@@ -56,7 +56,7 @@ public final class PlayerScreen implements Function3 {
     public final l2_2 dialogState;
     public final l2_2 offlineState;
 
-    public PlayerScreen(ScreenScope screenScope, Function0 onBack, long currentTime, boolean enabled, ChannelsViewModel viewModel, z0_2 playerState, Context context, AppContainer appContainer, Function0 onPlay, z0_2 channelsState, z0_2 favoritesState, z0_2 groupsState, z0_2 epgState, z0_2 loadingState, z0_2 selectedGroupState, z0_2 searchQueryState, z0_2 previewChannelState, z0_2 lastClickState, z0_2 pendingState, z0_2 dialogState, z0_2 offlineState) {
+    public PlayerScreen(ScreenScope screenScope, oc.a_2 onBack, long currentTime, boolean enabled, ChannelsViewModel viewModel, z0_2 playerState, Context context, AppContainer appContainer, oc.a_2 onPlay, z0_2 channelsState, z0_2 favoritesState, z0_2 groupsState, z0_2 epgState, z0_2 loadingState, z0_2 selectedGroupState, z0_2 searchQueryState, z0_2 previewChannelState, z0_2 lastClickState, z0_2 pendingState, z0_2 dialogState, z0_2 offlineState) {
         this.screenScope = screenScope;
         this.onBack = onBack;
         this.currentTime = currentTime;
@@ -85,7 +85,7 @@ public final class PlayerScreen implements Function3 {
         a1_2 innerPadding = (a1_2) paddingArg;
         m0.q_2 composer = (m0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 6 start empty when the caller has no flags for innerPadding. In that case 4 is
         // stored if composer.g reports a change, and 2 if it does not.
         if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public final class PlayerScreen implements Function3 {
             x1.h_2 setCompoundKey = x1.j_2.g;
             // The compound key is written when composer.O holds or when the stored value differs
             // from composer.P.
-            if (composer.O || !Intrinsics.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m0.m_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m0.d_2.a0(materializedModifier, composer, x1.j_2.d);
@@ -154,7 +154,7 @@ public final class PlayerScreen implements Function3 {
             }
             pc.m_2 selectGroupFunction = (pc.m_2) selectGroupRef;
             composer.q(false);
-            Function1 onSelectGroup = (Function1) selectGroupFunction;
+            oc.c_2 onSelectGroup = (oc.c_2) selectGroupFunction;
             composer.V(-1165838436);
             l2_2 playerState = this.playerState;
             boolean playerStateChanged = composer.g(playerState);
@@ -164,7 +164,7 @@ public final class PlayerScreen implements Function3 {
             boolean contextChanged = playerStateChanged | composer.i(context);
             AppContainer appContainer = this.appContainer;
             boolean containerChanged = contextChanged | composer.i(appContainer) | composer.i(viewModel);
-            Function0 onPlay = this.onPlay;
+            oc.a_2 onPlay = this.onPlay;
             boolean clickChanged = containerChanged | composer.g(onPlay);
             Object clickHandler = composer.L();
             if (clickChanged || clickHandler == empty) {
@@ -173,7 +173,7 @@ public final class PlayerScreen implements Function3 {
             }
             pc.m_2 clickFunction = (pc.m_2) clickHandler;
             composer.q(false);
-            Function1 onChannelClick = (Function1) clickFunction;
+            oc.c_2 onChannelClick = (oc.c_2) clickFunction;
             composer.V(-1165836652);
             Object pendingSetter = composer.L();
             // The setter is created only when the slot is empty and is never rebuilt afterwards.
@@ -181,7 +181,7 @@ public final class PlayerScreen implements Function3 {
                 pendingSetter = new StateSetter(1, pendingState);
                 composer.f0(pendingSetter);
             }
-            Function1 onPendingChange = (Function1) pendingSetter;
+            oc.c_2 onPendingChange = (oc.c_2) pendingSetter;
             composer.q(false);
             // changed & 0xe forwards only the low flag bits, which hold the innerPadding state.
             AppUtils2.channelsContent(innerPadding, channels, favorites, groups, epg, loading, selectedGroup, onBack, this.currentTime, searchQuery, hasPreview, enabled, onSelectGroup, onChannelClick, onPendingChange,
@@ -200,7 +200,7 @@ public final class PlayerScreen implements Function3 {
             }
             pc.m_2 installFunction = (pc.m_2) installRef;
             composer.q(false);
-            Function0 onInstall = (Function0) installFunction;
+            oc.a_2 onInstall = (oc.a_2) installFunction;
             PlayerDialogController dismissController = appContainer.playerDialogController;
             composer.V(-1165819026);
             boolean dismissControllerChanged = composer.i(dismissController);
@@ -212,7 +212,7 @@ public final class PlayerScreen implements Function3 {
             }
             pc.m_2 dismissFunction = (pc.m_2) dismissRef;
             composer.q(false);
-            Function0 onDismiss = (Function0) dismissFunction;
+            oc.a_2 onDismiss = (oc.a_2) dismissFunction;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             y0.n_2 baseModifier = y0.n_2.a;
             // The dialog uses the same contentAlignment as the box and is offset by
@@ -231,6 +231,6 @@ public final class PlayerScreen implements Function3 {
             // balanced inside it.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

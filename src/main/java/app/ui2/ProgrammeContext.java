@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.Channel;
 import app.model.Programme;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgrammeContext {
     public final Channel channel;
@@ -11,7 +11,7 @@ public final class ProgrammeContext {
     public ProgrammeContext(Channel channel, Programme programme) {
         // Only programme is checked. equals tolerates a null channel, but hashCode dereferences
         // it.
-        Checks.checkNotNull(programme, "programme");
+        Intrinsics.checkNotNull(programme, "programme");
         this.channel = channel;
         this.programme = programme;
     }
@@ -25,10 +25,10 @@ public final class ProgrammeContext {
             return false;
         }
         ProgrammeContext programmeContext = (ProgrammeContext) other;
-        if (!Checks.areEqual(this.channel, programmeContext.channel)) {
+        if (!Intrinsics.areEqual(this.channel, programmeContext.channel)) {
             return false;
         }
-        if (!Checks.areEqual(this.programme, programmeContext.programme)) {
+        if (!Intrinsics.areEqual(this.programme, programmeContext.programme)) {
             return false;
         }
         return true;

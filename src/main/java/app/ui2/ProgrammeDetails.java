@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.drawing.Tints;
 import app.media2.MediaScreensKt;
 import app.model.Channel;
 import app.model.Programme;
@@ -11,9 +10,9 @@ import app.sheet.ThemeColors;
 import app.sheet.ThemeColorsProvider;
 import app.update.ui.UpdateLambdas;
 import app.util2.AppUtils2;
-import base.VoidResult;
-import callbacks.Action;
-import callbacks.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import font.TextWeight;
 import layout.Arrangements;
 import layout.Boxes;
@@ -33,20 +32,19 @@ import runtime.ComposeHelpers;
 import runtime.Composer2;
 import runtime.NodeUpdates;
 import runtime.ProvidedLocal;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.Content;
 import ui.EmptyContent;
 import ui.Materializer;
 import ui.RowAlign;
-import vector.VectorIcon;
 
 /**
  * kind selects the layout. 0 is the channel row, built by the first constructor, and 1 is the
  * button, built by the second. content and programme hold different types per kind and are cast to
  * match.
  */
-public final class ProgrammeDetails implements Action2 {
+public final class ProgrammeDetails implements Function2 {
     public final int kind;
     public final Object content;
     public final Object programme;
@@ -63,7 +61,7 @@ public final class ProgrammeDetails implements Action2 {
      * The parameter order differs from the first constructor. Here content and programme are
      * actions, not model objects.
      */
-    public ProgrammeDetails(boolean expanded, Action content, Action programme) {
+    public ProgrammeDetails(boolean expanded, Function0 content, Function0 programme) {
         this.kind = 1;
         this.expanded = expanded;
         this.content = content;
@@ -112,7 +110,7 @@ public final class ProgrammeDetails implements Action2 {
                     NodeSetter setHash = UiNodes.setKeyHash;
                     // The hash setter runs only on insert, or when the remembered value differs
                     // from the current hash.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         NodeUpdates.updateHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeSetter setModifier = UiNodes.setModifier;
@@ -131,7 +129,7 @@ public final class ProgrammeDetails implements Action2 {
                     }
                     ComposeHelpers.set(boxPolicy, composer, setPolicy);
                     ComposeHelpers.set(boxLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         NodeUpdates.updateHash(boxHash, composer, boxHash, setHash);
                     }
                     ComposeHelpers.set(boxModifier, composer, setModifier);
@@ -152,7 +150,7 @@ public final class ProgrammeDetails implements Action2 {
                     }
                     ComposeHelpers.set(columnPolicy, composer, setPolicy);
                     ComposeHelpers.set(columnLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         NodeUpdates.updateHash(columnHash, composer, columnHash, setHash);
                     }
                     ComposeHelpers.set(columnModifier, composer, setModifier);
@@ -169,7 +167,7 @@ public final class ProgrammeDetails implements Action2 {
                     }
                     ComposeHelpers.set(titleRowPolicy, composer, setPolicy);
                     ComposeHelpers.set(titleRowLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                         NodeUpdates.updateHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     ComposeHelpers.set(titleRowModifier, composer, setModifier);
@@ -183,7 +181,7 @@ public final class ProgrammeDetails implements Action2 {
                     // expanded. The group is ended whether or not the star was emitted.
                     composer.startReplaceGroup(-234115826);
                     if (this.expanded) {
-                        VectorIcon starIcon = AppUtils2.getStarIcon();
+                        l1.f_2 starIcon = AppUtils2.getStarIcon();
                         long tint = TvGuideScreens.starTint;
                         IconView.icon(starIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(base, 6, 0.0F, 0.0F, 0.0F, 14), 14), tint, composer, 3504, 0);
                     }
@@ -196,7 +194,7 @@ public final class ProgrammeDetails implements Action2 {
                     if (programme != null) {
                         // The title uses the theme text color at 0.7 alpha and size 12, against 14
                         // for the name.
-                        LabelText.label(programme.title, null, Tints.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsLocal)).textColor), MediaScreensKt.intBitsAsLong(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                        LabelText.label(programme.title, null, f1.x_2.b(0.7F, ((ThemeColors) composer.consume(colorsLocal)).textColor), MediaScreensKt.intBitsAsLong(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     }
                     // These three ends close, in order, the programme group, the text column node
                     // and the outer row node.
@@ -204,7 +202,7 @@ public final class ProgrammeDetails implements Action2 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -214,14 +212,14 @@ public final class ProgrammeDetails implements Action2 {
                     // programme with the dismiss label. Each branch has its own group key, so
                     // switching replaces the button instead of updating it in place.
                     composer.startReplaceGroup(-1494764063);
-                    LibraryResponse.textButton((Action) content, null, false, null, null, null, UpdateLambdas.retryTextLambda, composer, 805306368, 510);
+                    LibraryResponse.textButton((Function0) content, null, false, null, null, null, UpdateLambdas.retryTextLambda, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1494679619);
-                    LibraryResponse.textButton((Action) programme, null, false, null, null, null, UpdateLambdas.dismissDefaultLambda, composer, 805306368, 510);
+                    LibraryResponse.textButton((Function0) programme, null, false, null, null, null, UpdateLambdas.dismissDefaultLambda, composer, 805306368, 510);
                     composer.end(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.util2.AppUtils2;
-import core.Unit;
+import kotlin.Unit;
 import home.HomeState;
 import screens.ScreenParts;
 import app.ui.shared.SharedComposablesKt;
@@ -11,7 +11,7 @@ import app.ui.shared.SharedComposablesKt;
  * constructor used sets kind, and kind decides which call runs and how the shared fields are read
  * back.
  */
-public final class RenderTask implements functions.Function2 {
+public final class RenderTask implements kotlin.jvm.functions.Function2 {
     public final Object sourceP;
     public final Object sourceQ;
     public final Object sourceR;
@@ -37,7 +37,7 @@ public final class RenderTask implements functions.Function2 {
      * Kind 2 keeps the confirm action in sourceS and the cancel action in sourceR, and invoke
      * reads them back that way. Changing only one side would swap the two buttons.
      */
-    public RenderTask(home.DialogState p, String ok, String cancel, functions.Action confirmAction, functions.Action cancelAction, int changed) {
+    public RenderTask(home.DialogState p, String ok, String cancel, kotlin.jvm.functions.Function0 confirmAction, kotlin.jvm.functions.Function0 cancelAction, int changed) {
         this.kind = 2;
         this.sourceP = p;
         this.text = ok;
@@ -50,7 +50,7 @@ public final class RenderTask implements functions.Function2 {
     /**
      * Kind 3 keeps the cancel action in sourceP and has no state object.
      */
-    public RenderTask(String message, String ok, String cancel, functions.Action onConfirm, functions.Action onCancel, int changed) {
+    public RenderTask(String message, String ok, String cancel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.kind = 3;
         this.text = message;
         this.sourceQ = ok;
@@ -60,7 +60,7 @@ public final class RenderTask implements functions.Function2 {
         this.flags = changed;
     }
 
-    public RenderTask(HomeState p, String title, String ok, String cancel, functions.Action onDismiss, int changed) {
+    public RenderTask(HomeState p, String title, String ok, String cancel, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.kind = 0;
         this.sourceP = p;
         this.text = title;
@@ -79,7 +79,7 @@ public final class RenderTask implements functions.Function2 {
                 HomeState p = (HomeState) this.sourceP;
                 String ok = (String) this.sourceQ;
                 String cancel = (String) this.sourceR;
-                functions.Action onDismiss = (functions.Action) this.sourceS;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.sourceS;
                 runtime.Composer2 titleComposer = (runtime.Composer2) $composer;
                 ((Integer) $changed).intValue();
                 // The stored flags always get their low bit set before they are passed on. For
@@ -97,8 +97,8 @@ public final class RenderTask implements functions.Function2 {
             case 2:
                 home.DialogState dialogState = (home.DialogState) this.sourceP;
                 String dialogText = this.text;
-                functions.Action onConfirm = (functions.Action) this.sourceS;
-                functions.Action onCancel = (functions.Action) this.sourceR;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.sourceS;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.sourceR;
                 runtime.Composer2 dialogComposer = (runtime.Composer2) $composer;
                 ((Integer) $changed).intValue();
                 ScreenParts.ConfirmDialog(dialogState, dialogText, (String) this.sourceQ, onConfirm, onCancel, dialogComposer, runtime.Composer.updateChangedFlags(this.flags | 1));
@@ -107,8 +107,8 @@ public final class RenderTask implements functions.Function2 {
             default:
                 String okText = (String) this.sourceQ;
                 String cancelText = (String) this.sourceR;
-                functions.Action confirmAction = (functions.Action) this.sourceS;
-                functions.Action cancelAction = (functions.Action) this.sourceP;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) this.sourceS;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) this.sourceP;
                 runtime.Composer2 confirmComposer = (runtime.Composer2) $composer;
                 ((Integer) $changed).intValue();
                 SharedComposablesKt.confirmationDialog(this.text, okText, cancelText, confirmAction, cancelAction, confirmComposer, runtime.Composer.updateChangedFlags(this.flags | 1));

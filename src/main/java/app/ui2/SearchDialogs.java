@@ -5,15 +5,15 @@ import app.sheet.LabelText;
 import app.sheet.ThemeColors;
 import app.sheet.ThemeColorsProvider;
 import app.ui3.AppUtils;
-import base.VoidResult;
-import callbacks.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 
 /**
  * One Action2 class serving three fixed contents chosen by kind. The shared instances below are
  * the only ones built here.
  */
-public final class SearchDialogs implements Action2 {
+public final class SearchDialogs implements Function2 {
     public static final SearchDialogs useMobileData = new SearchDialogs(0);
     public static final SearchDialogs searchChannels = new SearchDialogs(1);
     public static final SearchDialogs closeSearch = new SearchDialogs(2);
@@ -36,7 +36,7 @@ public final class SearchDialogs implements Action2 {
                 } else {
                     LabelText.label("Use mobile data?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -44,7 +44,7 @@ public final class SearchDialogs implements Action2 {
                 } else {
                     LabelText.label("Search channels", null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class SearchDialogs implements Action2 {
                 } else {
                     IconView.icon(AppUtils.getCloseIcon(), "Close search", null, 0L, composer, 48, 12);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ import app.model.Channel;
 
 import e7.Loader;
 
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.m7_2;
+import i0.n7_2;
 
 import app.auth.PlayerOverlayComposables;
 
@@ -235,7 +235,7 @@ public final class ShowSheetContent implements oc.f_2 {
                     z0_2 showTrailer = (z0_2) this.secondary;
                     // Actions are added in a fixed order: Trailer, Wanna watch, Play on, watched
                     // toggle, favorite, watchlist. Only the watched toggle is always added.
-                    cc.c_2 actions = a.a_2.V();
+                    kotlin.collections.builders.ListBuilder actions = a.a_2.V();
                     composer.V(-910619559);
                     String trailerUrl = data.trailerUrl;
                     boolean inWatchlist = data.inWatchlist;
@@ -289,7 +289,7 @@ public final class ShowSheetContent implements oc.f_2 {
                         actions.add(new DetailAction(inWatchlist ? MediaHelpers.getBookmarkMinusIcon() : IconHelpers.createBookmarkIcon(),
                                 inWatchlist ? "Remove from Watchlist" : "Add to Watchlist", onToggleWatchlist));
                     }
-                    cc.c_2 menuActions = a.a_2.S(actions);
+                    kotlin.collections.builders.ListBuilder menuActions = a.a_2.S(actions);
                     composer.q(false);
                     y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     float spacing = 12;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.ui.MultiActionLambda;
 import app.ui.NoOpCallback;
 import m0.m2_2;
@@ -9,7 +9,7 @@ import nd.EmptyFilters;
 import nd.GroupFilters;
 import nd.SortFilters;
 import nd.ViewFilters;
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.PlayerScreensKt;
 import radio.ui.ListItemLambda;
 import vb.ActionFactory;

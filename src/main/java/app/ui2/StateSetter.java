@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.Channel;
-import ac.Unit;
+import kotlin.Unit;
 import m0.m2_2;
 import m0.z0_2;
-import oc.Function1;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.invites.PlayOnPickerRequest;
 import app.server.dto.WannaWatchCreateRequest;
 import app.ui.shared.SharedComposablesKt;
@@ -44,19 +44,19 @@ public final class StateSetter implements Function1 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 loadingState.setValue(str);
                 return unit;
             case 1:
-                Intrinsics.f((Channel) obj, "channel");
+                Intrinsics.checkNotNullParameter((Channel) obj, "channel");
                 loadingState.setValue((Channel) obj);
                 return unit;
             case 2:
-                Intrinsics.f((PlayOnPickerRequest) obj, "req");
+                Intrinsics.checkNotNullParameter((PlayOnPickerRequest) obj, "req");
                 loadingState.setValue((PlayOnPickerRequest) obj);
                 return unit;
             case 3:
-                Intrinsics.f((WannaWatchCreateRequest) obj, "req");
+                Intrinsics.checkNotNullParameter((WannaWatchCreateRequest) obj, "req");
                 loadingState.setValue((WannaWatchCreateRequest) obj);
                 return unit;
             case 4:
@@ -66,23 +66,23 @@ public final class StateSetter implements Function1 {
                 loadingState.setValue(expiresAt);
                 return unit;
             case 5:
-                Intrinsics.f((ClickEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
                 loadingState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // The normalized code is stored, never the raw text.
                 loadingState.setValue(SharedComposablesKt.normalizeCode(str2));
                 return unit;
             case 7:
                 String str3 = (String) obj;
-                Intrinsics.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 loadingState.setValue(xc.k_2.R0(str3, 60));
                 return unit;
             case 8:
                 String str4 = (String) obj;
-                Intrinsics.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 loadingState.setValue(str4);
                 return unit;
             case 9:
@@ -103,7 +103,7 @@ public final class StateSetter implements Function1 {
                 // case-sensitive, so "OFF" goes to languageDisplayName.
                 return str5 == null ? "No preference" : str5.equals("off") ? "Off" : PlaybackSettings.languageDisplayName(str5);
             case 10:
-                Intrinsics.f((ClickEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
                 // Like mode 5, any click event sets true, and this class never sets it back.
                 loadingState.setValue(Boolean.TRUE);
                 return unit;

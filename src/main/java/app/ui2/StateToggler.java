@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ac.Unit;
+import kotlin.Unit;
 import m0.z0_2;
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui4.OfflineDownloadUiKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
 
 import m0.z0_2;
 
@@ -37,7 +37,7 @@ public final class SyncStateContent implements oc.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         m0.t0_2 empty = m0.l_2.a;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         switch (this.kind) {
             case 0: {
                 m0.q_2 composer = (m0.q_2) first;

@@ -1,22 +1,22 @@
 package app.ui2;
 
 import app.ui3.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two call shapes share these fields. In kind 0, target is the button name and brush the tint. In
  * kind 1, target is the content and brush the shape. clip carries enabled in one and selected in
  * the other.
  */
-public final class TextDrawTask implements functions.Function2 {
+public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final Object brush;
     public final boolean clip;
-    public final functions.Action paint;
+    public final kotlin.jvm.functions.Function0 paint;
     public final int level;
     public final int kind;
 
-    public TextDrawTask(String name, graphics.Tint tint, boolean enabled, functions.Action action, int changed) {
+    public TextDrawTask(String name, graphics.Tint tint, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 0;
         this.target = name;
         this.brush = tint;
@@ -29,7 +29,7 @@ public final class TextDrawTask implements functions.Function2 {
      * brush holds a ContentSlot here but a Tint in kind 0. invoke casts by kind, so each kind must
      * stay paired with its constructor.
      */
-    public TextDrawTask(ui.Content item, boolean selected, functions.Action action, slots.ContentSlot shape, int changed) {
+    public TextDrawTask(ui.Content item, boolean selected, kotlin.jvm.functions.Function0 action, slots.ContentSlot shape, int changed) {
         this.kind = 1;
         this.target = item;
         this.clip = selected;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import base.VoidResult;
-import callbacks.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer2;
 import ui.Content;
 import widgets.ListUtils;
 
-public final class UpdateToggle implements Action2 {
+public final class UpdateToggle implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Content content;
@@ -26,6 +26,6 @@ public final class UpdateToggle implements Action2 {
         // The flags are always derived from 1, whatever the caller passed.
         int flags = ComposeHelpers.updateFlags(1);
         ListUtils.render(this.firstFlag, this.secondFlag, this.content, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.settings.PlaybackSettings;
 /**
  * Writes a fixed value into holder, chosen by index, and always returns Unit.
  */
-public final class ValueResetTask implements functions.Action {
+public final class ValueResetTask implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LoadingState holder;
 
@@ -22,7 +22,7 @@ public final class ValueResetTask implements functions.Action {
     @Override
     public final Object invoke() {
         int i = this.index;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoadingState holder = this.holder;
         // Indices 0, 1, 3 to 6, 10 and 14 to 16 write null. Indices 2, 7, 11, 17, 20, 22, 24 and
         // 28 write true. The remaining cases up to 27 write false, and so does any index outside 0

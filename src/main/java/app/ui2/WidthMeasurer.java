@@ -2,7 +2,7 @@ package app.ui2;
 
 import playback.AbortException;
 
-public final class WidthMeasurer implements functions.Action {
+public final class WidthMeasurer implements kotlin.jvm.functions.Function0 {
     public final units.ScreenDensity measureScope;
     public final AbortException metrics;
     public final float maxWidth;

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import ac.m_2;
+import kotlin.Result.Failure;
 import ac.n_2;
 
-import app.coroutines.u_2;
-import app.coroutines.x_2;
+import app.coroutines.SwitchFunction2;
+import ad.x_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -59,7 +59,7 @@ import app.drawing.o0_2;
 import app.drawing.u0_2;
 import app.drawing.w0_2;
 
-import fc.c_2;
+import kotlin.coroutines.Continuation;
 import fc.d_2;
 import fc.i_2;
 
@@ -72,15 +72,15 @@ import g2.i0_2;
 
 import h.b_2;
 
-import app.sheet.b1_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m4_2;
-import app.sheet.m7_2;
-import app.sheet.n4_2;
-import app.sheet.n7_2;
+import i0.b1_2;
+import i0.b6_2;
+import i0.d1_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m4_2;
+import i0.m7_2;
+import i0.n4_2;
+import i0.n7_2;
 
 import j3.y_2;
 
@@ -152,7 +152,7 @@ public abstract class AppUtils {
         if (element != null) {
             continuation = element.o;
             if (continuation == null) {
-                fc.e_2 interceptor = (fc.e_2) element.k().P(d_2.m);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element.k().get(d_2.m);
                 c_2 result;
                 if (interceptor != null) {
                     result = new fd.f_2((x_2) interceptor, element);
@@ -580,9 +580,9 @@ public abstract class AppUtils {
 
     public static Object startCoroutine(oc.e_2 block, Object receiver, c_2 completion) {
         p_2.f(block, "<this>");
-        fc.h_2 context = completion.k();
+        kotlin.coroutines.CoroutineContext context = completion.k();
         // The lighter gc.d_2 wrapper is used only when the context is exactly i_2.m.
-        hc.a_2 continuation = context == i_2.m ? new gc.d_2(completion) : new gc.e_2(completion, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == i_2.m ? new gc.d_2(completion) : new gc.e_2(completion, context);
         g0_2.d(2, block);
         return block.g(receiver, continuation);
     }
@@ -689,7 +689,7 @@ public abstract class AppUtils {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u_2(changed, 13);
+            scope.d = new SwitchFunction2(changed, 13);
         }
     }
 
@@ -1217,10 +1217,10 @@ public abstract class AppUtils {
         p_2.f(block, "<this>");
         // A block of type hc.a_2 creates its own continuation through o. Other blocks are wrapped
         // according to the context.
-        if (block instanceof hc.a_2) {
-            return ((hc.a_2) block).o(completion, receiver);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).o(completion, receiver);
         }
-        fc.h_2 context = completion.k();
+        kotlin.coroutines.CoroutineContext context = completion.k();
         if (context == i_2.m) {
             return new gc.b_2(completion, receiver, block);
         }

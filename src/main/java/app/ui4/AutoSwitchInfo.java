@@ -1,6 +1,6 @@
 package app.ui4;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an automatic switch. failedLabel may be null; the other two labels are checked
@@ -12,8 +12,8 @@ public final class AutoSwitchInfo {
     public final String errorSummary;
 
     public AutoSwitchInfo(String str, String nextLabel, String errorSummary) {
-        Intrinsics.f(nextLabel, "nextLabel");
-        Intrinsics.f(errorSummary, "errorSummary");
+        Intrinsics.checkNotNullParameter(nextLabel, "nextLabel");
+        Intrinsics.checkNotNullParameter(errorSummary, "errorSummary");
         this.failedLabel = str;
         this.nextLabel = nextLabel;
         this.errorSummary = errorSummary;
@@ -31,13 +31,13 @@ public final class AutoSwitchInfo {
             return false;
         }
         AutoSwitchInfo autoSwitchInfo = (AutoSwitchInfo) other;
-        if (!Intrinsics.a(this.failedLabel, autoSwitchInfo.failedLabel)) {
+        if (!Intrinsics.areEqual(this.failedLabel, autoSwitchInfo.failedLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.nextLabel, autoSwitchInfo.nextLabel)) {
+        if (!Intrinsics.areEqual(this.nextLabel, autoSwitchInfo.nextLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.errorSummary, autoSwitchInfo.errorSummary)) {
+        if (!Intrinsics.areEqual(this.errorSummary, autoSwitchInfo.errorSummary)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import ob.ItemHolder;
 import ob.MetaPreviewHolder;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
-import oc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.stremio.StremioCatalogDef;
 import app.stremio.StremioMetaPreview;
 import app.vod2.VersionEntry;
@@ -15,7 +15,7 @@ import app.vod2.VersionEntry;
  * A zero-argument callback whose id picks one of several actions. target and argument must have
  * the types that the chosen case casts them to, or the cast throws.
  */
-public final class CallbackAction2 implements Function0 {
+public final class CallbackAction2 implements oc.a_2 {
     public final int id;
     public final Object argument;
     public final Object target;
@@ -37,51 +37,51 @@ public final class CallbackAction2 implements Function0 {
         Object target = this.target;
         switch (i) {
             case 0:
-                ((Function1) target).a((MediaSelection) argument);
-                return Unit.a;
+                ((oc.c_2) target).invoke((MediaSelection) argument);
+                return Unit.INSTANCE;
             case 1:
-                ((Function1) target).a((VersionEntry) argument);
-                return Unit.a;
+                ((oc.c_2) target).invoke((VersionEntry) argument);
+                return Unit.INSTANCE;
             case 2:
-                Function0 action = (Function0) target;
+                oc.a_2 action = (oc.a_2) target;
                 ReplayState replayState = (ReplayState) argument;
                 // The action runs before the replay.
                 action.c();
                 replayState.replay();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                ((Function1) target).a(((ItemHolder) argument).item);
-                return Unit.a;
+                ((oc.c_2) target).a(((ItemHolder) argument).item);
+                return Unit.INSTANCE;
             case 4:
-                Function2 function2 = (Function2) target;
+                oc.e_2 function2 = (oc.e_2) target;
                 StremioMetaPreview stremioMetaPreview = ((MetaPreviewHolder) argument).preview;
                 function2.g(stremioMetaPreview.id, stremioMetaPreview.type);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 VodSeriesUiData uiState = (VodSeriesUiData) target;
                 m0.z0_2 watchedState = (m0.z0_2) argument;
-                Function0 action2 = uiState.onToggleWatchlist;
+                oc.a_2 action2 = uiState.onToggleWatchlist;
                 // A missing onToggleWatchlist is tolerated. watchedState is reset to false either
                 // way.
                 if (action2 != null) {
                     action2.c();
                 }
                 watchedState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                ((Function1) target).a((StremioMetaPreview) argument);
-                return Unit.a;
+                ((oc.c_2) target).invoke((StremioMetaPreview) argument);
+                return Unit.INSTANCE;
             case 7:
-                Function3 callback = (Function3) target;
+                oc.f_2 callback = (oc.f_2) target;
                 StremioCatalogDef item = (StremioCatalogDef) argument;
                 // A null callback makes this case a no-op.
                 if (callback != null) {
                     callback.f(item.id, item.type, item.name);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every id outside 0 to 7 lands here.
             default:
-                return ((ac.f_2) target).a((CharSequence) argument);
+                return ((kotlin.text.Regex) target).find((CharSequence) argument, 0);
         }
     }
 }

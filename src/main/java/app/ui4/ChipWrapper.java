@@ -1,9 +1,9 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import player.ui.PlayerUiKt;
-import oc.Function0;
-import oc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: it calls ControlButton again with the exact arguments captured from the first
@@ -13,14 +13,14 @@ import oc.Function2;
 public final class ChipWrapper implements Function2 {
     public final l1.f_2 modifier;
     public final String label;
-    public final Function0 onClick;
+    public final oc.a_2 onClick;
     public final float width;
     public final float height;
     public final boolean enabled;
     public final int flags;
     public final int changed;
 
-    public ChipWrapper(l1.f_2 modifier, String str, Function0 action, float f, float f2, boolean z, int i, int i2) {
+    public ChipWrapper(l1.f_2 modifier, String str, oc.a_2 action, float f, float f2, boolean z, int i, int i2) {
         this.modifier = modifier;
         this.label = str;
         this.onClick = action;

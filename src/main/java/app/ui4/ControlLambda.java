@@ -1,11 +1,11 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
 import jellyfin.JellyfinItem;
 import m0.d_2;
 import m0.q_2;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one offline item row for the stored container and item. Of the two call arguments, only

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.playback.skip.EndWatchdogStage;
 import app.net.FlowCollector;
-import fc.Continuation;
-import pc.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the current time in ms. It moves the stage state and the seconds-left state along a 10

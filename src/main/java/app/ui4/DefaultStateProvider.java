@@ -3,7 +3,7 @@ package app.ui4;
 import app.common.Constants;
 import app.common.ItemSpec;
 import app.common.Placeholders;
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial value factory selected by kind. Kinds 0 to 5 differ only in the value passed: true for

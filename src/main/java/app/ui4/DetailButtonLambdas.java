@@ -1,8 +1,8 @@
 package app.ui4;
 
-import ac.Unit;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as the content lambda for many buttons and two list headers; index picks the
@@ -56,13 +56,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws the same text as case 0 but as a separate instance, so either label can change
@@ -72,13 +72,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Cancel". Cases 4, 6, 9 and 13 draw the same text; each can be changed alone.
@@ -87,13 +87,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Remove whole show" in a TextButton row.
@@ -102,13 +102,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Remove whole show", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Cancel"; independent of the other Cancel branches.
@@ -117,13 +117,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Download" in a TextButton row.
@@ -132,13 +132,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Cancel"; the receiver check still names TextButton.
@@ -147,13 +147,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Try again". Cases 10, 21 and 24 share the text but differ in expected
@@ -163,13 +163,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Retry" in a TextButton row. Cases 14, 18 and 23 reuse the text.
@@ -178,13 +178,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Cancel"; a separate instance from the other Cancel branches.
@@ -193,13 +193,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Try again" in a TextButton row.
@@ -208,13 +208,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The only branch drawing an icon: an icon of size 18, then an 8-unit horizontal
@@ -224,7 +224,7 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     l1.f_2 icon = f7.w_2.q();
                     y0.n_2 modifier = y0.n_2.a;
@@ -234,7 +234,7 @@ public final class DetailButtonLambdas implements Function3 {
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Remove"; the third independent Remove branch.
@@ -243,13 +243,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Cancel" in a TextButton row.
@@ -258,13 +258,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Retry"; the receiver check names Button rather than TextButton.
@@ -273,13 +273,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Close"; the receiver check names OutlinedButton.
@@ -288,13 +288,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Not now"; the receiver check names OutlinedButton.
@@ -303,13 +303,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Add to Watchlist"; the receiver check names Button.
@@ -318,13 +318,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Add to Watchlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Retry"; the receiver check names Button.
@@ -333,13 +333,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "From start" in a TextButton row.
@@ -348,13 +348,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("From start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Undo" in a TextButton row.
@@ -363,13 +363,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Undo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Try again"; the receiver check names FilledTonalButton.
@@ -378,13 +378,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Choose another version"; the receiver check names Button.
@@ -393,13 +393,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Choose another version", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Retry" in a TextButton row.
@@ -408,13 +408,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Draws "Try again"; the receiver check names OutlinedButton.
@@ -423,13 +423,13 @@ public final class DetailButtonLambdas implements Function3 {
                 v.h1_2 rowScope = (v.h1_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     i0.h7_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Lazy list item header rather than button content: the receiver is the item scope,
@@ -439,13 +439,13 @@ public final class DetailButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     DetailComposablesKt.CaptionText("SEASONS", composerImpl, 6);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Also reached for any index above 25, not only 26.
@@ -454,13 +454,13 @@ public final class DetailButtonLambdas implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerImpl.C()) {
                     DetailComposablesKt.CaptionText("EPISODES", composerImpl, 6);
                 } else {
                     composerImpl.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

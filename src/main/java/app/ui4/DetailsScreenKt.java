@@ -112,7 +112,7 @@ public abstract class DetailsScreenKt {
             composer.V(-65802525);
             boolean progressInvalid = composer.g(contentId);
             Object progressSlot = composer.L();
-            bc.y_2 emptyMap = bc.y_2.m;
+            java.util.Map emptyMap = bc.y_2.m;
             if (progressInvalid || progressSlot == empty) {
                 progressSlot = m0.d_2.P(emptyMap);
                 composer.f0(progressSlot);
@@ -217,7 +217,7 @@ public abstract class DetailsScreenKt {
             composer.V(-65232714);
             boolean seasonsInvalid = composer.g(seasonsKey);
             Object seasonsSlot = composer.L();
-            bc.x_2 emptyList = bc.x_2.m;
+            java.util.List emptyList = bc.x_2.m;
             if (seasonsInvalid || seasonsSlot == empty) {
                 // Distinct season numbers in ascending order; regular seasons win over specials when present.
                 StremioMeta seasonsMeta = getMeta(metaState);
@@ -767,7 +767,7 @@ public abstract class DetailsScreenKt {
                         background = meta.poster;
                     }
                     String logo = meta.logo;
-                    cc.c_2 infoLabels = buildInfoLabels(meta);
+                    kotlin.collections.builders.ListBuilder infoLabels = buildInfoLabels(meta);
                     String externalId = MediaIds.externalIdOf(meta);
                     String description = meta.description;
                     String streamError = (String) streamErrorState.getValue();
@@ -864,8 +864,8 @@ public abstract class DetailsScreenKt {
                     String background = meta.background;
                     String backdrop = background == null ? meta.poster : background;
                     String logo = meta.logo;
-                    cc.c_2 infoLabels = buildInfoLabels(meta);
-                    ac.f_2 hoursPattern = DurationParser.hoursPattern;
+                    kotlin.collections.builders.ListBuilder infoLabels = buildInfoLabels(meta);
+                    kotlin.text.Regex hoursPattern = DurationParser.hoursPattern;
                     Integer runtimeMinutes = DurationParser.parseDuration(meta.getRuntime());
                     String externalId = MediaIds.externalIdOf(meta);
                     String description = meta.description;
@@ -980,7 +980,7 @@ public abstract class DetailsScreenKt {
                     composer.V(-65002064);
                     Object extraSlot = composer.L();
                     if (extraSlot == empty) {
-                        extraSlot = new ad.u_2(21);
+                        extraSlot = new app.coroutines.SwitchFunction2(21);
                         composer.f0(extraSlot);
                     }
                     oc.e_2 extraHandler = (oc.e_2) extraSlot;
@@ -1220,8 +1220,8 @@ public abstract class DetailsScreenKt {
      * Labels are added in a fixed order: release info, runtime, "IMDB " plus the rating, then
      * genres. A missing or empty field leaves no gap.
      */
-    public static final cc.c_2 buildInfoLabels(StremioMeta meta) {
-        cc.c_2 labels = a.a_2.V();
+    public static final kotlin.collections.builders.ListBuilder buildInfoLabels(StremioMeta meta) {
+        kotlin.collections.builders.ListBuilder labels = a.a_2.V();
         String releaseInfo = meta.releaseInfo;
         String genresLabel = null;
         if (releaseInfo != null) {

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import ac.Pair;
-import ac.Unit;
-import ac.e_2;
-import app.coroutines.e0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.Function;
+import ad.e0_2;
 import androidx.lifecycle.l0_2;
 import app.auth.AppContainer;
 import app.offline.ui.PlaybackUtilsKt;
@@ -12,10 +12,10 @@ import fd.c_2;
 import java.util.List;
 import m0.d_2;
 import m0.q_2;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import player.ui.PlayerUiKt;
 import app.vod2.HomeViewModel;
 import z3.u0_2;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always variant 0, the ended dialog. The last argument is ignored.
      */
-    public DispatchLambda(Pair pair, u0_2 obj, Function0 action, Function0 action2, int i10) {
+    public DispatchLambda(Pair pair, u0_2 obj, oc.a_2 action, oc.a_2 action2, int i10) {
         this.variant = 0;
         this.first = pair;
         this.second = obj;
@@ -47,35 +47,35 @@ public final class DispatchLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 q_2 composer2 = (q_2) obj;
-                PlaybackUtilsKt.EndedDialog((Pair) this.first, (u0_2) this.second, (Function0) this.third, (Function0) this.fourth, composer2, d_2.e0(1));
+                PlaybackUtilsKt.EndedDialog((Pair) this.first, (u0_2) this.second, (oc.a_2) this.third, (oc.a_2) this.fourth, composer2, d_2.e0(1));
                 break;
             case 1:
                 q_2 composer22 = (q_2) obj;
                 // Here fourth holds the Function1 and third the Function0, matching the third
                 // constructor's argument order.
-                MediaScreensKt.SeasonHeader((String) this.first, (WatchStatus) this.second, (Function1) this.fourth, (Function0) this.third, composer22, d_2.e0(1));
+                MediaScreensKt.SeasonHeader((String) this.first, (WatchStatus) this.second, (oc.c_2) this.fourth, (oc.a_2) this.third, composer22, d_2.e0(1));
                 break;
             case 2:
                 // Variant 2 receives two strings instead of a composer. Both must be non-null
                 // before the coroutine starts in the stored scope.
                 String backend = (String) obj;
                 String itemId = (String) obj2;
-                Intrinsics.f(backend, "backend");
-                Intrinsics.f(itemId, "itemId");
+                Intrinsics.checkNotNullParameter(backend, "backend");
+                Intrinsics.checkNotNullParameter(itemId, "itemId");
                 c_2 scope = (c_2) this.first;
-                e0_2.s(scope, null, new l0_2((AppContainer) this.second, backend, itemId, (HomeViewModel) this.third, (Function1) this.fourth, null, 12), 3);
+                e0_2.s(scope, null, new l0_2((AppContainer) this.second, backend, itemId, (HomeViewModel) this.third, (oc.c_2) this.fourth, null, 12), 3);
                 break;
             default:
                 String str = (String) this.first;
                 List list = (List) this.second;
                 q_2 composer23 = (q_2) obj;
-                PlayerUiKt.OptionSheet(str, list, (Function1) this.fourth, (Function0) this.third, composer23, d_2.e0(3079));
+                PlayerUiKt.OptionSheet(str, list, (oc.c_2) this.fourth, (oc.a_2) this.third, composer23, d_2.e0(3079));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public DispatchLambda(c_2 scope, AppContainer container, HomeViewModel viewModel, Function1 callback) {
+    public DispatchLambda(c_2 scope, AppContainer container, HomeViewModel viewModel, oc.c_2 callback) {
         this.variant = 2;
         this.first = scope;
         this.second = container;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
      * The variant comes from the last argument. Use 1 for the season header or any value other
      * than 0 and 2 for the option sheet.
      */
-    public DispatchLambda(String str, Object obj, Function1 callback, Function0 action, int i10, int i11) {
+    public DispatchLambda(String str, Object obj, oc.c_2 callback, oc.a_2 action, int i10, int i11) {
         this.variant = i11;
         this.first = str;
         this.second = obj;

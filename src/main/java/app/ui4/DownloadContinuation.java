@@ -3,8 +3,8 @@ package app.ui4;
 import app.offline.ui.ComposeHelpersKt;
 import app.server.dto.MediaApi;
 import app.server.dto.MetaCatalogDto;
-import fc.Continuation;
-import hc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadStreamEntry's suspended state; the L$ and I$ fields carry its values across

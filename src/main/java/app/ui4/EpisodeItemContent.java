@@ -1,11 +1,11 @@
 package app.ui4;
 
-import ac.Unit;
-import oc.Function2;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediaScreensKt;
-import xc.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for one item's detail screen. Draws, in this order: meta line, player section,
@@ -32,7 +32,7 @@ public final class EpisodeItemContent implements Function3 {
         v.v_2 columnScope = (v.v_2) receiver;
         m0.q_2 composer = (m0.q_2) composerArg;
         int changedIn = ((Number) changedArg).intValue();
-        Intrinsics.f(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         // When the caller has not said whether the scope changed, the composer is asked: 4 marks
         // it changed, 2 unchanged.
         if ((changedIn & 6) == 0) {
@@ -111,7 +111,7 @@ public final class EpisodeItemContent implements Function3 {
             composer.V(-196663157);
             String resolveError = data.resolveError;
             // Error text is drawn only when it is non-null and A0 is false for it.
-            if (resolveError != null && !StringsKt.A0(resolveError)) {
+            if (resolveError != null && !StringsKt.isBlank(resolveError)) {
                 i0.h7_2.b(data.resolveError, null, ((i0.b1_2) composer.l(i0.d1_2.a)).w, MediaScreensKt.intBitsAsLong(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
@@ -119,12 +119,12 @@ public final class EpisodeItemContent implements Function3 {
             String overview = data.overview;
             // Same rule for the overview; its 4-unit spacer is added only when the overview is
             // drawn.
-            if (overview != null && !StringsKt.A0(overview)) {
+            if (overview != null && !StringsKt.isBlank(overview)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
                 i0.h7_2.b(data.overview, columnScope.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), y0.b_2.y), f1.x_2.b(0.85f, f1.x_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.m7_2) composer.l(i0.n7_2.a)).k, composer, 384, 0, 65528);
             }
             composer.q(false);
-            Function2 offlineSection = data.offlineSection;
+            oc.e_2 offlineSection = (oc.e_2) data.offlineSection;
             // The offline section, when present, gets a 12-unit spacer above it and is invoked
             // with changed flags 0.
             if (offlineSection != null) {
@@ -132,6 +132,6 @@ public final class EpisodeItemContent implements Function3 {
                 offlineSection.invoke(composer, 0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

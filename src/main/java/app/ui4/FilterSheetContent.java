@@ -2,8 +2,8 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import ac.Pair;
-import ac.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.invites.ComposeLambda;
 import app.login.FieldUpdateLambda;
 import app.settings.PairingButtonContent;
@@ -12,10 +12,10 @@ import app.ui2.StateSetter;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
-import oc.Function0;
-import oc.Function1;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a modal bottom sheet, called with the sheet scope, the composer and the
@@ -23,17 +23,17 @@ import pc.Intrinsics;
  * state holders passed in, so the form survives recomposition.
  */
 public final class FilterSheetContent implements Function3 {
-    public final Function1 onApply;
+    public final oc.c_2 onApply;
     public final boolean genresLoading;
     public final List genres;
     public final boolean hasTmdbKey;
     public final m0.z0_2 genreState;
     public final m0.z0_2 genreSelection;
-    public final Function0 onSearch;
+    public final oc.a_2 onSearch;
     public final m0.z0_2 ratingState;
     public final m0.z0_2 recencyState;
 
-    public FilterSheetContent(Function1 onApply, boolean genresLoading, List genres, boolean hasTmdbKey, m0.z0_2 genreState, m0.z0_2 genreSelection, Function0 onSearch, m0.z0_2 ratingState, m0.z0_2 recencyState) {
+    public FilterSheetContent(oc.c_2 onApply, boolean genresLoading, List genres, boolean hasTmdbKey, m0.z0_2 genreState, m0.z0_2 genreSelection, oc.a_2 onSearch, m0.z0_2 ratingState, m0.z0_2 recencyState) {
         this.onApply = onApply;
         this.genresLoading = genresLoading;
         this.genres = genres;
@@ -136,7 +136,7 @@ public final class FilterSheetContent implements Function3 {
                 rememberedValue = new FieldUpdateLambda(genreState, genreSelection, 3);
                 composer.f0(rememberedValue);
             }
-            Function1 onTypeSelected = (Function1) rememberedValue;
+            oc.c_2 onTypeSelected = (oc.c_2) rememberedValue;
             composer.q(false);
             RandomizerScreen.OptionList(listOf, str2, onTypeSelected, composer, 390);
             RandomizerScreen.Label("Genre", composer, 6);
@@ -201,7 +201,7 @@ public final class FilterSheetContent implements Function3 {
                 rememberedValue3 = new StateSetter(12, ratingState);
                 composer.f0(rememberedValue3);
             }
-            Function1 onRatingSelected = (Function1) rememberedValue3;
+            oc.c_2 onRatingSelected = (oc.c_2) rememberedValue3;
             composer.q(false);
             RandomizerScreen.OptionList(listOf2, d, onRatingSelected, composer, 390);
             RandomizerScreen.Label("How recent?", composer, 6);
@@ -211,7 +211,7 @@ public final class FilterSheetContent implements Function3 {
             // and stays visible.
             composer.q(true);
             composer.V(619987597);
-            Function1 onApply = this.onApply;
+            oc.c_2 onApply = this.onApply;
             // The apply action captures onApply, so it is rebuilt whenever onApply changes. The
             // state holders it also captures are fixed for this sheet.
             boolean changed3 = composer.g(onApply);
@@ -221,7 +221,7 @@ public final class FilterSheetContent implements Function3 {
                 composer.f0(actionTask);
                 rememberedValue5 = actionTask;
             }
-            Function0 action = (Function0) rememberedValue5;
+            oc.a_2 action = (oc.a_2) rememberedValue5;
             composer.q(false);
             float f3 = 12;
             // The apply button spans the full width, with 16 of horizontal padding and 12 above

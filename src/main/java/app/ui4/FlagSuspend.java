@@ -7,7 +7,7 @@ public final class FlagSuspend extends hc.j_2 implements oc.e_2 {
     public final int label;
     public final m0.z0_2 flag;
 
-    public FlagSuspend(m0.z0_2 flag, fc.c_2 continuation, int label) {
+    public FlagSuspend(m0.z0_2 flag, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.flag = flag;
@@ -17,35 +17,35 @@ public final class FlagSuspend extends hc.j_2 implements oc.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         int label = this.label;
         ad.b0_2 scope = (ad.b0_2) scopeArg;
-        fc.c_2 completion = (fc.c_2) continuationArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuationArg;
         switch (label) {
             case 0:
                 {
                     // Every label makes a fresh copy and runs it at once, returning unit without
                     // suspending.
                     FlagSuspend suspend = (FlagSuspend) o(completion, scope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     suspend.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     FlagSuspend suspend = (FlagSuspend) o(completion, scope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     suspend.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     FlagSuspend suspend = (FlagSuspend) o(completion, scope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     suspend.r(unit);
                     return unit;
                 }
             default:
                 {
                     FlagSuspend suspend = (FlagSuspend) o(completion, scope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     suspend.r(unit);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class FlagSuspend extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.label) {
             case 0:
                 return new FlagSuspend(this.flag, continuation, 0);
@@ -69,7 +69,7 @@ public final class FlagSuspend extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object r(Object resultArg) {
         int label = this.label;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         m0.z0_2 flag = this.flag;
         // Every label ends with the flag true.
         switch (label) {

@@ -2,11 +2,11 @@ package app.ui4;
 
 import java.util.List;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.offline.OfflineDownloadRepository;
 import app.stremio.StremioStream;
-import oc.Function1;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a stream chosen by the user. The pending choice is cleared first, even when the stream

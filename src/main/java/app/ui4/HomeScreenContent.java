@@ -329,7 +329,7 @@ public final class HomeScreenContent implements Function1 {
         boolean hidePersonalRows = this.hidePersonalRows;
         // With hidePersonalRows set, favorites, watchlist and recently watched all use this one
         // empty list, so those rows are skipped.
-        bc.x_2 emptyList = bc.x_2.m;
+        java.util.List emptyList = bc.x_2.m;
         List favoriteCards;
         if (hidePersonalRows) {
             favoriteCards = emptyList;

@@ -39,7 +39,7 @@ public final class ImagePrefetcher implements dd.i_2 {
     }
 
     @Override
-    public final Object e(Object value, fc.c_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         // The current row key comes from field m of the emitted value.
         String current = (String) ((ac.q_2) value).m;
         List order = this.order;

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.ui.shared.SharedComposablesKt;
-import oc.Function0;
-import oc.Function1;
-import oc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: it calls refreshableScreen again with the arguments captured from the first
@@ -13,13 +13,13 @@ import oc.Function2;
 public final class ItemRowContent implements Function2 {
     public final LabelProvider item;
     public final String title;
-    public final Function0 onRemove;
-    public final Function0 onConfirm;
-    public final Function1 onChange;
+    public final oc.a_2 onRemove;
+    public final oc.a_2 onConfirm;
+    public final oc.c_2 onChange;
     public final boolean selected;
     public final int flags;
 
-    public ItemRowContent(LabelProvider labelProvider, String str, Function0 action, Function0 action2, Function1 action1, boolean z, int i) {
+    public ItemRowContent(LabelProvider labelProvider, String str, oc.a_2 action, oc.a_2 action2, oc.c_2 action1, boolean z, int i) {
         this.item = labelProvider;
         this.title = str;
         this.onRemove = action;

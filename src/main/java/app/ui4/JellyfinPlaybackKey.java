@@ -1,7 +1,7 @@
 package app.ui4;
 
 import a3.UrlBuilder;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x2.StringJoiner;
 
 /**
@@ -17,7 +17,7 @@ public final class JellyfinPlaybackKey implements StreamItem {
      * sourceId may be null.
      */
     public JellyfinPlaybackKey(long startTicks, String itemId, String sourceId) {
-        Intrinsics.f(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.sourceId = sourceId;
         this.startTicks = startTicks;
@@ -32,10 +32,10 @@ public final class JellyfinPlaybackKey implements StreamItem {
             return false;
         }
         JellyfinPlaybackKey that = (JellyfinPlaybackKey) other;
-        if (!Intrinsics.a(this.itemId, that.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceId, that.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
             return false;
         }
         return this.startTicks == that.startTicks;

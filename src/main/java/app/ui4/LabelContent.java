@@ -2,9 +2,9 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ac.Unit;
-import oc.Function2;
-import pc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a box filling its parent that shows either a dot or the single symbol character, tinted by

@@ -20,7 +20,7 @@ public final class LazyListContent implements oc.c_2 {
         List list = this.items;
         // Registers list.size() entries from the list as it is right now. Each entry's content
         // receives count and onItemClick.
-        $this$LazyColumn.n(list.size(), new ObservingCallback(new ad.u_2(27), 2, list), new app.ui2.ListItemGetter(21, list), new u0.a_2(-1091073711, new LazyItemContent2(list, this.count, this.onItemClick), true));
+        $this$LazyColumn.n(list.size(), new ObservingCallback(new app.coroutines.SwitchFunction2(27), 2, list), new app.ui2.ListItemGetter(21, list), new u0.a_2(-1091073711, new LazyItemContent2(list, this.count, this.onItemClick), true));
         return ac.f0_2.a;
     }
 }

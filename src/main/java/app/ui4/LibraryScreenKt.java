@@ -278,7 +278,7 @@ public abstract class LibraryScreenKt {
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ad.u_2(changed, 24);
+            scope.d = new app.coroutines.SwitchFunction2(changed, 24);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class LibraryScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pc.h_2 viewModelClass = pc.c0_2.a(LibraryViewModel.class);
+            kotlin.reflect.KClass viewModelClass = pc.c0_2.a(LibraryViewModel.class);
             e8.n_2 initializers = new e8.n_2(3);
             initializers.a(pc.c0_2.a(LibraryViewModel.class), initializer);
             androidx.lifecycle.b1_2 viewModel = ra.d_2.F(viewModelClass, owner, viewModelKey, initializers.c(),
@@ -1143,7 +1143,7 @@ public abstract class LibraryScreenKt {
             boolean effectInvalid = composer.i(libraryViewModel);
             Object cachedEffect = composer.L();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new ad.d1_2(libraryViewModel, firstVisibleIndex, null, 18);
+                cachedEffect = new app.coroutines.d1_2(libraryViewModel, firstVisibleIndex, null, 18);
                 composer.f0(cachedEffect);
             }
             oc.e_2 scrollEffect = (oc.e_2) cachedEffect;

@@ -2,9 +2,9 @@ package app.ui4;
 
 import java.util.List;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.offline.ui.OfflineComposablesKt;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The section number only picks the title: 0 is "Recently watched", 1 is "Favorites" and any other

@@ -12,7 +12,7 @@ public final class LoadContinuation extends hc.c_2 {
     public Object L$0;
     public Object result;
 
-    public LoadContinuation(fc.c_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

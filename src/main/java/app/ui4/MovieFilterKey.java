@@ -1,6 +1,6 @@
 package app.ui4;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label is built once at construction from "movie:" and the movie's key. Equality and hashing

@@ -32,11 +32,11 @@ public final class ObservingCallback extends pc.q_2 implements oc.c_2 {
                 int index = ((Number) input).intValue();
                 // Kinds 1 and 2 are identical: content gets both the index and the element at that
                 // index.
-                return ((ad.u_2) this.content).g(index, ((List) this.arg).get(index));
+                return ((app.coroutines.SwitchFunction2) this.content).invoke(index, ((List) this.arg).get(index));
             }
             case 2: {
                 int index = ((Number) input).intValue();
-                return ((ad.u_2) this.content).g(index, ((List) this.arg).get(index));
+                return ((app.coroutines.SwitchFunction2) this.content).invoke(index, ((List) this.arg).get(index));
             }
             case 3: {
                 int groupIndex = ((Number) input).intValue();

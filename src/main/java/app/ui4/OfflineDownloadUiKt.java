@@ -8,7 +8,7 @@ import app.auth.AppContainer;
 import app.auth.ItemTitleContent;
 import app.ui4.LaunchAction;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.PayloadTask;
 import app.offline.DownloadRequest;
 import app.offline.OfflineDownloadRepository;
@@ -28,23 +28,22 @@ import app.ui.NavRouteLambda;
 import app.ui2.LayoutTask;
 import app.ui2.StateToggler;
 import app.ui2.SyncStateContent;
-import collections.CollectionFilters;
-import collections.EmptyLists;
-import collections.EmptySets;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import composeutil.UrlBuilder;
-import flow.DataFlow;
-import functions.AcceptInviteAction;
-import functions.Action;
-import functions.Action1;
-import functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorHelpers;
-import graphics.RectShapes;
 import icons.ActionIcons;
 import jellyfin.JellyfinItem;
 import jellyfin.JellyfinMediaSource;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -83,14 +82,12 @@ import runtime.LoadingState;
 import runtime.MutationPolicies;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
-import scopes.CoroutineScopeRef;
-import shape.Shape;
+import kotlinx.coroutines.CoroutineScope;
 import shape.ShapeDefaults;
 import snapshots.SettingsMap;
 import storage.ListUtils;
 import strings.StringJoiner;
-import text.TextStyle;
-import tuples.BundlePair;
+import kotlin.Pair;
 import typography.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -98,7 +95,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.UiHelpers;
-import vector.VectorIcon;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,15 +105,15 @@ import java.util.Set;
 public abstract class OfflineDownloadUiKt {
 
     // Download job statuses that count as an ongoing download.
-    public static final Set activeStatuses = SetFactory.of(new String[]{"queued", "running", "paused"});
+    public static final Set activeStatuses = SetsKt.setOf(new String[]{"queued", "running", "paused"});
 
-    public static final Shape cardShape = ShapeDefaults.defaultShape;
+    public static final f1.u0_2 cardShape = ShapeDefaults.defaultShape;
 
     /**
      * This card is shown once an item is downloaded; onRemove is its only input and the only thing
      * compared for skipping.
      */
-    public static final void AvailableOfflineRow(Action onRemove, Composer2 composer, int changed) {
+    public static final void AvailableOfflineRow(Function0 onRemove, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.startRestartGroup(-58145908);
         // Each parameter owns a 3-bit slot of the changed mask starting at bit 1. Per slot, 2
@@ -130,7 +126,7 @@ public abstract class OfflineDownloadUiKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
             long baseColor = ColorHelpers.baseColor;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, ColorHelpers.withAlpha(0.1F, baseColor), RectShapes.rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor), f1.o0_2.a);
             float horizontalPadding = 18;
             float verticalPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, verticalPadding, 6, verticalPadding);
@@ -154,11 +150,11 @@ public abstract class OfflineDownloadUiKt {
                 ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
             }
             Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
-            VectorIcon icon = UiHelpers.availableIcon();
+            l1.f_2 icon = UiHelpers.availableIcon();
             long tint = StatusColors.success;
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), tint, composer, 432, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, verticalPadding));
-            TextStyle bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
             FontWeights weight = FontWeights.emphasized;
             TextComposables.text("Available offline", FillModifiers.weight(companion, 1.0F), baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196998,
                     0, 65496);
@@ -169,11 +165,11 @@ public abstract class OfflineDownloadUiKt {
         if (scope != null) {
             // A restart reruns with the caller's original mask, so its static and same hints hold
             // on every rerun.
-            scope.updateBlock = new SwitchableComposable(onRemove, changed, 1);
+            scope.updateBlock = new SwitchableComposable((oc.a_2) onRemove, changed, 1);
         }
     }
 
-    public static final void LabeledCheckbox(String label, boolean checked, Action1 onCheckedChange, boolean enabled, Composer2 composer, int changed, int defaults) {
+    public static final void LabeledCheckbox(String label, boolean checked, Function1 onCheckedChange, boolean enabled, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(145762203);
         // Slots are queried only when the caller left them undecided, i.e. all zero. Bit 8 of
         // defaults means enabled was omitted; its slot is then marked static (0xc00) and the value
@@ -225,7 +221,7 @@ public abstract class OfflineDownloadUiKt {
             // fourth argument.
             CheckboxComposables.Checkbox(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0x7e | dirtyAll & 0x1c00);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
-            TextStyle optionStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).optionStyle;
+            g2.i0_2 optionStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).optionStyle;
             long color;
             // A disabled label is drawn at half the alpha of the theme text color.
             if (enabled) {
@@ -234,7 +230,7 @@ public abstract class OfflineDownloadUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2033267771);
-                color = ColorHelpers.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).textColor);
+                color = f1.x_2.b(0.5F, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).textColor);
                 composer.end(false);
             }
             TextComposables.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, dirtyAll & 0xe, 0, 65530);
@@ -251,7 +247,7 @@ public abstract class OfflineDownloadUiKt {
      * Otherwise it shows the percent, a determinate bar and "X of Y" sizes, with cancel at the
      * end.
      */
-    public static final void DownloadProgress(long downloadedBytes, long totalBytes, Action onCancel, Composer2 composer, int changed) {
+    public static final void DownloadProgress(long downloadedBytes, long totalBytes, Function0 onCancel, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(-586490469);
         int dirty = changed | (composer.changed(downloadedBytes) ? 4 : 2) | (composer.changed(totalBytes) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
@@ -272,7 +268,7 @@ public abstract class OfflineDownloadUiKt {
             Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ShapeDefaults.roundedCornerShape(20));
             long baseColor = ColorHelpers.baseColor;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                    ColorHelpers.withAlpha(0.1F, baseColor), RectShapes.rectangle), 18, 12);
+                    f1.x_2.b(0.1F, baseColor), f1.o0_2.a), 18, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -315,7 +311,7 @@ public abstract class OfflineDownloadUiKt {
             Composer.emitCompose(columnMaterialized, composer, setModifier);
             String status = percent != null ? "Downloading\u2026 " + percent + "%" : "Preparing download\u2026";
             CompositionLocalKey typographyKey = ContentColorsLocal.key;
-            TextStyle bodyStyle = ((ContentColors) composer.consume(typographyKey)).bodyStyle;
+            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(status, null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
             if (percent != null) {
@@ -329,18 +325,18 @@ public abstract class OfflineDownloadUiKt {
                     rememberedProgress = new PayloadTask(13, percent);
                     composer.updateRememberedValue(rememberedProgress);
                 }
-                Action progress = (Action) rememberedProgress;
+                Function0 progress = (Function0) rememberedProgress;
                 composer.end(false);
-                ProgressComposables.ProgressBar(progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), baseColor, ColorHelpers.withAlpha(0.2F, baseColor), 0, 0.0F, null,
+                ProgressComposables.ProgressBar(progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), baseColor, f1.x_2.b(0.2F, baseColor), 0, 0.0F, null,
                         composer, 3504, 112);
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 4));
-                TextComposables.text(StringJoiner.join(formatBytes(downloadedBytes), " of ", formatBytes(totalBytes)), null, ColorHelpers.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(StringJoiner.join(formatBytes(downloadedBytes), " of ", formatBytes(totalBytes)), null, f1.x_2.b(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((ContentColors) composer.consume(typographyKey)).subtitleStyle, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(869195473);
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                ProgressComposables.progressIndeterminate(0.0F, 0, 438, 24, baseColor, ColorHelpers.withAlpha(0.2F, baseColor), composer, fullWidth);
+                ProgressComposables.progressIndeterminate(0.0F, 0, 438, 24, baseColor, f1.x_2.b(0.2F, baseColor), composer, fullWidth);
                 composer.end(false);
             }
             composer.end(true);
@@ -356,7 +352,7 @@ public abstract class OfflineDownloadUiKt {
         }
     }
 
-    public static final void DownloadFailed(Action onRetry, Action onRemove, Composer2 composer, int changed) {
+    public static final void DownloadFailed(Function0 onRetry, Function0 onRemove, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.startRestartGroup(-1699344656);
@@ -366,7 +362,7 @@ public abstract class OfflineDownloadUiKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    OfflineDownloadUiKt.cardShape), ColorHelpers.withAlpha(0.1F, ColorHelpers.baseColor), RectShapes.rectangle);
+                    OfflineDownloadUiKt.cardShape), f1.x_2.b(0.1F, ColorHelpers.baseColor), f1.o0_2.a);
             float verticalPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(background, 18, verticalPadding, 6, verticalPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -390,7 +386,7 @@ public abstract class OfflineDownloadUiKt {
             }
             Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
             long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).errorColor;
-            TextStyle bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
             FontWeights weight = FontWeights.emphasized;
             TextComposables.text("Couldn't download", FillModifiers.weight(companion, 1.0F), errorColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614,
                     0, 65496);
@@ -408,7 +404,7 @@ public abstract class OfflineDownloadUiKt {
     /**
      * The whole card is the click target; onClick is the only input compared for skipping.
      */
-    public static final void MakeAvailableOfflineRow(Action onClick, Composer2 composer, int changed) {
+    public static final void MakeAvailableOfflineRow(Function0 onClick, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2134936069);
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
@@ -417,8 +413,8 @@ public abstract class OfflineDownloadUiKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
             long baseColor = ColorHelpers.baseColor;
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, ColorHelpers.withAlpha(0.1F, baseColor),
-                    RectShapes.rectangle), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor),
+                    f1.o0_2.a), false, null, onClick, 7);
             float horizontalPadding = 18;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -443,14 +439,14 @@ public abstract class OfflineDownloadUiKt {
             Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
             IconComposables.Icon(ActionIcons.makeOfflineIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
-            TextStyle bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
             TextComposables.text("Make available offline", null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196998,
                     3120, 55258);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchableComposable(onClick, changed, 2);
+            scope.updateBlock = new SwitchableComposable((oc.a_2) onClick, changed, 2);
         }
     }
 
@@ -482,11 +478,11 @@ public abstract class OfflineDownloadUiKt {
             MutationPolicies empty = ComposerConstants.empty;
             // The coroutine scope is remembered, so callbacks created across recompositions launch
             // into the same scope.
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) (rememberedScope == empty ? UrlBuilder.rememberScope(Composer.getCompositionContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? UrlBuilder.rememberScope(Composer.getCompositionContext(composer), composer) : rememberedScope)).scope;
             OfflineDownloadRepository repository = container.offlineRepository;
             // The downloaded-id set starts empty, so the first frame treats the item as not
             // downloaded until the repository emits.
-            boolean downloaded = ((Set) Composer.collectState(repository.observeDownloadedItemIds(), EmptySets.empty, null, composer, 48, 2).getValue()).contains(itemId);
+            boolean downloaded = ((Set) Composer.collectState(repository.observeDownloadedItemIds(), EmptySet.INSTANCE, null, composer, 48, 2).getValue()).contains(itemId);
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             OfflineItemDao dao = repository.dao;
             dao.getClass();
@@ -497,8 +493,8 @@ public abstract class OfflineDownloadUiKt {
             // the make-available card.
             ComposeState availableState = Composer.collectState(FlowQueries.createFlow(dao.database, new String[]{"offline_items"}, new OfflineQueryTask(dao, query, 14)), Boolean.FALSE,
                     null, composer, 48, 2);
-            DataFlow jobsFlow = repository.observeDownloadJobs(itemId);
-            EmptyLists emptyList = EmptyLists.empty;
+            Flow jobsFlow = repository.observeDownloadJobs(itemId);
+            EmptyList emptyList = EmptyList.INSTANCE;
             ComposeState jobsState = Composer.collectState(jobsFlow, emptyList, null, composer, 48, 2);
             ComposeState sourcesState = Composer.collectState(repository.observeMediaSources(itemId), emptyList, null, composer, 48, 2);
             Iterable jobs = (List) jobsState.getValue();
@@ -515,9 +511,9 @@ public abstract class OfflineDownloadUiKt {
             // totalSizes never lets a source's expected bytes fall below its downloaded bytes. The
             // expected sum is therefore at least the downloaded sum, and DownloadProgress never
             // shows above 100 percent for this row.
-            BundlePair sizes = totalSizes((List) sourcesState.getValue());
-            long downloadedBytes = ((Number) sizes.first).longValue();
-            long expectedBytes = ((Number) sizes.second).longValue();
+            Pair sizes = totalSizes((List) sourcesState.getValue());
+            long downloadedBytes = ((Number) sizes.getFirst()).longValue();
+            long expectedBytes = ((Number) sizes.getSecond()).longValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ComposeState volumeIdState = Composer.collectState(container.preferences.downloadVolumeId, null, null, composer, 48, 2);
             composer.startReplaceGroup(-909620286);
@@ -626,7 +622,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedCancel = new RepositoryItemAction(coroutineScope, repository, item, 0);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                Action onCancel = (Action) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
                 DownloadProgress(downloadedBytes, expectedBytes, onCancel, composer, 0);
                 composer.end(false);
@@ -641,7 +637,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedRemove = new LaunchAction((Object) item, (Object) showConfirmSheet, (Object) showRemoveDialog, 8);
                     composer.updateRememberedValue(rememberedRemove);
                 }
-                Action onRemove = (Action) rememberedRemove;
+                Function0 onRemove = (Function0) rememberedRemove;
                 composer.end(false);
                 AvailableOfflineRow(onRemove, composer, 0);
                 composer.end(false);
@@ -654,7 +650,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedStart = new StartDownloadAction(item, showSeriesSheet, volumesState, showVolumeDialog, coroutineScope, errorMessage, repository);
                     composer.updateRememberedValue(rememberedStart);
                 }
-                Action onMakeAvailable = (Action) rememberedStart;
+                Function0 onMakeAvailable = (Function0) rememberedStart;
                 composer.end(false);
                 MakeAvailableOfflineRow(onMakeAvailable, composer, 0);
                 composer.end(false);
@@ -667,7 +663,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedRetry = new RetryDownloadAction(item, coroutineScope, errorMessage, repository);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                Action onRetry = (Action) rememberedRetry;
+                Function0 onRetry = (Function0) rememberedRetry;
                 composer.end(false);
                 composer.startReplaceGroup(1950970745);
                 boolean removeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
@@ -676,7 +672,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedRemove = new RepositoryItemAction(coroutineScope, repository, item, 1);
                     composer.updateRememberedValue(rememberedRemove);
                 }
-                Action onRemove = (Action) rememberedRemove;
+                Function0 onRemove = (Function0) rememberedRemove;
                 composer.end(false);
                 DownloadFailed(onRetry, onRemove, composer, 0);
                 composer.end(false);
@@ -704,7 +700,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedDismiss = new ResetStateAction(6, showSeriesSheet);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(-909480133);
                 boolean confirmChanged = composer.changed(errorMessage) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
@@ -713,7 +709,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedConfirm = new SeasonLoadLambda(item, showSeriesSheet, coroutineScope, errorMessage, repository);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                AcceptInviteAction onConfirm = (AcceptInviteAction) rememberedConfirm;
+                Function3 onConfirm = (Function3) rememberedConfirm;
                 composer.end(false);
                 // Container and item slots pass through. 0x6000 marks onDismiss (slot 4) as static
                 // because it is remembered without keys.
@@ -731,7 +727,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedDismiss = new ResetStateAction(7, showVolumeDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(-909458317);
                 boolean confirmChanged = composer.changed(errorMessage) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
@@ -740,7 +736,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedConfirm = new NavRouteLambda(item, showVolumeDialog, coroutineScope, errorMessage, repository, 1);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Action1 onConfirm = (Action1) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.end(false);
                 // 24576 (0x6000) marks slot 4, onDismiss, as static; that lambda is remembered
                 // with no keys and never replaced.
@@ -755,7 +751,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedDismiss = new ResetStateAction(8, showConfirmSheet);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(-909440170);
                 boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
@@ -764,13 +760,13 @@ public abstract class OfflineDownloadUiKt {
                     rememberedConfirm = new EffectHandler(coroutineScope, showConfirmSheet, repository, item, 2);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Action1 onConfirm = (Action1) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 Object rememberedRemove = UrlBuilder.rememberSlot(composer, false, -909432978);
                 if (rememberedRemove == empty) {
                     rememberedRemove = new StateToggler(showConfirmSheet, showRemoveDialog, 3);
                     composer.updateRememberedValue(rememberedRemove);
                 }
-                Action onRemove = (Action) rememberedRemove;
+                Function0 onRemove = (Function0) rememberedRemove;
                 composer.end(false);
                 // Container and item slots pass through. 0x6180 marks onDismiss (slot 2) and
                 // onRemove (slot 4) as static; both are remembered without keys.
@@ -784,7 +780,7 @@ public abstract class OfflineDownloadUiKt {
                     rememberedDismiss = new ResetStateAction(5, showRemoveDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-1504162966, new RemoveDownloadButton(coroutineScope, showRemoveDialog, repository, item), composer), null,
                         ComposableLambdas.composableLambda(1173363880, new SyncStateContent(4, showRemoveDialog), composer), ComposableSingletons$OfflineDownloadUiKt.removeDialogIcon,
@@ -809,7 +805,7 @@ public abstract class OfflineDownloadUiKt {
         CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.j0_2(repository, request, volumeId, errorMessage, null, 27), 3);
     }
 
-    public static final void ItemConfirmDialog(AppContainer container, JellyfinItem item, Action onDismiss, Action1 onConfirm, Action onRemove, Composer2 composer, int changed) {
+    public static final void ItemConfirmDialog(AppContainer container, JellyfinItem item, Function0 onDismiss, Function1 onConfirm, Function0 onRemove, Composer2 composer, int changed) {
         composer.startRestartGroup(-93355299);
         // Only container, item and onConfirm are compared here. The onDismiss and onRemove slots
         // come solely from the caller's mask, which OfflineItemRow sets to static.
@@ -841,7 +837,7 @@ public abstract class OfflineDownloadUiKt {
         }
     }
 
-    public static final void VolumeSection(AppContainer container, JellyfinItem item, List volumes, String volumeId, Action onDismiss, AcceptInviteAction onConfirm, Composer2 composer, int changed) {
+    public static final void VolumeSection(AppContainer container, JellyfinItem item, List volumes, String volumeId, Function0 onDismiss, Function3 onConfirm, Composer2 composer, int changed) {
         String initialVolume = volumeId;
         MutationPolicies structural = MutationPolicies.structural;
         composer.startRestartGroup(911375582);
@@ -916,7 +912,7 @@ public abstract class OfflineDownloadUiKt {
                 long episodeSize;
                 // Only the first media source's size stands in for one episode. A null list, an
                 // empty list or a null size gives 0, which leaves the estimate at 0.
-                if (sources != null && (firstSource = (JellyfinMediaSource) CollectionFilters.firstOrNull(sources)) != null && (size = firstSource.size) != null) {
+                if (sources != null && (firstSource = (JellyfinMediaSource) CollectionsKt.firstOrNull(sources)) != null && (size = firstSource.size) != null) {
                     episodeSize = size;
                 } else {
                     episodeSize = 0L;
@@ -938,7 +934,7 @@ public abstract class OfflineDownloadUiKt {
                 // Estimate: chosen seasons' episode count times the first media source's size.
                 if (episodeSize > 0L) {
                     Iterable currentSeasons = (List) seasonsState.getValue();
-                    Iterable seasonList = currentSeasons == null ? EmptyLists.empty : currentSeasons;
+                    Iterable seasonList = currentSeasons == null ? EmptyList.INSTANCE : currentSeasons;
                     ArrayList chosen = new ArrayList<>();
                     for (Object season : seasonList) {
                         JellyfinItem seasonItem = (JellyfinItem) season;
@@ -989,7 +985,7 @@ public abstract class OfflineDownloadUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda2(container, item, volumes, volumeId, onDismiss, onConfirm, changed);
+            scope.updateBlock = new DispatchLambda2(container, item, volumes, volumeId, (oc.a_2) onDismiss, (oc.f_2) onConfirm, changed);
         }
     }
 
@@ -1004,7 +1000,7 @@ public abstract class OfflineDownloadUiKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void VolumeDownloadDialog(String title, List volumes, String volumeId, long requiredBytes, Action onDismiss, Action1 onConfirm, Composer2 composer, int changed) {
+    public static final void VolumeDownloadDialog(String title, List volumes, String volumeId, long requiredBytes, Function0 onDismiss, Function1 onConfirm, Composer2 composer, int changed) {
         String selectedId = volumeId;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(volumes, "volumes");
@@ -1098,7 +1094,7 @@ public abstract class OfflineDownloadUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderContent(title, volumes, volumeId, requiredBytes, onDismiss, onConfirm, changed);
+            scope.updateBlock = new SectionHeaderContent(title, volumes, volumeId, requiredBytes, (oc.a_2) onDismiss, (oc.c_2) onConfirm, changed);
         }
     }
 
@@ -1115,7 +1111,7 @@ public abstract class OfflineDownloadUiKt {
      * Row click and radio both follow enabled, so a volume marked unusable cannot be picked. The
      * detail line then reads "Not enough space — X free" in the error color.
      */
-    public static final void VolumeOptionRow(VolumeOption volume, boolean selected, Action onClick, boolean enabled, Composer2 composer, int changed) {
+    public static final void VolumeOptionRow(VolumeOption volume, boolean selected, Function0 onClick, boolean enabled, Composer2 composer, int changed) {
         long freeBytes = volume.freeBytes;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-137594810);
@@ -1153,10 +1149,10 @@ public abstract class OfflineDownloadUiKt {
             Composer.emitCompose(materialized, composer, setModifier);
             RadioComposables.RadioButton(selected, onClick, null, enabled, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 52);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
-            VectorIcon icon = volume.internal ? PhoneIcons.smartphone() : ListUtils.sdCard();
+            l1.f_2 icon = volume.internal ? PhoneIcons.smartphone() : ListUtils.sdCard();
             CompositionLocalKey colorsKey = ThemeColorsLocal.key;
             // A disabled row's icon drops to 0.35 alpha, half of the enabled 0.7.
-            long tint = ColorHelpers.withAlpha(enabled ? 0.7F : 0.35F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+            long tint = f1.x_2.b(enabled ? 0.7F : 0.35F, ((ThemeColors) composer.consume(colorsKey)).textColor);
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 20), tint, composer, 432, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 12));
             Modifier weighted = FillModifiers.weight(companion, 1.0F);
@@ -1178,7 +1174,7 @@ public abstract class OfflineDownloadUiKt {
             Composer.emitCompose(columnMaterialized, composer, setModifier);
             String displayName = volume.displayName;
             CompositionLocalKey typographyKey = ContentColorsLocal.key;
-            TextStyle headlineStyle = ((ContentColors) composer.consume(typographyKey)).headlineStyle;
+            g2.i0_2 headlineStyle = ((ContentColors) composer.consume(typographyKey)).headlineStyle;
             FontWeights weight = FontWeights.emphasized;
             long nameColor;
             if (enabled) {
@@ -1187,17 +1183,17 @@ public abstract class OfflineDownloadUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760389619);
-                nameColor = ColorHelpers.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+                nameColor = f1.x_2.b(0.45F, ((ThemeColors) composer.consume(colorsKey)).textColor);
                 composer.end(false);
             }
             TextComposables.text(displayName, null, nameColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
             String detail = enabled ? StringJoiner.join(formatBytes(freeBytes), " free of ", formatBytes(volume.totalBytes))
                     : ComposerOps.concat("Not enough space \u2014 ", formatBytes(freeBytes), " free");
-            TextStyle labelStyle = ((ContentColors) composer.consume(typographyKey)).labelStyle;
+            g2.i0_2 labelStyle = ((ContentColors) composer.consume(typographyKey)).labelStyle;
             long detailColor;
             if (enabled) {
                 composer.startReplaceGroup(1760860788);
-                detailColor = ColorHelpers.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+                detailColor = f1.x_2.b(0.6F, ((ThemeColors) composer.consume(colorsKey)).textColor);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760959275);
@@ -1210,7 +1206,7 @@ public abstract class OfflineDownloadUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(volume, selected, onClick, enabled, changed);
+            scope.updateBlock = new SwitchLambda(volume, selected, (oc.a_2) onClick, enabled, changed);
         }
     }
 
@@ -1237,7 +1233,7 @@ public abstract class OfflineDownloadUiKt {
     }
 
     // Returns (downloaded bytes, expected bytes); a source's expected size is never below what it has downloaded.
-    public static final BundlePair totalSizes(List sources) {
+    public static final Pair totalSizes(List sources) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         // Worked example: source A with 300 downloaded and null expected adds 300 to both sums.
         // Source B with 100 downloaded and 1000 expected adds 100 and 1000. The result is (400,
@@ -1257,6 +1253,6 @@ public abstract class OfflineDownloadUiKt {
         }
         Long downloadedTotal = downloaded;
         Long expectedTotal = expected;
-        return new BundlePair(downloadedTotal, expectedTotal);
+        return new Pair(downloadedTotal, expectedTotal);
     }
 }

@@ -27,7 +27,7 @@ public final class PlayNextCoroutine extends hc.j_2 implements oc.e_2 {
     public final m0.z0_2 $hasError;
     public final m0.z0_2 $retryState;
 
-    public PlayNextCoroutine(app.stremio.StremioVideo stremioVideo, app.upnext.UpNextState upNextState, oc.a_2 onFinished, m0.z0_2 autoPlayEnabled, m0.z0_2 advancing, m0.z0_2 attemptCount, m0.l2_2 maxAttempts, m0.z0_2 limitReached, ExoPlayer exoPlayer, app.auth.AppContainer appContainer, ad.b0_2 scope, m0.z0_2 mediaId, String str, app.stremio.StremioRepository stremioRepository, m0.z0_2 finishedState, m0.z0_2 readyState, oc.c_2 callback, m0.z0_2 seekState, m0.z0_2 hasError, m0.z0_2 retryState, fc.c_2 continuation) {
+    public PlayNextCoroutine(app.stremio.StremioVideo stremioVideo, app.upnext.UpNextState upNextState, oc.a_2 onFinished, m0.z0_2 autoPlayEnabled, m0.z0_2 advancing, m0.z0_2 attemptCount, m0.l2_2 maxAttempts, m0.z0_2 limitReached, ExoPlayer exoPlayer, app.auth.AppContainer appContainer, ad.b0_2 scope, m0.z0_2 mediaId, String str, app.stremio.StremioRepository stremioRepository, m0.z0_2 finishedState, m0.z0_2 readyState, oc.c_2 callback, m0.z0_2 seekState, m0.z0_2 hasError, m0.z0_2 retryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$currentItem = stremioVideo;
         this.$upNextState = upNextState;
@@ -55,14 +55,14 @@ public final class PlayNextCoroutine extends hc.j_2 implements oc.e_2 {
     public final Object g(Object obj, Object obj2) {
         ad.b0_2 coroutineScope = (ad.b0_2) obj;
         // Each run builds a fresh copy through o and resumes it with Unit.
-        PlayNextCoroutine playNextCoroutine = (PlayNextCoroutine) o((fc.c_2) obj2, coroutineScope);
-        ac.f0_2 unit = ac.f0_2.a;
+        PlayNextCoroutine playNextCoroutine = (PlayNextCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = ac.f0_2.a;
         playNextCoroutine.r(unit);
         return unit;
     }
 
     @Override // hc.j_2
-    public final fc.c_2 o(fc.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         m0.z0_2 hasError = this.$hasError;
         m0.z0_2 retryState = this.$retryState;
         // Every captured value must be copied here. A field added to the class but left out here

@@ -21,7 +21,7 @@ public final class PlayNextHandler extends hc.j_2 implements oc.e_2 {
     public final m0.z0_2 pendingId;
     public final m0.z0_2 pendingItem;
 
-    public PlayNextHandler(PlayerSettings playerSettings, PlayerMode mode, oc.a_2 onClose, m0.z0_2 shouldHandle, m0.z0_2 handled, m0.z0_2 currentItem, m0.z0_2 queueIndex, m0.l2_2 maxQueue, m0.z0_2 queueFull, m0.z0_2 queuedId, m0.z0_2 pendingId, m0.z0_2 pendingItem, fc.c_2 continuation) {
+    public PlayNextHandler(PlayerSettings playerSettings, PlayerMode mode, oc.a_2 onClose, m0.z0_2 shouldHandle, m0.z0_2 handled, m0.z0_2 currentItem, m0.z0_2 queueIndex, m0.l2_2 maxQueue, m0.z0_2 queueFull, m0.z0_2 queuedId, m0.z0_2 pendingId, m0.z0_2 pendingItem, kotlin.coroutines.Continuation continuation) {
         this.playerSettings = playerSettings;
         this.mode = mode;
         this.onClose = onClose;
@@ -40,8 +40,8 @@ public final class PlayNextHandler extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ad.b0_2 scope = (ad.b0_2)obj;
-        PlayNextHandler handler = (PlayNextHandler)o((fc.c_2)obj2, scope);
-        ac.f0_2 unit = ac.f0_2.a;
+        PlayNextHandler handler = (PlayNextHandler)o((kotlin.coroutines.Continuation)obj2, scope);
+        kotlin.Unit unit = ac.f0_2.a;
         handler.r(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class PlayNextHandler extends hc.j_2 implements oc.e_2 {
      * well, or fresh runs lose it.
      */
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlayNextHandler(this.playerSettings, this.mode, this.onClose, this.shouldHandle, this.handled, this.currentItem, this.queueIndex, this.maxQueue, this.queueFull, this.queuedId, this.pendingId, this.pendingItem, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class PlayNextHandler extends hc.j_2 implements oc.e_2 {
     public final Object r(Object obj) {
         ac.a_2.e(obj);
         final boolean active = ((Boolean)this.shouldHandle.getValue()).booleanValue();
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         // Runs only when shouldHandle is true and handled is false. handled is set before any
         // other work, so a second run does nothing until something else clears it.
         if (!active || ((Boolean)this.handled.getValue()).booleanValue()) {

@@ -33,7 +33,7 @@ public final class PlaybackControlAction implements oc.a_2 {
             case 1:
                 // The same player object is cast to androidx.lifecycle.q_2 here, so the cast fails
                 // if the instance is not one.
-                androidx.lifecycle.q_2 exoPlayerWrapper2 = (androidx.lifecycle.q_2) this.player;
+                h4.g0_2 exoPlayerWrapper2 = (h4.g0_2) this.player;
                 if (exoPlayerWrapper2.L()) {
                     exoPlayerWrapper2.g();
                 } else {
@@ -45,8 +45,8 @@ public final class PlaybackControlAction implements oc.a_2 {
             // PlayerUiKt.seekForwardTarget.
             default:
                 ExoPlayer pl = this.player;
-                long seekForwardTarget = PlayerUiKt.seekForwardTarget(pl);
-                ((androidx.lifecycle.q_2) pl).g1(seekForwardTarget, 5);
+                long seekForwardTarget = PlayerUiKt.seekForwardTarget((z3.u0_2) pl);
+                ((h4.g0_2) pl).g1(seekForwardTarget, 5);
                 this.afterAction.c();
                 return ac.f0_2.a;
         }

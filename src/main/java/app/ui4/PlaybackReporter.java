@@ -67,7 +67,7 @@ public final class PlaybackReporter implements oc.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         m0.z0_2 idState = this.idState;
         m0.z0_2 titleState = this.titleState;
         m0.l2_2 pendingState = this.pendingState;

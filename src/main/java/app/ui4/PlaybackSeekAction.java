@@ -31,7 +31,7 @@ public final class PlaybackSeekAction implements oc.a_2 {
                 break;
             }
             case 1: {
-                androidx.lifecycle.q_2 player = (androidx.lifecycle.q_2) this.player;
+                h4.g0_2 player = (h4.g0_2) this.player;
                 if (player.L()) {
                     player.g();
                 } else {
@@ -44,8 +44,8 @@ public final class PlaybackSeekAction implements oc.a_2 {
                 ExoPlayer player = this.player;
                 // Any upper bound on the forward jump is applied inside seekForwardTarget, not
                 // here.
-                long position = PlayerUiKt.seekForwardTarget(player);
-                ((androidx.lifecycle.q_2) player).g1(position, 5);
+                long position = PlayerUiKt.seekForwardTarget((z3.u0_2) player);
+                ((h4.g0_2) player).g1(position, 5);
                 state.replay();
                 break;
             }

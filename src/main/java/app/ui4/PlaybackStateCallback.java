@@ -1,9 +1,9 @@
 package app.ui4;
 
 import m0.z0_2;
-import oc.Function0;
-import oc.Function1;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import player.ui.PlayerUiKt;
 import z3.l1_2;
 import z3.n0_2;
@@ -37,14 +37,14 @@ public final class PlaybackStateCallback implements s0_2 {
         // the retry action read at call time.
         this.buffering.setValue(Boolean.valueOf(code == 2));
         if (code == 4) {
-            ((Function0) this.onRetry.getValue()).invoke();
+            ((oc.a_2) this.onRetry.getValue()).invoke();
         }
     }
 
     @Override
     public final void c(n0_2 error) {
-        Intrinsics.f(error, "error");
-        ((Function1) this.onError.getValue()).invoke(PlayerUiKt.describePlaybackError(error));
+        Intrinsics.checkNotNullParameter(error, "error");
+        ((oc.c_2) this.onError.getValue()).invoke(PlayerUiKt.describePlaybackError(error));
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class PlaybackStateCallback implements s0_2 {
 
     @Override
     public final void F(o0_2 params) {
-        Intrinsics.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.progress.setValue(Float.valueOf(params.a));
     }
 
     @Override
     public final void E(l1_2 t) {
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         this.trackState.setValue(t);
     }
 }

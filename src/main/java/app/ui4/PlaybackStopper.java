@@ -22,7 +22,7 @@ public final class PlaybackStopper implements oc.a_2 {
         // visible is cleared before the seek. The same position is then written to seekState, so
         // it matches the seek target.
         this.visible.setValue(null);
-        androidx.lifecycle.q_2 basePlayer = (androidx.lifecycle.q_2) this.player;
+        h4.g0_2 basePlayer = (h4.g0_2) this.player;
         long position = this.position;
         basePlayer.g1(position, 5);
         this.seekState.l(position);

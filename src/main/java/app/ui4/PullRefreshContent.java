@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 
 import a3.UrlBuilder;
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
 import app.ui2.StateSetter;
-import oc.Function1;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.EffectHandler;
 import app.settings.SettingsActions;
 import app.vod2.LibraryViewModel;
@@ -24,15 +24,15 @@ import java.util.Set;
  * This is the body of a PullToRefreshBox. It emits one row node holding the refreshable list and,
  * in compact mode, an alphabet index beside it.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements oc.f_2 {
     public final boolean isCompact;
     public final x.c_2 refreshState;
     public final x.u_2 scrollState;
     public final List seasons;
     public final AppContainer selectedSeason;
-    public final Function1 onSeasonSelected;
+    public final oc.c_2 onSeasonSelected;
     public final LibraryViewModel episodesState;
-    public final Function1 onEpisodeSelected;
+    public final oc.c_2 onEpisodeSelected;
     public final CardListToggles actions;
     public final Configuration configuration;
     public final List episodes;
@@ -44,7 +44,7 @@ public final class PullRefreshContent implements Function3 {
     public final m0.l2_2 keyboardVisible;
     public final m0.z0_2 focusState;
 
-    public PullRefreshContent(boolean z, x.c_2 refreshState, x.u_2 scrollState, List list, AppContainer appContainer, Function1 onSeasonSelected, LibraryViewModel libraryViewModel, Function1 onEpisodeSelected, CardListToggles cardListToggles, Configuration configuration, List list2, LoadedState loadedState, fd.c_2 searchQuery, ScreenScope screenScope, float f, m0.l2_2 searchVisible, m0.l2_2 keyboardVisible, m0.z0_2 focusState) {
+    public PullRefreshContent(boolean z, x.c_2 refreshState, x.u_2 scrollState, List list, AppContainer appContainer, oc.c_2 onSeasonSelected, LibraryViewModel libraryViewModel, oc.c_2 onEpisodeSelected, CardListToggles cardListToggles, Configuration configuration, List list2, LoadedState loadedState, fd.c_2 searchQuery, ScreenScope screenScope, float f, m0.l2_2 searchVisible, m0.l2_2 keyboardVisible, m0.z0_2 focusState) {
         this.isCompact = z;
         this.refreshState = refreshState;
         this.scrollState = scrollState;
@@ -70,7 +70,7 @@ public final class PullRefreshContent implements Function3 {
         v.q_2 PullToRefreshBox = (v.q_2) obj;
         m0.q_2 composer = (m0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -96,7 +96,7 @@ public final class PullRefreshContent implements Function3 {
             x1.h_2 setCompositeKeyHash = x1.j_2.g;
             // The key hash is rewritten only on insert or when it differs from the remembered
             // value, so recompositions do not write it every time.
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                 m0.m_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             m0.d_2.a0(composed, composer, x1.j_2.d);
@@ -113,11 +113,11 @@ public final class PullRefreshContent implements Function3 {
             v.f_2 verticalArrangement = v.i_2.g(20);
             composer.V(-855439402);
             boolean changedSeasons = composer.i(this.seasons) | composer.i(this.selectedSeason);
-            Function1 onSeasonSelected = this.onSeasonSelected;
+            oc.c_2 onSeasonSelected = this.onSeasonSelected;
             boolean changedSeasonCallback = changedSeasons | composer.g(onSeasonSelected);
             LibraryViewModel episodesState = this.episodesState;
             boolean changedEpisodes = changedSeasonCallback | composer.i(episodesState);
-            Function1 onEpisodeSelected = this.onEpisodeSelected;
+            oc.c_2 onEpisodeSelected = this.onEpisodeSelected;
             boolean changedEpisodeCallback = changedEpisodes | composer.g(onEpisodeSelected);
             CardListToggles actions = this.actions;
             boolean changed = changedEpisodeCallback | composer.g(actions);
@@ -129,7 +129,7 @@ public final class PullRefreshContent implements Function3 {
                 objL = new SettingsActions(this.seasons, this.selectedSeason, onSeasonSelected, episodesState, onEpisodeSelected, actions);
                 composer.f0(objL);
             }
-            Function1 onAction = (Function1) objL;
+            oc.c_2 onAction = (oc.c_2) objL;
             composer.q(false);
             x.u_2 scrollState = this.scrollState;
             r3.j_2.c(this.refreshState, k, scrollState, contentPadding, verticalArrangement, horizontalArrangement, null, false, onAction, composer, 1769472, 400);
@@ -154,7 +154,7 @@ public final class PullRefreshContent implements Function3 {
                     objL2 = new EffectHandler(loadedState, searchQuery, scrollState, focusState);
                     composer.f0(objL2);
                 }
-                Function1 onSearch = (Function1) objL2;
+                oc.c_2 onSearch = (oc.c_2) objL2;
                 Object objL3 = UrlBuilder.nextRememberedValue(composer, false, -855369191);
                 // onFocus has no keys. It is built once when nothing is remembered and reused
                 // afterwards.
@@ -162,7 +162,7 @@ public final class PullRefreshContent implements Function3 {
                     objL3 = new StateSetter(13, focusState);
                     composer.f0(objL3);
                 }
-                Function1 onFocus = (Function1) objL3;
+                oc.c_2 onFocus = (oc.c_2) objL3;
                 composer.q(false);
                 y0.q_2 search = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, f2, i, this.spacing, 1);
                 LibraryScreenKt.AlphabetIndex(this.episodes, alphaIndexSearchTypes, alphaIndexKeyboardLetter, z, onSearch, onFocus, this.headerState, search, composer, 1769472);
@@ -171,6 +171,6 @@ public final class PullRefreshContent implements Function3 {
             // This closes the row node started by Z.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public abstract class RandomizerScreen {
             }
             m0.d_2.a0(chipsModifier, composer, setModifier);
             composer.V(-255053670);
-            cc.c_2 chips = a.a_2.V();
+            kotlin.collections.builders.ListBuilder chips = a.a_2.V();
             // Any type other than "series", null included, is labelled "Movies".
             chips.add(pc.p_2.a(filters.type, "series") ? "TV Shows" : "Movies");
             boolean series = pc.p_2.a(filters.type, "series");
@@ -203,7 +203,7 @@ public abstract class RandomizerScreen {
             }
             ListIterator chipIterator = a.a_2.S(chips).listIterator(0);
             while (true) {
-                cc.a_2 chipCursor = (cc.a_2) chipIterator;
+                java.util.ListIterator chipCursor = (java.util.ListIterator) chipIterator;
                 if (!chipCursor.hasNext()) {
                     break;
                 }
@@ -722,7 +722,7 @@ public abstract class RandomizerScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pc.h_2 viewModelClass = pc.c0_2.a(BrowseViewModel.class);
+            kotlin.reflect.KClass viewModelClass = pc.c0_2.a(BrowseViewModel.class);
             e8.n_2 initializers = new e8.n_2(3);
             initializers.a(pc.c0_2.a(BrowseViewModel.class), initializer);
             androidx.lifecycle.b1_2 created = ra.d_2.F(viewModelClass, owner, null, initializers.c(),

@@ -13,7 +13,7 @@ public final class ReportItemAction extends hc.j_2 implements oc.e_2 {
     public final m0.z0_2 serverUrl;
     public final m0.z0_2 userId;
 
-    public ReportItemAction(AppContainer host, long positionTicks, m0.z0_2 serverUrl, m0.z0_2 userId, fc.c_2 completion) {
+    public ReportItemAction(AppContainer host, long positionTicks, m0.z0_2 serverUrl, m0.z0_2 userId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.host = host;
         this.positionTicks = positionTicks;
@@ -24,14 +24,14 @@ public final class ReportItemAction extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object g(Object scopeObj, Object continuationObj) {
         ad.b0_2 scope = (ad.b0_2) scopeObj;
-        ReportItemAction action = (ReportItemAction) o((fc.c_2) continuationObj, scope);
-        ac.f0_2 unit = ac.f0_2.a;
+        ReportItemAction action = (ReportItemAction) o((kotlin.coroutines.Continuation) continuationObj, scope);
+        kotlin.Unit unit = ac.f0_2.a;
         action.r(unit);
         return unit;
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         m0.z0_2 serverUrl = this.serverUrl;
         m0.z0_2 userId = this.userId;
         // Each start gets a fresh copy that keeps the captured values and takes the new

@@ -6,14 +6,14 @@ package app.ui4;
 public final class ResultSuspend extends hc.j_2 implements oc.c_2 {
     public final boolean result;
 
-    public ResultSuspend(boolean result, fc.c_2 continuation) {
+    public ResultSuspend(boolean result, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.result = result;
     }
 
     @Override
     public final Object a(Object continuationArg) {
-        fc.c_2 continuation = (fc.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance, so r() runs once per invocation.
         return new ResultSuspend(this.result, continuation).r(ac.f0_2.a);
     }

@@ -19,7 +19,7 @@ public final class ResumableContinuation extends hc.c_2 {
     public m0.z0_2 service7;
     public m0.z0_2 service8;
 
-    public ResumableContinuation(fc.c_2 completion) {
+    public ResumableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import ac.Unit;
-import m0.Composer;
-import oc.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws DownloadProgress with the resume ticks, duration ticks and play callback captured at
@@ -21,7 +21,7 @@ public final class ResumeAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      m0.q_2 composer = (m0.q_2) composerArg;
       // The flags passed on come from m0.d_2.e0(1), not from the changed argument.
       int changedFlags = m0.d_2.e0(1);
       OfflineDownloadUiKt.DownloadProgress(this.$resumeTicks, this.$durationTicks, this.$onPlay, composer, changedFlags);

@@ -1,18 +1,18 @@
 package app.ui4;
 
-import ac.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.AppContainer;
 import app.data.AppDataRepository;
-import fc.Continuation;
-import hc.SuspendLambda;
-import oc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves one version's metadata under urlId. The five states are read when the job runs, not when
  * it is created, so edits made before it runs are included.
  */
-public final class SaveVersionJob extends SuspendLambda implements Function2 {
+public final class SaveVersionJob extends hc.j_2 implements Function2 {
    public final AppContainer $m;
    public final long $urlId;
    public final String $key;

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import jellyfin.JellyfinItem;
 import java.util.List;
 import app.offline.DownloadKey;
 import app.offline.OfflineDownloadRepository;
 import app.offline.SeasonsKey;
 import app.offline.WholeShowKey;
-import oc.Function3;
-import pc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a download for either the whole show or chosen seasons of this item.
@@ -33,11 +33,11 @@ public final class SeasonLoadLambda implements Function3 {
         boolean wholeShow = ((Boolean) wholeShowArg).booleanValue();
         List seasonIds = (List) seasonIdsArg;
         String serverUrl = (String) serverUrlArg;
-        Intrinsics.f(seasonIds, "seasonIds");
+        Intrinsics.checkNotNullParameter(seasonIds, "seasonIds");
         // Loading is cleared before the job is launched, so it is false even if the launch fails.
         this.loadingState.setValue(Boolean.FALSE);
         DownloadKey key = wholeShow ? new WholeShowKey(this.repository.id) : new SeasonsKey(this.repository.id, seasonIds);
         OfflineShowActions.clearAndLaunch(this.scope, this.seasonsState, this.settings, key, serverUrl);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SeekLambda implements oc.c_2 {
         switch (this.mode) {
             case 0:
                 long position = ((Long) value).longValue();
-                ((androidx.lifecycle.q_2) this.player).g1(position, 5);
+                ((h4.g0_2) this.player).g1(position, 5);
                 this.positionState.l(position);
                 break;
             case 1:
@@ -29,12 +29,12 @@ public final class SeekLambda implements oc.c_2 {
                 pc.p_2.f(skip, "skip");
                 // A skip seeks to its toMs value.
                 long position2 = skip.toMs;
-                ((androidx.lifecycle.q_2) this.player).g1(position2, 5);
+                ((h4.g0_2) this.player).g1(position2, 5);
                 this.positionState.l(position2);
                 break;
             default:
                 long position3 = ((Long) value).longValue();
-                ((androidx.lifecycle.q_2) this.player).g1(position3, 5);
+                ((h4.g0_2) this.player).g1(position3, 5);
                 this.positionState.l(position3);
                 break;
         }

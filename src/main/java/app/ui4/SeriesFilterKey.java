@@ -1,6 +1,6 @@
 package app.ui4;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesFilterKey implements LabelProvider {
     public final VodSeriesUiData series;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import fc.Continuation;
-import hc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.offline.ui.ComposeHelpersKt;
 
 /**

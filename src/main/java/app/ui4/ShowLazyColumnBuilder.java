@@ -1,9 +1,9 @@
 package app.ui4;
 
-import ac.Unit;
-import oc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lock.ScreenBlock;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a LazyColumn for a series. Id 0 gives the hero layout; any other id gives the layout with
  * a header and section labels.
  */
-public final class ShowLazyColumnBuilder implements Function1 {
+public final class ShowLazyColumnBuilder implements oc.c_2 {
     public final int id;
     public final u0.a_2 header;
     public final VodSeriesUiData state;
@@ -28,7 +28,7 @@ public final class ShowLazyColumnBuilder implements Function1 {
         w.f_2 LazyColumn = (w.f_2) obj;
         switch (i) {
             case 0:
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 VodSeriesUiData vodSeriesUiData = this.state;
                 // Each string names its item and must stay distinct within one column.
                 w.f_2.m(LazyColumn, "hero", new u0.a_2(-104974233, new LazyItemContent(vodSeriesUiData, 0), true), 2);
@@ -42,7 +42,7 @@ public final class ShowLazyColumnBuilder implements Function1 {
                 w.f_2.m(LazyColumn, "episodes", new u0.a_2(-1011004881, new LazyItemContent(vodSeriesUiData, 2), true), 2);
                 break;
             default:
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 w.f_2.m(LazyColumn, "header", new u0.a_2(549513275, new ScreenBlock(this.header, 7), true), 2);
                 VodSeriesUiData vodSeriesUiData2 = this.state;
                 List list2 = vodSeriesUiData2.seasons;
@@ -56,6 +56,6 @@ public final class ShowLazyColumnBuilder implements Function1 {
                 w.f_2.m(LazyColumn, "episodes", new u0.a_2(-1564316157, new LazyItemContent(vodSeriesUiData2, 4), true), 2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.vod2.ContinueWatchingKey
 import app.vod2.HomeViewModel
 import app.watch.dto.CwHiddenListResponse
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 class SimilarItemsLoader(
     private val mode: Int,
@@ -18,13 +19,13 @@ class SimilarItemsLoader(
         // Mode 0 fetches the hidden list here and replaces the filter state; any other mode hands
         // the same credentials to a SuspendTask instead.
         if (mode == 0) {
-            val serverUrl = dd.q_2.k(database.serverUrlFlow) as String?
-            val deviceToken = dd.q_2.k(database.deviceTokenFlow) as String?
+            val serverUrl = (database.serverUrlFlow as kotlinx.coroutines.flow.Flow<Any?>).first() as String?
+            val deviceToken = (database.deviceTokenFlow as kotlinx.coroutines.flow.Flow<Any?>).first() as String?
             if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) {
                 return
             }
             val api = context.mediaApi
-            val response = withContext(api.dispatcher, ApiRequest(api = api, serverUrl = serverUrl, deviceToken = deviceToken, cursor = 2))
+            val response = withContext(api.dispatcher, ApiRequest(api = api, serverUrl = serverUrl, deviceToken = deviceToken, cursor = 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     as CwHiddenListResponse?
                 ?: return
             // The set collapses duplicate backend and itemId pairs.
@@ -36,11 +37,11 @@ class SimilarItemsLoader(
             repository.filterState.value = keys
             return
         }
-        val serverUrl = dd.q_2.k(database.serverUrlFlow) as String?
-        val deviceToken = dd.q_2.k(database.deviceTokenFlow) as String?
+        val serverUrl = (database.serverUrlFlow as kotlinx.coroutines.flow.Flow<Any?>).first() as String?
+        val deviceToken = (database.deviceTokenFlow as kotlinx.coroutines.flow.Flow<Any?>).first() as String?
         if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) {
             return
         }
-        ad.e0_2.g(SuspendTask(repository, context, serverUrl, deviceToken))
+        kotlinx.coroutines.coroutineScope(SuspendTask(repository, context, serverUrl, deviceToken) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -20,7 +20,7 @@ public final class StateCollector implements oc.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         String fallback = null;
         m0.z0_2 callback = this.callback;
         oc.c_2 action = this.state;

@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements oc.c_2 {
         // i is the loop counter in variant 0 and the found index in variant 1. Both rely on it
         // starting at zero.
         int i = 0;
-        ac.f0_2 unit = ac.f0_2.a;
+        kotlin.Unit unit = ac.f0_2.a;
         switch (variant) {
             case 0:
                 {
@@ -225,7 +225,7 @@ public final class StateUpdateLambda implements oc.c_2 {
                             fourthState, fifthState, sixthState);
                     h4.g0_2 playerImpl = (h4.g0_2) player;
                     playerImpl.l.a(listener);
-                    playingState.setValue(((androidx.lifecycle.q_2) player).L());
+                    playingState.setValue(((h4.g0_2) player).L());
                     fifthState.setValue(playerImpl.i().a);
                     // The returned object holds the player and the same listener instance that was
                     // registered.

@@ -1,14 +1,14 @@
 package app.ui4;
 
 import a3.UrlBuilder;
-import ac.Unit;
+import kotlin.Unit;
 import cd.CallbackAdapter;
 import app.ui2.ScreenContent;
-import oc.Function1;
-import oc.Function2;
-import oc.Function3;
-import oc.Function4;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.ui.shared.SharedComposablesKt;
 import app.stremio.StremioCatalogDef;
 import app.stremio.StremioRepository;
@@ -21,22 +21,22 @@ import java.util.Map;
  * Item content for a lazy list. It draws the catalog entry at the given position of streams as one
  * catalogRow.
  */
-public final class StreamListItem extends Lambda implements Function4 {
+public final class StreamListItem extends Lambda implements oc.g_2 {
     public final List streams;
     public final HomeLoaded viewState;
     public final int index;
     public final w0.u_2 actions;
     public final StremioRepository resolver;
-    public final Function2 onStreamClick;
-    public final Function3 onPlayClick;
+    public final oc.e_2 onStreamClick;
+    public final oc.f_2 onPlayClick;
     public final CardListToggles onSubtitleClick;
-    public final Function3 onStreamLongClick;
+    public final oc.f_2 onStreamLongClick;
     public final boolean isCompact;
 
     /**
      * super(4) declares the four-argument arity that p implements.
      */
-    public StreamListItem(List list, HomeLoaded homeLoaded, int i, w0.u_2 actions, StremioRepository stremioRepository, Function2 function2, Function3 onPlayClick, CardListToggles cardListToggles, Function3 onStreamLongClick, boolean z) {
+    public StreamListItem(List list, HomeLoaded homeLoaded, int i, w0.u_2 actions, StremioRepository stremioRepository, oc.e_2 function2, oc.f_2 onPlayClick, CardListToggles cardListToggles, oc.f_2 onStreamLongClick, boolean z) {
         super(4);
         this.streams = list;
         this.viewState = homeLoaded;
@@ -78,7 +78,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             Map progress = this.viewState.stremioProgress;
             composer.V(2119130603);
             boolean i = composer.g(this.onStreamClick);
-            Function2 function2 = this.onStreamClick;
+            oc.e_2 function2 = this.onStreamClick;
             Object rememberedValue = composer.L();
             m0.t0_2 empty = m0.l_2.a;
             // onStreamClick is wrapped only when it changed or nothing is remembered yet. This
@@ -87,17 +87,17 @@ public final class StreamListItem extends Lambda implements Function4 {
                 rememberedValue = new CallbackAdapter(2, function2);
                 composer.f0(rememberedValue);
             }
-            Function1 onClick = (Function1) rememberedValue;
+            oc.c_2 onClick = (oc.c_2) rememberedValue;
             composer.q(false);
             composer.V(2119136534);
             boolean i2 = composer.g(this.onStreamLongClick);
-            Function3 longClick = this.onStreamLongClick;
+            oc.f_2 longClick = this.onStreamLongClick;
             Object rememberedValue2 = composer.L();
             if (i2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ScreenContent(9, longClick);
                 composer.f0(rememberedValue2);
             }
-            Function3 onLongClick = (Function3) rememberedValue2;
+            oc.f_2 onLongClick = (oc.f_2) rememberedValue2;
             composer.q(false);
             // this.index is the value fixed at construction, not the item position intValue.
             SharedComposablesKt.catalogRow(item, itemId, this.index, this.actions, this.resolver, onClick, progress, this.onPlayClick, this.onSubtitleClick, onLongClick, this.isCompact, composer, 32768);
@@ -105,6 +105,6 @@ public final class StreamListItem extends Lambda implements Function4 {
             // a q(false).
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashUtils;
 import strings.StringJoiner;
 import util.UrlBuilder;

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
-import app.dispatch2.g0_2
+import h4.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -19,7 +19,7 @@ public final class SuspendStateMachine extends hc.c_2 {
         return SharedComposablesKt.loadDistinctItems(null, 0, null, this);
     }
 
-    public SuspendStateMachine(fc.c_2 completion) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,14 +2,14 @@ package app.ui4;
 
 import java.util.List;
 
-import ac.ResultKt;
-import ac.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.vod2.BrowseState;
 import app.vod2.LoadedItems;
-import fc.Continuation;
-import hc.SuspendLambda;
-import oc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class, two coroutine bodies, selected by stage. Stage 0 reads a BrowseState from tracker and
@@ -17,7 +17,7 @@ import oc.Function2;
  * into tracker only when tracker is null and source is not null, so an existing tracker value is
  * never overwritten.
  */
-public final class SyncStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStateCoroutine extends hc.j_2 implements Function2 {
     public final int stage;
     public final m0.z0_2 tracker;
     public final m0.z0_2 source;

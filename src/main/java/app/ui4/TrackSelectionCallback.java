@@ -31,7 +31,7 @@ public final class TrackSelectionCallback implements oc.c_2 {
         switch (this.kind) {
             case 0:
                 pc.p_2.f(mediaSelection, "opt");
-                PlayerUiKt.selectTrack(this.player, mediaSelection, 1);
+                PlayerUiKt.selectTrack((z3.u0_2) this.player, mediaSelection, 1);
                 this.firstState.setValue(PlayerUiKt.trackLanguage(mediaSelection));
                 // Kind 0 passes (firstState, secondState), kind 1 passes (secondState, thirdState)
                 // and the default passes (thirdState, secondState).
@@ -40,14 +40,14 @@ public final class TrackSelectionCallback implements oc.c_2 {
                 break;
             case 1:
                 pc.p_2.f(mediaSelection, "opt");
-                PlayerUiKt.selectTrack(this.player, mediaSelection, 1);
+                PlayerUiKt.selectTrack((z3.u0_2) this.player, mediaSelection, 1);
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(PlayerUiKt.trackLanguage(mediaSelection));
                 this.onSelected.g((String) this.secondState.getValue(), (String) this.thirdState.getValue());
                 break;
             default:
                 pc.p_2.f(mediaSelection, "opt");
-                PlayerUiKt.selectTrack(this.player, mediaSelection, 3);
+                PlayerUiKt.selectTrack((z3.u0_2) this.player, mediaSelection, 3);
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(PlayerUiKt.trackLanguage(mediaSelection));
                 this.onSelected.g((String) this.thirdState.getValue(), (String) this.secondState.getValue());

@@ -3,12 +3,13 @@ package app.ui4
 import app.auth.AppContainer
 import app.server.dto.MarkWatchedLambda
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 class UserLoginRunner(private val context: AppContainer) {
     suspend fun invoke(deviceName: String, rememberMe: Boolean): Boolean {
         val database = context.database
-        val serverUrl = dd.q_2.k(database.serverUrlFlow) as String?
-        val deviceToken = dd.q_2.k(database.deviceTokenFlow) as String?
+        val serverUrl = (database.serverUrlFlow as kotlinx.coroutines.flow.Flow<Any?>).first() as String?
+        val deviceToken = (database.deviceTokenFlow as kotlinx.coroutines.flow.Flow<Any?>).first() as String?
         if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) {
             // No request is made without a non-blank server URL and device token.
             return false
@@ -26,7 +27,7 @@ class UserLoginRunner(private val context: AppContainer) {
                 backendId = rememberMe,
                 playedAt = serverUrl,
                 progressTicks = deviceToken,
-            ),
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         ) as Boolean
     }
 }

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.auth.AppContainer;
 import app.vod2.JellyfinPlayTarget;
 import app.vod2.PlayTarget;
 import app.vod2.StremioPlayTarget;
-import m0.Composer;
-import oc.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks the detail screen by target type: VodDetailScreen for Jellyfin targets, ShowDetailsScreen
@@ -36,7 +36,7 @@ public final class VersionContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      m0.q_2 composer = (m0.q_2) composerArg;
       // Draws unless the low two bits of changed equal 2 and the composer is skipping.
       if((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
          PlayTarget target = this.$target;

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import app.vod2.VodViewModel;
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reloads the view model. Any other kind clears the query by setting it to the empty

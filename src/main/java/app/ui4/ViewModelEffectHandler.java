@@ -12,7 +12,7 @@ public final class ViewModelEffectHandler implements dd.i_2 {
     }
 
     @Override
-    public final Object e(Object obj, fc.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ac.k_2 pair = (ac.k_2) obj;

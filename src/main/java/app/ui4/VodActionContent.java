@@ -1,10 +1,9 @@
 package app.ui4;
 
-import ac.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import l1.ImageVector;
-import m0.Composer;
-import oc.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by many slots; kind picks which fixed label or icon is drawn. Several kinds
@@ -47,7 +46,7 @@ public final class VodActionContent implements Function2 {
       // argument types throw ClassCastException. Every branch returns Unit.INSTANCE.
       switch(this.kind) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          // Only the low two bits of changed are read. For example, changed 6 (binary 110) gives 2
          // and may skip, while changed 3 gives 3 and always draws.
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -58,7 +57,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -67,7 +66,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -76,7 +75,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -85,7 +84,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 4: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -94,7 +93,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 5: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -103,7 +102,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -112,7 +111,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 7: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -121,7 +120,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 8: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -130,7 +129,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 9: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -139,12 +138,12 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 10: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // The icon is built once and cached.
-            ImageVector filterIcon = android.support.v4.media.session.b_2.e;
+            l1.f_2 filterIcon = android.support.v4.media.session.b_2.e;
             if(filterIcon == null) {
                float size;
                // All four dimension arguments are 24, so the path coordinates below fall inside a
@@ -168,7 +167,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 11: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -178,7 +177,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 12: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -190,7 +189,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 13: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -199,7 +198,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 14: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -208,7 +207,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 15: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -217,7 +216,7 @@ public final class VodActionContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 16: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -227,7 +226,7 @@ public final class VodActionContent implements Function2 {
       }
       // Reached by vodHomeAltFn (kind 17) and by any kind outside 0 to 16.
       default: {
-         Composer composer = (Composer)composerArg;
+         m0.q_2 composer = (m0.q_2) composerArg;
          if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

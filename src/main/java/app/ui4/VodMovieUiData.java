@@ -2,12 +2,12 @@ package app.ui4;
 
 import app.server.dto.ItemEnrichmentDto;
 import app.sheet.DefaultSheetFunction;
-import function.Action;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lists.ReadOnlyList;
+import java.util.List;
 import runtime.HashUtils;
 import strings.StringJoiner;
 import util.UrlBuilder;
@@ -31,21 +31,21 @@ public final class VodMovieUiData {
     public final Function2 resolveTrailerStreamUrl;
     public final String overview;
     public final String primaryLabel;
-    public final Action onPrimary;
-    public final Action onFromStart;
+    public final Function0 onPrimary;
+    public final Function0 onFromStart;
     public final String fromStartLabel;
     public final boolean isWatched;
-    public final Action onMarkWatched;
+    public final Function0 onMarkWatched;
     public final boolean isFavorite;
-    public final Action onToggleFavorite;
+    public final Function0 onToggleFavorite;
     public final boolean isInWatchlist;
-    public final Action onToggleWatchlist;
-    public final Action onWannaWatch;
-    public final Action onPlayOn;
+    public final Function0 onToggleWatchlist;
+    public final Function0 onWannaWatch;
+    public final Function0 onPlayOn;
     public final String takeoverDeviceName;
-    public final Action onTakeover;
-    public final Action onOpenSeries;
-    public final Action onOpenStreams;
+    public final Function0 onTakeover;
+    public final Function0 onOpenSeries;
+    public final Function0 onOpenStreams;
     public final boolean primaryLoading;
     public final String resolveError;
     public final List<String> versions;
@@ -58,7 +58,7 @@ public final class VodMovieUiData {
      * key, title, metaParts, resolveTrailerStreamUrl, primaryLabel, onPrimary and onTapVersion
      * must be non-null. Every other reference may be null and is stored as given.
      */
-    public VodMovieUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, String heroKickerLogoUrl, String heroKickerText, List<String> metaParts, Integer runtimeMinutes, String trailerYoutubeId, Function2 resolveTrailerStreamUrl, String overview, String primaryLabel, Action onPrimary, Action onFromStart, String fromStartLabel, boolean isWatched, Action onMarkWatched, boolean isFavorite, Action onToggleFavorite, boolean isInWatchlist, Action onToggleWatchlist, Action onWannaWatch, Action onPlayOn, String takeoverDeviceName, Action onTakeover, Action onOpenSeries, Action onOpenStreams, boolean primaryLoading, String resolveError, List<String> versions, int selectedVersionIndex, Function2 onTapVersion, Function2 offlineSection, ItemEnrichmentDto enrichment) {
+    public VodMovieUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, String heroKickerLogoUrl, String heroKickerText, List<String> metaParts, Integer runtimeMinutes, String trailerYoutubeId, Function2 resolveTrailerStreamUrl, String overview, String primaryLabel, Function0 onPrimary, Function0 onFromStart, String fromStartLabel, boolean isWatched, Function0 onMarkWatched, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onWannaWatch, Function0 onPlayOn, String takeoverDeviceName, Function0 onTakeover, Function0 onOpenSeries, Function0 onOpenStreams, boolean primaryLoading, String resolveError, List<String> versions, int selectedVersionIndex, Function2 onTapVersion, Function2 offlineSection, ItemEnrichmentDto enrichment) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(metaParts, "metaParts");
@@ -109,7 +109,7 @@ public final class VodMovieUiData {
      * bit keeps the current value and a clear bit takes the argument. For example, mask 512 keeps
      * the resolver and takes both takeover arguments.
      */
-    public static VodMovieUiData copy$default(VodMovieUiData vodMovieUiData, Function2 trailerUrlResolver, String deviceName, Action takeoverAction, int mask) {
+    public static VodMovieUiData copy$default(VodMovieUiData vodMovieUiData, Function2 trailerUrlResolver, String deviceName, Function0 takeoverAction, int mask) {
         String key = vodMovieUiData.key;
         String title = vodMovieUiData.title;
         String heroBackdropUrl = vodMovieUiData.heroBackdropUrl;
@@ -122,21 +122,21 @@ public final class VodMovieUiData {
         Function2 resolveTrailerStreamUrl = (mask & 512) != 0 ? vodMovieUiData.resolveTrailerStreamUrl : trailerUrlResolver;
         String overview = vodMovieUiData.overview;
         String primaryLabel = vodMovieUiData.primaryLabel;
-        Action onPrimary = vodMovieUiData.onPrimary;
-        Action onFromStart = vodMovieUiData.onFromStart;
+        Function0 onPrimary = vodMovieUiData.onPrimary;
+        Function0 onFromStart = vodMovieUiData.onFromStart;
         String fromStartLabel = vodMovieUiData.fromStartLabel;
         boolean isWatched = vodMovieUiData.isWatched;
-        Action onMarkWatched = vodMovieUiData.onMarkWatched;
+        Function0 onMarkWatched = vodMovieUiData.onMarkWatched;
         boolean isFavorite = vodMovieUiData.isFavorite;
-        Action onToggleFavorite = vodMovieUiData.onToggleFavorite;
+        Function0 onToggleFavorite = vodMovieUiData.onToggleFavorite;
         boolean isInWatchlist = vodMovieUiData.isInWatchlist;
-        Action onToggleWatchlist = vodMovieUiData.onToggleWatchlist;
-        Action onWannaWatch = vodMovieUiData.onWannaWatch;
-        Action onPlayOn = vodMovieUiData.onPlayOn;
+        Function0 onToggleWatchlist = vodMovieUiData.onToggleWatchlist;
+        Function0 onWannaWatch = vodMovieUiData.onWannaWatch;
+        Function0 onPlayOn = vodMovieUiData.onPlayOn;
         String takeoverDeviceName = (mask & 8388608) != 0 ? vodMovieUiData.takeoverDeviceName : deviceName;
-        Action onTakeover = (mask & 16777216) != 0 ? vodMovieUiData.onTakeover : takeoverAction;
-        Action onOpenSeries = vodMovieUiData.onOpenSeries;
-        Action onOpenStreams = vodMovieUiData.onOpenStreams;
+        Function0 onTakeover = (mask & 16777216) != 0 ? vodMovieUiData.onTakeover : takeoverAction;
+        Function0 onOpenSeries = vodMovieUiData.onOpenSeries;
+        Function0 onOpenStreams = vodMovieUiData.onOpenStreams;
         boolean primaryLoading = vodMovieUiData.primaryLoading;
         String resolveError = vodMovieUiData.resolveError;
         List<String> versions = vodMovieUiData.versions;
@@ -158,7 +158,7 @@ public final class VodMovieUiData {
         return new VodMovieUiData(key, title, heroBackdropUrl, heroLogoUrl, heroKickerLogoUrl, heroKickerText, metaParts, runtimeMinutes, trailerYoutubeId, resolveTrailerStreamUrl, overview, primaryLabel, onPrimary, onFromStart, fromStartLabel, isWatched, onMarkWatched, isFavorite, onToggleFavorite, isInWatchlist, onToggleWatchlist, onWannaWatch, onPlayOn, takeoverDeviceName, onTakeover, onOpenSeries, onOpenStreams, primaryLoading, resolveError, versions, selectedVersionIndex, onTapVersion, offlineSection, enrichment);
     }
 
-    public final Action getOnPrimary() {
+    public final Function0 getOnPrimary() {
         return this.onPrimary;
     }
 
@@ -281,7 +281,7 @@ public final class VodMovieUiData {
      * bit 1 (2) turns enrichment into null; enrichment is field 33, which is bit 33 - 32 = 1 of
      * the second mask. takeoverDeviceName and onTakeover are always null on this path.
      */
-    public VodMovieUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, String heroKickerLogoUrl, String heroKickerText, ReadOnlyList metaParts, Integer runtimeMinutes, String trailerYoutubeId, Function2 resolveTrailerStreamUrl, String overview, String primaryLabel, Action onPrimary, Action onFromStart, String fromStartLabel, boolean isWatched, Action onMarkWatched, boolean isFavorite, Action onToggleFavorite, boolean isInWatchlist, Action onToggleWatchlist, Action onWannaWatch, Action onPlayOn, Action onOpenSeries, Action onOpenStreams, boolean primaryLoading, String resolveError, List versions, int selectedVersionIndex, Function2 onTapVersion, ComposableLambda offlineSection, ItemEnrichmentDto enrichment, int mask, int mask2) {
+    public VodMovieUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, String heroKickerLogoUrl, String heroKickerText, List metaParts, Integer runtimeMinutes, String trailerYoutubeId, Function2 resolveTrailerStreamUrl, String overview, String primaryLabel, Function0 onPrimary, Function0 onFromStart, String fromStartLabel, boolean isWatched, Function0 onMarkWatched, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onWannaWatch, Function0 onPlayOn, Function0 onOpenSeries, Function0 onOpenStreams, boolean primaryLoading, String resolveError, List versions, int selectedVersionIndex, Function2 onTapVersion, ComposableLambda offlineSection, ItemEnrichmentDto enrichment, int mask, int mask2) {
         this(key, title, heroBackdropUrl, heroLogoUrl, heroKickerLogoUrl, heroKickerText, metaParts, runtimeMinutes, trailerYoutubeId, (mask & 512) != 0 ? new DefaultSheetFunction(2, null, 2) : resolveTrailerStreamUrl, overview, primaryLabel, onPrimary, onFromStart, fromStartLabel, isWatched, onMarkWatched, isFavorite, onToggleFavorite, isInWatchlist, onToggleWatchlist, onWannaWatch, onPlayOn, null, null, (mask & 33554432) != 0 ? null : onOpenSeries, onOpenStreams, primaryLoading, resolveError, versions, selectedVersionIndex, onTapVersion, offlineSection, (mask2 & 2) != 0 ? null : enrichment);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all four fields, so two versions with the same key but

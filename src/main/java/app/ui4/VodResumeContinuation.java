@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.server.dto.MediaApi;
 import common.VodLoader;
-import coroutines.Completion;
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals and the resume point of VodLoader.load across suspensions; label records where
@@ -16,7 +16,7 @@ public final class VodResumeContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public VodResumeContinuation(Completion completion) {
+    public VodResumeContinuation(Continuation completion) {
         super(completion);
     }
 

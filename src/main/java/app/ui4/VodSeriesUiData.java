@@ -90,7 +90,7 @@ public final class VodSeriesUiData {
     }
 
     // Set bits in defaults replace cascadePending, resolveError, resolveTrailerStreamUrl and enrichment by their defaults
-    public VodSeriesUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, cc.c_2 metaParts, String overview, WatchStatus watchState, c_2 onMarkWatched, boolean cascadePending, String resolveError, String primaryLabel, a_2 onPrimary, boolean isFavorite, a_2 onToggleFavorite, boolean isInWatchlist, a_2 onToggleWatchlist, a_2 onWannaWatch, a_2 onPlayOn, String trailerYoutubeId, e_2 resolveTrailerStreamUrl, ArrayList seasons, ArrayList episodes, boolean episodesLoading, Object activeSeasonKey, u0.a_2 offlineSection, ItemEnrichmentDto enrichment, int defaults) {
+    public VodSeriesUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, kotlin.collections.builders.ListBuilder metaParts, String overview, WatchStatus watchState, c_2 onMarkWatched, boolean cascadePending, String resolveError, String primaryLabel, a_2 onPrimary, boolean isFavorite, a_2 onToggleFavorite, boolean isInWatchlist, a_2 onToggleWatchlist, a_2 onWannaWatch, a_2 onPlayOn, String trailerYoutubeId, e_2 resolveTrailerStreamUrl, ArrayList seasons, ArrayList episodes, boolean episodesLoading, Object activeSeasonKey, u0.a_2 offlineSection, ItemEnrichmentDto enrichment, int defaults) {
         // Each tested bit sits at its field's position in the full constructor: 0x100 = 1 << 8,
         // 0x200 = 1 << 9, 0x200000 = 1 << 21, 0x8000000 = 1 << 27. For example, defaults = 0x300
         // gives cascadePending false and resolveError null and keeps the other two arguments.

@@ -3,13 +3,13 @@ package app.ui4;
 import app.account.LocalConfigTask;
 import app.offline.MediaSource;
 import app.vod2.JellyfinCachedRow;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.CardMapping;
 import common.RowComposables;
-import core.Unit;
-import function.Action;
-import function.Action1;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jellyfin.JellyfinItem;
 import runtime.Composer2;
 import runtime.Slot;
@@ -25,11 +25,11 @@ public final class VodStreamsSection implements Function2 {
     public final JellyfinCachedRow cachedRow;
     public final Function2 onOpenLibrary;
     public final MediaSource mediaSource;
-    public final Action1 onItemClick;
+    public final Function1 onItemClick;
     public final Function2 itemMenuAction;
     public final PlaybackModes playbackModes;
 
-    public VodStreamsSection(JellyfinItem library, JellyfinCachedRow cachedRow, Function2 onOpenLibrary, MediaSource mediaSource, Action1 onItemClick, Function2 itemMenuAction, PlaybackModes playbackModes) {
+    public VodStreamsSection(JellyfinItem library, JellyfinCachedRow cachedRow, Function2 onOpenLibrary, MediaSource mediaSource, Function1 onItemClick, Function2 itemMenuAction, PlaybackModes playbackModes) {
         this.library = library;
         this.cachedRow = cachedRow;
         this.onOpenLibrary = onOpenLibrary;
@@ -50,7 +50,7 @@ public final class VodStreamsSection implements Function2 {
             // pairs must run in the same order on every pass.
             composer.startReplaceGroup(-1061261617);
             Iterable items = this.cachedRow.items;
-            ArrayList cards = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 JellyfinItem item = (JellyfinItem) it.next();
@@ -58,22 +58,22 @@ public final class VodStreamsSection implements Function2 {
                 // key.
                 String cardKey = "jf-lib:" + library.id;
                 composer.startReplaceGroup(1026087614);
-                Action1 click = this.onItemClick;
+                Function1 click = this.onItemClick;
                 boolean changed = composer.changed(click) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
                 // The click wrapper is rebuilt only when the callback or the item instance
                 // changes, or on the first pass when the slot is still empty.
                 if (changed || remembered == Slot.EMPTY) {
-                    remembered = new ItemDispatchAction(click, item, 5);
+                    remembered = new ItemDispatchAction((oc.c_2) click, item, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 // This group always opens, so a menu callback that switches between null and
                 // non-null only changes what is inside it.
                 composer.startReplaceGroup(-1061254482);
                 Function2 menuAction = this.itemMenuAction;
-                Action1 onMenu;
+                Function1 onMenu;
                 if (menuAction == null) {
                     onMenu = null;
                 } else {
@@ -81,10 +81,10 @@ public final class VodStreamsSection implements Function2 {
                     boolean changedMenu = composer.changed(menuAction) | composer.changedInstance(item);
                     Object rememberedMenu = composer.rememberedValue();
                     if (changedMenu || rememberedMenu == Slot.EMPTY) {
-                        rememberedMenu = new SettingToggle(menuAction, item, 1);
+                        rememberedMenu = new SettingToggle((oc.e_2) menuAction, item, 1);
                         composer.updateRememberedValue(rememberedMenu);
                     }
-                    onMenu = (Action1) rememberedMenu;
+                    onMenu = (Function1) rememberedMenu;
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -108,7 +108,7 @@ public final class VodStreamsSection implements Function2 {
                 rememberedOpen = new LocalConfigTask(openLibrary, 26, library);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Action onOpen = (Action) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             composer.endGroup(false);
             RowComposables.CardRow(title, cards, onOpen, false, composer, 0, 8);
         } else {

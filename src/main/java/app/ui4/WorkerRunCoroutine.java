@@ -8,7 +8,7 @@ public final class WorkerRunCoroutine extends hc.j_2 implements oc.e_2 {
     public final int kind;
     public final d1.p_2 worker;
 
-    public WorkerRunCoroutine(d1.p_2 worker, fc.c_2 continuation, int kind) {
+    public WorkerRunCoroutine(d1.p_2 worker, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.worker = worker;
         super(2, continuation);
@@ -18,19 +18,19 @@ public final class WorkerRunCoroutine extends hc.j_2 implements oc.e_2 {
     public final Object g(Object scopeArg, Object completionArg) {
         int kind = this.kind;
         ad.b0_2 coroutineScope = (ad.b0_2) scopeArg;
-        fc.c_2 completion = (fc.c_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (kind) {
             case 0:
                 {
                     WorkerRunCoroutine coroutine = (WorkerRunCoroutine) o(completion, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     WorkerRunCoroutine coroutine = (WorkerRunCoroutine) o(completion, coroutineScope);
-                    ac.f0_2 unit = ac.f0_2.a;
+                    kotlin.Unit unit = ac.f0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -38,7 +38,7 @@ public final class WorkerRunCoroutine extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 {

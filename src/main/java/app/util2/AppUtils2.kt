@@ -236,21 +236,21 @@ abstract class AppUtils2
         }
 
         @JvmStatic
-        @Throws(i9.i_2::class)
+        @Throws(com.google.zxing.NotFoundException::class)
         fun sampleBitMatrix(
-            image: o9.b_2,
+            image: com.google.zxing.common.BitMatrix,
             dimensionX: Int,
             dimensionY: Int,
-            transform: o9.f_2
-        ): o9.b_2
+            transform: com.google.zxing.common.PerspectiveTransform
+        ): com.google.zxing.common.BitMatrix
         {
             // Non-positive dimensions are rejected before the output matrix and the point buffer
             // are allocated.
             if (dimensionX <= 0 || dimensionY <= 0)
             {
-                throw i9.i_2.a()
+                throw com.google.zxing.NotFoundException.getNotFoundInstance()
             }
-            val bits = o9.b_2(dimensionX, dimensionY)
+            val bits = com.google.zxing.common.BitMatrix(dimensionX, dimensionY)
             // One row of sample points is stored as interleaved x,y pairs, so the buffer holds 2 *
             // dimensionX floats, e.g. 42 floats for dimensionX 21.
             val max = dimensionX * 2
@@ -269,32 +269,11 @@ abstract class AppUtils2
                 }
 
                 // Map the grid points through the perspective transform
-                val a = transform.a
-                val b = transform.b
-                val c = transform.c
-                val d = transform.d
-                val e = transform.e
-                val f = transform.f
-                val g = transform.g
-                val h = transform.h
-                val i = transform.i
-                // last is the index of the final y slot. Pair loops stop below it so offset + 1
-                // stays inside the buffer.
-                val last = max - 1
-                for (offset in 0 until last step 2)
-                {
-                    val pointX = points[offset]
-                    val pointY = points[offset + 1]
-                    // Projective mapping: x' = (a*x + d*y + g) / (c*x + f*y + i) and y' = (b*x +
-                    // e*y + h) / (c*x + f*y + i), using the same denominator for both coordinates.
-                    val denominator = f * pointY + c * pointX + i
-                    points[offset] = (d * pointY + a * pointX + g) / denominator
-                    points[offset + 1] = (pointY * e + pointX * b + h) / denominator
-                }
+                transform.transformPoints(points)
 
                 // Nudge points that lie just outside the image onto its border, from the start
-                val width = image.m
-                val height = image.n
+                val width = image.width
+                val height = image.height
                 var nudged = true
                 var offset = 0
                 // The scan moves inward only while the previous point needed clamping on either
@@ -310,7 +289,7 @@ abstract class AppUtils2
                     // infinite result from a zero denominator also fails here.
                     if (pixelX < -1 || pixelX > width || pixelY < -1 || pixelY > height)
                     {
-                        throw i9.i_2.a()
+                        throw com.google.zxing.NotFoundException.getNotFoundInstance()
                     }
                     if (pixelX == -1)
                     {
@@ -348,7 +327,7 @@ abstract class AppUtils2
                     val pixelY = points[offset + 1].toInt()
                     if (pixelX < -1 || pixelX > width || pixelY < -1 || pixelY > height)
                     {
-                        throw i9.i_2.a()
+                        throw com.google.zxing.NotFoundException.getNotFoundInstance()
                     }
                     if (pixelX == -1)
                     {
@@ -384,14 +363,14 @@ abstract class AppUtils2
                     // failure type.
                     try
                     {
-                        if (image.b(points[x].toInt(), points[x + 1].toInt()))
+                        if (image.get(points[x].toInt(), points[x + 1].toInt()))
                         {
-                            bits.h(x / 2, y)
+                            bits.set(x / 2, y)
                         }
                     }
                     catch (aioobe: ArrayIndexOutOfBoundsException)
                     {
-                        throw i9.i_2.a()
+                        throw com.google.zxing.NotFoundException.getNotFoundInstance()
                     }
                 }
             }

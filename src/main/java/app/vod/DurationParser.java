@@ -1,13 +1,13 @@
 package app.vod;
 
-import bc.f0_2;
+import java.util.List;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.text.Regex;
 
-import xc.h_2;
+import kotlin.text.MatchResult;
 import xc.k_2;
 import xc.r_2;
 
@@ -39,19 +39,19 @@ public abstract class DurationParser {
                 lowercased = text.toLowerCase(Locale.ROOT);
                 // Takes the first digits-then-h anywhere in the text. Minutes are not capped at
                 // 59, so "1h 90m" gives 150.
-                h_2 hourMatch = hoursPattern.a(lowercased);
+                MatchResult hourMatch = hoursPattern.find(lowercased, 0);
                 hours = 0;
                 if (hourMatch != null) {
-                    String hourText = (String) (((f0_2) hourMatch.a()).get(1));
+                    String hourText = (String) ((hourMatch.getGroupValues()).get(1));
                     if (hourText != null) {
                         Integer v = r_2.m0(hourText);
                         hours = (v == null) ? 0 : v;
                     }
                 }
-                h_2 minuteMatch = minutesPattern.a(lowercased);
+                MatchResult minuteMatch = minutesPattern.find(lowercased, 0);
                 minutesPart = 0;
                 if (minuteMatch != null) {
-                    String minuteText = (String) (((f0_2) minuteMatch.a()).get(1));
+                    String minuteText = (String) ((minuteMatch.getGroupValues()).get(1));
                     if (minuteText != null) {
                         Integer v2 = r_2.m0(minuteText);
                         minutesPart = (v2 == null) ? 0 : v2;
@@ -62,9 +62,9 @@ public abstract class DurationParser {
                 if (hours != 0 || minutesPart != 0) {
                     total = (hours * 60) + minutesPart;
                 } else {
-                    h_2 digitsMatch = digitsPattern.a(lowercased);
+                    MatchResult digitsMatch = digitsPattern.find(lowercased, 0);
                     if (digitsMatch != null) {
-                        Integer v3 = r_2.m0(digitsMatch.a.group());
+                        Integer v3 = r_2.m0(digitsMatch.getValue());
                         total = (v3 == null) ? 0 : v3;
                     } else {
                         total = 0;

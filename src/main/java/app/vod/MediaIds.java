@@ -1,6 +1,6 @@
 package app.vod;
 
-import bc.f0_2;
+import java.util.List;
 
 import jellyfin.JellyfinItem;
 import jellyfin.RemoteTrailer;
@@ -14,7 +14,7 @@ import app.stremio.StremioMeta;
 import app.stremio.StremioTrailer;
 import app.stremio.StremioTrailerStream;
 
-import xc.h_2;
+import kotlin.text.MatchResult;
 import xc.k_2;
 import xc.r_2;
 
@@ -94,17 +94,17 @@ public abstract class MediaIds {
             if (url == null) {
                 id = null;
             } else {
-                h_2 match = watchPattern.a(url);
+                MatchResult match = watchPattern.find(url, 0);
                 if (match != null) {
-                    id = (String) (((f0_2) match.a()).get(1));
+                    id = (String) ((match.getGroupValues()).get(1));
                 } else {
-                    h_2 match2 = shortPattern.a(url);
+                    MatchResult match2 = shortPattern.find(url, 0);
                     if (match2 != null) {
-                        id = (String) (((f0_2) match2.a()).get(1));
+                        id = (String) ((match2.getGroupValues()).get(1));
                     } else {
-                        h_2 match3 = embedPattern.a(url);
+                        MatchResult match3 = embedPattern.find(url, 0);
                         if (match3 != null) {
-                            id = (String) (((f0_2) match3.a()).get(1));
+                            id = (String) ((match3.getGroupValues()).get(1));
                         } else {
                             id = null;
                         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indices: 0 backend, 1 itemId, 2 type (optional, may be null), 3 addedAt. a(), serialize,
  * deserialize and the descriptor must all agree on them.
  */
-public final class VodListEntryDtoSerializer implements GeneratedSerializer {
+public final class VodListEntryDtoSerializer implements md.c0_2 {
     public static final VodListEntryDtoSerializer INSTANCE = new VodListEntryDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class VodListEntryDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. Index 2 gets a wrapped serializer because type
         // may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class VodListEntryDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.q(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String backend = null;
         String itemId = null;
         String type = null;
@@ -71,28 +71,28 @@ public final class VodListEntryDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // A() yields the next element index, or -1 at the end, so fields may arrive in any
             // order.
-            int index = compositeDecoder.A(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                backend = compositeDecoder.m(serialDesc, 0);
+                backend = compositeDecoder.decodeStringElement(serialDesc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                itemId = compositeDecoder.m(serialDesc, 1);
+                itemId = compositeDecoder.decodeStringElement(serialDesc, 1);
                 seenFields |= 2;
             } else if (index == 2) {
                 // The current type is passed as the previous value when element 2 is decoded.
-                type = (String) compositeDecoder.u(serialDesc, 2, StringSerializer.INSTANCE, type);
+                type = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, type);
                 seenFields |= 4;
             } else if (index == 3) {
-                addedAt = compositeDecoder.p(serialDesc, 3);
+                addedAt = compositeDecoder.decodeLongElement(serialDesc, 3);
                 seenFields |= 8;
             } else {
                 // Indices outside 0..3 fail the whole decode rather than being skipped.
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.f(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new VodListEntryDto(seenFields, backend, itemId, type, addedAt);
     }
 

@@ -23,7 +23,7 @@ public final class VodListResponse {
      * Index 0 is the items entry the serializer uses for encoding, decoding and a(), so changing
      * it changes all three.
      */
-    public static final KSerializer[] serializers = {new md.c_2(VodListItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new md.c_2(VodListEntryDtoSerializer.INSTANCE, 0)};
 
     // Used by the serializer; bit 0 of `seen` marks that `items` was decoded.
     public VodListResponse(int seen, List items) {

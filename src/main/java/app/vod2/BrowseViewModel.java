@@ -6,7 +6,7 @@ import app.action.SuspendBlock;
 import app.ui4.ApiFetchCoroutine;
 import app.ui4.SuspendLookup;
 import app.ui4.SuspendTask;
-import bc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Each state has a writable flow field paired with a read-only wrapper for observers. Updates go

@@ -1,6 +1,6 @@
 package app.vod2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import urls.UrlBuilder;
 
 /**

@@ -7,10 +7,10 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import intrinsics.Intrinsics;
-import result.ResultFailure;
-import result.ResultKt;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class DateFormatter {
     public static final DateTimeFormatter DATE_FORMATTER;
@@ -43,7 +43,7 @@ public abstract class DateFormatter {
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }
-        LocalDate date = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
+        LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
         if (date == null) {
             Object instantParsed;
             try {
@@ -53,7 +53,7 @@ public abstract class DateFormatter {
             } catch (Throwable e) {
                 instantParsed = ResultKt.createFailure(e);
             }
-            date = (LocalDate) (instantParsed instanceof ResultFailure ? null : instantParsed);
+            date = (LocalDate) (instantParsed instanceof Result.Failure ? null : instantParsed);
             if (date == null) {
                 Object plainParsed;
                 try {
@@ -63,7 +63,7 @@ public abstract class DateFormatter {
                 } catch (Throwable e) {
                     plainParsed = ResultKt.createFailure(e);
                 }
-                date = (LocalDate) (plainParsed instanceof ResultFailure ? null : plainParsed);
+                date = (LocalDate) (plainParsed instanceof Result.Failure ? null : plainParsed);
                 if (date == null) {
                     return null;
                 }
@@ -76,6 +76,6 @@ public abstract class DateFormatter {
         } catch (Throwable e) {
             formatted = ResultKt.createFailure(e);
         }
-        return (String) (formatted instanceof ResultFailure ? null : formatted);
+        return (String) (formatted instanceof Result.Failure ? null : formatted);
     }
 }

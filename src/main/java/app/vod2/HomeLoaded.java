@@ -3,7 +3,7 @@ package app.vod2;
 import a3.UrlBuilder;
 import java.util.List;
 import java.util.Map;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the home screen. All seven collections are required and non-null. Equality, hash and

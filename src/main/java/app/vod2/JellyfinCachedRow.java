@@ -6,12 +6,12 @@ import java.util.List;
 
 import hashing.HashCodes;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jellyfin.JellyfinItemSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialinternal.ListSerializer;
-import serialinternal.PluginExceptions;
+import md.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JellyfinCachedRow {
@@ -20,7 +20,7 @@ public final class JellyfinCachedRow {
      * Slots 0 and 1 are null because the serializer uses IntSerializer for both ints. Slot 2
      * serializes items as a list of JellyfinItem.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ListSerializer(JellyfinItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new c_2(JellyfinItemSerializer.INSTANCE, 0)};
     public final int refreshTrigger;
     public final int dataVersion;
     public final List items;
@@ -32,7 +32,7 @@ public final class JellyfinCachedRow {
     public JellyfinCachedRow(int seenMask, int refreshTrigger, int dataVersion, List items) {
         // all three fields are required when deserializing
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, JellyfinCachedRowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, JellyfinCachedRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshTrigger = refreshTrigger;

@@ -2,21 +2,21 @@ package app.vod2;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for JellyfinCachedRow with three required elements: refreshTrigger at index 0,
  * dataVersion at 1 and items at 2.
  */
-public final class JellyfinCachedRowSerializer implements GeneratedSerializer {
+public final class JellyfinCachedRowSerializer implements c0_2 {
     public static final JellyfinCachedRowSerializer INSTANCE = new JellyfinCachedRowSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.vod2;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.UrlBuilder;
 
 /**

@@ -1,7 +1,7 @@
 package app.vod2;
 
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import urls.UrlBuilder;
 
 /**

@@ -1,7 +1,7 @@
 package app.vod2;
 
 import app.data.CodeConflict;
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 
 /**

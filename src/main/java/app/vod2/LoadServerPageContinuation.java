@@ -1,7 +1,7 @@
 package app.vod2;
 
 import app.repository.ServerRepository;
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 import java.util.List;
 

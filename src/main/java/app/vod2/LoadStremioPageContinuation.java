@@ -1,7 +1,7 @@
 package app.vod2;
 
 import app.model.NotFound;
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;

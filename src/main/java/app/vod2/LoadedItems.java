@@ -1,7 +1,7 @@
 package app.vod2;
 
 import java.util.List;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x2.StringJoiner;
 
 /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import hashing.HashCombiner;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A loaded page of items with a total and a loading-more flag. The constructor takes total before

@@ -5,9 +5,9 @@ import com.pelverel.tv.ui.vod.MetaCachedRow$Companion;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import m0.PrefixBuilder;
+import m0.m_2;
 import p.HashCombiner;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two constructors. The one taking seen0 is for deserialization. The other is for direct
@@ -66,6 +66,6 @@ public final class MetaCachedRow {
     }
 
     public final String toString() {
-        return PrefixBuilder.buildPrefix(this.refreshTrigger, this.dataVersion, "MetaCachedRow(refreshTrigger=", ", dataVersion=", ", deltaBump=").append(this.deltaBump).append(", items=").append(this.items).append(")").toString();
+        return m_2.q(this.refreshTrigger, this.dataVersion, "MetaCachedRow(refreshTrigger=", ", dataVersion=", ", deltaBump=").append(this.deltaBump).append(", items=").append(this.items).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import a3.UrlBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import jellyfin.JellyfinItem;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of a primary item, its versions and the selected version index. Equality and

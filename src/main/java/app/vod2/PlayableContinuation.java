@@ -1,7 +1,7 @@
 package app.vod2;
 
-import fc.Continuation;
-import hc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayableContinuation extends ContinuationImpl {
     public dd.o_2 state;

@@ -2,7 +2,7 @@ package app.vod2;
 
 import a3.UrlBuilder;
 import java.util.List;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type, genreIds and recency must be non-null. minRating is the only nullable field.

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jellyfin.JellyfinItem;
 
 public final class RefreshRowsContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.vod2;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshSectionContinuation extends ContinuationImpl {
     public HomeViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.vod2;
 
-import hc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended refreshWatched call, keeping the key across suspension.

@@ -1,8 +1,8 @@
 package app.vod2;
 
 import app.account.SyncStateMachine;
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveEpisodeContinuation extends ContinuationImpl {
     public Object result;

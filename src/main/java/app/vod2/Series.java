@@ -3,7 +3,7 @@ package app.vod2;
 import a3.UrlBuilder;
 import java.util.List;
 import jellyfin.JellyfinItem;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only item and episodes are null-checked. seasons and activeSeason may be null, and activeSeason

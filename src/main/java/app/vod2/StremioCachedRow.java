@@ -5,11 +5,11 @@ import com.pelverel.tv.ui.vod.StremioCachedRow$Companion;
 import java.util.List;
 
 import app.stremio.StremioMetaPreviewSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialinternal.ListSerializer;
-import serialinternal.PluginExceptions;
+import md.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StremioCachedRow {
@@ -18,7 +18,7 @@ public final class StremioCachedRow {
      * Slot 0 is null because the serializer uses IntSerializer for the int. Slot 1 serializes
      * items as a list of StremioMetaPreview.
      */
-    public static final KSerializer[] childSerializers = {null, new ListSerializer(StremioMetaPreviewSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new c_2(StremioMetaPreviewSerializer.INSTANCE, 0)};
     public final int dataVersion;
     public final List items;
 
@@ -29,7 +29,7 @@ public final class StremioCachedRow {
     public StremioCachedRow(int seenMask, int dataVersion, List items) {
         // both fields are required when deserializing
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, StremioCachedRowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, StremioCachedRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dataVersion = dataVersion;

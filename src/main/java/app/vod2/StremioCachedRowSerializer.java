@@ -2,21 +2,21 @@ package app.vod2;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StremioCachedRow with two required elements: dataVersion at index 0 and items at
  * 1.
  */
-public final class StremioCachedRowSerializer implements GeneratedSerializer {
+public final class StremioCachedRowSerializer implements c0_2 {
     public static final StremioCachedRowSerializer INSTANCE = new StremioCachedRowSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -7,10 +7,10 @@ import java.util.Map;
 
 import app.server.dto.MetaCatalogDtoSerializer;
 import app.server.dto.MetaItemDtoSerializer;
-import bc.EmptyList;
-import bc.EmptyMap;
+import kotlin.collections.EmptyList;
+import bc.y_2;
 import jellyfin.JellyfinItemSerializer;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PlaybackSessionSerializer;
 import app.stremio.DebridProgressDtoSerializer;
 import app.stremio.StremioCatalogDefSerializer;
@@ -22,7 +22,7 @@ import app.watch.dto.CwItemDtoSerializer;
  * Dashboard state as thirteen lists and maps. No field is ever null in the public constructor, and
  * decoded absent fields become EmptyList.m or EmptyMap.m.
  */
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class VodDashboardSnapshot {
     public static final VodDashboardSnapshot$Companion Companion = new VodDashboardSnapshot$Companion();
     /**
@@ -30,7 +30,7 @@ public final class VodDashboardSnapshot {
      * string serializer and belong to the Map fields. Indexes 6 and 7 share one element
      * serializer, as do 8 and 9.
      */
-    public static final kotlinx.serialization.a_2[] serializers = {new md.c_2(JellyfinItemSerializer.INSTANCE, 0), new md.c_2(StremioCatalogDefSerializer.INSTANCE, 0), new md.e0_2(md.StringSerializer.INSTANCE, DebridProgressDtoSerializer.INSTANCE, 1), new md.c_2(CwItemDtoSerializer.INSTANCE, 0), new md.c_2(MetaCatalogDtoSerializer.INSTANCE, 0), new md.c_2(PlaybackSessionSerializer.INSTANCE, 0), new md.c_2(VodListEntryDtoSerializer.INSTANCE, 0), new md.c_2(VodListEntryDtoSerializer.INSTANCE, 0), new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.e0_2(md.StringSerializer.INSTANCE, MetaCachedRowSerializer.INSTANCE, 1), new md.e0_2(md.StringSerializer.INSTANCE, JellyfinCachedRowSerializer.INSTANCE, 1), new md.e0_2(md.StringSerializer.INSTANCE, StremioCachedRowSerializer.INSTANCE, 1)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new md.c_2(JellyfinItemSerializer.INSTANCE, 0), new md.c_2(StremioCatalogDefSerializer.INSTANCE, 0), new md.e0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, DebridProgressDtoSerializer.INSTANCE, 1), new md.c_2(CwItemDtoSerializer.INSTANCE, 0), new md.c_2(MetaCatalogDtoSerializer.INSTANCE, 0), new md.c_2(PlaybackSessionSerializer.INSTANCE, 0), new md.c_2(VodListEntryDtoSerializer.INSTANCE, 0), new md.c_2(VodListEntryDtoSerializer.INSTANCE, 0), new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.e0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, MetaCachedRowSerializer.INSTANCE, 1), new md.e0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, JellyfinCachedRowSerializer.INSTANCE, 1), new md.e0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, StremioCachedRowSerializer.INSTANCE, 1)};
     public final List libraries;
     public final List stremioCatalogs;
     public final Map stremioProgress;
@@ -154,69 +154,69 @@ public final class VodDashboardSnapshot {
         // Unlike the public constructor, this one does no null checks. An argument is used only
         // when its bit is set, for example bit 1 for libraries and bit 4096 for stremioRows.
         if ((seen & 1) == 0) {
-            this.libraries = EmptyList.m;
+            this.libraries = EmptyList.INSTANCE;
         } else {
             this.libraries = libraries;
         }
         if ((seen & 2) == 0) {
-            this.stremioCatalogs = EmptyList.m;
+            this.stremioCatalogs = EmptyList.INSTANCE;
         } else {
             this.stremioCatalogs = stremioCatalogs;
         }
         // Map fields fall back to EmptyMap.m and list fields to EmptyList.m. These must stay the
         // values serialize compares against, or an omitted field would decode differently.
         if ((seen & 4) == 0) {
-            this.stremioProgress = EmptyMap.m;
+            this.stremioProgress = y_2.m;
         } else {
             this.stremioProgress = stremioProgress;
         }
         if ((seen & 8) == 0) {
-            this.cw = EmptyList.m;
+            this.cw = EmptyList.INSTANCE;
         } else {
             this.cw = cw;
         }
         if ((seen & 16) == 0) {
-            this.catalogs = EmptyList.m;
+            this.catalogs = EmptyList.INSTANCE;
         } else {
             this.catalogs = catalogs;
         }
         if ((seen & 32) == 0) {
-            this.playbackSessions = EmptyList.m;
+            this.playbackSessions = EmptyList.INSTANCE;
         } else {
             this.playbackSessions = playbackSessions;
         }
         if ((seen & 64) == 0) {
-            this.favoritesIds = EmptyList.m;
+            this.favoritesIds = EmptyList.INSTANCE;
         } else {
             this.favoritesIds = favoritesIds;
         }
         if ((seen & 128) == 0) {
-            this.watchlistIds = EmptyList.m;
+            this.watchlistIds = EmptyList.INSTANCE;
         } else {
             this.watchlistIds = watchlistIds;
         }
         if ((seen & 256) == 0) {
-            this.favoritesResolved = EmptyList.m;
+            this.favoritesResolved = EmptyList.INSTANCE;
         } else {
             this.favoritesResolved = favoritesResolved;
         }
         if ((seen & 512) == 0) {
-            this.watchlistResolved = EmptyList.m;
+            this.watchlistResolved = EmptyList.INSTANCE;
         } else {
             this.watchlistResolved = watchlistResolved;
         }
         if ((seen & 1024) == 0) {
-            this.metaRows = EmptyMap.m;
+            this.metaRows = y_2.m;
         } else {
             this.metaRows = metaRows;
         }
         if ((seen & 2048) == 0) {
-            this.jellyfinRows = EmptyMap.m;
+            this.jellyfinRows = y_2.m;
         } else {
             this.jellyfinRows = jellyfinRows;
         }
         if ((seen & 4096) == 0) {
-            this.stremioRows = EmptyMap.m;
+            this.stremioRows = y_2.m;
         } else {
             this.stremioRows = stremioRows;
         }

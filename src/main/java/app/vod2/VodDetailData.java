@@ -2,7 +2,7 @@ package app.vod2;
 
 import java.util.ArrayList;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail view data for one title. Only enrichment is treated as possibly null. item and episodes

@@ -21,22 +21,22 @@ import app.drawing.x_2;
 
 import g7.t;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.d1_2;
-import app.sheet.d3_2;
-import app.sheet.h5_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.m4_2;
-import app.sheet.m7_2;
-import app.sheet.n4_2;
-import app.sheet.n7_2;
-import app.sheet.t4_2;
-import app.sheet.w2_2;
-import app.sheet.w5_2;
-import app.sheet.y4_2;
-import app.sheet.z3_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.d1_2;
+import i0.d3_2;
+import i0.h5_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.m4_2;
+import i0.m7_2;
+import i0.n4_2;
+import i0.n7_2;
+import i0.t4_2;
+import i0.w2_2;
+import i0.w5_2;
+import i0.y4_2;
+import i0.z3_2;
 
 import jellyfin.u_2;
 
@@ -400,8 +400,8 @@ public abstract class PlayerUiKt {
         // Throwable.getCause returns null for a cause set to itself, which ends the walk in that
         // case.
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {
-            if (cause instanceof y_2) {
-                int responseCode = ((y_2) cause).p;
+            if (cause instanceof y_2 || cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                int responseCode = cause instanceof y_2 ? ((y_2) cause).p : ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) cause).responseCode;
                 // 401 and 403 share the "rejected this device" text. 404, 429 and every code from
                 // 500 to 599 have their own text. Any other code, including other 4xx values, gets
                 // the plain "Stream failed: HTTP" text.
@@ -419,7 +419,7 @@ public abstract class PlayerUiKt {
                 }
                 return m0.m_2.j(responseCode, "Stream rejected this device (HTTP ", "). The session may have expired.");
             }
-            if (cause instanceof w_2) {
+            if (cause instanceof androidx.media3.datasource.HttpDataSource.HttpDataSourceException) {
                 return "Network error reaching the stream. Check your connection.";
             }
         }
@@ -686,7 +686,7 @@ public abstract class PlayerUiKt {
                         // Embedded label parts: the display language (or the raw code when the
                         // display name is rejected), then the format's own label, joined with " ·
                         // ". When neither part exists, the row falls back to "Track n".
-                        cc.c_2 parts = a.a_2.V();
+                        kotlin.collections.builders.ListBuilder parts = a.a_2.V();
                         if (language != null) {
                             if (xc.k_2.A0(language) || language.equals("und")) {
                                 language = null;
@@ -708,7 +708,7 @@ public abstract class PlayerUiKt {
                                 parts.add(trackLabel);
                             }
                         }
-                        cc.c_2 builtParts = a.a_2.S(parts);
+                        kotlin.collections.builders.ListBuilder builtParts = a.a_2.S(parts);
                         String id = a3.f_2.g(groupIndex, trackIndex, "text-emb-", "-");
                         String label = bc.o_2.Y0(builtParts, " \u00b7 ", null, null, null, 62);
                         if (xc.k_2.A0(label)) {
@@ -838,7 +838,7 @@ public abstract class PlayerUiKt {
                     z3.o_2 format = group.a(trackIndex);
                     pc.p_2.e(format, "getTrackFormat(...)");
                     boolean selected = group.e[trackIndex];
-                    cc.c_2 parts = a.a_2.V();
+                    kotlin.collections.builders.ListBuilder parts = a.a_2.V();
                     String language = format.d;
                     if (language != null) {
                         if (xc.k_2.A0(language) || language.equals("und")) {
@@ -1716,7 +1716,7 @@ public abstract class PlayerUiKt {
                 providerValue = new fd.i_2(0, 3, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.f0(providerValue);
             }
-            vc.c_2 itemProvider = (vc.c_2) providerValue;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerValue;
             // isVertical's slot (bits 13 to 15) is shifted right by 9 into bits 4 to 6. This lets
             // the same decode pattern as above serve both state and isVertical.
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;

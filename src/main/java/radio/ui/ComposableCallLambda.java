@@ -2,9 +2,9 @@ package radio.ui;
 
 import app.offline.ui.ComposeHelpersKt;
 import app.offline.util.RadioComposables;
-import base.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
 import ui.Content;
@@ -34,7 +34,7 @@ public final class ComposableCallLambda implements Function2 {
         // its cast cannot fail.
         switch (kind) {
             case 0: {
-                Action action = (Action) this.content;
+                Function0 action = (Function0) this.content;
                 ComposeContext composer = (ComposeContext) obj;
                 String str = this.label;
                 boolean z = this.mode;
@@ -51,7 +51,7 @@ public final class ComposableCallLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableCallLambda(String str, boolean mode, Action action, int i) {
+    public ComposableCallLambda(String str, boolean mode, Function0 action, int i) {
         this.kind = 0;
         this.mode = mode;
         this.content = action;

@@ -2,9 +2,9 @@ package radio.ui;
 
 import app.model.RadioStation;
 import app.offline.util.RadioComposables;
-import base.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
@@ -16,11 +16,11 @@ public final class ItemActionLambda implements Function2 {
     public final RadioStation station;
     public final boolean highlighted;
     public final boolean favorite;
-    public final Action onClick;
-    public final Action onFavoriteClick;
+    public final Function0 onClick;
+    public final Function0 onFavoriteClick;
     public final int changed;
 
-    public ItemActionLambda(RadioStation radioStation, boolean z, boolean z2, Action action, Action action2, int i) {
+    public ItemActionLambda(RadioStation radioStation, boolean z, boolean z2, Function0 action, Function0 action2, int i) {
         this.station = radioStation;
         this.highlighted = z;
         this.favorite = z2;

@@ -1,20 +1,20 @@
 package radio.ui;
 
 import app.model.RadioStation;
-import base.Unit;
-import functions.Action;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with item. type is stored but every branch does the same thing, so any type value
  * gives identical behaviour.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements Function0 {
     public final RadioStation item;
-    public final Action1 callback;
+    public final Function1 callback;
     public final int type;
 
-    public ItemClickAction(Action1 action1, RadioStation radioStation, int i) {
+    public ItemClickAction(Function1 action1, RadioStation radioStation, int i) {
         this.type = i;
         this.callback = action1;
         this.item = radioStation;

@@ -16,21 +16,17 @@ import app.ui4.LabelProvider;
 import app.ui4.MappingLambda;
 import app.ui4.SeasonPillData;
 import app.ui4.VodCard;
-import base.BundlePair;
-import base.Unit;
-import collections.CollectionFilters;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import draw.DrawContext;
-import draw.FillStyle;
-import functions.Action1;
-import geometry.SizeMath;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import media.TrackFormat;
 import strings.StringJoiner;
 import text.UrlBuilder;
 import transitions.AnimatedScope;
 import transitions.EnterExit;
-import vector.IconPathBuilder;
-import vector.RelativeMoveNode;
 
 import java.util.ArrayList;
 
@@ -39,7 +35,7 @@ import java.util.ArrayList;
  * so pairing a kind with the wrong argument throws ClassCastException. Any kind outside 0–28 falls
  * to the default row case.
  */
-public final class ListItemLambda implements Action1 {
+public final class ListItemLambda implements Function1 {
     public final int kind;
 
     public ListItemLambda(int kind) {
@@ -88,7 +84,7 @@ public final class ListItemLambda implements Action1 {
             }
             case 7: {
                 // two triangles side by side
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(4.0f, 18.0f);
                 builder.lineToRelative(8.5f, -6.0f);
@@ -97,7 +93,7 @@ public final class ListItemLambda implements Action1 {
                 builder.close();
                 // close() returns the pen to (4,18), so this relative move lands on (13,6). The
                 // second triangle then spans x 13 to 21.5.
-                builder.nodes.add(new RelativeMoveNode(9.0f, -12.0f));
+                builder.nodes.add(new l1.w_2(9.0f, -12.0f));
                 builder.verticalLineToRelative(12.0f);
                 builder.lineToRelative(8.5f, -6.0f);
                 builder.lineTo(13.0f, 6.0f);
@@ -105,7 +101,7 @@ public final class ListItemLambda implements Action1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(11.0f, 18.0f);
                 builder.verticalLineTo(6.0f);
@@ -114,14 +110,14 @@ public final class ListItemLambda implements Action1 {
                 builder.close();
                 // After close() the pen is back at (11,18), so the second triangle starts at
                 // (11.5,12), just right of the first one's tip at x 11.
-                builder.nodes.add(new RelativeMoveNode(0.5f, -6.0f));
+                builder.nodes.add(new l1.w_2(0.5f, -6.0f));
                 builder.lineToRelative(8.5f, 6.0f);
                 builder.verticalLineTo(6.0f);
                 builder.close();
                 return Unit.INSTANCE;
             }
             case 9: {
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(6.0f, 6.0f);
                 builder.horizontalLineToRelative(2.0f);
@@ -130,7 +126,7 @@ public final class ListItemLambda implements Action1 {
                 builder.close();
                 // Measured from (6,6), where close() leaves the pen, so the triangle starts at
                 // (9.5,12) beside the 6–8 bar.
-                builder.nodes.add(new RelativeMoveNode(3.5f, 6.0f));
+                builder.nodes.add(new l1.w_2(3.5f, 6.0f));
                 builder.lineToRelative(8.5f, 6.0f);
                 builder.verticalLineTo(6.0f);
                 builder.close();
@@ -138,7 +134,7 @@ public final class ListItemLambda implements Action1 {
             }
             case 10: {
                 // square
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(6.0f, 6.0f);
                 builder.horizontalLineToRelative(12.0f);
@@ -148,7 +144,7 @@ public final class ListItemLambda implements Action1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(6.0f, 19.0f);
                 builder.horizontalLineToRelative(4.0f);
@@ -158,7 +154,7 @@ public final class ListItemLambda implements Action1 {
                 builder.close();
                 // From (6,19) this reaches (14,5), so the second bar spans x 14–18, 4 units right
                 // of the first.
-                builder.nodes.add(new RelativeMoveNode(8.0f, -14.0f));
+                builder.nodes.add(new l1.w_2(8.0f, -14.0f));
                 builder.verticalLineToRelative(14.0f);
                 builder.horizontalLineToRelative(4.0f);
                 builder.verticalLineTo(5.0f);
@@ -167,7 +163,7 @@ public final class ListItemLambda implements Action1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(8.0f, 5.0f);
                 builder.verticalLineToRelative(14.0f);
@@ -176,7 +172,7 @@ public final class ListItemLambda implements Action1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                IconPathBuilder builder = (IconPathBuilder) obj;
+                l1.g_2 builder = (l1.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$solid");
                 builder.moveTo(6.0f, 18.0f);
                 builder.lineToRelative(8.5f, -6.0f);
@@ -275,8 +271,8 @@ public final class ListItemLambda implements Action1 {
                 // radial glow from the centre, fading out towards the edge
                 DrawContext drawContext = (DrawContext) obj;
                 Intrinsics.checkNotNullParameter(drawContext, "$this$drawBehind");
-                float d = SizeMath.width(drawContext.getSize()) / 2.0f;
-                float b = SizeMath.height(drawContext.getSize()) / 2.0f;
+                float d = e1.f_2.d(drawContext.getSize()) / 2.0f;
+                float b = e1.f_2.b(drawContext.getSize()) / 2.0f;
                 long e = drawContext.getSize();
                 // sentinel for an unspecified size
                 if (e == 9205357640488583168L) {
@@ -289,22 +285,22 @@ public final class ListItemLambda implements Action1 {
                 float max = Math.max(Float.intBitsToFloat((int) ((e >> 32) & 0x7fffffffL)), Float.intBitsToFloat((int) (e & 0x7fffffffL))) * 0.62f;
                 // Stops at 0, 0.35, 0.7 and 1.0 fade BASE_COLOR's alpha from 0.75 through 0.45 and
                 // 0.15 to EDGE_COLOR at the rim.
-                BundlePair[] bundlePairArr = {new BundlePair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.75f, ColorValue.BASE_COLOR))), new BundlePair(Float.valueOf(0.35f), new ColorValue(ColorValue.withAlpha(0.45f, ColorValue.BASE_COLOR))), new BundlePair(Float.valueOf(0.7f), new ColorValue(ColorValue.withAlpha(0.15f, ColorValue.BASE_COLOR))), new BundlePair(Float.valueOf(1.0f), new ColorValue(ColorValue.EDGE_COLOR))};
+                Pair[] bundlePairArr = {new Pair(Float.valueOf(0.0f), new f1.x_2(f1.x_2.b(0.75f, ColorValue.BASE_COLOR))), new Pair(Float.valueOf(0.35f), new f1.x_2(f1.x_2.b(0.45f, ColorValue.BASE_COLOR))), new Pair(Float.valueOf(0.7f), new f1.x_2(f1.x_2.b(0.15f, ColorValue.BASE_COLOR))), new Pair(Float.valueOf(1.0f), new f1.x_2(ColorValue.EDGE_COLOR))};
                 long center = MediaHelpers.packFloats(d, b);
                 ArrayList colors = new ArrayList<>(4);
                 // colors and stops are parallel lists: entry i of one pairs with entry i of the
                 // other. Both loops must cover the same array in the same order.
                 for (int index = 0; index < 4; index++) {
-                    long value = ((ColorValue) bundlePairArr[index].second).value;
-                    colors.add(new ColorValue(value));
+                    long value = ((f1.x_2) bundlePairArr[index].getSecond()).a;
+                    colors.add(new f1.x_2(value));
                 }
                 ArrayList stops = new ArrayList<>(4);
                 for (int index = 0; index < 4; index++) {
-                    stops.add(Float.valueOf(((Number) bundlePairArr[index].first).floatValue()));
+                    stops.add(Float.valueOf(((Number) bundlePairArr[index].getFirst()).floatValue()));
                 }
                 // The brush radius equals the circle radius, so stop 1.0 falls exactly on the
                 // drawn edge.
-                drawContext.drawCircle(new RadialBrush(colors, stops, center, max), max, MediaHelpers.packFloats(d, b), FillStyle.INSTANCE);
+                drawContext.drawCircle(new RadialBrush(colors, stops, center, max), max, MediaHelpers.packFloats(d, b), h1.g_2.a);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -316,7 +312,7 @@ public final class ListItemLambda implements Action1 {
                 // Row key: the items joined with ",", each mapped by MappingLambda(2).
                 SharedListRowDto sharedListRowDto = (SharedListRowDto) obj;
                 Intrinsics.checkNotNullParameter(sharedListRowDto, "row");
-                return CollectionFilters.joinToString(sharedListRowDto.items, ",", null, null, new MappingLambda(2), 30);
+                return CollectionsKt.joinToString(sharedListRowDto.items, ",", null, null, new MappingLambda(2), 30);
             }
         }
     }

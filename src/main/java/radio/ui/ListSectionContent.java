@@ -2,10 +2,10 @@ package radio.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.offline.util.RadioComposables;
-import base.Unit;
-import collections.CollectionFilters;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeContext;
 
 /**
@@ -37,7 +37,7 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // header naming the category currently browsed
-                    RadioComposables.SectionHeader(((BrowseLevel) CollectionFilters.last(this.mode.stack)).title, null, composer, 0, 2);
+                    RadioComposables.SectionHeader(((BrowseLevel) CollectionsKt.last(this.mode.stack)).title, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

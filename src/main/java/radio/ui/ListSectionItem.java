@@ -4,11 +4,11 @@ import android.support.v4.media.session.b_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.AcceptInviteAction;
+import kotlin.jvm.functions.Function3;
 
 import icons.ListUtils;
 
@@ -21,7 +21,7 @@ import screens.StatusMessages;
 //   2 favoritesItem     3 placeholderItem
 //   4 errorItem         5 emptyStateItem
 //   6 localStationsItem
-public final class ListSectionItem implements AcceptInviteAction {
+public final class ListSectionItem implements Function3 {
     /**
      * One shared instance per kind. sectionLambda3 to sectionLambda9 in SectionLambdas wrap these
      * seven in order.

@@ -1,10 +1,10 @@
 package radio.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Action1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layouts.LayoutScope;
 
@@ -22,17 +22,17 @@ public final class ListToolbarContent implements Function2 {
     public final RadioUiState header;
     public final LayoutScope modifier;
     public final String title;
-    public final Action1 leadingIcon;
-    public final Action1 trailingIcon;
-    public final Action1 onSelect;
-    public final Action1 onMore;
-    public final Action onDismiss;
-    public final Action1 content;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function1 onSelect;
+    public final Function1 onMore;
+    public final Function0 onDismiss;
+    public final Function1 content;
     public final int flags;
 
     public ListToolbarContent(RadioUiState header, LayoutScope modifier, String title,
-                              Action1 leadingIcon, Action1 trailingIcon, Action1 onSelect,
-                              Action1 onMore, Action onDismiss, Action1 content, int flags) {
+                              Function1 leadingIcon, Function1 trailingIcon, Function1 onSelect,
+                              Function1 onMore, Function0 onDismiss, Function1 content, int flags) {
         this.header = header;
         this.modifier = modifier;
         this.title = title;

@@ -1,24 +1,23 @@
 package radio.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Composer2;
 
 import screens.StatusMessages;
 
-import vectors.ImageVector;
 
 // Composable content that draws a section header with a message and an icon.
 public final class MessageWithIconContent implements Function2 {
     public final String message;
-    public final ImageVector icon;
+    public final l1.f_2 icon;
     public final int changed;
     public final int extra;
 
-    public MessageWithIconContent(String message, ImageVector icon, int changed, int extra) {
+    public MessageWithIconContent(String message, l1.f_2 icon, int changed, int extra) {
         this.message = message;
         this.icon = icon;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package radio.ui
 
 import app.model.RadioStation
-import app.coroutines.v1_2
+import ad.v1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ConfigSource

@@ -1,6 +1,6 @@
 package radio.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.UrlBuilder;
 

@@ -1,8 +1,6 @@
 package radio.ui;
 
-import app.drawing.Color;
 import app.drawing.IconColors;
-import app.drawing.SolidBrush;
 
 import app.pelverel.icons.IconHelpers;
 
@@ -15,13 +13,13 @@ import app.sheet.TextComposable;
 
 import app.ui3.AppUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.Composer2;
 
 import fonts.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Loader;
 
@@ -29,13 +27,6 @@ import modifier.Modifiers;
 
 import text.ContentColors;
 
-import vector.ArcTo;
-import vector.ClosePath;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathBuilder;
 
 import java.util.ArrayList;
 
@@ -69,7 +60,7 @@ public final class RadioScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector icon;
+        l1.f_2 icon;
         switch (index) {
             case 0:
                 Composer2 composer = (Composer2)obj;
@@ -119,15 +110,15 @@ public final class RadioScreenLambda implements Function2 {
                 icon = Loader.chevronLeft;
                 if (icon == null) {
                     // Uses a 24 by 24 viewport.
-                    ImageVectorBuilder build = new ImageVectorBuilder("chevron-left", (float)24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
-                    SolidBrush rVar = new SolidBrush(Color.fromArgb(0xFF000000L));
+                    l1.e_2 build = new l1.e_2("chevron-left", (float)24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
+                    f1.w0_2 rVar = new f1.w0_2(f1.x_2.fromArgb(0xFF000000L));
                     ArrayList nodes = new ArrayList(32);
                     // Taken as relative steps from (15,18), the two lines reach (9,12) and then
                     // (15,6). This gives an open chevron pointing left.
-                    nodes.add(new MoveTo(15.0F, 18.0F));
-                    nodes.add(new LineTo(-6.0F, -6.0F));
-                    nodes.add(new LineTo(6.0F, -6.0F));
-                    ImageVectorBuilder.addPath(build, nodes, null, rVar, 2.0F, 1, 1, 1.0F);
+                    nodes.add(new l1.o_2(15.0F, 18.0F));
+                    nodes.add(new l1.v_2(-6.0F, -6.0F));
+                    nodes.add(new l1.v_2(6.0F, -6.0F));
+                    l1.e_2.addPath(build, nodes, null, rVar, 2.0F, 1, 1, 1.0F);
                     icon = build.build();
                     Loader.chevronLeft = icon;
                 }
@@ -200,9 +191,9 @@ public final class RadioScreenLambda implements Function2 {
                 // once, then reused.
                 icon = IconHelpers.reserveIcon;
                 if (icon == null) {
-                    ImageVectorBuilder build = new ImageVectorBuilder("settings", (float)24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
-                    SolidBrush rVar = new SolidBrush(Color.fromArgb(0xFF000000L));
-                    PathBuilder path = new PathBuilder();
+                    l1.e_2 build = new l1.e_2("settings", (float)24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
+                    f1.w0_2 rVar = new f1.w0_2(f1.x_2.fromArgb(0xFF000000L));
+                    l1.g_2 path = new l1.g_2();
                     // The first path is the closed gear outline. It starts at (12.22, 2) and uses
                     // radius-2 relative arcs around each tooth.
                     path.moveTo(12.22F, 2.0F);
@@ -255,18 +246,18 @@ public final class RadioScreenLambda implements Function2 {
                     path.verticalLineTo(4.0F);
                     path.arcToRelative(2.0F, 2.0F, false, false, -2.0F, -2.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(build, path.nodes, null, rVar, 2.0F, 1, 1, 1.0F);
+                    l1.e_2.addPath(build, path.nodes, null, rVar, 2.0F, 1, 1, 1.0F);
                     // The second path gets its own black brush rather than sharing the first one.
-                    rVar = new SolidBrush(Color.fromArgb(0xFF000000L));
+                    rVar = new f1.w0_2(f1.x_2.fromArgb(0xFF000000L));
                     ArrayList nodes = new ArrayList(32);
                     // The second path is a radius-3 circle centred on (12,12), traced from (15,12)
                     // through (12,15) and (9,12) back to the start.
-                    nodes.add(new MoveTo(15.0F, 12.0F));
-                    nodes.add(new ArcTo(3.0F, 3.0F, 0.0F, false, true, 12.0F, 15.0F));
-                    nodes.add(new ArcTo(3.0F, 3.0F, 0.0F, false, true, 9.0F, 12.0F));
-                    nodes.add(new ArcTo(3.0F, 3.0F, 0.0F, false, true, 15.0F, 12.0F));
-                    nodes.add(ClosePath.INSTANCE);
-                    ImageVectorBuilder.addPath(build, nodes, null, rVar, 2.0F, 1, 1, 1.0F);
+                    nodes.add(new l1.o_2(15.0F, 12.0F));
+                    nodes.add(new l1.j_2(3.0F, 3.0F, 0.0F, false, true, 12.0F, 15.0F));
+                    nodes.add(new l1.j_2(3.0F, 3.0F, 0.0F, false, true, 9.0F, 12.0F));
+                    nodes.add(new l1.j_2(3.0F, 3.0F, 0.0F, false, true, 15.0F, 12.0F));
+                    nodes.add(l1.k_2.c);
+                    l1.e_2.addPath(build, nodes, null, rVar, 2.0F, 1, 1, 1.0F);
                     icon = build.build();
                     IconHelpers.reserveIcon = icon;
                 }

@@ -2,10 +2,10 @@ package radio.ui;
 
 import app.auth.AppContainer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ContentCompanion;
 
@@ -26,10 +26,10 @@ import app.settings.PlaybackSettings;
 // Composable content that hands the view model and the callback to the screen chosen by kind.
 public final class SectionActionContent implements Function2 {
     public final AppContainer viewModel;
-    public final Action content;
+    public final Function0 content;
     public final int kind;
 
-    public SectionActionContent(AppContainer viewModel, Action content, int flags, int kind) {
+    public SectionActionContent(AppContainer viewModel, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;

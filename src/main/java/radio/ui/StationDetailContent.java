@@ -9,23 +9,22 @@ import app.auth.PlayerOverlayComposables;
 
 import asyncimage.AsyncImageKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelverel.icons.IconHelpers;
 
-import collections.CollectionFilters;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.FontStyle;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CacheEnvironment;
-import graphics.ColorKt;
 
 import icons.ListUtils;
 
@@ -84,13 +83,11 @@ import app.offline.util.AppScreens;
 
 import shapes.ShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui2.SyncStateContent;
 
-import textstyles.TextStyle;
 
-import vectors.ImageVector;
 
 import java.util.Locale;
 
@@ -100,20 +97,20 @@ public final class StationDetailContent implements Function2 {
     /**
      * kindFn is the row's click action and goes into the row modifier chain.
      */
-    public final Action kindFn;
+    public final Function0 kindFn;
     public final LoadingState pageState;
     public final LoadingState searchState;
     public final LoadingState sortState;
-    public final CoroutineScopeRef navigator;
+    public final CoroutineScope navigator;
     public final AppContainer viewModel;
     public final RadioStation station;
     public final Context context;
     public final ReadableState scrollState;
     public final ReadableState listState;
 
-    public StationDetailContent(Action onClick, LoadingState pageState,
+    public StationDetailContent(Function0 onClick, LoadingState pageState,
                                 LoadingState searchState, LoadingState sortState,
-                                CoroutineScopeRef navigator, AppContainer viewModel,
+                                CoroutineScope navigator, AppContainer viewModel,
                                 RadioStation station, Context context,
                                 LoadingState scrollState, LoadingState listState) {
         this.kindFn = onClick;
@@ -211,9 +208,9 @@ public final class StationDetailContent implements Function2 {
             composer2.end(false);
         } else {
             composer2.startReplaceGroup(1213653421);
-            ImageVector favIconIcon = ListUtils.radioIcon();
+            l1.f_2 favIconIcon = ListUtils.radioIcon();
             // The fallback icon uses the content colour at 50% alpha.
-            long favIconColor = ColorKt.withAlpha(0.5f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor);
+            long favIconColor = f1.x_2.b(0.5f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor);
             IconKt.Icon(favIconIcon, null, androidx.compose.foundation.layout.d_2.k($composable, 22), favIconColor, composer2, 432, 0);
             composer2.end(false);
         }
@@ -258,7 +255,7 @@ public final class StationDetailContent implements Function2 {
         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.k($composable, 8));
         String favName = station.name;
         CompositionLocal typographyStyleKey = TypographyKt.localTypography;
-        TextStyle labelSmallStyle = ((Typography) composer2.consume(typographyStyleKey)).primaryStyle;
+        g2.i0_2 labelSmallStyle = ((Typography) composer2.consume(typographyStyleKey)).primaryStyle;
         FontStyle normalFontStyle = FontStyle.normal;
         long primaryTextColor = ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor;
         // The weight here is the constant 1.0, so this check never throws and the clamp below
@@ -280,7 +277,7 @@ public final class StationDetailContent implements Function2 {
                 55256);
         composer2.end(true);
         // First non-blank tag, else the codec in upper case.
-        String favSubtitleTag = (String) CollectionFilters.firstOrNull(station.tags);
+        String favSubtitleTag = (String) CollectionsKt.firstOrNull(station.tags);
         // Only the first tag is examined. Tags ["", "jazz"] with codec "mp3" give "MP3", not
         // "jazz", and empty tags also fall back to the codec.
         String favSubtitleFinal = null;
@@ -304,8 +301,8 @@ public final class StationDetailContent implements Function2 {
         // The codec may itself be blank, or absent with no usable tag. In either case no subtitle
         // line is drawn.
         if (favSubtitleFinal != null && !StringsKt.isBlank(favSubtitleFinal)) {
-            TextStyle labelSmallStyle2 = ((Typography) composer2.consume(typographyStyleKey)).secondaryStyle;
-            TextKt.Text(favSubtitleFinal, null, ColorKt.withAlpha(0.6f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor),
+            g2.i0_2 labelSmallStyle2 = ((Typography) composer2.consume(typographyStyleKey)).secondaryStyle;
+            TextKt.Text(favSubtitleFinal, null, f1.x_2.b(0.6f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor),
                     0L, null, 0L, null, 0L, 2,
                     false, 1, 0, labelSmallStyle2, composer2,
                     0, 3120, 55290);
@@ -327,11 +324,11 @@ public final class StationDetailContent implements Function2 {
         Object clickComposableCachedValue = composer2.rememberedValue();
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
         if (clickComposableClosureChangedFlag || clickComposableCachedValue == composerEmpty) {
-            Action clickComposableCached = new WatchActions(navigator, pageState, searchState, sortState, viewModel, station, 1);
+            Function0 clickComposableCached = new WatchActions(navigator, pageState, searchState, sortState, viewModel, station, 1);
             composer2.updateRememberedValue(clickComposableCached);
             clickComposableCachedValue = clickComposableCached;
         }
-        Action clickComposable = (Action) clickComposableCachedValue;
+        Function0 clickComposable = (Function0) clickComposableCachedValue;
         composer2.end(false);
         // The button content is remembered under its own fixed key and is built from sortState.
         ButtonKt.IconButton(clickComposable, null, false, null, ComposableLambdaKt.rememberComposableLambda(1075537284, new SyncStateContent(1, sortState), composer2), composer2, 196608, 30);
@@ -341,22 +338,22 @@ public final class StationDetailContent implements Function2 {
         boolean clickComposableChangedFlag2 = composer2.changedInstance(viewModel);
         Object clickComposableCachedValue2 = composer2.rememberedValue();
         if (clickComposableChangedFlag2 || clickComposableCachedValue2 == composerEmpty) {
-            Action clickComposableCached2 = new PlaybackActions(viewModel, 4);
+            Function0 clickComposableCached2 = new PlaybackActions(viewModel, 4);
             composer2.updateRememberedValue(clickComposableCached2);
             clickComposableCachedValue2 = clickComposableCached2;
         }
-        Action clickComposable2 = (Action) clickComposableCachedValue2;
+        Function0 clickComposable2 = (Function0) clickComposableCachedValue2;
         composer2.end(false);
         ButtonKt.IconButton(clickComposable2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1790517651, new PlayerOverlayComposables(scrollState, 5, listState), composer2), composer2, 196608, 30);
         composer2.startReplaceGroup(1857623968);
         boolean clickComposableChangedFlag3 = composer2.changedInstance(viewModel);
         Object clickComposableCachedValue3 = composer2.rememberedValue();
         if (clickComposableChangedFlag3 || clickComposableCachedValue3 == composerEmpty) {
-            Action clickComposableCached3 = new PlaybackActions(viewModel, 5);
+            Function0 clickComposableCached3 = new PlaybackActions(viewModel, 5);
             composer2.updateRememberedValue(clickComposableCached3);
             clickComposableCachedValue3 = clickComposableCached3;
         }
-        Action clickComposable3 = (Action) clickComposableCachedValue3;
+        Function0 clickComposable3 = (Function0) clickComposableCachedValue3;
         composer2.end(false);
         ButtonKt.IconButton(clickComposable3, null, false, null, RadioComposables.stopRadioContent, composer2, 196608, 30);
         // Closes the outer row opened at the top.

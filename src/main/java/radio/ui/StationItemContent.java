@@ -12,10 +12,10 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import com.pelverel.tv.server.ServerClient$MetaItemDto$Companion;
 
-import app.sheet.b1_2;
-import app.sheet.b2_2;
-import app.sheet.b6_2;
-import app.sheet.d1_2;
+import i0.b1_2;
+import i0.b2_2;
+import i0.b6_2;
+import i0.d1_2;
 
 import java.util.List;
 

@@ -4,11 +4,11 @@ import anim.IndexedKeyLambda;
 import app.invites.ComposeLambda;
 import app.ui2.DetailScreenLambda;
 import app.ui2.ListItemGetter;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableBlock;
-import functions.Action;
-import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListBuilder;
 
 import java.util.List;
@@ -17,19 +17,19 @@ import java.util.List;
  * Fills the station LazyColumn. The first item is always added; the rest depend on filtered and on
  * the navigation stack.
  */
-public final class StationListContent implements Action1 {
+public final class StationListContent implements Function1 {
     public final boolean compact;
     public final boolean filtered;
-    public final Action1 onDownload;
-    public final Action1 onFavorite;
-    public final Action1 onItemClick;
-    public final Action onBack;
-    public final Action1 onPlay;
-    public final Action1 onRemove;
+    public final Function1 onDownload;
+    public final Function1 onFavorite;
+    public final Function1 onItemClick;
+    public final Function0 onBack;
+    public final Function1 onPlay;
+    public final Function1 onRemove;
     public final String query;
     public final RadioUiState state;
 
-    public StationListContent(boolean z, RadioUiState radioUiState, boolean z2, Action1 action1, String str, Action1 action12, Action1 action13, Action action, Action1 action14, Action1 action15) {
+    public StationListContent(boolean z, RadioUiState radioUiState, boolean z2, Function1 action1, String str, Function1 action12, Function1 action13, Function0 action, Function1 action14, Function1 action15) {
         this.filtered = z;
         this.state = radioUiState;
         this.compact = z2;
@@ -50,7 +50,7 @@ public final class StationListContent implements Action1 {
         ComposeLambda composeLambda = new ComposeLambda(radioUiState, 3, this.onItemClick);
         ListBuilder.item(scope, null, new ComposableBlock(1642340578, composeLambda, true), 3);
         boolean z = this.filtered;
-        Action1 action1 = this.onPlay;
+        Function1 action1 = this.onPlay;
         String str = this.query;
         // Search mode. The indicator appears only while searching with nothing found yet; results
         // already present are shown even during a search. With no search running and no results, a
@@ -82,7 +82,7 @@ public final class StationListContent implements Action1 {
                     scope.items(list2.size(), keyLambda2, listItemGetter2, new ComposableBlock(-632812321, new CategoryItemContent(list2, str, action1, this.onFavorite), true));
                 }
             }
-            ListBuilder.item(scope, null, new ComposableBlock(266840454, new DetailScreenLambda((Object) radioUiState, (Object) this.onBack, this.onDownload, 1), true), 3);
+            ListBuilder.item(scope, null, new ComposableBlock(266840454, new DetailScreenLambda((Object) radioUiState, (Object) this.onBack, (oc.c_2) this.onDownload, 1), true), 3);
             // compact is checked first, so it hides the category and station lists even when
             // browseError is set. The empty message is also skipped.
             if (this.compact) {

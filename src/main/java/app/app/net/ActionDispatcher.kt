@@ -2,7 +2,7 @@
 
 package app.net
 
-import app.coroutines.b0_2
+import ad.b0_2
 import android.os.Build
 import android.util.Log
 import android.view.View

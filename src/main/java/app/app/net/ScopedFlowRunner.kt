@@ -2,12 +2,12 @@
 
 package app.net
 
-import app.coroutines.w1_2
+import ad.w1_2
 import arrays.ArraySupplier
 import blocks.ScopedBlock
 import app.auth.FilterCollector
 import app.net.p_2
-import app.net.v_2
+import dd.h_2 as v_2
 import effects.Action
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

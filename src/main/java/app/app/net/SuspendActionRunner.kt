@@ -2,8 +2,8 @@
 
 package app.net
 
-import app.coroutines.e0_2
-import app.coroutines.r_2
+import ad.e0_2
+import ad.r_2
 import androidx.compose.material3.internal.a_2
 import androidx.compose.runtime.MutableState
 import blocks.RequestBlock

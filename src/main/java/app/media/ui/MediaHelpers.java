@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import ac.Pair;
+import kotlin.Pair;
 
 import android.graphics.Paint;
 import android.media.MediaCodecInfo;
@@ -10,9 +10,9 @@ import android.view.KeyEvent;
 
 import bc.u_2;
 
-import c4.Util;
+import androidx.media3.common.util.Util;
 
-import e4.DataSource;
+import androidx.media3.datasource.DataSource;
 import e4.DataSourceInputStream;
 import e4.DataSpec;
 import e4.StatsDataSource;
@@ -20,7 +20,6 @@ import e4.StatsDataSource;
 import ee.h_2;
 import ee.j_2;
 
-import app.drawing.SolidColor;
 import app.drawing.o0_2;
 
 import app.flow.g0_2;
@@ -45,11 +44,6 @@ import java.util.Map;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import l1.Close;
-import l1.ImageVector;
-import l1.LineTo;
-import l1.MoveTo;
-import l1.PathBuilder;
 
 import m.a0_2;
 import m.h0_2;
@@ -76,11 +70,11 @@ import p.m1_2;
 import p.p1_2;
 import p.q1_2;
 
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.w_2;
 
-import qd.Headers;
+import okhttp3.Headers;
 
 import player.ui.l_2;
 
@@ -91,41 +85,41 @@ import w0.r_2;
 
 import x1.i_2;
 
-import y0.Modifier;
+import y0.q_2;
 
-import z3.Format;
+import z3.o_2;
 import z3.k0_2;
 
 public abstract class MediaHelpers {
-    public static ImageVector bookmarkMinusIcon;
-    public static ImageVector cachedIconB;
-    public static ImageVector cachedIconC;
-    public static ImageVector cachedIconD;
-    public static ImageVector playIcon;
-    public static ImageVector skipBackIcon;
-    public static ImageVector cachedIconG;
+    public static l1.f_2 bookmarkMinusIcon;
+    public static l1.f_2 cachedIconB;
+    public static l1.f_2 cachedIconC;
+    public static l1.f_2 cachedIconD;
+    public static l1.f_2 playIcon;
+    public static l1.f_2 skipBackIcon;
+    public static l1.f_2 cachedIconG;
 
-    public static final ImageVector getSkipBackIcon() {
+    public static final l1.f_2 getSkipBackIcon() {
         // Built on the first call and kept in the static field; later calls return the same
         // instance.
-        ImageVector imageVector = skipBackIcon;
+        l1.f_2 imageVector = skipBackIcon;
         if (imageVector != null) {
             return imageVector;
         }
         l1.e_2 builder = new l1.e_2("skip-back", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(o0_2.d(4278190080L));
+        f1.w0_2 solidColor = new f1.w0_2(o0_2.d(4278190080L));
         ArrayList polygonNodes = new ArrayList(32);
-        polygonNodes.add(new MoveTo(19.0f, 20.0f));
-        polygonNodes.add(new LineTo(9.0f, 12.0f));
-        polygonNodes.add(new LineTo(19.0f, 4.0f));
-        polygonNodes.add(new LineTo(19.0f, 20.0f));
-        polygonNodes.add(Close.INSTANCE);
+        polygonNodes.add(new l1.o_2(19.0f, 20.0f));
+        polygonNodes.add(new l1.n_2(9.0f, 12.0f));
+        polygonNodes.add(new l1.n_2(19.0f, 4.0f));
+        polygonNodes.add(new l1.n_2(19.0f, 20.0f));
+        polygonNodes.add(l1.k_2.c);
         l1.e_2.a(builder, polygonNodes, null, solidColor, 2.0f, 1, 1, 1.0f);
-        SolidColor solidColor2 = new SolidColor(o0_2.d(4278190080L));
+        f1.w0_2 solidColor2 = new f1.w0_2(o0_2.d(4278190080L));
         ArrayList lineNodes = new ArrayList(32);
         Outlines.addLine(5.0f, 19.0f, lineNodes, 5.0f, 5.0f);
         l1.e_2.a(builder, lineNodes, null, solidColor2, 2.0f, 1, 1, 1.0f);
-        ImageVector icon = builder.b();
+        l1.f_2 icon = builder.b();
         skipBackIcon = icon;
         return icon;
     }
@@ -304,7 +298,7 @@ public abstract class MediaHelpers {
                 i2 += 2;
             }
         }
-        return new Headers(namesAndValues);
+        return Headers.of(namesAndValues);
     }
 
     public static final ArrayList toRangeList(boolean z, long j, ArrayList arrayList) {
@@ -314,8 +308,8 @@ public abstract class MediaHelpers {
         while (i < size) {
             Pair pair = (Pair) arrayList.get(i);
             i++;
-            Long start = (Long) pair.first;
-            Long end = (Long) pair.second;
+            Long start = (Long) pair.getFirst();
+            Long end = (Long) pair.getSecond();
             long startMs = start != null ? start.longValue() : 0L;
             SkipSegment skipSegment = null;
             // An open end is only accepted when the total duration is known.
@@ -342,7 +336,7 @@ public abstract class MediaHelpers {
         return (int) (f + (f < 0.0f ? -0.5f : 0.5f));
     }
 
-    public static final Modifier scaledBy(Modifier modifier, float f) {
+    public static final q_2 scaledBy(q_2 modifier, float f) {
         // A scale of 1 returns the modifier unchanged instead of adding a graphics layer.
         if (f == 1.0f && f == 1.0f) {
             return modifier;
@@ -394,14 +388,14 @@ public abstract class MediaHelpers {
         } while (byteCursor.d(offset == -1L ? 0L : offset + (byteCursor.s - byteCursor.r)) != -1);
     }
 
-    public static final void Crossfade(Boolean bool, Modifier modifier, q1_2 animationSpec, String str, u0.a_2 content, m0.q_2 composer2, int i) {
+    public static final void Crossfade(Boolean bool, q_2 modifier, q1_2 animationSpec, String str, u0.a_2 content, m0.q_2 composer2, int i) {
         composer2.X(-310686752);
         int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composer2.g(bool) : composer2.i(bool)) ? 4 : 2) | i : i) | 0x30;
         int i5 = ((i & 0x180) == 0 ? i2 | (composer2.i(animationSpec) ? 256 : 128) : i2) | 0xc00;
         if ((i & 0x6000) == 0) {
             i5 |= composer2.i(content) ? 16384 : 8192;
         }
-        Modifier usedModifier;
+        q_2 usedModifier;
         String str2;
         // Skips the body when the composer reports nothing changed. The restart lambda below is
         // installed either way so a later recomposition can rerun with the same arguments.
@@ -422,7 +416,7 @@ public abstract class MediaHelpers {
         }
     }
 
-    public static final void CrossfadeContent(m1_2 transitionState, Modifier modifier, q1_2 animationSpec, oc.c_2 contentKey, u0.a_2 content, m0.q_2 composer2, int i) {
+    public static final void CrossfadeContent(m1_2 transitionState, q_2 modifier, q1_2 animationSpec, oc.c_2 contentKey, u0.a_2 content, m0.q_2 composer2, int i) {
         androidx.lifecycle.q_2 currentState = transitionState.a;
         composer2.X(679005231);
         int i2;
@@ -571,7 +565,7 @@ public abstract class MediaHelpers {
                     v1.h0_2 measurePolicy = v.n_2.e(y0.b_2.m, false);
                     int i11 = composer2.P;
                     k1_2 localMap = composer2.n();
-                    Modifier materialized = y0.a_2.c(composer2, modifier);
+                    q_2 materialized = y0.a_2.c(composer2, modifier);
                     x1.k_2.j.getClass();
                     i_2 nodeFactory = x1.j_2.b;
                     composer2.Z();
@@ -628,14 +622,14 @@ public abstract class MediaHelpers {
         return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    public static final void ContentBox(Modifier modifier, u0.a_2 content, m0.q_2 composer2, int i) {
+    public static final void ContentBox(q_2 modifier, u0.a_2 content, m0.q_2 composer2, int i) {
         composer2.X(-2105228848);
         if ((((composer2.g(modifier) ? 4 : 2) | i) & 0x13) == 18 && composer2.C()) {
             composer2.P();
         } else {
             int i3 = composer2.P;
             k1_2 localMap = composer2.n();
-            Modifier materialized = y0.a_2.c(composer2, modifier);
+            q_2 materialized = y0.a_2.c(composer2, modifier);
             x1.k_2.j.getClass();
             i_2 nodeFactory = x1.j_2.b;
             composer2.Z();
@@ -849,7 +843,7 @@ public abstract class MediaHelpers {
         try {
             z3.n_2 builder = new z3.n_2();
             builder.m = k0_2.o("video/avc");
-            Format format = new Format(builder);
+            o_2 format = new o_2(builder);
             if (format.n != null) {
                 a1_2 infos = w_2.g(q4.i_2.n, format, z, false);
                 // The result comes from the first decoder that reports any performance points;
@@ -971,15 +965,15 @@ public abstract class MediaHelpers {
         return z2 ? 2 : 0;
     }
 
-    public static final ImageVector getBookmarkMinusIcon() {
+    public static final l1.f_2 getBookmarkMinusIcon() {
         // Same lazy caching as the other icons. The two arcs round the top corners with radius 2.
-        ImageVector imageVector = bookmarkMinusIcon;
+        l1.f_2 imageVector = bookmarkMinusIcon;
         if (imageVector != null) {
             return imageVector;
         }
         l1.e_2 builder = new l1.e_2("bookmark-minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(o0_2.d(4278190080L));
-        PathBuilder pathBuilder = new PathBuilder();
+        f1.w0_2 solidColor = new f1.w0_2(o0_2.d(4278190080L));
+        l1.g_2 pathBuilder = new l1.g_2();
         pathBuilder.moveTo(19.0f, 21.0f);
         pathBuilder.lineToRelative(-7.0f, -4.0f);
         pathBuilder.lineToRelative(-7.0f, 4.0f);
@@ -990,11 +984,11 @@ public abstract class MediaHelpers {
         pathBuilder.verticalLineToRelative(16.0f);
         pathBuilder.close();
         l1.e_2.a(builder, pathBuilder.a, null, solidColor, 2.0f, 1, 1, 1.0f);
-        SolidColor solidColor2 = new SolidColor(o0_2.d(4278190080L));
+        f1.w0_2 solidColor2 = new f1.w0_2(o0_2.d(4278190080L));
         ArrayList lineNodes = new ArrayList(32);
         Outlines.addLine(15.0f, 10.0f, lineNodes, 9.0f, 10.0f);
         l1.e_2.a(builder, lineNodes, null, solidColor2, 2.0f, 1, 1, 1.0f);
-        ImageVector icon = builder.b();
+        l1.f_2 icon = builder.b();
         bookmarkMinusIcon = icon;
         return icon;
     }
@@ -1078,21 +1072,21 @@ public abstract class MediaHelpers {
         return str;
     }
 
-    public static final ImageVector getPlayIcon() {
-        ImageVector imageVector = playIcon;
+    public static final l1.f_2 getPlayIcon() {
+        l1.f_2 imageVector = playIcon;
         if (imageVector != null) {
             return imageVector;
         }
         l1.e_2 builder = new l1.e_2("play", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(o0_2.d(4278190080L));
+        f1.w0_2 solidColor = new f1.w0_2(o0_2.d(4278190080L));
         ArrayList polygonNodes = new ArrayList(32);
-        polygonNodes.add(new MoveTo(6.0f, 3.0f));
-        polygonNodes.add(new LineTo(20.0f, 12.0f));
-        polygonNodes.add(new LineTo(6.0f, 21.0f));
-        polygonNodes.add(new LineTo(6.0f, 3.0f));
-        polygonNodes.add(Close.INSTANCE);
+        polygonNodes.add(new l1.o_2(6.0f, 3.0f));
+        polygonNodes.add(new l1.n_2(20.0f, 12.0f));
+        polygonNodes.add(new l1.n_2(6.0f, 21.0f));
+        polygonNodes.add(new l1.n_2(6.0f, 3.0f));
+        polygonNodes.add(l1.k_2.c);
         l1.e_2.a(builder, polygonNodes, null, solidColor, 2.0f, 1, 1, 1.0f);
-        ImageVector icon = builder.b();
+        l1.f_2 icon = builder.b();
         playIcon = icon;
         return icon;
     }

@@ -18,19 +18,19 @@ import g2.i0_2;
 
 import g7.t;
 
-import app.sheet.a2_2;
-import app.sheet.b1_2;
-import app.sheet.c4_2;
-import app.sheet.d1_2;
-import app.sheet.d3_2;
-import app.sheet.e5_2;
-import app.sheet.h7_2;
-import app.sheet.i2_2;
-import app.sheet.j4_2;
-import app.sheet.m7_2;
-import app.sheet.n7_2;
-import app.sheet.o3_2;
-import app.sheet.z3_2;
+import i0.a2_2;
+import i0.b1_2;
+import i0.c4_2;
+import i0.d1_2;
+import i0.d3_2;
+import i0.e5_2;
+import i0.h7_2;
+import i0.i2_2;
+import i0.j4_2;
+import i0.m7_2;
+import i0.n7_2;
+import i0.o3_2;
+import i0.z3_2;
 
 import app.auth.PlayerComposables;
 
@@ -307,7 +307,7 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ad.u_2(changed, 19);
+            scope.d = new app.coroutines.SwitchFunction2(changed, 19);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class OfflineComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pc.h_2 modelClass = c0_2.a(ra.i_2.class);
+            kotlin.reflect.KClass modelClass = c0_2.a(ra.i_2.class);
             e8.n_2 factoryBuilder = new e8.n_2(3);
             // The factory can only build ra.i_2, and builds it through initializer.
             factoryBuilder.a(c0_2.a(ra.i_2.class), initializer);
@@ -1046,7 +1046,7 @@ public abstract class OfflineComposablesKt {
             }
             dd.h_2 itemsFlow = (dd.h_2) cachedItems;
             composer.q(false);
-            bc.x_2 emptyList = bc.x_2.m;
+            java.util.List emptyList = bc.x_2.m;
             // items holds emptyList until the flow emits.
             z0_2 items = m0.d_2.w(itemsFlow, emptyList, null, composer, 48, 2);
             z0_2 storageKey = m0.d_2.w(container.d.x, null, null, composer, 48, 2);
@@ -1089,7 +1089,7 @@ public abstract class OfflineComposablesKt {
             composer.V(968265919);
             Object cachedStats = composer.L();
             if (cachedStats == empty) {
-                bc.y_2 emptyMap = bc.y_2.m;
+                java.util.Map emptyMap = bc.y_2.m;
                 // Stats start as empty maps. Until the loader fills them, every item is grouped
                 // under "internal" and counted as 0 bytes.
                 cachedStats = m0.d_2.O(new ua.q_2(emptyMap, emptyMap, emptyMap, emptyMap), neverEqual);
@@ -1152,7 +1152,7 @@ public abstract class OfflineComposablesKt {
                     ((List) group).add(entryItem);
                 }
                 // The internal volume always comes first, followed by the others in insertion order.
-                cc.c_2 groups = a.a_2.V();
+                kotlin.collections.builders.ListBuilder groups = a.a_2.V();
                 List internalItems = (List) byVolume.get("internal");
                 if (internalItems != null) {
                     groups.add(new ac.k_2("internal", internalItems));

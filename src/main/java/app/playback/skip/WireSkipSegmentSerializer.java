@@ -64,12 +64,12 @@ public final class WireSkipSegmentSerializer implements GeneratedSerializer {
         Long startMs = wireSkipSegment.startMs;
         SerialDescriptor descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor = WireSkipSegmentSerializer.descriptor);
-        boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor, 0);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         if (encodeDefaults || startMs != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, longSerializer, startMs);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || endMs != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || endMs != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, longSerializer, endMs);
         }
         encoder2.endStructure(descriptor);

@@ -26,7 +26,7 @@ public final class WireSkipSegments {
     
     public static final WireSkipSegments$Companion Companion = new WireSkipSegments$Companion();
     
-    public static final KSerializer[] serializers = new KSerializer[] { new ArrayListSerializer(WireSkipSegmentSerializer.INSTANCE, 0), new ArrayListSerializer(WireSkipSegmentSerializer.INSTANCE, 0), new ArrayListSerializer(WireSkipSegmentSerializer.INSTANCE, 0) };
+    public static final KSerializer[] serializers = new KSerializer[] { new md.c_2(WireSkipSegmentSerializer.INSTANCE, 0), new md.c_2(WireSkipSegmentSerializer.INSTANCE, 0), new md.c_2(WireSkipSegmentSerializer.INSTANCE, 0) };
     
     public final List intro;
     

@@ -77,15 +77,15 @@ public final class WireSkipSegmentsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor = WireSkipSegmentsSerializer.descriptor);
         KSerializer[] serializers = WireSkipSegments.serializers;
-        boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(intro, (Object)emptyList)) {
             encoder2.encodeSerializableElement(descriptor, 0, serializers[0], intro);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recap, (Object)emptyList)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recap, (Object)emptyList)) {
             encoder2.encodeSerializableElement(descriptor, 1, serializers[1], recap);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(credits, (Object)emptyList)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(credits, (Object)emptyList)) {
             encoder2.encodeSerializableElement(descriptor, 2, serializers[2], credits);
         }
         encoder2.endStructure(descriptor);

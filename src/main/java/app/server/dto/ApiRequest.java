@@ -27,7 +27,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
      * kind is not range-checked: values outside 0 to 16, including negatives, reach the default
      * branch of r.
      */
-    public ApiRequest(int kind, fc.c_2 continuation, String baseUrl, String token, MediaApi client) {
+    public ApiRequest(int kind, kotlin.coroutines.Continuation continuation, String baseUrl, String token, MediaApi client) {
         super(2, continuation);
         this.kind = kind;
         this.$baseUrl = baseUrl;
@@ -36,7 +36,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         // The copy keeps kind, base URL, token and client, so only the continuation and L$0 differ
         // from this instance.
         ApiRequest continuation = new ApiRequest(this.kind, completion, this.$baseUrl, this.$token, this.$client);
@@ -47,7 +47,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // r always runs on the fresh copy from o, so this instance's L$0 stays as it was.
-        return ((ApiRequest) o((fc.c_2) obj2, obj)).r(ac.f0_2.a);
+        return ((ApiRequest) o((kotlin.coroutines.Continuation) obj2, obj)).r(ac.f0_2.a);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 // Locale.ROOT keeps the code independent of the device locale. Under Turkish rules
                 // "i" would upper-case to a dotted capital and the code would not match.
                 String pairCode = xc.k_2.S0(this.$token).toString().toUpperCase(Locale.ROOT);
-                String payload = RequestDefaults.JSON.b(DevicePairClaimRequestDto.Companion.serializer(), new DevicePairClaimRequestDto(pairCode));
+                String payload = RequestDefaults.LAZY_HOLDER.b(DevicePairClaimRequestDto.Companion.serializer(), new DevicePairClaimRequestDto(pairCode));
                 e6.h_2 builder = new e6.h_2();
                 UrlBuilder.appendPath(base, "/api/pair/device-claim", builder);
                 // The payload built above is sent as the request body with
@@ -85,7 +85,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                         String raw = text != null ? text : "";
                         int code = response.p;
                         if (code == 200) {
-                            outcome = new SuccessResult((DevicePairClaimResponseDto) RequestDefaults.JSON.a(raw, DevicePairClaimResponseDto.Companion.serializer()));
+                            outcome = new SuccessResult((DevicePairClaimResponseDto) RequestDefaults.LAZY_HOLDER.a(raw, DevicePairClaimResponseDto.Companion.serializer()));
                         } else if (code == 400) {
                             // For 400 and 409 the server's message from the body is preferred. The
                             // fixed text is used only when extractError returns null.
@@ -146,7 +146,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                         } else {
                             qd.y_2 body = response.s;
                             pc.p_2.c(body);
-                            outcome = (DiscoverGenresResponse) g7.t.n(RequestDefaults.JSON, DiscoverGenresResponse.Companion.serializer(), body.a());
+                            outcome = (DiscoverGenresResponse) g7.t.n(RequestDefaults.LAZY_HOLDER, DiscoverGenresResponse.Companion.serializer(), body.a());
                         }
                     } catch (Throwable t) {
                         o7.e_2.j(response, t);
@@ -158,7 +158,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 }
                 // An ac.m_2 outcome is reported as null, the same as a non-successful status.
                 // Callers cannot tell the two apart.
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 2: {
                 ac.a_2.e($result);
@@ -180,7 +180,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (CwHiddenListResponse) RequestDefaults.JSON.a(raw, CwHiddenListResponse.Companion.serializer());
+                                outcome = (CwHiddenListResponse) RequestDefaults.LAZY_HOLDER.a(raw, CwHiddenListResponse.Companion.serializer());
                             } else {
                                 outcome = null;
                             }
@@ -195,7 +195,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 3: {
                 ac.a_2.e($result);
@@ -215,7 +215,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (JellyfinConfig) RequestDefaults.JSON.a(raw, JellyfinConfig.Companion.serializer());
+                                outcome = (JellyfinConfig) RequestDefaults.LAZY_HOLDER.a(raw, JellyfinConfig.Companion.serializer());
                             } else {
                                 outcome = null;
                             }
@@ -230,7 +230,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 4: {
                 ac.a_2.e($result);
@@ -255,7 +255,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String raw = text != null ? text : "";
                             // A parse failure on a 200 body is thrown out of this block and ends
                             // in the outer catch. It does not become UpdateNotFound.
-                            outcome = new SessionResultSuccess((UpdateInfoDto) RequestDefaults.JSON.a(raw, UpdateInfoDto.Companion.serializer()));
+                            outcome = new SessionResultSuccess((UpdateInfoDto) RequestDefaults.LAZY_HOLDER.a(raw, UpdateInfoDto.Companion.serializer()));
                         } else if (code == 401) {
                             outcome = UpdateUnauthorized.INSTANCE;
                         } else if (code != 404) {
@@ -295,7 +295,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (MetaCatalogListResponse) RequestDefaults.JSON.a(raw, MetaCatalogListResponse.Companion.serializer());
+                                outcome = (MetaCatalogListResponse) RequestDefaults.LAZY_HOLDER.a(raw, MetaCatalogListResponse.Companion.serializer());
                             } else {
                                 outcome = null;
                             }
@@ -310,7 +310,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 6: {
                 ac.a_2.e($result);
@@ -331,7 +331,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (LibraryHomeResponse) RequestDefaults.JSON.a(raw, LibraryHomeResponse.Companion.serializer());
+                                outcome = (LibraryHomeResponse) RequestDefaults.LAZY_HOLDER.a(raw, LibraryHomeResponse.Companion.serializer());
                             } else {
                                 outcome = null;
                             }
@@ -346,7 +346,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 7: {
                 ac.a_2.e($result);
@@ -367,7 +367,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             qd.y_2 body = response.s;
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
-                            outcome = new QuerySuccess((MeResponseDto) RequestDefaults.JSON.a(raw, MeResponseDto.Companion.serializer()));
+                            outcome = new QuerySuccess((MeResponseDto) RequestDefaults.LAZY_HOLDER.a(raw, MeResponseDto.Companion.serializer()));
                         } else if (code != 401) {
                             outcome = new FailedOutcome("Server returned HTTP " + code);
                         } else {
@@ -407,7 +407,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (PlaybackConfigResponse) RequestDefaults.JSON.a(raw, PlaybackConfigResponse.Companion.serializer());
+                                outcome = (PlaybackConfigResponse) RequestDefaults.LAZY_HOLDER.a(raw, PlaybackConfigResponse.Companion.serializer());
                             } else {
                                 outcome = null;
                             }
@@ -422,7 +422,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 9: {
                 ac.a_2.e($result);
@@ -443,7 +443,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             qd.y_2 body = response.s;
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
-                            outcome = new SessionResultSuccess((UpdateInfoDto) RequestDefaults.JSON.a(raw, UpdateInfoDto.Companion.serializer()));
+                            outcome = new SessionResultSuccess((UpdateInfoDto) RequestDefaults.LAZY_HOLDER.a(raw, UpdateInfoDto.Companion.serializer()));
                         } else if (code != 401 && code != 404) {
                             outcome = new UpdateFailed("Server returned HTTP " + code);
                         }
@@ -479,7 +479,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (TrackPrefsDto) RequestDefaults.JSON.a(raw, TrackPrefsDto.Companion.serializer());
+                                outcome = (TrackPrefsDto) RequestDefaults.LAZY_HOLDER.a(raw, TrackPrefsDto.Companion.serializer());
                             } else {
                                 outcome = null;
                             }
@@ -494,7 +494,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             case 11: {
                 ac.a_2.e($result);
@@ -525,7 +525,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 }
                 // An ac.m_2 outcome becomes Boolean.FALSE, so a thrown failure and an unsuccessful
                 // status look the same to the caller.
-                return outcome instanceof ac.m_2 ? Boolean.FALSE : outcome;
+                return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
             }
             case 12: {
                 ac.a_2.e($result);
@@ -550,7 +550,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? Boolean.FALSE : outcome;
+                return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
             }
             case 13: {
                 ac.a_2.e($result);
@@ -572,7 +572,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             // Unlike kinds 2 to 10, a successful empty body is still parsed, as
                             // "". A parse error ends in the outer catch like a network error.
-                            outcome = (TelegramLinkStartResponseDto) RequestDefaults.JSON.a(text != null ? text : "", TelegramLinkStartResponseDto.Companion.serializer());
+                            outcome = (TelegramLinkStartResponseDto) RequestDefaults.LAZY_HOLDER.a(text != null ? text : "", TelegramLinkStartResponseDto.Companion.serializer());
                         }
                     } catch (Throwable t) {
                         o7.e_2.j(response, t);
@@ -582,7 +582,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? null : outcome;
+                return outcome instanceof kotlin.Result.Failure ? null : outcome;
             }
             // Kinds 14 to 16 run in their own methods, which follow the same build, execute and
             // close order as the cases above.
@@ -618,7 +618,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } catch (Throwable t) {
                     outcome = ac.a_2.b(t);
                 }
-                return outcome instanceof ac.m_2 ? Boolean.FALSE : outcome;
+                return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
             }
         }
     }
@@ -650,7 +650,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
         } catch (Throwable t) {
             outcome = ac.a_2.b(t);
         }
-        return outcome instanceof ac.m_2 ? Boolean.FALSE : outcome;
+        return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
     }
 
     /**
@@ -680,7 +680,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
         } catch (Throwable t) {
             outcome = ac.a_2.b(t);
         }
-        return outcome instanceof ac.m_2 ? Boolean.FALSE : outcome;
+        return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
     }
 
     /**
@@ -704,7 +704,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 } else {
                     qd.y_2 body = response.s;
                     String text = body != null ? body.g() : null;
-                    outcome = (TraktDeviceStartResponseDto) RequestDefaults.JSON.a(text == null ? "" : text, TraktDeviceStartResponseDto.Companion.serializer());
+                    outcome = (TraktDeviceStartResponseDto) RequestDefaults.LAZY_HOLDER.a(text == null ? "" : text, TraktDeviceStartResponseDto.Companion.serializer());
                 }
             } catch (Throwable t) {
                 o7.e_2.j(response, t);
@@ -715,6 +715,6 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
             outcome = ac.a_2.b(t);
         }
         // ac.m_2 outcomes map to null, the same as an unsuccessful status.
-        return !(outcome instanceof ac.m_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

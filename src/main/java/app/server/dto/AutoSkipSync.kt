@@ -22,8 +22,8 @@ class AutoSkipSync {
         repeat: String,
     ): Boolean {
         // Only the auto-skip flag is given; the other two fields are left null.
-        val content = RequestDefaults.json
-            .encodeToString(TrackPrefsDto.serializer(), TrackPrefsDto(null, null, autoSkip))
+        val content = RequestDefaults.LAZY_HOLDER.json
+            .encodeToString(TrackPrefsDto.Companion.serializer(), TrackPrefsDto(null, null, autoSkip))
             .toRequestBody(RequestDefaults.JSON_MEDIA_TYPE)
 
         val req = Request.Builder()

@@ -2,35 +2,31 @@ package app.server.dto;
 
 import app.coroutines.SwitchFunction1;
 import app.auth.AppContainer;
-import continuations.Continuation;
-import core.Result;
-import core.ResultKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.UrlBuilder;
 import history.HistoryItem;
-import http.HttpRequestBuilder;
-import httpcore.HttpResponse;
-import httpcore.RequestBodies;
-import httpmodel.HttpRequest;
-import intrinsics.Reflection;
-import ioutil.Closeables;
+import kotlin.jvm.internal.Reflection;
+import kotlin.io.CloseableKt;
 import navigation.NavEntry;
 import navigation.NavHostController;
 import navmatch.NavMatchers;
 import routes.JellyfinDetail;
 import app.ui.VodDetail;
 import state.LoadingState;
-import strings.StringsKt;
-import strings.StringsKt2;
-import suspension.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One class serves three suspend lambdas, chosen by variant. The three Object fields change
  * meaning with it, as their names show: URL or app container, token or nav entry, client or nav
  * controller.
  */
-public final class ClockOverlayCoroutine extends ContinuationImpl implements Function2 {
+public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
     /** 0: send the clock overlay flag, 1: send the passcode state flag, 2: open the last watched item's detail when the flag turns off. */
     public final int variant;
     public final Object urlOrApp;
@@ -56,12 +52,12 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
         Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
-                return ((ClockOverlayCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((ClockOverlayCoroutine) o(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ClockOverlayCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((ClockOverlayCoroutine) o(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    ClockOverlayCoroutine coroutine = (ClockOverlayCoroutine) create(continuation, scope);
+                    ClockOverlayCoroutine coroutine = (ClockOverlayCoroutine) o(continuation, scope);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -70,7 +66,7 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         // For variants 0 and 1 the incoming value is kept in holder. Variant 2 instead carries its
         // LoadingState over from holder and ignores the value.
         switch (variant) {
@@ -117,25 +113,25 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
                     // Trailing slashes are stripped so the path joins cleanly. For example,
                     // "base/" becomes "base" before "/api/me/clock-overlay" is appended.
                     String baseUrl = StringsKt.trimEnd((String) urlOrApp, '/');
-                    String body = ServerJson.json.encodeToString(UpdateClockOverlayRequestDto.Companion.serializer(), new UpdateClockOverlayRequestDto(flag));
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    String body = RequestDefaults.LAZY_HOLDER.b(UpdateClockOverlayRequestDto.Companion.serializer(), new UpdateClockOverlayRequestDto(flag));
+                    e6.h_2 builder = new e6.h_2();
                     UrlBuilder.applyUrl(baseUrl, "/api/me/clock-overlay", builder);
                     // The session token goes out as a Bearer credential on each call.
                     builder.header("Authorization", "Bearer " + (String) tokenOrEntry);
-                    builder.withBody(RequestBodies.create(body, ServerJson.mediaType));
-                    HttpRequest request = builder.build();
+                    builder.post(qd.b_2.create(body, RequestDefaults.JSON_MEDIA_TYPE));
+                    z8.o_2 request = builder.build();
                     ServerClient client = (ServerClient) clientOrNav;
                     Object outcome;
                     try {
                         // Any failure, whether from the call itself or from reading the status,
                         // becomes a failure result and is reported as false. Callers therefore
                         // cannot tell an error apart from a non-success reply.
-                        HttpResponse response = client.httpClient.newCall(request).execute();
+                        qd.v_2 response = client.httpClient.b(request).f();
                         boolean successful;
                         try {
                             successful = response.isSuccessful();
                         } catch (Throwable error) {
-                            Closeables.closeFinally(response, error);
+                            CloseableKt.closeFinally(response, error);
                             throw error;
                         }
                         response.close();
@@ -143,7 +139,7 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
                     } catch (Throwable failure) {
                         outcome = ResultKt.createFailure(failure);
                     }
-                    return Result.exceptionOrNull(outcome) != null ? Boolean.FALSE : outcome;
+                    return ac.n_2.a(outcome) != null ? Boolean.FALSE : outcome;
                 }
             case 1:
                 {
@@ -151,21 +147,21 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
                     // This has the same request shape as variant 0, but targets the passcode state
                     // endpoint with its own body type.
                     String baseUrl = StringsKt.trimEnd((String) urlOrApp, '/');
-                    String body = ServerJson.json.encodeToString(UpdatePasscodeStateRequestDto.Companion.serializer(), new UpdatePasscodeStateRequestDto(flag));
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    String body = RequestDefaults.LAZY_HOLDER.b(UpdatePasscodeStateRequestDto.Companion.serializer(), new UpdatePasscodeStateRequestDto(flag));
+                    e6.h_2 builder = new e6.h_2();
                     UrlBuilder.applyUrl(baseUrl, "/api/me/passcode-state", builder);
                     builder.header("Authorization", "Bearer " + (String) tokenOrEntry);
-                    builder.withBody(RequestBodies.create(body, ServerJson.mediaType));
-                    HttpRequest request = builder.build();
+                    builder.post(qd.b_2.create(body, RequestDefaults.JSON_MEDIA_TYPE));
+                    z8.o_2 request = builder.build();
                     ServerClient client = (ServerClient) clientOrNav;
                     Object outcome;
                     try {
-                        HttpResponse response = client.httpClient.newCall(request).execute();
+                        qd.v_2 response = client.httpClient.b(request).f();
                         boolean successful;
                         try {
                             successful = response.isSuccessful();
                         } catch (Throwable error) {
-                            Closeables.closeFinally(response, error);
+                            CloseableKt.closeFinally(response, error);
                             throw error;
                         }
                         response.close();
@@ -173,7 +169,7 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
                     } catch (Throwable failure) {
                         outcome = ResultKt.createFailure(failure);
                     }
-                    return Result.exceptionOrNull(outcome) != null ? Boolean.FALSE : outcome;
+                    return ac.n_2.a(outcome) != null ? Boolean.FALSE : outcome;
                 }
             default:
                 {
@@ -192,7 +188,7 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
                         if (item != null) {
                             String id = item.id;
                             // Stay put if the matching detail screen is already showing
-                            if (StringsKt2.startsWith(id, "jellyfin:", false)) {
+                            if (StringsKt.startsWith(id, "jellyfin:", false)) {
                                 if (entry != null) {
                                     if (NavMatchers.hasRoute(entry, Reflection.getOrCreateKotlinClass(JellyfinDetail.class))) {
                                         return Unit.INSTANCE;
@@ -205,8 +201,8 @@ public final class ClockOverlayCoroutine extends ContinuationImpl implements Fun
                             }
                             // The part after the colon is the target id, so "jellyfin:abc" gives
                             // "abc". An id without a colon is used whole.
-                            String itemId = StringsKt.substringAfter(':', id, id);
-                            if (StringsKt2.startsWith(id, "jellyfin:", false)) {
+                            String itemId = StringsKt.substringAfter(id, ':', id);
+                            if (StringsKt.startsWith(id, "jellyfin:", false)) {
                                 navController.navigate(new JellyfinDetail(14, itemId, null, null), new SwitchFunction1(21));
                             } else {
                                 String type;

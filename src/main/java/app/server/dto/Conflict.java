@@ -1,7 +1,7 @@
 package app.server.dto;
 
 import m0.m_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result variant carrying a server message. Two instances are equal exactly when their messages

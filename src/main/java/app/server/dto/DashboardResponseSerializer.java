@@ -28,7 +28,7 @@ public final class DashboardResponseSerializer implements md.c0_2 {
         // Slots 3 and 4 come from DashboardResponse.childSerializers, so a(), b() and c() share
         // the same serializers for liveChannels and radioFavorites.
         KSerializer[] childSerializers = DashboardResponse.childSerializers;
-        KSerializer userNameSerializer = BuiltinSerializersKt.c(md.o1_2.a);
+        KSerializer userNameSerializer = BuiltinSerializersKt.getNullable(md.o1_2.a);
         KSerializer liveChannelsSerializer = childSerializers[3];
         KSerializer radioFavoritesSerializer = childSerializers[4];
         KSerializer[] serializers = new KSerializer[5];
@@ -66,7 +66,7 @@ public final class DashboardResponseSerializer implements md.c0_2 {
         }
         boolean encodeDefaults = composite.i0(descriptor);
         // Both lists are compared against bc.x_2.m, and a list equal to it is skipped.
-        bc.x_2 emptyList = bc.x_2.m;
+        java.util.List emptyList = bc.x_2.m;
         if (encodeDefaults || !pc.p_2.a(liveChannels, emptyList)) {
             composite.I(descriptor, 3, childSerializers[3], liveChannels);
         }

@@ -5,11 +5,11 @@ import com.pelverel.tv.server.ServerClient$DashboardVodSection$Companion;
 import java.util.List;
 
 import app.watch.dto.CwItemDtoSerializer;
-import collections.EmptyLists;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.ListSerializer;
+import md.c_2;
 
 /**
  * Both lists are optional on the wire. A missing one becomes the shared empty list, so a field is
@@ -18,7 +18,7 @@ import serializers.ListSerializer;
 @Serializable
 public final class DashboardVodSection {
     public static final ServerClient$DashboardVodSection$Companion Companion = new ServerClient$DashboardVodSection$Companion();
-    public static final KSerializer[] childSerializers = {new ListSerializer(CwItemDtoSerializer.INSTANCE, 0), new ListSerializer(MetaItemDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new c_2(CwItemDtoSerializer.INSTANCE, 0), new c_2(MetaItemDtoSerializer.INSTANCE, 0)};
     public final List continueWatching;
     public final List fill;
 
@@ -26,7 +26,7 @@ public final class DashboardVodSection {
      * Bit 1 marks continueWatching as present and bit 2 marks fill.
      */
     public DashboardVodSection(int seenMask, List continueWatching, List fill) {
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seenMask & 1) == 0) {
             this.continueWatching = empty;
         } else {
@@ -73,7 +73,7 @@ public final class DashboardVodSection {
      * Both fields point at the same empty-list instance.
      */
     public DashboardVodSection() {
-        continueWatching = EmptyLists.INSTANCE;
+        continueWatching = EmptyList.INSTANCE;
         fill = continueWatching;
     }
 }

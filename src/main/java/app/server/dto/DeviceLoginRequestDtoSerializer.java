@@ -1,23 +1,23 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeviceLoginRequestDto with five string elements. Their indices 0 to 4 are fixed
  * by the order the elements are added below, and serialize and deserialize must use those same
  * indices.
  */
-public final class DeviceLoginRequestDtoSerializer implements GeneratedSerializer {
+public final class DeviceLoginRequestDtoSerializer implements c0_2 {
     public static final DeviceLoginRequestDtoSerializer INSTANCE = new DeviceLoginRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,13 +36,13 @@ public final class DeviceLoginRequestDtoSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public void serialize(b_2 encoder, Object obj) {
         DeviceLoginRequestDto deviceLoginRequestDto = (DeviceLoginRequestDto) obj;
-        Intrinsics.f(deviceLoginRequestDto, "value");
+        Intrinsics.checkNotNullParameter(deviceLoginRequestDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 composite = encoder.o(serialDescriptor);
         String str = deviceLoginRequestDto.username;
@@ -89,7 +89,7 @@ public final class DeviceLoginRequestDtoSerializer implements GeneratedSerialize
                 deviceType = composite.decodeStringElement(serialDescriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
-                deviceName = (String) composite.u(serialDescriptor, 4, StringSerializer.INSTANCE, deviceName);
+                deviceName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceName);
                 mask |= 16;
             } else {
                 // Any index the descriptor does not define is rejected rather than skipped.

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * All five fields are required strings.
  */
-public final class DeviceLoginResponseDtoSerializer implements GeneratedSerializer {
+public final class DeviceLoginResponseDtoSerializer implements md.c0_2 {
     public static final DeviceLoginResponseDtoSerializer INSTANCE = new DeviceLoginResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,9 +1,9 @@
 package app.server.dto;
 
 import com.pelverel.tv.server.DevicePairClaimResponseDto$Companion;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialinternal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is required. Bit 1 is token, bit 2 is deviceId, bit 4 is deviceName.
@@ -19,7 +19,7 @@ public final class DevicePairClaimResponseDto {
         // 7 means all three fields were present. For example, seen = 5 lacks deviceId and is
         // rejected before any field is assigned.
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, DevicePairClaimResponseDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DevicePairClaimResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

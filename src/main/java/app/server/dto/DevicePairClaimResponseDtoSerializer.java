@@ -1,17 +1,17 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DevicePairClaimResponseDtoSerializer implements GeneratedSerializer {
+public final class DevicePairClaimResponseDtoSerializer implements c0_2 {
     public static final DevicePairClaimResponseDtoSerializer INSTANCE = new DevicePairClaimResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

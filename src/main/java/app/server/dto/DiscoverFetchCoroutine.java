@@ -1,7 +1,7 @@
 package app.server.dto;
 
-import collections.CollectionFilters;
-import format.JsonFormat;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
 import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * Builds the discover query, performs one blocking GET and returns the decoded DiscoverResponse,
  * or null if anything fails.
  */
-public final class DiscoverFetchCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
     public Object scope;
     public final ApiClient client;
     public final List genres;
@@ -64,7 +64,7 @@ public final class DiscoverFetchCoroutine extends SuspendLambda implements Funct
         // "&genres=a,b&yearFrom=2000".
         if (!this.genres.isEmpty()) {
             sb.append("&genres=");
-            sb.append(CollectionFilters.joinToString(this.genres, ",", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(this.genres, ",", null, null, null, 62));
         }
         if (this.ratingGte != null) {
             sb.append("&ratingGte=");
@@ -95,11 +95,11 @@ public final class DiscoverFetchCoroutine extends SuspendLambda implements Funct
                 if (!execResp.isSuccessful()) {
                     discoverResponse = null;
                 } else {
-                    Json json = JsonConfig.json;
+                    Json json = RequestDefaults.LAZY_HOLDER.json;
                     KSerializer serializer = DiscoverResponse.Companion.serializer();
                     ResponseBody body = execResp.body();
                     Intrinsics.checkNotNull(body);
-                    discoverResponse = (DiscoverResponse) JsonFormat.decodeFromString(json, serializer, body.string());
+                    discoverResponse = (DiscoverResponse) json.decodeFromString(serializer, body.string());
                 }
             } catch (Throwable e) {
                 CloseableKt.closeFinally(execResp, e);

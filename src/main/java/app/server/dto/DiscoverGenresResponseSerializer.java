@@ -1,20 +1,20 @@
 package app.server.dto;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialdescriptor.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both lists are optional. Either key may be missing from the input.
  */
-public final class DiscoverGenresResponseSerializer implements GeneratedSerializer {
+public final class DiscoverGenresResponseSerializer implements c0_2 {
     public static final DiscoverGenresResponseSerializer INSTANCE = new DiscoverGenresResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class DiscoverGenresResponseSerializer implements GeneratedSerializ
         KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
         // Only movie uses this cached value. tv makes the same call again.
         boolean encodeDefaults = output.i0(descriptor);
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // empty lists are the defaults and are skipped unless defaults are encoded
         if (encodeDefaults || !Intrinsics.areEqual(movie, empty)) {
             output.I(descriptor, 0, serializers[0], movie);

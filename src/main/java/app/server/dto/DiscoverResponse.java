@@ -18,7 +18,7 @@ public final class DiscoverResponse {
      * Only items at index 0 has an entry. The four nulls keep positions 1 to 4 aligned with page,
      * totalPages and the two flags.
      */
-    public static final KSerializer[] serializers = {new md.c_2(MetaItemDto$$serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] serializers = {new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), null, null, null, null};
 
     /**
      * Bits: 1 items, 2 page, 4 totalPages, 8 tmdbConfigured, 16 hasOnlineSource. Example:

@@ -5,13 +5,13 @@ import com.pelverel.tv.server.DispatcharrActivityDto$Companion;
 import java.util.List;
 
 import a3.UrlBuilder;
-import bc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import m0.Hashing;
+import m0.m_2;
 import md.a1_2;
 import md.c_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * configured and reachable are required. currentSession may be null, and both lists default to the
@@ -29,7 +29,7 @@ public final class DispatcharrActivityDto {
     * Slots 0 to 2 are null because the serializer class supplies those itself. Only the list slots
     * 3 and 4 are shared.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new c_2(DispatcharrAvailableStreamDtoSerializer.INSTANCE, 0), new c_2(DispatcharrWatchHistoryDtoSerializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new c_2(DispatcharrAvailableStreamDtoSerializer.INSTANCE, 0), new c_2(DispatcharrWatchHistoryDtoSerializer.serializer, 0)};
 
    public DispatcharrActivityDto(int seen, boolean configured, boolean reachable, DispatcharrSessionInfoDto currentSession, List availableStreams, List history) {
       // Mask 3 covers the bits for configured and reachable. For example, seen = 28 (only optional
@@ -88,7 +88,7 @@ public final class DispatcharrActivityDto {
 
    @Override
    public final int hashCode() {
-      int flagsHash = Hashing.combineHash(Boolean.hashCode(this.configured) * 31, 31, this.reachable);
+      int flagsHash = m_2.e(Boolean.hashCode(this.configured) * 31, 31, this.reachable);
       DispatcharrSessionInfoDto session = this.currentSession;
       int sessionHash;
       if (session == null) {

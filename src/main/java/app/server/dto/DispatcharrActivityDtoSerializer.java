@@ -3,23 +3,23 @@ package app.server.dto;
 import java.util.List;
 
 import android.support.v4.media.session.b_2;
-import bc.EmptyList;
-import kd.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DispatcharrActivityDto as five indexed elements. Each index here must match the
  * bit the DTO constructor tests for that element.
  */
-public final class DispatcharrActivityDtoSerializer implements GeneratedSerializer {
+public final class DispatcharrActivityDtoSerializer implements c0_2 {
    public static final DispatcharrActivityDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class DispatcharrActivityDtoSerializer implements GeneratedSerializ
       // Slots 3 and 4 reuse the DTO's shared list serializers, so decoding and encoding use the
       // same ones. Slot 2 is built from DispatcharrSessionInfoDtoSerializer.
       KSerializer[] serializers = DispatcharrActivityDto.serializers;
-      KSerializer sessionSerializer = BuiltinSerializersKt.c(DispatcharrSessionInfoDtoSerializer.INSTANCE);
+      KSerializer sessionSerializer = BuiltinSerializersKt.getNullable(DispatcharrSessionInfoDtoSerializer.INSTANCE);
       KSerializer streamsSerializer = serializers[3];
       KSerializer historySerializer = serializers[4];
       return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, sessionSerializer, streamsSerializer, historySerializer};
@@ -52,7 +52,7 @@ public final class DispatcharrActivityDtoSerializer implements GeneratedSerializ
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DispatcharrActivityDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.q(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = DispatcharrActivityDto.serializers;
       boolean reading = true;
       boolean configured = false;
@@ -66,7 +66,7 @@ public final class DispatcharrActivityDtoSerializer implements GeneratedSerializ
       // Elements may arrive in any order, and -1 ends the loop. For the list and session elements,
       // the value read so far is passed back in.
       while (reading) {
-         int index = composite.A(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -77,27 +77,27 @@ public final class DispatcharrActivityDtoSerializer implements GeneratedSerializ
                            throw new UnknownFieldException(index);
                         }
 
-                        history = (List) composite.C(descriptor, 4, serializers[4], history);
+                        history = (List) composite.decodeSerializableElement(descriptor, 4, serializers[4], history);
                         seen |= 16;
                         continue;
                      }
 
-                     availableStreams = (List) composite.C(descriptor, 3, serializers[3], availableStreams);
+                     availableStreams = (List) composite.decodeSerializableElement(descriptor, 3, serializers[3], availableStreams);
                      seen |= 8;
                      continue;
                   }
 
-                  currentSession = (DispatcharrSessionInfoDto) composite.u(descriptor, 2, DispatcharrSessionInfoDtoSerializer.INSTANCE, currentSession);
+                  currentSession = (DispatcharrSessionInfoDto) composite.decodeNullableSerializableElement(descriptor, 2, DispatcharrSessionInfoDtoSerializer.INSTANCE, currentSession);
                   seen |= 4;
                   continue;
                }
 
-               reachable = composite.b(descriptor, 1);
+               reachable = composite.decodeBooleanElement(descriptor, 1);
                seen |= 2;
                continue;
             }
 
-            configured = composite.b(descriptor, 0);
+            configured = composite.decodeBooleanElement(descriptor, 0);
             seen |= 1;
             continue;
          }
@@ -105,7 +105,7 @@ public final class DispatcharrActivityDtoSerializer implements GeneratedSerializ
          reading = false;
       }
 
-      composite.f(descriptor);
+      composite.endStructure(descriptor);
       // The constructor uses seen to reject a missing configured or reachable and to default the
       // rest. For example, seen = 3 leaves currentSession null and both lists empty.
       return new DispatcharrActivityDto(seen, configured, reachable, currentSession, availableStreams, history);
@@ -119,7 +119,7 @@ public final class DispatcharrActivityDtoSerializer implements GeneratedSerializ
    @Override
    public final void serialize(b_2 encoder, Object value) {
       DispatcharrActivityDto dto = (DispatcharrActivityDto) value;
-      Intrinsics.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       SerialDescriptor descriptor = DispatcharrActivityDtoSerializer.descriptor;
       b_2 composite = encoder.o(descriptor);
       KSerializer[] serializers = DispatcharrActivityDto.serializers;

@@ -4,8 +4,8 @@ import com.pelverel.tv.server.DispatcharrAvailableStreamDto$Companion;
 
 import a3.HashCodes;
 import kotlinx.serialization.Serializable;
-import md.PluginExceptionsKt;
-import pc.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DispatcharrAvailableStreamDto {

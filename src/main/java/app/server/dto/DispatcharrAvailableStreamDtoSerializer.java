@@ -1,23 +1,23 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.IntSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a stream entry; only resolution is optional. id, name and isActive are always written.
  */
-public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedSerializer {
+public final class DispatcharrAvailableStreamDtoSerializer implements c0_2 {
    public static final DispatcharrAvailableStreamDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -38,7 +38,7 @@ public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedS
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The resolution slot is derived from StringSerializer separately from name's plain string
       // slot.
-      KSerializer resolutionSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer resolutionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, resolutionSerializer, BooleanSerializer.INSTANCE};
       return serializers;
    }
@@ -46,7 +46,7 @@ public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedS
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DispatcharrAvailableStreamDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.q(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       String name = null;
       String resolution = null;
@@ -57,7 +57,7 @@ public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedS
 
       // Order is free and -1 ends the loop. An index outside 0..3 throws.
       while (reading) {
-         int index = composite.A(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -66,22 +66,22 @@ public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedS
                         throw new UnknownFieldException(index);
                      }
 
-                     isActive = composite.b(descriptor, 3);
+                     isActive = composite.decodeBooleanElement(descriptor, 3);
                      seen |= 8;
                      continue;
                   }
 
-                  resolution = (String) composite.u(descriptor, 2, StringSerializer.INSTANCE, resolution);
+                  resolution = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resolution);
                   seen |= 4;
                   continue;
                }
 
-               name = composite.m(descriptor, 1);
+               name = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                continue;
             }
 
-            id = composite.s(descriptor, 0);
+            id = composite.decodeIntElement(descriptor, 0);
             seen |= 1;
             continue;
          }
@@ -89,7 +89,7 @@ public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedS
          reading = false;
       }
 
-      composite.f(descriptor);
+      composite.endStructure(descriptor);
       // seen records which elements were read. For example, 11 means everything except resolution
       // arrived.
       return new DispatcharrAvailableStreamDto(seen, id, name, resolution, isActive);
@@ -103,7 +103,7 @@ public final class DispatcharrAvailableStreamDtoSerializer implements GeneratedS
    @Override
    public final void serialize(b_2 encoder, Object value) {
       DispatcharrAvailableStreamDto dto = (DispatcharrAvailableStreamDto) value;
-      Intrinsics.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       SerialDescriptor descriptor = DispatcharrAvailableStreamDtoSerializer.descriptor;
       b_2 composite = encoder.o(descriptor);
       int id = dto.id;

@@ -31,9 +31,9 @@ public final class DispatcharrSessionInfoDtoSerializer implements md.c0_2 {
         md.o1_2 stringSerializer = md.o1_2.a;
         // Slots must follow descriptor indices 0 to 5. Index 1 and index 3 are the two required
         // string properties.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer,
-                BuiltinSerializersKt.c(md.j0_2.a), stringSerializer, BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(DispatcharrStreamStatsInfoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+                BuiltinSerializersKt.getNullable(md.j0_2.a), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DispatcharrStreamStatsInfoDtoSerializer.INSTANCE)};
     }
     
     @java.lang.Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Ten optional, nullable elements. Element n maps to bit 1 << n of the presence mask.
  */
-public final class DispatcharrStreamStatsInfoDtoSerializer implements GeneratedSerializer {
+public final class DispatcharrStreamStatsInfoDtoSerializer implements md.c0_2 {
     public static final DispatcharrStreamStatsInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

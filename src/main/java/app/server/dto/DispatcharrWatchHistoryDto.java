@@ -23,7 +23,7 @@ public final class DispatcharrWatchHistoryDto {
     public DispatcharrWatchHistoryDto(int i, String str0, String str, String str2, Double d, Long l2) {
         // Bits 1 and 2 (channelName, startedAt) are required.
         if (6 != (i & 6)) {
-            md.a1_2.j(i, 6, DispatcharrWatchHistoryDtoSerializer.INSTANCE.d());
+            md.a1_2.j(i, 6, DispatcharrWatchHistoryDtoSerializer.serializer.d());
             // throw null ends construction in any case, so no instance exists with a required
             // field missing.
             throw null;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * channelName and startedAt are required strings. channelId, durationSeconds and bytesSent are
  * nullable and optional.
  */
-public final class DispatcharrWatchHistoryDtoSerializer implements GeneratedSerializer {
+public final class DispatcharrWatchHistoryDtoSerializer implements md.c0_2 {
     public static final DispatcharrWatchHistoryDtoSerializer serializer = new DispatcharrWatchHistoryDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.server.dto;
 
-import m0.StringConcat;
-import pc.Intrinsics;
+import m0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null message. Equality and hash use only that message, so two failures with the same
@@ -33,6 +33,6 @@ public final class FailedResult4 implements DtoMarker {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Failed(message=", this.message, ")");
+        return m_2.m("Failed(message=", this.message, ")");
     }
 }

@@ -3,20 +3,20 @@ package app.server.dto;
 import android.support.v4.media.session.b_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import kd.SerialDescriptor;
-import md.GeneratedSerializer;
-import md.IntSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GenreDto with two non-optional elements: id (int, element 0) and name (string,
  * element 1).
  */
-public final class GenreDtoSerializer implements GeneratedSerializer {
+public final class GenreDtoSerializer implements c0_2 {
 
     public static final GenreDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

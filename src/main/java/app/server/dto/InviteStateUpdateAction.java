@@ -11,7 +11,7 @@ public final class InviteStateUpdateAction extends hc.j_2 implements oc.e_2 {
     public final String sessionId;
     public final String username;
 
-    public InviteStateUpdateAction(String str, String str2, String str3, MediaApi mediaApi, fc.c_2 continuation, int i) {
+    public InviteStateUpdateAction(String str, String str2, String str3, MediaApi mediaApi, kotlin.coroutines.Continuation continuation, int i) {
         this.kind = i;
         this.inviteState = mediaApi;
         this.inviteId = str;
@@ -24,7 +24,7 @@ public final class InviteStateUpdateAction extends hc.j_2 implements oc.e_2 {
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
         ad.b0_2 coroutineScope = (ad.b0_2) obj;
-        fc.c_2 continuation = (fc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 return ((InviteStateUpdateAction) o(continuation, coroutineScope)).r(ac.f0_2.a);
@@ -34,7 +34,7 @@ public final class InviteStateUpdateAction extends hc.j_2 implements oc.e_2 {
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 String str = this.inviteId;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ItemEnrichmentDto as six optional elements. The descriptor order fixes each
  * element's index and its bit in the presence mask, where bit n stands for element n.
  */
-public final class ItemEnrichmentDtoSerializer implements GeneratedSerializer {
+public final class ItemEnrichmentDtoSerializer implements md.c0_2 {
     public static final ItemEnrichmentDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Encodes ItemProgressDto. All three elements are optional: two nullable longs and a boolean that
  * defaults to false.
  */
-public final class ItemProgressDtoSerializer implements GeneratedSerializer {
+public final class ItemProgressDtoSerializer implements md.c0_2 {
     public static final ItemProgressDtoSerializer serializer = new ItemProgressDtoSerializer();
     private static final SerialDescriptor descriptor;
 

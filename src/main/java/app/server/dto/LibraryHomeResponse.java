@@ -1,13 +1,13 @@
 package app.server.dto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.pelverel.tv.server.ServerClient$LibraryHomeResponse$Companion;
 import formatting.StringJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.ElementListSerializer;
+import md.c_2;
 
 /**
  * Response holding home rows. LibraryHomeResponseSerializer reads rowsSerializers[0], so that slot
@@ -22,7 +22,7 @@ public final class LibraryHomeResponse
     
     static {
         Companion = new ServerClient$LibraryHomeResponse$Companion();
-        rowsSerializers = new KSerializer[] { new ElementListSerializer(LibraryHomeRowSerializer.INSTANCE, 0) };
+        rowsSerializers = new KSerializer[] { new c_2(LibraryHomeRowSerializer.INSTANCE, 0) };
     }
     
     // Deserialization constructor; a missing field falls back to an empty list.

@@ -1,28 +1,28 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import collections.EmptyList;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LibraryHomeResponse with a single optional element, "rows". Element indices
  * follow the order of the addElement calls, and deserialize relies on "rows" being index 0.
  */
-public final class LibraryHomeResponseSerializer implements GeneratedSerializer {
+public final class LibraryHomeResponseSerializer implements c0_2 {
     public static final LibraryHomeResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new LibraryHomeResponseSerializer();
         // The element count of 1 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.ServerClient.LibraryHomeResponse", (GeneratedSerializer)LibraryHomeResponseSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.ServerClient.LibraryHomeResponse", (c0_2)LibraryHomeResponseSerializer.INSTANCE, 1);
         // Marked optional, so input without "rows" decodes, and the constructor then substitutes
         // an empty list.
         generatedSerialDescriptor.addElement("rows", true);

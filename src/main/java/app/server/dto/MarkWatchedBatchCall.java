@@ -22,7 +22,7 @@ public final class MarkWatchedBatchCall extends hc.j_2 implements oc.e_2 {
 
     public final String userId;
 
-    public MarkWatchedBatchCall(List items, String userId, boolean markAll, String serverUrl, String token, MediaApi api, fc.c_2 completion) {
+    public MarkWatchedBatchCall(List items, String userId, boolean markAll, String serverUrl, String token, MediaApi api, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.userId = userId;
@@ -34,11 +34,11 @@ public final class MarkWatchedBatchCall extends hc.j_2 implements oc.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MarkWatchedBatchCall) this.o((fc.c_2) completion, scope)).r(ac.f0_2.a);
+        return ((MarkWatchedBatchCall) this.o((kotlin.coroutines.Continuation) completion, scope)).r(ac.f0_2.a);
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
         String token = this.token;
         MediaApi api = this.api;
         MarkWatchedBatchCall markWatchedBatchCall = new MarkWatchedBatchCall(this.items, this.userId, this.markAll, this.serverUrl, token, api, completion);
@@ -54,7 +54,7 @@ public final class MarkWatchedBatchCall extends hc.j_2 implements oc.e_2 {
         if (list.isEmpty()) {
             return Boolean.TRUE;
         }
-        qd.t body = qd.b_2.c(ServerHttp.json.b(BatchWatchedRequest.Companion.serializer(), new BatchWatchedRequest(this.userId, list, this.markAll)), ServerHttp.JSON_MEDIA_TYPE);
+        qd.t body = qd.b_2.c(RequestDefaults.LAZY_HOLDER.b(BatchWatchedRequest.Companion.serializer(), new BatchWatchedRequest(this.userId, list, this.markAll)), RequestDefaults.JSON_MEDIA_TYPE);
         e6.h_2 requestBuilder = new e6.h_2();
         char[] trimChars = new char[]{'/'};
         UrlBuilder.setUrl(xc.k_2.T0(this.serverUrl, trimChars), "/api/me/watched/batch", requestBuilder);
@@ -82,7 +82,7 @@ public final class MarkWatchedBatchCall extends hc.j_2 implements oc.e_2 {
         Object fallback = Boolean.FALSE;
         // Outcomes of type ac.m_2 become false; anything else, such as the success flag, is
         // returned as is.
-        if (!(outcome instanceof ac.m_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             fallback = outcome;
         }
         return fallback;

@@ -22,7 +22,7 @@ public final class MarkWatchedLambda extends hc.j_2 implements oc.e_2 {
      * accessToken, api. o() must pass them in the same order, which differs from the field
      * declaration order.
      */
-    public MarkWatchedLambda(String str, String str2, String str3, boolean z, String str4, String str5, MediaApi mediaApi, fc.c_2 continuation) {
+    public MarkWatchedLambda(String str, String str2, String str3, boolean z, String str4, String str5, MediaApi mediaApi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$itemId = str;
         this.$backend = str2;
@@ -36,11 +36,11 @@ public final class MarkWatchedLambda extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ad.b0_2 coroutineScope = (ad.b0_2) obj;
-        return ((MarkWatchedLambda) o((fc.c_2) obj2, coroutineScope)).r(ac.f0_2.a);
+        return ((MarkWatchedLambda) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).r(ac.f0_2.a);
     }
 
     @Override
-    public final fc.c_2 o(fc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every invocation gets a fresh instance with the same captured values, so concurrent runs
         // do not share scope.
         MarkWatchedLambda markWatchedLambda = new MarkWatchedLambda(this.$itemId, this.$backend, this.$title, this.$isMovie, this.$apiBaseUrl, this.$accessToken, this.$this_markWatched, continuation);
@@ -52,7 +52,7 @@ public final class MarkWatchedLambda extends hc.j_2 implements oc.e_2 {
     public final Object r(Object obj) {
         ac.a_2.e(obj);
         ad.b0_2 coroutineScope = (ad.b0_2) this.scope;
-        nd.c_2 json = RequestDefaults.json;
+        nd.c_2 json = RequestDefaults.LAZY_HOLDER;
         KSerializer serializer = WatchedRequest.Companion.serializer();
         String str2 = this.$itemId;
         String str3 = this.$backend;
@@ -88,6 +88,6 @@ public final class MarkWatchedLambda extends hc.j_2 implements oc.e_2 {
             result = ac.a_2.b(e);
         }
         // Any caught throwable ends as Boolean.FALSE, so callers never see the exception.
-        return result instanceof ac.m_2 ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 }

@@ -4,15 +4,15 @@ import com.pelverel.tv.server.MeResponseDto$Companion;
 
 import java.util.List;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import hashing.IntHash;
 import helpers.UrlBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.ListSerializer;
-import serializers.PluginExceptions;
-import serializers.StringSerializer;
+import md.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import state.BoolHash;
 import text.StringJoiner;
 
@@ -52,9 +52,9 @@ public final class MeResponseDto {
         SourceDtoSerializer sourceSerializer;
         // Slots follow field order. Index 8 is favoriteChannelIds, and 21 and 22 are playlists and
         // epgs, which share one SourceDtoSerializer element type. The other slots stay null.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0),
-                null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(sourceSerializer = SourceDtoSerializer.INSTANCE, 0),
-                new ListSerializer(sourceSerializer, 0)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0),
+                null, null, null, null, null, null, null, null, null, null, null, null, new c_2(sourceSerializer = SourceDtoSerializer.INSTANCE, 0),
+                new c_2(sourceSerializer, 0)};
     }
 
     /**
@@ -70,7 +70,7 @@ public final class MeResponseDto {
         if (6291459 != (seenMask & 0x600003)) {
             // Example: a payload without epgs gives a mask such as 0x200003. Masked with 0x600003
             // it stays 0x200003, which is not equal, so construction stops here.
-            PluginExceptions.throwMissingFieldException(seenMask, 6291459, MeResponseDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6291459, MeResponseDtoSerializer.INSTANCE.getDescriptor());
             // This throw only ends the branch, so the final fields need no assignment on it. If
             // the helper ever returned, a NullPointerException would follow.
             throw null;
@@ -113,7 +113,7 @@ public final class MeResponseDto {
         }
         // A missing favorites list becomes the shared empty list rather than null.
         if ((seenMask & 0x100) == 0) {
-            this.favoriteChannelIds = EmptyLists.INSTANCE;
+            this.favoriteChannelIds = EmptyList.INSTANCE;
         } else {
             this.favoriteChannelIds = favoriteChannelIds;
         }

@@ -50,7 +50,7 @@ public final class MeResponseDtoSerializer implements md.c0_2 {
     public final KSerializer[] a() {
         KSerializer[] childSerializers = MeResponseDto.childSerializers;
         o1_2 stringSerializer = o1_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, t.a, f_2.a, f_2.a, f_2.a, j0_2.a, f_2.a, childSerializers[8], BuiltinSerializersKt.c(stringSerializer), stringSerializer, f_2.a, f_2.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), f_2.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), childSerializers[21], childSerializers[22]};
+        return new KSerializer[]{stringSerializer, stringSerializer, t.a, f_2.a, f_2.a, f_2.a, j0_2.a, f_2.a, childSerializers[8], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, f_2.a, f_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), f_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[21], childSerializers[22]};
     }
 
     @Override

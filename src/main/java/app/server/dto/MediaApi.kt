@@ -39,9 +39,9 @@ class MediaApi(baseClient: OkHttpClient) {
      * newBuilder shares the base client's pool and dispatcher. The interceptor is added only to
      * this copy, and baseClient is left unchanged.
      */
-    val httpClient: OkHttpClient = baseClient.newBuilder()
+    val httpClient: qd.r_2 = qd.r_2(baseClient.newBuilder()
         .addInterceptor(ClientInterceptor(1, this))
-        .build()
+        )
 
     /** Reads the "error" field of a JSON error body, or null when there is none. */
     fun extractError(body: String): String? {
@@ -51,7 +51,7 @@ class MediaApi(baseClient: OkHttpClient) {
         // Null is returned when the body is not valid JSON, is not an object, or has an "error"
         // value that is not a primitive or is JSON null.
         return runCatching {
-            val element = RequestDefaults.json.parseToJsonElement(body)
+            val element = RequestDefaults.LAZY_HOLDER.json.parseToJsonElement(body)
             element.jsonObject["error"]?.jsonPrimitive?.contentOrNull
         }.getOrNull()
     }
@@ -110,7 +110,7 @@ class MediaApi(baseClient: OkHttpClient) {
             baseUrl,
             token,
             "/api/me/imdb-trailer-stream/".plus(encodePathSegment(imdbId)),
-            TrailerStreamResponse.serializer(),
+            TrailerStreamResponse.Companion.serializer(),
         )
         return response?.streamUrl
     }
@@ -134,7 +134,7 @@ class MediaApi(baseClient: OkHttpClient) {
         // segment.
         val path = "/api/me/trailer/" + encodePathSegment(source) + "/" +
             encodePathSegment(type) + "/" + encodePathSegment(id)
-        val response = requestJson(baseUrl, token, path, TrailerIdResponse.serializer())
+        val response = requestJson(baseUrl, token, path, TrailerIdResponse.Companion.serializer())
         return response?.youtubeId
     }
 
@@ -147,7 +147,7 @@ class MediaApi(baseClient: OkHttpClient) {
             baseUrl,
             token,
             "/api/me/trailer-stream/".plus(encodePathSegment(id)),
-            TrailerStreamResponse.serializer(),
+            TrailerStreamResponse.Companion.serializer(),
         )
         return response?.streamUrl
     }
@@ -159,7 +159,7 @@ class MediaApi(baseClient: OkHttpClient) {
     suspend fun browseRadio(baseUrl: String, token: String, stationId: String?): RadioBrowseResponse? {
         // A null or blank id leaves out the query. For "x y", the query is "?id=x%20y".
         val query = if (stationId.isNullOrBlank()) "" else "?id=${encodePathSegment(stationId)}"
-        return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.serializer())
+        return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.Companion.serializer())
     }
 
     suspend fun sendRadioRequest(baseUrl: String, token: String, station: RadioStation): Any? {
@@ -171,7 +171,7 @@ class MediaApi(baseClient: OkHttpClient) {
             baseUrl,
             token,
             "/api/me/radio/resolve/".plus(encodePathSegment(stationId)),
-            RadioResolveResponse.serializer(),
+            RadioResolveResponse.Companion.serializer(),
         )?.url
     }
 

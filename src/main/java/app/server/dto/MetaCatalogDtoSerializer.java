@@ -1,24 +1,24 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.LongSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MetaCatalogDto. It has five required elements (four strings and a long
  * itemCount), then optional lastSyncedAt and hiddenFromHome at indices 5 and 6.
  */
-public final class MetaCatalogDtoSerializer implements GeneratedSerializer {
+public final class MetaCatalogDtoSerializer implements c0_2 {
     public static final MetaCatalogDtoSerializer INSTANCE = new MetaCatalogDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,13 +39,13 @@ public final class MetaCatalogDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.c(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public void serialize(b_2 encoder, Object obj) {
         MetaCatalogDto metaCatalogDto = (MetaCatalogDto) obj;
-        Intrinsics.f(metaCatalogDto, "value");
+        Intrinsics.checkNotNullParameter(metaCatalogDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 composite = encoder.o(serialDescriptor);
         String str = metaCatalogDto.id;
@@ -112,7 +112,7 @@ public final class MetaCatalogDtoSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    lastSyncedAt = (Long) composite.u(serialDescriptor, 5, LongSerializer.INSTANCE, lastSyncedAt);
+                    lastSyncedAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, lastSyncedAt);
                     mask |= 32;
                     break;
                 case 6:

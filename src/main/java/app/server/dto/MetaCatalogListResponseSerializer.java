@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Handles one required element, catalogs.
  */
-public final class MetaCatalogListResponseSerializer implements GeneratedSerializer {
+public final class MetaCatalogListResponseSerializer implements md.c0_2 {
     public static final MetaCatalogListResponseSerializer INSTANCE = new MetaCatalogListResponseSerializer();
     private static final SerialDescriptor descriptor;
 

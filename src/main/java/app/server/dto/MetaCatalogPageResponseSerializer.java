@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a catalog page with five required elements. Each element's index equals its
  * position below.
  */
-public final class MetaCatalogPageResponseSerializer implements GeneratedSerializer {
+public final class MetaCatalogPageResponseSerializer implements md.c0_2 {
 
     public static final MetaCatalogPageResponseSerializer INSTANCE;
 

@@ -109,6 +109,6 @@ public final class MetaItemDetailResponse {
         Companion = new ServerClient$MetaItemDetailResponse$Companion();
         // Slots follow the field order item, progress, episodes, episodeProgress, enrichment. Only
         // episodes (2) and episodeProgress (3) carry an entry; the other slots are null.
-        childSerializers = new KSerializer[]{null, null, new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.e0_2(md.o1_2.a, ItemProgressDtoSerializer.INSTANCE, 1), null};
+        childSerializers = new KSerializer[]{null, null, new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.e0_2(md.o1_2.a, ItemProgressDtoSerializer.serializer, 1), null};
     }
 }

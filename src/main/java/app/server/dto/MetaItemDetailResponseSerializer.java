@@ -31,7 +31,7 @@ public final class MetaItemDetailResponseSerializer implements md.c0_2 {
         KSerializer[] kSerializerArr = MetaItemDetailResponse.$childSerializers;
         // The order here must follow the descriptor. The child-serializer indices 2 and 3 line up
         // with the episodes and episodeProgress elements.
-        return new KSerializer[]{MetaItemDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ItemProgressDtoSerializer.INSTANCE), kSerializerArr[2], kSerializerArr[3], BuiltinSerializersKt.getNullable(ItemEnrichmentDtoSerializer.INSTANCE)};
+        return new KSerializer[]{MetaItemDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ItemProgressDtoSerializer.serializer), kSerializerArr[2], kSerializerArr[3], BuiltinSerializersKt.getNullable(ItemEnrichmentDtoSerializer.instance)};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MetaItemDetailResponseSerializer implements md.c0_2 {
                 metaItemDto = (MetaItemDto) beginStructure.C(serialDescriptor, 0, MetaItemDtoSerializer.INSTANCE, metaItemDto);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                itemProgressDto = (ItemProgressDto) beginStructure.u(serialDescriptor, 1, ItemProgressDtoSerializer.INSTANCE, itemProgressDto);
+                itemProgressDto = (ItemProgressDto) beginStructure.u(serialDescriptor, 1, ItemProgressDtoSerializer.serializer, itemProgressDto);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 list = (List) beginStructure.C(serialDescriptor, 2, kSerializerArr[2], list);
@@ -66,7 +66,7 @@ public final class MetaItemDetailResponseSerializer implements md.c0_2 {
                 map = (Map) beginStructure.C(serialDescriptor, 3, kSerializerArr[3], map);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                itemEnrichmentDto = (ItemEnrichmentDto) beginStructure.u(serialDescriptor, 4, ItemEnrichmentDtoSerializer.INSTANCE, itemEnrichmentDto);
+                itemEnrichmentDto = (ItemEnrichmentDto) beginStructure.u(serialDescriptor, 4, ItemEnrichmentDtoSerializer.instance, itemEnrichmentDto);
                 i |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -95,7 +95,7 @@ public final class MetaItemDetailResponseSerializer implements md.c0_2 {
         ItemEnrichmentDto component5 = metaItemDetailResponse.enrichment;
         beginStructure.I(serialDescriptor, 0, MetaItemDtoSerializer.INSTANCE, component1);
         if (beginStructure.i0(serialDescriptor) || component2 != null) {
-            beginStructure.H(serialDescriptor, 1, ItemProgressDtoSerializer.INSTANCE, component2);
+            beginStructure.H(serialDescriptor, 1, ItemProgressDtoSerializer.serializer, component2);
         }
         // Episodes and episodeProgress are written only when i0 returns true or they differ from
         // bc.x_2.m and bc.y_2.m. An encoded value equal to those is therefore absent from the
@@ -107,7 +107,7 @@ public final class MetaItemDetailResponseSerializer implements md.c0_2 {
             beginStructure.I(serialDescriptor, 3, kSerializerArr[3], component4);
         }
         if (beginStructure.i0(serialDescriptor) || component5 != null) {
-            beginStructure.H(serialDescriptor, 4, ItemEnrichmentDtoSerializer.INSTANCE, component5);
+            beginStructure.H(serialDescriptor, 4, ItemEnrichmentDtoSerializer.instance, component5);
         }
         beginStructure.O(serialDescriptor);
     }

@@ -58,26 +58,26 @@ public final class MetaItemDtoSerializer implements md.c0_2 {
    public final KSerializer[] a() {
       KSerializer[] childSerializers = MetaItemDto.childSerializers;
       KSerializer stringSerializer = md.o1_2.a;
-      KSerializer yearSerializer = BuiltinSerializersKt.c(md.j0_2.a);
-      KSerializer overviewSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer posterUrlSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer backdropUrlSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer durationMsSerializer = BuiltinSerializersKt.c(md.o0_2.a);
-      KSerializer imdbIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer parentIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer parentTitleSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer seasonNumberSerializer = BuiltinSerializersKt.c(md.j0_2.a);
-      KSerializer episodeNumberSerializer = BuiltinSerializersKt.c(md.j0_2.a);
-      KSerializer watchStateSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer progressFractionSerializer = BuiltinSerializersKt.c(md.t.a);
-      KSerializer totalEpisodesSerializer = BuiltinSerializersKt.c(md.j0_2.a);
-      KSerializer unwatchedEpisodesSerializer = BuiltinSerializersKt.c(md.j0_2.a);
-      KSerializer ratingSerializer = BuiltinSerializersKt.c(md.t.a);
-      KSerializer statusSerializer = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer logoUrlSerializer = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer yearSerializer = BuiltinSerializersKt.getNullable(md.j0_2.a);
+      KSerializer overviewSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer backdropUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer durationMsSerializer = BuiltinSerializersKt.getNullable(md.o0_2.a);
+      KSerializer imdbIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer parentIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer parentTitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer seasonNumberSerializer = BuiltinSerializersKt.getNullable(md.j0_2.a);
+      KSerializer episodeNumberSerializer = BuiltinSerializersKt.getNullable(md.j0_2.a);
+      KSerializer watchStateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer progressFractionSerializer = BuiltinSerializersKt.getNullable(md.t.a);
+      KSerializer totalEpisodesSerializer = BuiltinSerializersKt.getNullable(md.j0_2.a);
+      KSerializer unwatchedEpisodesSerializer = BuiltinSerializersKt.getNullable(md.j0_2.a);
+      KSerializer ratingSerializer = BuiltinSerializersKt.getNullable(md.t.a);
+      KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer logoUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // Indices 24 and 25 (genres, cast) take their serializers from MetaItemDto.childSerializers,
       // the same entries b() and c() use, so all three stay in step.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yearSerializer, overviewSerializer, posterUrlSerializer, backdropUrlSerializer, durationMsSerializer, imdbIdSerializer, parentIdSerializer, parentTitleSerializer, seasonNumberSerializer, episodeNumberSerializer, watchStateSerializer, progressFractionSerializer, md.f_2.a, md.f_2.a, md.f_2.a, totalEpisodesSerializer, unwatchedEpisodesSerializer, ratingSerializer, statusSerializer, childSerializers[24], childSerializers[25], logoUrlSerializer, BuiltinSerializersKt.c(WireSkipSegmentsSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, yearSerializer, overviewSerializer, posterUrlSerializer, backdropUrlSerializer, durationMsSerializer, imdbIdSerializer, parentIdSerializer, parentTitleSerializer, seasonNumberSerializer, episodeNumberSerializer, watchStateSerializer, progressFractionSerializer, md.f_2.a, md.f_2.a, md.f_2.a, totalEpisodesSerializer, unwatchedEpisodesSerializer, ratingSerializer, statusSerializer, childSerializers[24], childSerializers[25], logoUrlSerializer, BuiltinSerializersKt.getNullable(WireSkipSegmentsSerializer.INSTANCE)};
    }
 
    @Override

@@ -4,17 +4,17 @@ import com.pelverel.tv.server.ServerClient$MetaItemListResponse$Companion;
 
 import java.util.List;
 
-import collections.EmptyLists;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.ListSerializer;
+import md.c_2;
 import text.StringJoiner;
 
 @Serializable
 public final class MetaItemListResponse {
     public static final ServerClient$MetaItemListResponse$Companion Companion = new ServerClient$MetaItemListResponse$Companion();
-    public static final KSerializer[] childSerializers = {new ListSerializer(MetaItemDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new c_2(MetaItemDtoSerializer.INSTANCE, 0)};
     public final List items;
 
     /**
@@ -23,7 +23,7 @@ public final class MetaItemListResponse {
      */
     public MetaItemListResponse(int seenMask, List items) {
         if ((seenMask & 1) == 0) {
-            this.items = EmptyLists.INSTANCE;
+            this.items = EmptyList.INSTANCE;
             return;
         }
         this.items = items;

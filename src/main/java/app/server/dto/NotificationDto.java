@@ -4,10 +4,10 @@ import com.pelverel.tv.server.NotificationDto$Companion;
 
 import a3.UrlBuilder;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.c_2;
-import m0.Hashing;
+import kotlinx.serialization.json.JsonObject;
+import m0.m_2;
 import md.a1_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x2.WeakInvalidationTracker;
 
 /**
@@ -23,7 +23,7 @@ public final class NotificationDto {
    public final String iconHint;
    public final String id;
    public final String imageUrl;
-   public final c_2 payload;
+   public final JsonObject payload;
    public final boolean read;
    public final String title;
    public final String type;
@@ -32,7 +32,7 @@ public final class NotificationDto {
     * seen has one bit per element in declaration order, from bit 0 (id) to bit 10 (createdAt).
     * Bits 0 to 2 must all be set. For example, seen = 5 lacks type and fails the check.
     */
-   public NotificationDto(int seen, String id, String type, String title, String body, String iconHint, String imageUrl, c_2 payload, String actorUserId, String groupKey, boolean read, long createdAt) {
+   public NotificationDto(int seen, String id, String type, String title, String body, String iconHint, String imageUrl, JsonObject payload, String actorUserId, String groupKey, boolean read, long createdAt) {
       if (7 != (seen & 7)) {
          // always throws
          a1_2.j(seen, 7, NotificationDtoSerializer.INSTANCE.d());
@@ -139,12 +139,12 @@ public final class NotificationDto {
       result = (result + (iconHint == null ? 0 : iconHint.hashCode())) * 31;
       String imageUrl = this.imageUrl;
       result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-      c_2 payload = this.payload;
-      result = (result + (payload == null ? 0 : payload.m.hashCode())) * 31;
+      JsonObject payload = this.payload;
+      result = (result + (payload == null ? 0 : payload.hashCode())) * 31;
       String actorUserId = this.actorUserId;
       result = (result + (actorUserId == null ? 0 : actorUserId.hashCode())) * 31;
       String groupKey = this.groupKey;
-      result = Hashing.combineHash((result + (groupKey != null ? groupKey.hashCode() : 0)) * 31, 31, this.read);
+      result = m_2.e((result + (groupKey != null ? groupKey.hashCode() : 0)) * 31, 31, this.read);
       return Long.hashCode(this.createdAt) + result;
    }
 

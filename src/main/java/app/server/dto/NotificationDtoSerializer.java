@@ -3,22 +3,22 @@ package app.server.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import serialdescriptor.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialjson.JsonElementSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Element indexes here set the bit positions in seen. They must stay in step with childSerializers
  * and with the NotificationDto constructor arguments.
  */
 public final class NotificationDtoSerializer implements
-        GeneratedSerializer {
+        c0_2 {
     public static final NotificationDtoSerializer INSTANCE = new NotificationDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -58,7 +58,7 @@ public final class NotificationDtoSerializer implements
         boolean read = notification.read;
         String groupKey = notification.groupKey;
         String actorUserId = notification.actorUserId;
-        kotlinx.serialization.json.c_2 payload = notification.payload;
+        kotlinx.serialization.json.JsonObject payload = notification.payload;
         String imageUrl = notification.imageUrl;
         String iconHint = notification.iconHint;
         String body = notification.body;
@@ -107,7 +107,7 @@ public final class NotificationDtoSerializer implements
         String body = null;
         String iconHint = null;
         String imageUrl = null;
-        kotlinx.serialization.json.c_2 payload = null;
+        kotlinx.serialization.json.JsonObject payload = null;
         // Start values match the ones serialize leaves out: null, false and 0.
         long createdAt = 0L;
         int seen = 0;
@@ -148,7 +148,7 @@ public final class NotificationDtoSerializer implements
                     seen |= 32;
                     continue;
                 case 6:
-                    payload = (kotlinx.serialization.json.c_2) input.decodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, payload);
+                    payload = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, payload);
                     seen |= 64;
                     continue;
                 case 7:

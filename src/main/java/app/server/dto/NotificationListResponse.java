@@ -16,7 +16,7 @@ public final class NotificationListResponse {
      * Indexed by element: only items at index 0 has an entry. The null entries keep positions 1
      * and 2 for unreadCount and nextCursor.
      */
-    public static final KSerializer[] serializers = {new md.c_2(NotificationDto$$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {new md.c_2(NotificationDtoSerializer.INSTANCE, 0), null, null};
 
     public NotificationListResponse(int seenFields, List items, int unreadCount, Long nextCursor) {
         // Elements whose bit is missing from seenFields take their defaults

@@ -3,23 +3,23 @@ package app.server.dto;
 import java.util.List;
 
 import android.support.v4.media.session.b_2;
-import bc.EmptyList;
-import kd.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.IntSerializer;
-import md.LongSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three elements are optional: the items list, unreadCount, and the nullable nextCursor.
  */
-public final class NotificationListResponseSerializer implements GeneratedSerializer {
+public final class NotificationListResponseSerializer implements c0_2 {
    public static final NotificationListResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -39,7 +39,7 @@ public final class NotificationListResponseSerializer implements GeneratedSerial
       // The items slot comes from the response's shared array, so decoding and encoding use the
       // same list serializer.
       KSerializer itemsSerializer = NotificationListResponse.serializers[0];
-      KSerializer cursorSerializer = BuiltinSerializersKt.c(LongSerializer.INSTANCE);
+      KSerializer cursorSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       KSerializer[] serializers = new KSerializer[]{itemsSerializer, IntSerializer.INSTANCE, cursorSerializer};
       return serializers;
    }
@@ -47,7 +47,7 @@ public final class NotificationListResponseSerializer implements GeneratedSerial
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NotificationListResponseSerializer.descriptor;
-      CompositeDecoder composite = decoder.q(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = NotificationListResponse.serializers;
       int unreadCount = 0;
       boolean reading = true;
@@ -58,7 +58,7 @@ public final class NotificationListResponseSerializer implements GeneratedSerial
 
       // Elements may arrive in any order, and -1 ends the loop. An index outside 0..2 throws.
       while (reading) {
-         int index = composite.A(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -66,17 +66,17 @@ public final class NotificationListResponseSerializer implements GeneratedSerial
                      throw new UnknownFieldException(index);
                   }
 
-                  nextCursor = (Long) composite.u(descriptor, 2, LongSerializer.INSTANCE, nextCursor);
+                  nextCursor = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, nextCursor);
                   seen |= 4;
                   continue;
                }
 
-               unreadCount = composite.s(descriptor, 1);
+               unreadCount = composite.decodeIntElement(descriptor, 1);
                seen |= 2;
                continue;
             }
 
-            items = (List) composite.C(descriptor, 0, serializers[0], items);
+            items = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], items);
             seen |= 1;
             continue;
          }
@@ -84,7 +84,7 @@ public final class NotificationListResponseSerializer implements GeneratedSerial
          reading = false;
       }
 
-      composite.f(descriptor);
+      composite.endStructure(descriptor);
       // seen tells the constructor which elements arrived. For example, seen = 2 means only
       // unreadCount was present.
       return new NotificationListResponse(seen, items, unreadCount, nextCursor);
@@ -98,7 +98,7 @@ public final class NotificationListResponseSerializer implements GeneratedSerial
    @Override
    public final void serialize(b_2 encoder, Object value) {
       NotificationListResponse response = (NotificationListResponse) value;
-      Intrinsics.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       Long nextCursor = response.nextCursor;
       int unreadCount = response.unreadCount;
       List items = response.items;

@@ -4,19 +4,19 @@ import android.support.v4.media.session.b_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import kd.SerialDescriptor;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PairCodeRequestDto. deviceType is element 0 and not optional. previousCode is
  * element 1 and optional.
  */
-public final class PairCodeRequestDtoSerializer implements GeneratedSerializer {
+public final class PairCodeRequestDtoSerializer implements c0_2 {
 
     public static final PairCodeRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

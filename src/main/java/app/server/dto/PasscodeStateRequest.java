@@ -1,7 +1,7 @@
 package app.server.dto;
 
 import com.pelverel.tv.server.UpdatePasscodeStateRequestDto$Companion;
-import serializers.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Request body for switching the passcode on or off. */
 @kotlinx.serialization.Serializable
@@ -19,7 +19,7 @@ public final class PasscodeStateRequest {
             this.enabled = enabled;
             return;
         }
-        PluginExceptions.throwMissingFieldException(seen, 1, UpdatePasscodeStateRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdatePasscodeStateRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -14,7 +14,7 @@ public final class PeerUserDto {
     public PeerUserDto(int i, String str, String str2) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            md.a1_2.j(i, 3, PeerUserDtoSerializer.INSTANCE.d());
+            md.a1_2.j(i, 3, PeerUserDtoSerializer.serializer.d());
             throw null;
         }
         this.id = str;

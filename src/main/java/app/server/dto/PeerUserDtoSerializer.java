@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Encodes and decodes PeerUserDto as two required strings: id at index 0 and name at index 1.
  */
-public final class PeerUserDtoSerializer implements GeneratedSerializer {
+public final class PeerUserDtoSerializer implements md.c0_2 {
     public static final PeerUserDtoSerializer serializer = new PeerUserDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,13 +1,13 @@
 package app.server.dto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.pelverel.tv.server.PeerUsersResponse$Companion;
 import formatting.StringJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.ElementListSerializer;
+import md.c_2;
 
 /**
  * Peer user list. When "users" is absent from the input, the field holds EmptyList.
@@ -22,7 +22,7 @@ public final class PeerUsersResponse
     static {
         Companion = new PeerUsersResponse$Companion();
         // Slot 0 holds the serializer for the users element, built from PeerUserDtoSerializer.
-        usersSerializers = new KSerializer[] { new ElementListSerializer(PeerUserDtoSerializer.INSTANCE, 0) };
+        usersSerializers = new KSerializer[] { new c_2(PeerUserDtoSerializer.serializer, 0) };
     }
     
     // Deserialization constructor; a missing field falls back to an empty list.

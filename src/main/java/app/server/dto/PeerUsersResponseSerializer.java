@@ -11,7 +11,7 @@ public final class PeerUsersResponseSerializer implements md.c0_2 {
     static {
         PeerUsersResponseSerializer peerUsersResponseSerializer = new PeerUsersResponseSerializer();
         INSTANCE = peerUsersResponseSerializer;
-        // Single element "users". Its serializer comes from PeerUsersResponse.childSerializers, so
+        // Single element "users". Its serializer comes from PeerUsersResponse.usersSerializers, so
         // the a, c and b methods stay consistent.
         md.c1_2 pluginGeneratedSerialDescriptor = new md.c1_2("com.pelverel.tv.server.PeerUsersResponse", peerUsersResponseSerializer, 1);
         pluginGeneratedSerialDescriptor.l("users", true);
@@ -20,14 +20,14 @@ public final class PeerUsersResponseSerializer implements md.c0_2 {
 
     @Override
     public final KSerializer[] a() {
-        return new KSerializer[]{PeerUsersResponse.childSerializers[0]};
+        return new KSerializer[]{PeerUsersResponse.usersSerializers[0]};
     }
 
     @Override
     public final Object c(ld.b_2 decoder) {
         kd.g_2 descriptor2 = d();
         ld.a_2 compositeDecoder = decoder.q(descriptor2);
-        KSerializer[] serializers = PeerUsersResponse.childSerializers;
+        KSerializer[] serializers = PeerUsersResponse.usersSerializers;
         // Bit mask of the elements that were read.
         int presentMask = 0;
         List list = null;
@@ -62,7 +62,7 @@ public final class PeerUsersResponseSerializer implements md.c0_2 {
         List list = peerUsersResponse.users;
         kd.g_2 descriptor2 = d();
         android.support.v4.media.session.b_2 compositeEncoder = encoder.o(descriptor2);
-        KSerializer[] serializers = PeerUsersResponse.childSerializers;
+        KSerializer[] serializers = PeerUsersResponse.usersSerializers;
         // The empty default list is only written when defaults are encoded.
         if (compositeEncoder.i0(descriptor2) || !pc.p_2.a(list, bc.x_2.m)) {
             compositeEncoder.I(descriptor2, 0, serializers[0], list);

@@ -1,22 +1,22 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlayOnRequest: three required strings followed by an optional resume flag at
  * index 3.
  */
-public final class PlayOnRequestSerializer implements GeneratedSerializer {
+public final class PlayOnRequestSerializer implements c0_2 {
     public static final PlayOnRequestSerializer INSTANCE = new PlayOnRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,7 +38,7 @@ public final class PlayOnRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(b_2 encoder, Object obj) {
         PlayOnRequest playOnRequest = (PlayOnRequest) obj;
-        Intrinsics.f(playOnRequest, "value");
+        Intrinsics.checkNotNullParameter(playOnRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 composite = encoder.o(serialDescriptor);
         String str = playOnRequest.backend;

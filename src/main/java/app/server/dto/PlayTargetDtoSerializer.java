@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Handles id and name, both required strings.
  */
-public final class PlayTargetDtoSerializer implements GeneratedSerializer {
+public final class PlayTargetDtoSerializer implements md.c0_2 {
     public static final PlayTargetDtoSerializer INSTANCE = new PlayTargetDtoSerializer();
     private static final SerialDescriptor descriptor;
 

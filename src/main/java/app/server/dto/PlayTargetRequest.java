@@ -19,7 +19,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    /**
     * Variant 1 constructor; input holds the KSerializer used to decode the response.
     */
-   public PlayTargetRequest(String baseUrl, String targetId, String accessToken, ApiClient client, KSerializer serializer, fc.c_2 continuation) {
+   public PlayTargetRequest(String baseUrl, String targetId, String accessToken, ApiClient client, KSerializer serializer, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.baseUrl = baseUrl;
@@ -32,7 +32,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    /**
     * Variant 0 constructor; input holds the PlayOnRequest that becomes the JSON body.
     */
-   public PlayTargetRequest(PlayOnRequest request, String baseUrl, ApiClient client, String targetId, String accessToken, fc.c_2 continuation) {
+   public PlayTargetRequest(PlayOnRequest request, String baseUrl, ApiClient client, String targetId, String accessToken, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.variant = 0;
       this.input = request;
@@ -45,7 +45,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    @Override
    public final Object g(Object scope, Object continuation) {
       int variant = this.variant;
-      fc.c_2 completion = (fc.c_2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       switch (variant) {
          case 0:
             return ((PlayTargetRequest)this.o(completion, scope)).r(ac.f0_2.a);
@@ -55,7 +55,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    }
 
    @Override
-   public final fc.c_2 o(fc.c_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
       switch (this.variant) {
          case 0: {
             PlayTargetRequest request = new PlayTargetRequest((PlayOnRequest)this.input, this.baseUrl, this.client, this.targetId, this.accessToken, completion);
@@ -81,7 +81,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
       switch (variant) {
          case 0: {
             ac.a_2.e(outcome);
-            qd.t body = qd.b_2.c(ServerJson.json.b(PlayOnRequest.Companion.serializer(), (PlayOnRequest)input), ServerJson.mediaType);
+            qd.t body = qd.b_2.c(RequestDefaults.LAZY_HOLDER.b(PlayOnRequest.Companion.serializer(), (PlayOnRequest)input), RequestDefaults.JSON_MEDIA_TYPE);
             e6.h_2 builder = new e6.h_2();
             String root = xc.k_2.T0(baseUrl, '/');
             // targetId goes through ApiClient.encodePathSegment before it joins the path.
@@ -106,7 +106,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
             }
             // When the outcome of the caught throwable is an ac.m_2, the call returns FALSE
             // instead of throwing. Otherwise it returns the result of d().
-            return played instanceof ac.m_2 ? Boolean.FALSE : played;
+            return played instanceof kotlin.Result.Failure ? Boolean.FALSE : played;
          }
          default: {
             ac.a_2.e(outcome);
@@ -127,7 +127,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
                   } else {
                      qd.y_2 responseBody = response.s;
                      pc.p_2.c(responseBody);
-                     decoded = g7.t.n(ServerJson.json, serializer, responseBody.a());
+                     decoded = g7.t.n(RequestDefaults.LAZY_HOLDER, serializer, responseBody.a());
                   }
                } catch (Throwable blockError) {
                   o7.e_2.j(response, blockError);
@@ -139,7 +139,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
             }
             // A throwable from the call or from decoding also yields null, so callers cannot tell
             // it from a non-success response.
-            return !(decoded instanceof ac.m_2) ? decoded : null;
+            return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
          }
       }
    }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PlayTargetsResponse. Its one element, "targets", may be left out.
  */
-public final class PlayTargetsResponseSerializer implements GeneratedSerializer {
+public final class PlayTargetsResponseSerializer implements md.c0_2 {
 
     public static final PlayTargetsResponseSerializer INSTANCE;
 

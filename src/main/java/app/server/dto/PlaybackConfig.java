@@ -3,7 +3,7 @@ package app.server.dto;
 import com.pelverel.tv.server.ServerClient$PlaybackConfigResponse$Companion;
 
 import kotlinx.serialization.Serializable;
-import m0.Hashing;
+import m0.m_2;
 import md.a1_2;
 
 /**
@@ -66,12 +66,12 @@ public final class PlaybackConfig {
    public final int hashCode() {
       // Folds jellyfin, then stremio, then adds the heartbeat. This covers the same three fields
       // that equals compares.
-      return Long.hashCode(this.presenceHeartbeatMs) + Hashing.combineHash(Long.hashCode(this.jellyfinProgressMs) * 31, 31, this.stremioProgressMs);
+      return Long.hashCode(this.presenceHeartbeatMs) + m_2.d(Long.hashCode(this.jellyfinProgressMs) * 31, 31, this.stremioProgressMs);
    }
 
    @Override
    public final String toString() {
-      return Hashing.newBuilder(this.jellyfinProgressMs, "PlaybackConfigResponse(jellyfinProgressMs=", ", stremioProgressMs=").append(this.stremioProgressMs)
+      return new StringBuilder("PlaybackConfigResponse(jellyfinProgressMs=").append(this.jellyfinProgressMs).append(", stremioProgressMs=").append(this.stremioProgressMs)
             .append(", presenceHeartbeatMs=").append(this.presenceHeartbeatMs).append(")").toString();
    }
 }

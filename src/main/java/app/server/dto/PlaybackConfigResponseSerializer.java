@@ -2,18 +2,18 @@ package app.server.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialdescriptor.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * All three elements are required longs. Nothing is optional and nothing is skipped on output.
  */
 public final class PlaybackConfigResponseSerializer implements
-        GeneratedSerializer {
+        c0_2 {
     public static final PlaybackConfigResponseSerializer INSTANCE = new PlaybackConfigResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,26 +1,21 @@
 package app.server.dto;
 
-import coroutines.Continuation;
-import coroutinesupport.ContinuationImpl;
-import functions.Function2;
-import httpclient.HttpResponse;
-import httpclient.MediaType;
-import httpclient.TextContent;
-import httpmessages.HttpRequest;
-import httprequests.HttpRequestBuilder;
-import ioutil.Closeables;
-import kotlincore.ResultFailure;
-import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import outlined.UrlBuilder;
 import app.stremio.UpsertDebridProgressRequest;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body serves both progress endpoints. endpointKind picks the path, and a failed
  * request yields false, never an exception.
  */
-public final class ProgressUpdateCall extends ContinuationImpl implements Function2 {
+public final class ProgressUpdateCall extends hc.j_2 implements Function2 {
     public Object scope;
     // 0 posts to /api/me/progress, any other value to /api/me/stremio/progress
     public final int endpointKind;
@@ -43,9 +38,9 @@ public final class ProgressUpdateCall extends ContinuationImpl implements Functi
         Continuation completion = (Continuation) object2;
         switch (endpointKind) {
             case 0:
-                return ((ProgressUpdateCall) create(completion, object)).invokeSuspend(Unit.INSTANCE);
+                return ((ProgressUpdateCall) o(completion, object)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ProgressUpdateCall) create(completion, object)).invokeSuspend(Unit.INSTANCE);
+                return ((ProgressUpdateCall) o(completion, object)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -54,7 +49,7 @@ public final class ProgressUpdateCall extends ContinuationImpl implements Functi
      * 1, so any non-zero kind, such as 5, posts to the stremio path.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         switch (endpointKind) {
             case 0: {
                 ProgressUpdateCall call = new ProgressUpdateCall(baseUrl, progress, token, api, completion, 0);
@@ -88,23 +83,23 @@ public final class ProgressUpdateCall extends ContinuationImpl implements Functi
         String base = StringsKt.trimEnd(baseUrl, '/');
         // The body is the JSON text of the progress request, typed with the shared JSON media
         // type.
-        TextContent body = MediaType.textContent(RequestDefaults.json.encodeToString(UpsertDebridProgressRequest.Companion.serializer(), progress), RequestDefaults.JSON_MEDIA_TYPE);
-        HttpRequestBuilder builder = new HttpRequestBuilder();
+        qd.t body = qd.b_2.c(RequestDefaults.LAZY_HOLDER.b(UpsertDebridProgressRequest.Companion.serializer(), progress), RequestDefaults.JSON_MEDIA_TYPE);
+        e6.h_2 builder = new e6.h_2();
         UrlBuilder.setUrl(base, path, builder);
         builder.header("Authorization", "Bearer " + token);
         builder.post(body);
-        HttpRequest httpRequest = builder.build();
+        z8.o_2 httpRequest = builder.build();
         Object outcome;
         try {
             // This is a blocking call on the current thread.
-            HttpResponse response = api.httpClient.newCall(httpRequest).execute();
+            qd.v_2 response = api.httpClient.b(httpRequest).f();
             boolean success;
             try {
                 success = response.isSuccessful();
             } catch (Throwable e) {
                 // If reading the status throws, the response is still closed, and the error goes
                 // to the outer catch.
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             // The response body is never read. Only the status decides success.
@@ -116,6 +111,6 @@ public final class ProgressUpdateCall extends ContinuationImpl implements Functi
             outcome = ResultKt.createFailure(e);
         }
         // any failure is reported as "not saved"
-        return outcome instanceof ResultFailure ? Boolean.FALSE : outcome;
+        return outcome instanceof Result.Failure ? Boolean.FALSE : outcome;
     }
 }

@@ -2,23 +2,19 @@ package app.server.dto;
 
 import app.watch.dto.CwHideRequest;
 import app.vod.VodListsCheckResponse;
-import builders.HttpRequestBuilder;
-import closeables.Closeables;
-import continuation.Continuation;
-import core.Result;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
-import functions.Function2;
-import http.HttpResponse;
-import http.RequestBody;
-import http.RequestBodyFactory;
-import http.ResponseBody;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import java.util.Locale;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
-import requests.HttpRequest;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringHelpers;
 import urls.UrlBuilder;
 
@@ -27,7 +23,7 @@ import urls.UrlBuilder;
  * depends on kind. In kind 1 they carry the pairing code and device name. In kind 3 they become
  * the CwHideRequest fields.
  */
-public final class RemoteActionContinuation extends SuspendLambda implements Function2
+public final class RemoteActionContinuation extends hc.j_2 implements Function2
 {
     public Object L$0;
     // Selects the request: 0 VOD list check, 1 pairing claim, 2 track preferences, 3 hide from continue watching.
@@ -64,11 +60,11 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((RemoteActionContinuation)this.create((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteActionContinuation)this.o((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation create(final Continuation continuation, final Object l$0) {
+    public final Continuation o(final Continuation continuation, final Object l$0) {
         // Each copy must keep the same kind, or invokeSuspend would run a different request. Any
         // kind other than 0 to 2 is copied as 3.
         switch (this.kind) {
@@ -101,15 +97,15 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
             case 0: {
                 ResultKt.throwOnFailure(o);
                 final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
-                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder = new e6.h_2();
                 // Both ids are passed through encodePathSegment before being joined into the path.
                 httpRequestBuilder.url(trim + "/api/me/vod/check/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
                 httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
                 httpRequestBuilder.get();
-                final HttpRequest build = httpRequestBuilder.build();
+                final z8.o_2 build = httpRequestBuilder.build();
                 Object result;
                 try {
-                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    final qd.v_2 execute = this.this$0.httpClient.b(build).f();
                     try {
                         // A non-2xx status, a missing body and a blank body all give null, the
                         // same result a thrown error gives.
@@ -129,7 +125,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                             if (!StringHelpers.isBlank(s)) {
                                 // If parsing throws here, the response is closed and the error
                                 // reaches the outer catch, which also ends in null.
-                                result = (VodListsCheckResponse)RequestDefaults.lazyHolder.decodeFromString(s, VodListsCheckResponse.Companion.serializer());
+                                result = (VodListsCheckResponse)RequestDefaults.LAZY_HOLDER.a(s, VodListsCheckResponse.Companion.serializer());
                             }
                             else {
                                 result = null;
@@ -140,7 +136,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                         }
                     }
                     catch (Throwable t) {
-                        Closeables.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
                     execute.close();
@@ -148,12 +144,12 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                 catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }
-                return !(result instanceof ResultFailure) ? result : null;
+                return !(result instanceof Result.Failure) ? result : null;
             }
             case 1: {
                 ResultKt.throwOnFailure(o);
                 final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
-                final Json lazyHolder = RequestDefaults.lazyHolder;
+                final Json lazyHolder = RequestDefaults.LAZY_HOLDER.json;
                 final KSerializer serializer = PairClaimRequest.Companion.serializer();
                 // userId holds the pairing code. It is trimmed and upper-cased with Locale.ROOT,
                 // so " ab12 " becomes "AB12" on any device locale.
@@ -163,14 +159,14 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                 // null.
                 final String deviceName = name.length() <= 0 ? null : name;
                 final String payload = lazyHolder.encodeToString(serializer, new PairClaimRequest(code, deviceName));
-                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder = new e6.h_2();
                 UrlBuilder.setUrl(trim, "/api/me/pair/claim", httpRequestBuilder);
                 httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
-                httpRequestBuilder.setBody(RequestBodyFactory.create(payload, RequestDefaults.JSON_MEDIA_TYPE));
-                final HttpRequest build = httpRequestBuilder.build();
+                httpRequestBuilder.post(qd.b_2.create(payload, RequestDefaults.JSON_MEDIA_TYPE));
+                final z8.o_2 build = httpRequestBuilder.build();
                 Object result;
                 try {
-                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    final qd.v_2 execute = this.this$0.httpClient.b(build).f();
                     try {
                         // The body is read before the status is checked, because the 409 and 400
                         // branches parse their message from it.
@@ -218,7 +214,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                         }
                     }
                     catch (Throwable t) {
-                        Closeables.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
                     execute.close();
@@ -228,7 +224,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                 }
                 // Transport and parse errors become PairClaimFailed with the exception message, or
                 // "Network error" if it has none. This branch never returns a failure result.
-                final Throwable error = Result.exceptionOrNull(result);
+                final Throwable error = ac.n_2.a(result);
                 if (error != null) {
                     final String message = error.getMessage();
                     return new PairClaimFailed(message == null ? "Network error" : message);
@@ -239,14 +235,14 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                 // Kind 2 fetches track preferences. As in kind 0, anything but a parsed non-blank
                 // 2xx body yields null.
                 ResultKt.throwOnFailure(o);
-                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder = new e6.h_2();
                 httpRequestBuilder.url(StringHelpers.trimChars(this.$serverUrl, new char[] { '/' }) + "/api/me/track-prefs/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
                 httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
                 httpRequestBuilder.get();
-                final HttpRequest build = httpRequestBuilder.build();
+                final z8.o_2 build = httpRequestBuilder.build();
                 Object result;
                 try {
-                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    final qd.v_2 execute = this.this$0.httpClient.b(build).f();
                     try {
                         if (execute.isSuccessful()) {
                             final ResponseBody body = execute.body;
@@ -262,7 +258,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                                 s = text;
                             }
                             if (!StringHelpers.isBlank(s)) {
-                                result = (TrackPrefsDto)RequestDefaults.lazyHolder.decodeFromString(s, TrackPrefsDto.Companion.serializer());
+                                result = (TrackPrefsDto)RequestDefaults.LAZY_HOLDER.a(s, TrackPrefsDto.Companion.serializer());
                             }
                             else {
                                 result = null;
@@ -273,7 +269,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                         }
                     }
                     catch (Throwable t) {
-                        Closeables.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
                     execute.close();
@@ -281,28 +277,28 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                 catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }
-                return !(result instanceof ResultFailure) ? result : null;
+                return !(result instanceof Result.Failure) ? result : null;
             }
             default: {
                 // Kind 3 posts a CwHideRequest built from userId and mediaId. It returns true only
                 // for a 2xx status and false on any exception.
                 ResultKt.throwOnFailure(o);
                 final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
-                final RequestBody requestBody = RequestBodyFactory.create(RequestDefaults.lazyHolder.encodeToString(CwHideRequest.Companion.serializer(), new CwHideRequest(this.$userId, this.$mediaId)), RequestDefaults.JSON_MEDIA_TYPE);
-                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                final RequestBody requestBody = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(CwHideRequest.Companion.serializer(), new CwHideRequest(this.$userId, this.$mediaId)), RequestDefaults.JSON_MEDIA_TYPE);
+                final e6.h_2 httpRequestBuilder = new e6.h_2();
                 UrlBuilder.setUrl(trim, "/api/me/cw/hide", httpRequestBuilder);
                 httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
-                httpRequestBuilder.setBody(requestBody);
-                final HttpRequest build = httpRequestBuilder.build();
+                httpRequestBuilder.post(requestBody);
+                final z8.o_2 build = httpRequestBuilder.build();
                 Object result;
                 try {
-                    final HttpResponse execute = this.this$0.httpClient.newCall(build).execute();
+                    final qd.v_2 execute = this.this$0.httpClient.b(build).f();
                     boolean successful;
                     try {
                         successful = execute.isSuccessful();
                     }
                     catch (Throwable t) {
-                        Closeables.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
                     execute.close();
@@ -311,7 +307,7 @@ public final class RemoteActionContinuation extends SuspendLambda implements Fun
                 catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }
-                return result instanceof ResultFailure ? Boolean.FALSE : result;
+                return result instanceof Result.Failure ? Boolean.FALSE : result;
             }
         }
     }

@@ -1,24 +1,24 @@
 package app.server.dto;
 
-import ac.ResultKt;
-import ac.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.vod2.VersionEntry;
-import fc.Continuation;
-import hc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
-import oc.Function2;
-import xc.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class runs four bodies, chosen by label. Label 0 posts a device login, label 1 fetches a
  * per-list VOD entry, label 2 PUTs default track preferences, and label 3 reconciles pending and
  * retained state with the first usable version entry.
  */
-public final class RemoteActionCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
     // Selects which of the four merged coroutine bodies this instance runs.
     public final int label;
     /**
@@ -74,7 +74,7 @@ public final class RemoteActionCoroutine extends SuspendLambda implements Functi
      * Label 3 keeps the callback in scope. For this reason o() does not overwrite scope with the
      * receiver, unlike labels 0 to 2.
      */
-    public RemoteActionCoroutine(Function2 function2, m0.z0_2 state0, m0.z0_2 state1, m0.z0_2 state3, m0.z0_2 state4, m0.z0_2 state2, m0.z0_2 state5, Continuation continuation) {
+    public RemoteActionCoroutine(oc.e_2 function2, m0.z0_2 state0, m0.z0_2 state1, m0.z0_2 state3, m0.z0_2 state4, m0.z0_2 state2, m0.z0_2 state5, Continuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.scope = function2;
@@ -102,7 +102,7 @@ public final class RemoteActionCoroutine extends SuspendLambda implements Functi
                 remoteActionCoroutine3.scope = obj;
                 return remoteActionCoroutine3;
             default:
-                return new RemoteActionCoroutine((Function2) this.scope, (m0.z0_2) this.arg0, (m0.z0_2) this.arg1, (m0.z0_2) this.arg3, (m0.z0_2) this.arg4, (m0.z0_2) this.arg2, (m0.z0_2) this.arg5, continuation);
+                return new RemoteActionCoroutine((oc.e_2) this.scope, (m0.z0_2) this.arg0, (m0.z0_2) this.arg1, (m0.z0_2) this.arg3, (m0.z0_2) this.arg4, (m0.z0_2) this.arg2, (m0.z0_2) this.arg5, continuation);
         }
     }
 
@@ -132,17 +132,17 @@ public final class RemoteActionCoroutine extends SuspendLambda implements Functi
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // deviceName is always sent as null from here, so it is omitted from the JSON
                 // unless i0 returns true.
-                String baseUrl = StringsKt.T0((String) this.arg0, '/');
-                nd.c_2 json = RequestDefaults.json;
+                String baseUrl = StringsKt.trimEnd((String) this.arg0, '/');
+                nd.c_2 json = RequestDefaults.LAZY_HOLDER;
                 KSerializer serializer = DeviceLoginRequestDto.Companion.serializer();
-                String username = StringsKt.S0((String) this.arg1).toString();
+                String username = StringsKt.trim((String) this.arg1).toString();
                 String password = (String) this.arg3;
                 String clientId = (String) this.arg4;
                 String deviceType = (String) this.arg2;
                 String requestJson = json.b(serializer, new DeviceLoginRequestDto(username, password, clientId, deviceType, null));
                 e6.h_2 requestBuilder = new e6.h_2();
                 a3.f_2.v(baseUrl, "/api/auth/device-login", requestBuilder);
-                requestBuilder.C(qd.b_2.c(requestJson, RequestDefaults.jsonMediaType));
+                requestBuilder.C(qd.b_2.c(requestJson, RequestDefaults.JSON_MEDIA_TYPE));
                 z8.o_2 request = requestBuilder.l();
                 MediaApi mediaApi = (MediaApi) this.arg5;
                 Object result;
@@ -191,7 +191,7 @@ public final class RemoteActionCoroutine extends SuspendLambda implements Functi
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                String baseUrl = StringsKt.T0((String) this.arg0, '/');
+                String baseUrl = StringsKt.trimEnd((String) this.arg0, '/');
                 e6.h_2 requestBuilder = new e6.h_2();
                 String listLabel = ((LibraryListType) this.arg2).label;
                 MediaApi mediaApi = (MediaApi) this.arg5;
@@ -219,16 +219,16 @@ public final class RemoteActionCoroutine extends SuspendLambda implements Functi
                 Boolean bool = Boolean.FALSE;
                 // A caught exception is reported as FALSE. Callers therefore get the same value
                 // for a network error as for a non-success response.
-                return result instanceof ac.m_2 ? bool : result;
+                return result instanceof kotlin.Result.Failure ? bool : result;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Sends a PUT with a JSON body and a bearer token from arg4. The outcome is
                 // reduced to a Boolean in the same way as label 1.
-                qd.t body = qd.b_2.c(RequestDefaults.json.b(TrackPrefsDto.Companion.serializer(), new TrackPrefsDto((String) this.arg0, (String) this.arg1, (Boolean) this.arg2, 12)), RequestDefaults.jsonMediaType);
+                qd.t body = qd.b_2.c(RequestDefaults.LAZY_HOLDER.b(TrackPrefsDto.Companion.serializer(), new TrackPrefsDto((String) this.arg0, (String) this.arg1, (Boolean) this.arg2, 12)), RequestDefaults.JSON_MEDIA_TYPE);
                 e6.h_2 requestBuilder = new e6.h_2();
-                a3.f_2.v(StringsKt.T0((String) this.arg3, '/'), "/api/me/track-prefs/defaults", requestBuilder);
+                a3.f_2.v(StringsKt.trimEnd((String) this.arg3, '/'), "/api/me/track-prefs/defaults", requestBuilder);
                 requestBuilder.y("Authorization", "Bearer " + ((String) this.arg4));
                 requestBuilder.A("PUT", body);
                 z8.o_2 request = requestBuilder.l();
@@ -249,10 +249,10 @@ public final class RemoteActionCoroutine extends SuspendLambda implements Functi
                     result = ResultKt.createFailure(e);
                 }
                 Boolean bool = Boolean.FALSE;
-                return result instanceof ac.m_2 ? bool : result;
+                return result instanceof kotlin.Result.Failure ? bool : result;
             }
             default: {
-                Function2 function2 = (Function2) this.scope;
+                oc.e_2 function2 = (oc.e_2) this.scope;
                 m0.z0_2 retainedState = (m0.z0_2) this.arg4;
                 m0.z0_2 pendingState = (m0.z0_2) this.arg3;
                 ResultKt.throwOnFailure(obj);

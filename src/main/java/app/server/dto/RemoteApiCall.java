@@ -1,25 +1,20 @@
 package app.server.dto;
 
 import base.ResultCompat;
-import base.ResultFailure;
-import base.ResultKt;
-import base.Unit;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.pelverel.icons.IconHelpers;
-import http.HttpResponse;
-import http.RequestBody;
-import http.RequestBodyFactory;
-import http.ResponseBody;
-import httpbuilder.HttpRequestBuilder;
-import httprequest.HttpRequest;
-import intrinsics.Intrinsics;
-import json.JsonFormat;
-import json.JsonHolder;
-import jsonstreams.JsonStreams;
+import okhttp3.RequestBody;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
 import kotlinx.serialization.KSerializer;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import urls.UrlBuilder;
 import app.ui3.AppUtils;
 
@@ -27,7 +22,7 @@ import app.ui3.AppUtils;
  * Suspend block behind the server API calls. {@code caseIndex} picks the request;
  * a failed call ends in {@code false} or {@code null}.
  */
-public final class RemoteApiCall extends SuspendLambda implements Function2 {
+public final class RemoteApiCall extends hc.j_2 implements Function2 {
     /**
      * o stores the value it was given here; invokeSuspend works from its own argument, not from
      * this field.
@@ -189,20 +184,20 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
         // Body text used when a response carries no body.
         String fallback = "";
         Object outcome;
-        HttpRequest request;
+        z8.o_2 request;
         String url;
         switch (this.caseIndex) {
             case 0:
                 // obj is checked before any request is built.
                 ResultKt.throwOnFailure(obj);
-                final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder = new e6.h_2();
                 // Case 0 sends a DELETE to a caller-supplied path under the base URL.
-                UrlBuilder.applyUrl(StringsKt.T0(this.baseUrl, '/'), this.pathArg, httpRequestBuilder);
+                UrlBuilder.applyUrl(StringsKt.trimEnd(this.baseUrl, '/'), this.pathArg, httpRequestBuilder);
                 httpRequestBuilder.header("Authorization", "Bearer " + this.token);
-                HttpRequestBuilder.delete(httpRequestBuilder);
+                e6.h_2.delete(httpRequestBuilder);
                 request = httpRequestBuilder.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     // isSuccessful is read in its own try so the response is closed on both paths.
                     // The plain close below runs only when that read succeeded.
@@ -222,22 +217,22 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 }
                 // A failure becomes FALSE, so callers cannot tell a network error from an
                 // unsuccessful status.
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
-                final HttpRequestBuilder httpRequestBuilder1 = new HttpRequestBuilder();
+                url = StringsKt.trimEnd(this.baseUrl, '/');
+                final e6.h_2 httpRequestBuilder1 = new e6.h_2();
                 // Case 1 sends a DELETE of one progress entry. pathArg goes through
                 // encodePathSegment before it is appended.
                 httpRequestBuilder1.url(url + "/api/me/stremio/progress/" + ApiClient.encodePathSegment(this.pathArg));
                 httpRequestBuilder1.header("Authorization", "Bearer " + this.token);
-                HttpRequestBuilder.delete(httpRequestBuilder1);
+                e6.h_2.delete(httpRequestBuilder1);
                 request = httpRequestBuilder1.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -250,13 +245,13 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
+                url = StringsKt.trimEnd(this.baseUrl, '/');
                 // In this case token holds the optional channel name and pathArg holds the bearer
                 // value. Callers must pass them in that order.
                 final String channelName = this.token;
@@ -265,24 +260,24 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 sb.append("/api/me/dispatcharr-activity");
                 // The query parameter is appended only for a non-null name for which A0 returns
                 // false. Otherwise the bare path is requested.
-                if (channelName != null && !StringsKt.A0(channelName)) {
+                if (channelName != null && !StringsKt.isBlank(channelName)) {
                     sb.append("?channelName=");
                     sb.append(ApiClient.encodePathSegment(channelName));
                 }
                 final String url2 = sb.toString();
-                final HttpRequestBuilder httpRequestBuilder2 = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder2 = new e6.h_2();
                 httpRequestBuilder2.url(url2);
                 httpRequestBuilder2.header("Authorization", "Bearer " + this.pathArg);
                 httpRequestBuilder2.get();
                 request = httpRequestBuilder2.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     try {
                         // A non-successful status yields null without reading the body.
                         if (!response.isSuccessful()) {
                             outcome = null;
                         } else {
-                            final ResponseBody body = response.body;
+                            final qd.y_2 body = response.body;
                             final String text;
                             // A missing body falls back to the empty text. If decoding that
                             // throws, the catch below turns the result into null.
@@ -291,7 +286,7 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                             } else {
                                 text = null;
                             }
-                            outcome = (DispatcharrActivityDto) JsonConfig.lazyHolder.decodeFromString(text != null ? text : fallback, DispatcharrActivityDto.Companion.serializer());
+                            outcome = (DispatcharrActivityDto) RequestDefaults.LAZY_HOLDER.a(text != null ? text : fallback, DispatcharrActivityDto.Companion.serializer());
                         }
                     } catch (Throwable e) {
                         IconHelpers.closeSuppressed(response, e);
@@ -302,35 +297,35 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                     outcome = ResultKt.createFailure(e);
                 }
                 // A failed fetch returns null, the same as an unsuccessful status.
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = null;
                 }
                 return outcome;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
+                url = StringsKt.trimEnd(this.baseUrl, '/');
                 // Case 3 sends a GET for one item, identified by the encoded pathArg.
                 final String encodePathSegment = ApiClient.encodePathSegment(this.pathArg);
-                final HttpRequestBuilder httpRequestBuilder3 = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder3 = new e6.h_2();
                 httpRequestBuilder3.url(url + "/api/me/item/" + encodePathSegment);
                 httpRequestBuilder3.header("Authorization", "Bearer " + this.token);
                 httpRequestBuilder3.get();
                 request = httpRequestBuilder3.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     try {
                         if (!response.isSuccessful()) {
                             outcome = null;
                         } else {
-                            final JsonHolder json2 = JsonConfig.lazyHolder;
+                            final Json json2 = RequestDefaults.LAZY_HOLDER.json;
                             final KSerializer serializer = MetaItemDetailResponse.Companion.serializer();
-                            final ResponseBody body = response.body;
+                            final qd.y_2 body = response.body;
                             // A null body throws here. Because this is inside the try, it ends as
                             // null like any other failure.
                             Intrinsics.checkNotNull(body);
                             // This decodes straight from the body stream, so the close must come
                             // after decoding ends.
-                            outcome = (MetaItemDetailResponse) JsonStreams.decodeFromStream(json2, serializer, body.a());
+                            outcome = (MetaItemDetailResponse) JvmStreamsKt.decodeFromStream(json2, serializer, body.a());
                         }
                     } catch (Throwable e) {
                         IconHelpers.closeSuppressed(response, e);
@@ -340,14 +335,14 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = null;
                 }
                 return outcome;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
-                final HttpRequestBuilder httpRequestBuilder4 = new HttpRequestBuilder();
+                url = StringsKt.trimEnd(this.baseUrl, '/');
+                final e6.h_2 httpRequestBuilder4 = new e6.h_2();
                 // Case 4 POSTs token as plain text to the crash endpoint. Here pathArg is the
                 // bearer value and token is the report body.
                 UrlBuilder.applyUrl(url, "/api/crashes", httpRequestBuilder4);
@@ -355,10 +350,10 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 // The body below also carries a text/plain media type. Keep the two in agreement.
                 httpRequestBuilder4.header("Content-Type", "text/plain");
                 final String token = this.token;
-                httpRequestBuilder4.post(RequestBodyFactory.create(token, AppUtils.parseMediaType("text/plain")));
+                httpRequestBuilder4.post(qd.b_2.create(token, AppUtils.parseMediaType("text/plain")));
                 request = httpRequestBuilder4.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -377,14 +372,14 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 return outcome;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                final HttpRequestBuilder httpRequestBuilder5 = new HttpRequestBuilder();
+                final e6.h_2 httpRequestBuilder5 = new e6.h_2();
                 // Case 5 POSTs the shared empty body to a caller-supplied path.
-                UrlBuilder.applyUrl(StringsKt.T0(this.baseUrl, '/'), this.pathArg, httpRequestBuilder5);
+                UrlBuilder.applyUrl(StringsKt.trimEnd(this.baseUrl, '/'), this.pathArg, httpRequestBuilder5);
                 httpRequestBuilder5.header("Authorization", "Bearer " + this.token);
-                httpRequestBuilder5.post(JsonConfig.EMPTY_REQUEST_BODY);
+                httpRequestBuilder5.post(RequestDefaults.EMPTY_REQUEST_BODY);
                 request = httpRequestBuilder5.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -397,7 +392,7 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;
@@ -406,15 +401,15 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 // Unlike the other cases, request building sits inside the try. An error while
                 // building therefore ends as FALSE instead of escaping.
                 try {
-                    final HttpRequestBuilder httpRequestBuilder6 = new HttpRequestBuilder();
-                    url = StringsKt.T0(this.baseUrl, '/');
+                    final e6.h_2 httpRequestBuilder6 = new e6.h_2();
+                    url = StringsKt.trimEnd(this.baseUrl, '/');
                     httpRequestBuilder6.url(url + "/api/me/play-history/channel/" + ApiClient.encodePathSegment(this.pathArg));
                     // concat throws on a null token, and inside this try that ends as FALSE. With
                     // + elsewhere, a null token would be sent as "Bearer null".
                     httpRequestBuilder6.header("Authorization", "Bearer ".concat(this.token));
-                    httpRequestBuilder6.post(JsonConfig.EMPTY_REQUEST_BODY);
+                    httpRequestBuilder6.post(RequestDefaults.EMPTY_REQUEST_BODY);
                     request = httpRequestBuilder6.build();
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -427,21 +422,21 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
-                final HttpRequestBuilder httpRequestBuilder7 = new HttpRequestBuilder();
+                url = StringsKt.trimEnd(this.baseUrl, '/');
+                final e6.h_2 httpRequestBuilder7 = new e6.h_2();
                 // Case 7 sends a DELETE of one radio favourite by encoded id.
                 httpRequestBuilder7.url(url + "/api/me/radio/favorites/" + ApiClient.encodePathSegment(this.pathArg));
                 httpRequestBuilder7.header("Authorization", "Bearer " + this.token);
-                HttpRequestBuilder.delete(httpRequestBuilder7);
+                e6.h_2.delete(httpRequestBuilder7);
                 request = httpRequestBuilder7.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -454,14 +449,14 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
-                final HttpRequestBuilder httpRequestBuilder8 = new HttpRequestBuilder();
+                url = StringsKt.trimEnd(this.baseUrl, '/');
+                final e6.h_2 httpRequestBuilder8 = new e6.h_2();
                 // Case 8 sends a GET search. Only the items list of the response is returned, not
                 // the wrapper.
                 httpRequestBuilder8.url(url + "/api/me/search?q=" + ApiClient.encodePathSegment(this.pathArg));
@@ -469,16 +464,16 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 httpRequestBuilder8.get();
                 request = httpRequestBuilder8.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     try {
                         if (!response.isSuccessful()) {
                             outcome = null;
                         } else {
-                            final JsonHolder json3 = JsonConfig.lazyHolder;
+                            final Json json3 = RequestDefaults.LAZY_HOLDER.json;
                             final KSerializer serializer2 = MetaItemListResponse.Companion.serializer();
-                            final ResponseBody body = response.body;
+                            final qd.y_2 body = response.body;
                             Intrinsics.checkNotNull(body);
-                            outcome = ((MetaItemListResponse) JsonStreams.decodeFromStream(json3, serializer2, body.a())).items;
+                            outcome = ((MetaItemListResponse) JvmStreamsKt.decodeFromStream(json3, serializer2, body.a())).items;
                         }
                     } catch (Throwable e) {
                         IconHelpers.closeSuppressed(response, e);
@@ -488,7 +483,7 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = null;
                 }
                 return outcome;
@@ -498,23 +493,23 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 // server base URL. Swapping them at the call site sends the poll to the wrong
                 // place.
                 final String baseUrl = this.baseUrl;
-                final JsonFormat json4 = JsonConfig.lazyHolder;
+                final Json json4 = RequestDefaults.LAZY_HOLDER.json;
                 // The body is encoded before the try, so an encoding error escapes instead of
                 // becoming null.
-                final RequestBody pollBody = RequestBodyFactory.create(json4.encodeToString(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(baseUrl)), JsonConfig.JSON_MEDIA_TYPE);
-                final HttpRequestBuilder httpRequestBuilder9 = new HttpRequestBuilder();
-                UrlBuilder.applyUrl(StringsKt.T0(this.pathArg, '/'), "/api/me/trakt/device/poll", httpRequestBuilder9);
+                final RequestBody pollBody = qd.b_2.create(json4.encodeToString(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(baseUrl)), RequestDefaults.JSON_MEDIA_TYPE);
+                final e6.h_2 httpRequestBuilder9 = new e6.h_2();
+                UrlBuilder.applyUrl(StringsKt.trimEnd(this.pathArg, '/'), "/api/me/trakt/device/poll", httpRequestBuilder9);
                 httpRequestBuilder9.header("Authorization", "Bearer " + this.token);
                 httpRequestBuilder9.post(pollBody);
                 request = httpRequestBuilder9.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     try {
                         if (!response.isSuccessful()) {
                             outcome = null;
                         } else {
                             final KSerializer serializer3 = TraktDevicePollResponseDto.Companion.serializer();
-                            final ResponseBody body = response.body;
+                            final qd.y_2 body = response.body;
                             final String text;
                             if (body != null) {
                                 text = body.g();
@@ -523,7 +518,7 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                             }
                             // This decodes with the same json4 instance that encoded the body. A
                             // missing body falls back to the empty text, as in case 2.
-                            outcome = (TraktDevicePollResponseDto) json4.decodeFromString(text != null ? text : fallback, serializer3);
+                            outcome = (TraktDevicePollResponseDto) json4.decodeFromString(serializer3, text != null ? text : fallback);
                         }
                     } catch (Throwable e) {
                         IconHelpers.closeSuppressed(response, e);
@@ -533,7 +528,7 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = null;
                 }
                 return outcome;
@@ -542,14 +537,14 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
             // the encoded pathArg.
             default:
                 ResultKt.throwOnFailure(obj);
-                url = StringsKt.T0(this.baseUrl, '/');
-                final HttpRequestBuilder httpRequestBuilder10 = new HttpRequestBuilder();
+                url = StringsKt.trimEnd(this.baseUrl, '/');
+                final e6.h_2 httpRequestBuilder10 = new e6.h_2();
                 httpRequestBuilder10.url(url + "/api/me/cw/hidden/" + ApiClient.encodePathSegment("jellyfin") + "/" + ApiClient.encodePathSegment(this.pathArg));
                 httpRequestBuilder10.header("Authorization", "Bearer " + this.token);
-                HttpRequestBuilder.delete(httpRequestBuilder10);
+                e6.h_2.delete(httpRequestBuilder10);
                 request = httpRequestBuilder10.build();
                 try {
-                    final HttpResponse response = this.api.httpClient.newCall(request).execute();
+                    final qd.v_2 response = this.api.httpClient.b(request).f();
                     final boolean successful;
                     try {
                         successful = response.isSuccessful();
@@ -562,7 +557,7 @@ public final class RemoteApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (outcome instanceof ResultFailure) {
+                if (outcome instanceof Result.Failure) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;

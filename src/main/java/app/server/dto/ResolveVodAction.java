@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import serial.JsonDecoding;
+import kotlinx.serialization.json.Json;
 
 /**
  * Fetches the resolved VOD list for one library type using a bearer token. It returns the decoded
@@ -77,12 +77,12 @@ public final class ResolveVodAction extends SuspendLambda implements Function2 {
                     // A non-2xx status yields null rather than an exception.
                     items = null;
                 } else {
-                    Json json = JsonConfig.json;
+                    Json json = RequestDefaults.LAZY_HOLDER.json;
                     KSerializer serializer = MetaItemListResponse.Companion.serializer();
                     ResponseBody body = response.body();
                     // A missing body throws here, and the outer catch turns that into null.
                     Intrinsics.checkNotNull(body);
-                    items = ((MetaItemListResponse) JsonDecoding.decode(json, serializer, body.string())).items;
+                    items = ((MetaItemListResponse) json.decodeFromString(serializer, body.string())).items;
                 }
             } catch (Throwable th) {
                 // Closes the response while keeping the original exception, then rethrows it to

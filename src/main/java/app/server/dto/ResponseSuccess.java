@@ -1,6 +1,6 @@
 package app.server.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success case of DeviceLoginResult. Equality and hashing follow the wrapped

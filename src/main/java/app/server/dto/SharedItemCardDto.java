@@ -160,7 +160,7 @@ public final class SharedItemCardDto {
         int genresSeen = seen1 & 0x2000;
         // Absent genres and absent cast both take this same value, so neither list field is set to
         // null when its key is missing.
-        bc.x_2 emptyList = bc.x_2.m;
+        java.util.List emptyList = bc.x_2.m;
         if (genresSeen == 0) {
             this.genres = emptyList;
         } else {

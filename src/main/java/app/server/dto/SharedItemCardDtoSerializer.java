@@ -3,27 +3,27 @@ package app.server.dto;
 import java.util.List;
 
 import android.support.v4.media.session.b_2;
-import bc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import kd.SerialDescriptor;
-import md.DoubleSerializer;
-import md.GeneratedSerializer;
-import md.IntSerializer;
-import md.LongSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SharedItemCardDto with 20 elements. The element index, the slot in
  * childSerializers and the bit in seenFields (1 << index) must stay in step; reordering one
  * without the others assigns values to the wrong fields.
  */
-public final class SharedItemCardDtoSerializer implements GeneratedSerializer {
+public final class SharedItemCardDtoSerializer implements c0_2 {
 
     public static final SharedItemCardDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -66,7 +66,7 @@ public final class SharedItemCardDtoSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] dtoSerializers = SharedItemCardDto.childSerializers;
+        KSerializer[] dtoSerializers = SharedItemCardDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableType = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -90,7 +90,7 @@ public final class SharedItemCardDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] dtoSerializers = SharedItemCardDto.childSerializers;
+        KSerializer[] dtoSerializers = SharedItemCardDto.$childSerializers;
         // Absent elements keep these starting values, null or 0L. The constructor must use
         // seenFields, not the value, to tell a missing element from one that was sent as null or
         // 0.
@@ -241,7 +241,7 @@ public final class SharedItemCardDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(sharedItemCardDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer[] dtoSerializers = SharedItemCardDto.childSerializers;
+        KSerializer[] dtoSerializers = SharedItemCardDto.$childSerializers;
 
         // These fields are read in a different order from the writes below. Only the write order
         // affects the output.

@@ -23,9 +23,9 @@ public final class SharedListRowDtoSerializer implements md.c0_2 {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public final KSerializer[] a() {
-        // The items serializer is read from slot 2 of SharedListRowDto.$childSerializers, so that
+        // The items serializer is read from slot 2 of SharedListRowDto.childSerializers, so that
         // array must keep items at index 2.
-        KSerializer itemsSerializer = SharedListRowDto.$childSerializers[2];
+        KSerializer itemsSerializer = SharedListRowDto.childSerializers[2];
         KSerializer[] serializers = new KSerializer[3];
         // Both required properties use the same string element serializer.
         serializers[1] = serializers[0] = md.o1_2.a;
@@ -40,7 +40,7 @@ public final class SharedListRowDtoSerializer implements md.c0_2 {
         SharedListRowDto dto = (SharedListRowDto) value;
         kd.g_2 descriptor = SharedListRowDtoSerializer.descriptor;
         android.support.v4.media.session.b_2 output = encoder.o(descriptor);
-        KSerializer[] childSerializers = SharedListRowDto.$childSerializers;
+        KSerializer[] childSerializers = SharedListRowDto.childSerializers;
         String partnerId = dto.partnerId;
         List items = dto.items;
         output.M(descriptor, 0, partnerId);
@@ -58,7 +58,7 @@ public final class SharedListRowDtoSerializer implements md.c0_2 {
     ld.b_2 decoder) {
         kd.g_2 descriptor = SharedListRowDtoSerializer.descriptor;
         ld.a_2 input = decoder.q(descriptor);
-        KSerializer[] childSerializers = SharedListRowDto.$childSerializers;
+        KSerializer[] childSerializers = SharedListRowDto.childSerializers;
         String partnerId = null;
         boolean reading = true;
         // seen bits are partnerId 1, partnerName 2 and items 4. A row without an items key leaves

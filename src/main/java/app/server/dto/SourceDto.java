@@ -29,7 +29,7 @@ public final class SourceDto {
             this.url = url;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 7, SourceDtoSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, SourceDtoSerializer.INSTANCE.getDescriptor());
         // throwMissingFieldException always throws. This line only ends the path so Java's
         // definite-assignment rules accept the final fields.
         throw null;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * All three elements are required (addElement false) and are non-nullable strings, unlike the
  * optional elements in the other serializers here.
  */
-public final class SourceDtoSerializer implements GeneratedSerializer {
+public final class SourceDtoSerializer implements md.c0_2 {
     public static final SourceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,9 +1,9 @@
 package app.server.dto;
 
 import com.pelverel.tv.server.SwitchDispatcharrStreamRequestDto$Companion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a required streamId and an optional expectedChannelName, which is null when

@@ -21,7 +21,7 @@ public final class SwitchStreamRequestDtoSerializer implements md.c0_2 {
 
     @Override
     public final KSerializer[] a() {
-        return new KSerializer[]{md.j0_2.a, BuiltinSerializersKt.c(md.o1_2.a)};
+        return new KSerializer[]{md.j0_2.a, BuiltinSerializersKt.getNullable(md.o1_2.a)};
     }
 
     @Override

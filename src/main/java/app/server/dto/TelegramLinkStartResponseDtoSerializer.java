@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Decodes and encodes url, botUsername and expiresAt. All three are marked required.
  */
-public final class TelegramLinkStartResponseDtoSerializer implements GeneratedSerializer {
+public final class TelegramLinkStartResponseDtoSerializer implements md.c0_2 {
     public static final TelegramLinkStartResponseDtoSerializer INSTANCE = new TelegramLinkStartResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ public final class TrackPrefsDtoSerializer implements md.c0_2 {
         md.o1_2 stringSerializer = md.o1_2.a;
         // Order matches the element indexes: four string entries for indexes 0 to 3, then the
         // boolean entry for autoSkipIntro.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(md.f_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(md.f_2.a)};
     }
 
     @Override

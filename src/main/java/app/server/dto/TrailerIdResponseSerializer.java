@@ -4,18 +4,18 @@ import android.support.v4.media.session.b_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import kd.SerialDescriptor;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TrailerIdResponse with one optional, nullable element: youtubeId at index 0.
  */
-public final class TrailerIdResponseSerializer implements GeneratedSerializer {
+public final class TrailerIdResponseSerializer implements c0_2 {
 
     public static final TrailerIdResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Handles TrailerStreamResponse, which has one optional, nullable element, streamUrl, at index 0.
  */
-public final class TrailerStreamResponseSerializer implements GeneratedSerializer {
+public final class TrailerStreamResponseSerializer implements md.c0_2 {
     public static final TrailerStreamResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

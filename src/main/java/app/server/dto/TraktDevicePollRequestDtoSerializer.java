@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for TraktDevicePollRequestDto, which has a single required string element.
  */
-public final class TraktDevicePollRequestDtoSerializer implements GeneratedSerializer {
+public final class TraktDevicePollRequestDtoSerializer implements md.c0_2 {
 
     public static final TraktDevicePollRequestDtoSerializer INSTANCE;
 

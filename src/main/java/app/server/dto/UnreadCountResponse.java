@@ -2,7 +2,7 @@ package app.server.dto;
 
 import com.pelverel.tv.server.UnreadCountResponse$Companion;
 
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class UnreadCountResponse {
     public static final UnreadCountResponse$Companion Companion = new UnreadCountResponse$Companion();
     public final int unread;

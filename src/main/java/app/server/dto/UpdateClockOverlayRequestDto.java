@@ -2,7 +2,7 @@ package app.server.dto;
 
 import com.pelverel.tv.server.UpdateClockOverlayRequestDto$Companion;
 import kotlinx.serialization.Serializable;
-import serialinternal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateClockOverlayRequestDto {
@@ -22,7 +22,7 @@ public final class UpdateClockOverlayRequestDto {
      */
     public UpdateClockOverlayRequestDto(int seen, boolean enabled) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, UpdateClockOverlayRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateClockOverlayRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -1,17 +1,17 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UpdateClockOverlayRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateClockOverlayRequestDtoSerializer implements c0_2 {
     public static final UpdateClockOverlayRequestDtoSerializer INSTANCE = new UpdateClockOverlayRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,21 +1,21 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.GeneratedSerializer;
-import md.LongSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import md.StringSerializer;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every addElement call passes false, so all six elements are required. None is skipped on output.
  */
-public final class UpdateInfoDtoSerializer implements GeneratedSerializer {
+public final class UpdateInfoDtoSerializer implements c0_2 {
    public static final UpdateInfoDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -52,7 +52,7 @@ public final class UpdateInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UpdateInfoDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.q(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // bit n is set once element n has been read
       int seen = 0;
       String downloadUrl = null;
@@ -66,33 +66,33 @@ public final class UpdateInfoDtoSerializer implements GeneratedSerializer {
       // Elements may arrive in any order, and a repeated element overwrites the earlier value. -1
       // ends the loop.
       while (reading) {
-         int index = composite.A(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               versionCode = composite.p(descriptor, 0);
+               versionCode = composite.decodeLongElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               versionName = composite.m(descriptor, 1);
+               versionName = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               fileName = composite.m(descriptor, 2);
+               fileName = composite.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               sha256 = composite.m(descriptor, 3);
+               sha256 = composite.decodeStringElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               sizeBytes = composite.p(descriptor, 4);
+               sizeBytes = composite.decodeLongElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               downloadUrl = composite.m(descriptor, 5);
+               downloadUrl = composite.decodeStringElement(descriptor, 5);
                seen |= 32;
                break;
             default:
@@ -101,7 +101,7 @@ public final class UpdateInfoDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.f(descriptor);
+      composite.endStructure(descriptor);
       // The argument order is not element order: sizeBytes (element 4, bit 16) comes right after
       // versionCode.
       return new UpdateInfoDto(seen, versionCode, sizeBytes, versionName, fileName, sha256, downloadUrl);
@@ -115,7 +115,7 @@ public final class UpdateInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(b_2 encoder, Object value) {
       UpdateInfoDto dto = (UpdateInfoDto) value;
-      Intrinsics.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       SerialDescriptor descriptor = UpdateInfoDtoSerializer.descriptor;
       b_2 composite = encoder.o(descriptor);
       // All six elements are written unconditionally, in index order.

@@ -16,7 +16,7 @@ public final class UpdateIntroSeenRequestDto {
      */
     public UpdateIntroSeenRequestDto(int i, boolean z) {
         if (1 != (i & 1)) {
-            md.a1_2.j(i, 1, UpdateIntroSeenRequestDtoSerializer.INSTANCE.d());
+            md.a1_2.j(i, 1, UpdateIntroSeenRequestDtoSerializer.serializer.d());
             throw null;
         }
         this.seen = z;

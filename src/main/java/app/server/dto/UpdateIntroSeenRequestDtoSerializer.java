@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a request body holding a single required boolean, seen.
  */
-public final class UpdateIntroSeenRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateIntroSeenRequestDtoSerializer implements md.c0_2 {
     public static final UpdateIntroSeenRequestDtoSerializer serializer = new UpdateIntroSeenRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.server.dto;
 
 import com.pelverel.tv.server.UpdateLandingTabRequestDto$Companion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.ToStringHelper;
 

@@ -1,25 +1,25 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UpdateLandingTabRequestDto with one optional, nullable element, "landingTab".
  */
-public final class UpdateLandingTabRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateLandingTabRequestDtoSerializer implements c0_2 {
     public static final UpdateLandingTabRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new UpdateLandingTabRequestDtoSerializer();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdateLandingTabRequestDto", (GeneratedSerializer)UpdateLandingTabRequestDtoSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdateLandingTabRequestDto", (c0_2)UpdateLandingTabRequestDtoSerializer.INSTANCE, 1);
         // Optional, so a body without "landingTab" decodes to a DTO whose field is null.
         generatedSerialDescriptor.addElement("landingTab", true);
         descriptor = (SerialDescriptor)generatedSerialDescriptor;
@@ -27,7 +27,7 @@ public final class UpdateLandingTabRequestDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Must agree with the nullable string decoding used in deserialize.
-        return new KSerializer[] { BuiltinSerializersKt.c(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
     @Override
     public final Object deserialize(final Decoder decoder) {

@@ -1,20 +1,20 @@
 package app.server.dto;
 
 import android.support.v4.media.session.b_2;
-import kd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ld.CompositeDecoder;
-import ld.Decoder;
-import md.BooleanSerializer;
-import md.GeneratedSerializer;
-import md.PluginGeneratedSerialDescriptor;
-import pc.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a request with a single required boolean, enabled, at index 0.
  */
-public final class UpdateReverseChannelSwitchingRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateReverseChannelSwitchingRequestDtoSerializer implements c0_2 {
     public static final UpdateReverseChannelSwitchingRequestDtoSerializer INSTANCE = new UpdateReverseChannelSwitchingRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +32,7 @@ public final class UpdateReverseChannelSwitchingRequestDtoSerializer implements 
     @Override
     public void serialize(b_2 encoder, Object obj) {
         UpdateReverseChannelSwitchingRequestDto updateReverseChannelSwitchingRequestDto = (UpdateReverseChannelSwitchingRequestDto) obj;
-        Intrinsics.f(updateReverseChannelSwitchingRequestDto, "value");
+        Intrinsics.checkNotNullParameter(updateReverseChannelSwitchingRequestDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         b_2 composite = encoder.o(serialDescriptor);
         // enabled is always written, whether it is true or false. Unlike the optional flags in the

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Handles one required int, threshold.
  */
-public final class UpdateStillWatchingRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateStillWatchingRequestDtoSerializer implements md.c0_2 {
     public static final UpdateStillWatchingRequestDtoSerializer INSTANCE = new UpdateStillWatchingRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
 

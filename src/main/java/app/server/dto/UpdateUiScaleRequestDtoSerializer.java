@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for UpdateUiScaleRequestDto, which has a single required double "scale".
  */
-public final class UpdateUiScaleRequestDtoSerializer implements GeneratedSerializer {
+public final class UpdateUiScaleRequestDtoSerializer implements md.c0_2 {
 
     public static final UpdateUiScaleRequestDtoSerializer INSTANCE;
 

@@ -1,24 +1,20 @@
 package app.server.dto;
 
 import app.vod.VodListMutationRequest;
-import builders.HttpRequestBuilder;
-import closeables.Closeables;
-import continuation.Continuation;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
-import functions.Function2;
-import http.HttpResponse;
-import http.RequestBody;
-import http.RequestBodyFactory;
-import json.Json;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
-import requests.HttpRequest;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringHelpers;
 
 // Sends a VOD list mutation and reports whether the server accepted it; any failure yields false.
-public final class VodAvailabilityCheck extends SuspendLambda implements Function2
+public final class VodAvailabilityCheck extends hc.j_2 implements Function2
 {
     public Object L$0;
     public final String $serverUrl;
@@ -53,11 +49,11 @@ public final class VodAvailabilityCheck extends SuspendLambda implements Functio
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a new instance made by create(), so no state carries over from an earlier
         // run.
-        return ((VodAvailabilityCheck)this.create((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+        return ((VodAvailabilityCheck)this.o((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation create(final Continuation continuation, final Object l$0) {
+    public final Continuation o(final Continuation continuation, final Object l$0) {
         final VodAvailabilityCheck setVodAvailable = new VodAvailabilityCheck(this.$serverUrl, this.$profileId, this.$deviceKey, this.$deviceName, this.$sessionId, this.$pin, this.$mediaKey, this.$list, this.$token, this.this$0, continuation);
         setVodAvailable.L$0 = l$0;
         return setVodAvailable;
@@ -68,19 +64,19 @@ public final class VodAvailabilityCheck extends SuspendLambda implements Functio
         // Rethrows if the coroutine was resumed with a failure, before any request is built.
         ResultKt.throwOnFailure(o);
         final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
-        final Json lazyHolder = RequestDefaults.lazyHolder;
+        final Json lazyHolder = RequestDefaults.LAZY_HOLDER.json;
         final KSerializer serializer = VodListMutationRequest.Companion.serializer();
         // pin may be null. The body is encoded with the shared Json instance and sent with the
         // JSON media type.
-        final RequestBody requestBody = RequestBodyFactory.create(lazyHolder.encodeToString(serializer, new VodListMutationRequest(this.$profileId, this.$deviceKey, this.$deviceName, this.$sessionId, this.$pin, this.$mediaKey)), RequestDefaults.JSON_MEDIA_TYPE);
-        final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+        final RequestBody requestBody = qd.b_2.create(lazyHolder.encodeToString(serializer, new VodListMutationRequest(this.$profileId, this.$deviceKey, this.$deviceName, this.$sessionId, this.$pin, this.$mediaKey)), RequestDefaults.JSON_MEDIA_TYPE);
+        final e6.h_2 httpRequestBuilder = new e6.h_2();
         httpRequestBuilder.url(trim + "/api/me/vod/" + this.$list.segment);
         httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
-        httpRequestBuilder.setBody(requestBody);
-        final HttpRequest build = httpRequestBuilder.build();
+        httpRequestBuilder.post(requestBody);
+        final z8.o_2 build = httpRequestBuilder.build();
         Object result;
         try {
-            final HttpResponse response = this.this$0.httpClient.newCall(build).execute();
+            final qd.v_2 response = this.this$0.httpClient.b(build).f();
             boolean successful;
             // If reading the status throws, the response is closed with that error and it is
             // rethrown into the outer catch.
@@ -88,7 +84,7 @@ public final class VodAvailabilityCheck extends SuspendLambda implements Functio
                 successful = response.isSuccessful();
             }
             catch (Throwable t) {
-                Closeables.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             // Closed on the normal path too, so the response is released whether or not the call
@@ -101,6 +97,6 @@ public final class VodAvailabilityCheck extends SuspendLambda implements Functio
         }
         // Thrown errors become false, so a failed call and a rejected mutation look the same to
         // the caller.
-        return result instanceof ResultFailure ? Boolean.FALSE : result;
+        return result instanceof Result.Failure ? Boolean.FALSE : result;
     }
 }

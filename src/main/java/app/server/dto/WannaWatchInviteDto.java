@@ -1,9 +1,9 @@
 package app.server.dto;
 
 import com.pelverel.tv.server.WannaWatchInviteDto$Companion;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialinternal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Invite as decoded from the server. id, fromUserId, fromUserName, backend and itemId are
@@ -52,7 +52,7 @@ public final class WannaWatchInviteDto {
         // no fromUserId bit and is rejected. The throw null only ends this path so the final
         // fields count as assigned.
         if (31 != (seen & 31)) {
-            PluginExceptions.throwMissingFieldException(seen, 31, WannaWatchInviteDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, WannaWatchInviteDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

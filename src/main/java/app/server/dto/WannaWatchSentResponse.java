@@ -4,11 +4,11 @@ import com.pelverel.tv.server.WannaWatchSentResponse$Companion;
 
 import java.util.List;
 
-import bc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import md.c_2;
-import pc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x2.WeakInvalidationTracker;
 
 /**

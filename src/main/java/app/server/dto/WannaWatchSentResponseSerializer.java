@@ -1,20 +1,20 @@
 package app.server.dto;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialdescriptor.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The single element, invites, is optional.
  */
-public final class WannaWatchSentResponseSerializer implements GeneratedSerializer {
+public final class WannaWatchSentResponseSerializer implements c0_2 {
     public static final WannaWatchSentResponseSerializer INSTANCE = new WannaWatchSentResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +26,7 @@ public final class WannaWatchSentResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{WannaWatchSentResponse.childSerializers[0]};
+        return new KSerializer[]{WannaWatchSentResponse.serializers[0]};
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class WannaWatchSentResponseSerializer implements GeneratedSerializ
         List invites = response.invites;
         SerialDescriptor descriptor = WannaWatchSentResponseSerializer.descriptor;
         android.support.v4.media.session.b_2 output = encoder.o(descriptor);
-        KSerializer[] serializers = WannaWatchSentResponse.childSerializers;
+        KSerializer[] serializers = WannaWatchSentResponse.serializers;
         // A non-empty list is always written. An empty list is written only when
         // output.i0(descriptor) is true.
-        if (output.i0(descriptor) || !Intrinsics.areEqual(invites, EmptyLists.INSTANCE)) {
+        if (output.i0(descriptor) || !Intrinsics.areEqual(invites, EmptyList.INSTANCE)) {
             output.I(descriptor, 0, serializers[0], invites);
         }
         output.O(descriptor);
@@ -48,7 +48,7 @@ public final class WannaWatchSentResponseSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WannaWatchSentResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = WannaWatchSentResponse.childSerializers;
+        KSerializer[] serializers = WannaWatchSentResponse.serializers;
         // A missing key leaves invites null with seen 0. The constructor decides what to store
         // then.
         List invites = null;

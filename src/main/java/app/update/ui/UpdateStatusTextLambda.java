@@ -2,7 +2,7 @@ package app.update.ui;
 
 import ac.f0_2;
 
-import app.sheet.h7_2;
+import i0.h7_2;
 
 import m0.q_2;
 

@@ -2,8 +2,8 @@ package app.watch.dto;
 
 import com.pelverel.shared.cw.BatchWatchedEpisode$Companion;
 
-import kotlininternal.Intrinsics;
-import serialinternal.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Episode entry of a batch watched request: an id with optional season and episode numbers.
@@ -41,7 +41,7 @@ public final class BatchWatchedEpisode {
         if (1 != (1 & seen1)) {
             // Without bit 1 the id was never read. The throw null only keeps the branch from
             // falling through; if reached it raises NullPointerException.
-            PluginExceptions.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1,
                     1,
                     BatchWatchedEpisodeSerializer.INSTANCE.getDescriptor());

@@ -3,20 +3,20 @@ package app.watch.dto;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.support.v4.media.session.b_2;
-import kotlininternal.Intrinsics;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are 0 id, 1 seasonNumber, 2 episodeNumber; they must match the descriptor order
  * below, the childSerializers order and the seen bits 1, 2 and 4.
  */
-public final class BatchWatchedEpisodeSerializer implements GeneratedSerializer {
+public final class BatchWatchedEpisodeSerializer implements c0_2 {
 
     /**
      * The descriptor instance.

@@ -4,9 +4,9 @@ import com.pelverel.shared.cw.BatchWatchedRequest$Companion;
 
 import helpers.UrlBuilder;
 import hashutil.HashHelper;
-import kotlininternal.Intrinsics;
-import serialinternal.CollectionSerializer;
-import serialinternal.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import md.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import textutil.StringJoiner;
 
 /**
@@ -55,7 +55,7 @@ public final class BatchWatchedRequest {
         // All four fields are required; fail if any was not read.
         if (15 != (15 & seen1)) {
             // 15 is 1 | 2 | 4 | 8; a seen1 of 7, for example, lacks episodes and fails here.
-            PluginExceptions.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1,
                     15,
                     BatchWatchedRequestSerializer.INSTANCE.getDescriptor());
@@ -176,7 +176,7 @@ public final class BatchWatchedRequest {
                 null,
                 null,
                 null,
-                new CollectionSerializer(BatchWatchedEpisodeSerializer.INSTANCE, 0)};
+                new c_2(BatchWatchedEpisodeSerializer.INSTANCE, 0)};
         
     }
 }

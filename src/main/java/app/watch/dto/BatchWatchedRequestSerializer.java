@@ -1,20 +1,20 @@
 package app.watch.dto;
 
 import android.support.v4.media.session.b_2;
-import kotlininternal.Intrinsics;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are 0 backend, 1 seriesId, 2 watched, 3 episodes, all required; the seen bits 1,
  * 2, 4 and 8 add up to the 15 the constructor demands.
  */
-public final class BatchWatchedRequestSerializer implements GeneratedSerializer {
+public final class BatchWatchedRequestSerializer implements c0_2 {
 
     /**
      * The descriptor instance.

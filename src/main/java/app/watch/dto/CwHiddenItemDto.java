@@ -3,8 +3,8 @@ package app.watch.dto;
 import com.pelverel.shared.cw.CwHiddenItemDto$Companion;
 
 import helpers.UrlBuilder;
-import kotlininternal.Intrinsics;
-import serialinternal.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Hidden item, identified by its backend and its item id.
@@ -35,7 +35,7 @@ public final class CwHiddenItemDto {
         // Both fields are required; fail if either was not read.
         if (3 != (3 & seen1)) {
             // 3 is 1 | 2; a seen1 of 1, with itemId absent, fails here.
-            PluginExceptions.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1,
                     3,
                     CwHiddenItemDtoSerializer.INSTANCE.getDescriptor());

@@ -1,18 +1,18 @@
 package app.watch.dto;
 
 import android.support.v4.media.session.b_2;
-import kotlininternal.Intrinsics;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are 0 backend and 1 itemId, both required; they map to seen bits 1 and 2.
  */
-public final class CwHiddenItemDtoSerializer implements GeneratedSerializer {
+public final class CwHiddenItemDtoSerializer implements c0_2 {
 
     /**
      * The descriptor instance.

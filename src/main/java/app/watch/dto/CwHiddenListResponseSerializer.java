@@ -1,17 +1,17 @@
 package app.watch.dto;
 
 import android.support.v4.media.session.b_2;
-import kotlininternal.Intrinsics;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.Decoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import md.c0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One required element, items at index 0, seen bit 1.
  */
-public final class CwHiddenListResponseSerializer implements GeneratedSerializer {
+public final class CwHiddenListResponseSerializer implements c0_2 {
 
     /**
      * The descriptor instance.

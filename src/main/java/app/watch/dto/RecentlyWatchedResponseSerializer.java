@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for RecentlyWatchedResponse. Both elements are optional, so a payload with neither
  * field still decodes, and each list falls back to an empty list.
  */
-public final class RecentlyWatchedResponseSerializer implements GeneratedSerializer {
+public final class RecentlyWatchedResponseSerializer implements md.c0_2 {
     public static final RecentlyWatchedResponseSerializer INSTANCE = new RecentlyWatchedResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for WatchedRequest. backend, id and watched are required, while type and seriesId may
  * be absent.
  */
-public final class WatchedRequestSerializer implements GeneratedSerializer {
+public final class WatchedRequestSerializer implements md.c0_2 {
     public static final WatchedRequestSerializer INSTANCE = new WatchedRequestSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.SuspendTaskRunner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppContainer;
 
 import app.coroutines.CoroutineBuilders;
-import coroutines.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import crash.CrashHandler;
 
@@ -30,7 +30,7 @@ public final class PelverelPhoneApp extends Application {
             return appContainer;
         }
         // Reached when getContainer is called before onCreate has assigned container.
-        NullChecks.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         // If the call above returns, this still ends the method with a NullPointerException.
         throw null;
     }
@@ -45,7 +45,7 @@ public final class PelverelPhoneApp extends Application {
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashBuilder, defaultHandler));
         HttpRequestBuilder requestBuilder = getContainer().requestBuilder;
-        CoroutineBuilders.launch((JobScope) requestBuilder.scope, null, new SuspendTaskRunner(requestBuilder, null), 3);
+        CoroutineBuilders.launch((CoroutineScope) requestBuilder.scope, null, new SuspendTaskRunner(requestBuilder, null), 3);
         DownloadLogger downloadLogger = DownloadLogger.INSTANCE;
         MediaApi serverClient = getContainer().serverClient;
         LocalConfigSource configSource = getContainer().configSource;

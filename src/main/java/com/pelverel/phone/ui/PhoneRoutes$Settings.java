@@ -2,9 +2,9 @@ package com.pelverel.phone.ui;
 
 import app.model.LazyProvider;
 
-import util.CodeConflict;
-import util.Lazies;
-import util.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,11 +12,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PhoneRoutes$Settings {
     public static final PhoneRoutes$Settings INSTANCE = new PhoneRoutes$Settings();
-    public static final Object serializerLazy = Lazies.lazy(CodeConflict.PUBLICATION, new LazyProvider(13));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13));
 
     public final KSerializer serializer() {
         // Built on the first call, then reused; the cast fails unless the provider yields a
         // KSerializer.
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

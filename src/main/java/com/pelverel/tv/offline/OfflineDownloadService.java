@@ -12,23 +12,23 @@ import android.os.IBinder;
 
 import app.auth.ViewModelFactory;
 
-import contexts.ContextOps;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.ParentJob;
+import ad.n1_2;
 
 import lambdas.ServiceLambda;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import notifications.NotificationBuilder;
 
 import app.offline.CoroutineTask;
 import app.offline.OfflineDownloader;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import scopes.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Foreground service that runs the offline download loop. Starting it
@@ -54,15 +54,15 @@ public final class OfflineDownloadService extends Service {
     /**
      * Runs on the IO dispatcher. onDestroy cancels it, and that also ends any loop launched in it.
      */
-    public final CoroutineScopeRef scope = CoroutineBuilders.createScope(
-            ContextOps.plus(IoDispatcher.INSTANCE, CoroutineBuilders.defaultContext()));
+    public final CoroutineScope scope = CoroutineBuilders.createScope(
+            Dispatchers.getIO().plus(CoroutineBuilders.defaultContext()));
 
     /**
      * Null until the first start that has a downloader. onStartCommand checks it so a second loop
      * is not launched.
      */
-    public ParentJob downloadJob;
-    public final LazyValue<NotificationManager> notificationManager =
+    public n1_2 downloadJob;
+    public final Lazy<NotificationManager> notificationManager =
             a_2.d(new ServiceLambda(2, this));
 
     /** Last progress value written to the notification. Used together

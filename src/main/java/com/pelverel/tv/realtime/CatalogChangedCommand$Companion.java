@@ -10,6 +10,6 @@ public final class CatalogChangedCommand$Companion {
      * call.
      */
     public final KSerializer serializer() {
-        return CatalogChangedCommandSerializer.INSTANCE;
+        return CatalogChangedCommandSerializer.instance;
     }
 }

@@ -10,6 +10,6 @@ public final class RotateTokenCommand$Companion {
      * call.
      */
     public final KSerializer serializer() {
-        return RotateTokenCommandSerializer.INSTANCE;
+        return RotateTokenCommandSerializer.instance;
     }
 }

@@ -9,6 +9,6 @@ public final class StopPlayerCommand$Companion {
      * Returns StopPlayerCommandSerializer.INSTANCE rather than building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return StopPlayerCommandSerializer.INSTANCE;
+        return StopPlayerCommandSerializer.instance;
     }
 }

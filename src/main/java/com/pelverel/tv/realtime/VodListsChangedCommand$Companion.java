@@ -10,6 +10,6 @@ public final class VodListsChangedCommand$Companion {
      * call.
      */
     public final KSerializer serializer() {
-        return VodListsChangedCommandSerializer.INSTANCE;
+        return VodListsChangedCommandSerializer.instance;
     }
 }

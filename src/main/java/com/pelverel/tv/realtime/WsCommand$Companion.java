@@ -9,6 +9,6 @@ public final class WsCommand$Companion {
      * Returns WsCommandSerializer.INSTANCE rather than building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return WsCommandSerializer.INSTANCE;
+        return WsCommandSerializer.instance;
     }
 }

@@ -10,6 +10,6 @@ public final class DispatcharrWatchHistoryDto$Companion {
      * each call.
      */
     public final KSerializer serializer() {
-        return DispatcharrWatchHistoryDtoSerializer.INSTANCE;
+        return DispatcharrWatchHistoryDtoSerializer.serializer;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import kotlinx.serialization.a_2;
+import kotlinx.serialization.KSerializer;
 
 import z4.PairResponseDtoSerializer;
 

@@ -9,6 +9,6 @@ public final class PeerUserDto$Companion {
      * Returns PeerUserDtoSerializer.INSTANCE rather than building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return PeerUserDtoSerializer.INSTANCE;
+        return PeerUserDtoSerializer.serializer;
     }
 }

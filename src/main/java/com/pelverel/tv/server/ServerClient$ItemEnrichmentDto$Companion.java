@@ -9,6 +9,6 @@ public final class ServerClient$ItemEnrichmentDto$Companion {
      * Returns ItemEnrichmentDtoSerializer.INSTANCE rather than building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return ItemEnrichmentDtoSerializer.INSTANCE;
+        return ItemEnrichmentDtoSerializer.instance;
     }
 }

@@ -9,6 +9,6 @@ public final class ServerClient$ItemProgressDto$Companion {
      * Returns ItemProgressDtoSerializer.INSTANCE rather than building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return ItemProgressDtoSerializer.INSTANCE;
+        return ItemProgressDtoSerializer.serializer;
     }
 }

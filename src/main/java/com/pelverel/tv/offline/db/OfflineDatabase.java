@@ -3,11 +3,11 @@ package com.pelverel.tv.offline.db;
 import app.offline2.OfflineItemDao;
 import app.offline2.OfflineSchemaMigration;
 
-import persistence.SqlDatabase;
+import t6.m_2;
 
 import support.MigrationSpec;
 
-public abstract class OfflineDatabase extends SqlDatabase {
+public abstract class OfflineDatabase extends m_2 {
 
     /**
      * Volatile so a write from one thread is seen by readers on other threads.

@@ -1,6 +1,6 @@
 package com.pelverel.tv.offline.db;
 
-import callbacks.SchemaCallback;
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,33 +12,32 @@ import java.util.Set;
 
 import app.offline2.OfflineItemDao;
 
-import persistence.DatabaseConfig;
-import persistence.TableInvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import schema.OfflineSchemaDelegate;
 
-import sqlite.SqlOpenHelper;
-import sqlite.SqlOpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class OfflineDatabase_Impl extends OfflineDatabase {
 
     public volatile OfflineItemDao _offlineItemDao;
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Builds the open callback around the schema delegate for this database.
-        SchemaCallback _openCallback = new SchemaCallback(config, new OfflineSchemaDelegate(this), "524c9729c9790c3293134fce264cfef8", "0945b91af2ec54b77998ed9f96986efc");
-        SqlOpenHelperConfig _sqliteConfig = new SqlOpenHelperConfig(config.context, config.name, _openCallback, false, false);
-        return config.openHelperFactory.create(_sqliteConfig);
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OfflineSchemaDelegate(this), "524c9729c9790c3293134fce264cfef8", "0945b91af2ec54b77998ed9f96986efc");
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Changes to these tables are what the tracker reports. The shadow-table and view maps are
         // empty, so no aliases or views are tracked.
-        return new TableInvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{
                 "offline_items",
                 "offline_season_subscriptions",
                 "offline_media_sources",

@@ -1,0 +1,12 @@
+package androidx.compose.foundation;
+
+/** Stand-in for androidx.compose.foundation.BackgroundElement (Modifier.background): draws only, records nothing. */
+public final class BackgroundElement extends HeadlessElement {
+    public final Object colorOrBrush;
+    public final Object shape;
+
+    public BackgroundElement(Object colorOrBrush, Object shape) {
+        this.colorOrBrush = colorOrBrush;
+        this.shape = shape;
+    }
+}

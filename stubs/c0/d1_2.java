@@ -1,0 +1,38 @@
+package c0;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.KeyboardActions (onDone, onGo, onNext, onPrevious,
+ * onSearch, onSend; here built with onDone and a default mask).
+ */
+public final class d1_2 {
+    public final Object onDone;
+    public final Object onGo;
+    public final Object onNext;
+    public final Object onPrevious;
+    public final Object onSearch;
+    public final Object onSend;
+
+    /** KeyboardActions(onDone = ...)$default */
+    public d1_2(int defaults, Object onDone) {
+        this(onDone, null, null, null, null, null);
+    }
+
+    public d1_2(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend) {
+        this.onDone = onDone;
+        this.onGo = onGo;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onSearch = onSearch;
+        this.onSend = onSend;
+    }
+
+    /** The IME action a field runs: the first action set (headless fields have one). */
+    public static Object action(Object keyboardActions) {
+        if (!(keyboardActions instanceof d1_2)) return null;
+        d1_2 k = (d1_2) keyboardActions;
+        for (Object a : new Object[] {k.onDone, k.onGo, k.onNext, k.onSearch, k.onSend, k.onPrevious}) {
+            if (a != null) return a;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package d1;
+
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusManager (the FocusOwnerImpl reached as
+ * androidx.compose.ui.focus.b_2): d(direction) = moveFocus, clearFocus(force).
+ */
+public interface g_2 {
+    boolean d(int focusDirection);
+
+    void clearFocus(boolean force);
+}

@@ -1,0 +1,14 @@
+package h6;
+
+import java.util.List;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration (a = first item index, b = spans). */
+public final class f_2 {
+    public final int a;
+    public final List<Object> b;
+
+    public f_2(int firstItemIndex, List<Object> spans) {
+        this.a = firstItemIndex;
+        this.b = spans;
+    }
+}

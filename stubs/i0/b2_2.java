@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for androidx.compose.material3.InteractiveComponentSizeKt (a = LocalMinimumInteractiveComponentSize, 48dp). */
+public final class b2_2 {
+    private b2_2() {
+    }
+
+    /** LocalMinimumInteractiveComponentSize */
+    public static final m0.m2_2 a = new m0.m2_2((oc.a_2<Object>) () -> 48f);
+}

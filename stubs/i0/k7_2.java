@@ -1,0 +1,14 @@
+package i0;
+
+/** Stand-in for androidx.compose.material3.TopAppBarColors. */
+public final class k7_2 {
+    public final long containerColor;
+    public final long titleContentColor;
+    public final long actionIconContentColor;
+
+    public k7_2(long containerColor, long titleContentColor, long actionIconContentColor) {
+        this.containerColor = containerColor;
+        this.titleContentColor = titleContentColor;
+        this.actionIconContentColor = actionIconContentColor;
+    }
+}

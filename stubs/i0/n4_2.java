@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for androidx.compose.material3.ShapesKt (a = LocalShapes). */
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    /** LocalShapes */
+    public static final m0.m2_2 a = new m0.m2_2((oc.a_2<Object>) m4_2::defaults);
+}

@@ -1,0 +1,22 @@
+package i0;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField): a "field" node. */
+public final class o3_2 {
+    private o3_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape, colors, composer, changed, changed1, default)
+     */
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Fields.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, visualTransformation,
+                keyboardActions, new Object[] {label, placeholder, leadingIcon});
+    }
+}

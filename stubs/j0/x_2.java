@@ -1,0 +1,23 @@
+package j0;
+
+import java.util.Map;
+
+/** Stand-in for androidx.compose.material3.internal.MapDraggableAnchors (a = anchor positions by value). */
+public final class x_2 {
+    public final Map<Object, Float> a;
+
+    public x_2(Map<Object, Float> anchors) {
+        this.a = anchors;
+    }
+
+    /** positionOf(value) */
+    public float b(Object value) {
+        Float f = a.get(value);
+        return f == null ? Float.NaN : f;
+    }
+
+    /** hasAnchorFor(value) */
+    public boolean c(Object value) {
+        return a.containsKey(value);
+    }
+}

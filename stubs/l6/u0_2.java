@@ -1,0 +1,67 @@
+package l6;
+
+import java.security.GeneralSecurityException;
+
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+
+import com.google.crypto.tink.KeysetHandle;
+
+/**
+ * Stand-in for an R8-merged class. Its roles here: com.google.crypto.tink.KeysetHandle, whose
+ * y(class) gives the primitive of the keyset under the app's stand-in primitive types; and
+ * androidx.work.OneTimeWorkRequest.Builder, whose field o is the work spec and i() builds.
+ */
+public final class u0_2 {
+    private KeysetHandle handle;
+    private Class<? extends ListenableWorker> workerClass;
+    public Object o;
+    /**
+     * Media role (androidx.media3.session.legacy.MediaSessionCompat): n = its impl (l6.o0_2 over
+     * the framework MediaSession), p = the active-listener list.
+     */
+    public Object n;
+    public Object p = new java.util.ArrayList<Object>();
+
+    public u0_2(KeysetHandle handle) {
+        this.handle = handle;
+    }
+
+    public u0_2(Class<? extends ListenableWorker> workerClass) {
+        this.workerClass = workerClass;
+        this.o = new o7.m_2();
+    }
+
+    /** build (OneTimeWorkRequest.Builder) */
+    public f7.r_2 i() {
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass);
+        f7.d_2 constraints = ((o7.m_2) o).j;
+        if (constraints != null) {
+            builder.setConstraints(constraints.constraints);
+        }
+        return new f7.r_2(builder.build());
+    }
+
+    /** getPrimitive */
+    public Object y(Class<?> primitive) {
+        try {
+            if (primitive == s8.a_2.class) {
+                return new s8.a_2(handle.getPrimitive(com.google.crypto.tink.Aead.class));
+            }
+            if (primitive == s8.c_2.class) {
+                return new s8.c_2(handle.getPrimitive(com.google.crypto.tink.DeterministicAead.class));
+            }
+            if (primitive == s8.o_2.class) {
+                return new s8.o_2(handle.getPrimitive(com.google.crypto.tink.StreamingAead.class));
+            }
+            return handle.getPrimitive(primitive);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

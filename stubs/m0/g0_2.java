@@ -1,0 +1,17 @@
+package m0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * Stand-in for androidx.compose.runtime.DisposableEffectResult: the real interface, with the
+ * minified {@code b()} the project's results implement as dispose().
+ */
+public interface g0_2 extends DisposableEffectResult {
+    /** dispose(). */
+    void b();
+
+    @Override
+    default void dispose() {
+        b();
+    }
+}

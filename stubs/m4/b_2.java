@@ -1,0 +1,6 @@
+package m4;
+
+/** Stand-in for a media3 DrmSessionReference: e(null) = release. */
+public interface b_2 {
+    void e(Object eventDispatcher);
+}

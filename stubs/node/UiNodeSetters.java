@@ -1,0 +1,13 @@
+package node;
+
+/** Invented name of androidx.compose.ui.node.ComposeUiNode.Companion (= x1.j_2): the node constructor and updaters under this file's spellings. */
+public final class UiNodeSetters {
+    public static final x1.i_2 constructor = x1.j_2.b;
+    public static final x1.h_2 setCompositeKeyHash = x1.j_2.g;
+    public static final x1.h_2 setMeasurePolicy = x1.j_2.f;
+    public static final x1.h_2 setModifier = x1.j_2.d;
+    public static final x1.h_2 setResolvedCompositionLocals = x1.j_2.e;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Stand-in for androidx.compose.animation.Slide (slideOffset, animationSpec). */
+public final class s0_2 {
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public s0_2(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,28 @@
+/**
+ * Stand-in for an R8-merged static holder whose target is kotlin.math.MathKt (K = roundToInt); it
+ * also carries Guava's Strings.lenientFormat (E) and okhttp's MediaType.get (v). Its Compose roles
+ * (shadow, icons, activity-result launcher) belong to those libraries' stand-ins.
+ */
+package rc;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Strings.lenientFormat(template, args) (Guava, as media3 uses it). */
+    public static String E(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** MediaType.get(string) (okhttp), as the okhttp3.MediaType stand-in qd.p_2. */
+    public static qd.p_2 v(String mediaType) {
+        return new qd.p_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** MathKt.roundToInt(float). */
+    public static int K(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

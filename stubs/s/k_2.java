@@ -1,0 +1,10 @@
+package s;
+
+/** Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (a FlingBehavior over a decay spec; headless: no fling). */
+public final class k_2 {
+    public final Object flingDecay;
+
+    public k_2(Object flingDecay) {
+        this.flingDecay = flingDecay;
+    }
+}

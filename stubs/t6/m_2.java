@@ -1,0 +1,28 @@
+package t6;
+
+/**
+ * Stand-in for androidx.room.RoomDatabase, extended by the app's database: c(), o() and j()
+ * begin, mark successful and end a transaction on the real RoomDatabase.
+ */
+public abstract class m_2 extends androidx.room.RoomDatabase {
+
+    /** beginTransaction */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void o() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void j() {
+        endTransaction();
+    }
+
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
+}

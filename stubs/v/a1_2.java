@@ -1,0 +1,16 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
+public interface a1_2 {
+    /** calculateBottomPadding() */
+    float a();
+
+    /** calculateTopPadding() */
+    float b();
+
+    /** calculateLeftPadding(layoutDirection) */
+    float c(Object layoutDirection);
+
+    /** calculateRightPadding(layoutDirection) */
+    float d(Object layoutDirection);
+}

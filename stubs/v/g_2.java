@@ -1,0 +1,9 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
+public interface g_2 {
+    /** spacing (Dp) */
+    default float b() {
+        return 0f;
+    }
+}

@@ -1,0 +1,53 @@
+package v1;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.MeasureScope: y0(width, height, alignmentLines,
+ * placementBlock) = layout(...), a MeasureResult whose placeChildren runs the block on a
+ * PlacementScope of this scope.
+ */
+public interface j0_2 {
+    /** layoutDirection (the s2 LayoutDirection value; null for Ltr in the headless tree) */
+    default Object getLayoutDirection() {
+        return null;
+    }
+
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default i0_2 y0(int width, int height, Map<?, Integer> alignmentLines, Object placementBlock) {
+        j0_2 scope = this;
+        return new i0_2() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map<?, Integer> getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void placeChildren() {
+                if (placementBlock instanceof Function1) {
+                    ((Function1<Object, Object>) placementBlock).invoke(new p0_2.Simple(width, scope.getLayoutDirection()));
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package v2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder: the ViewGroup that hosts an
+ * Android View inside Compose (view = the hosted view).
+ */
+public class h_2 extends FrameLayout {
+    public android.view.View view;
+
+    public h_2(Context context) {
+        super(context);
+    }
+}

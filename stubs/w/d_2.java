@@ -1,0 +1,10 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState of a LazyListState. */
+public final class d_2 {
+    public final r_2 state;
+
+    public d_2(r_2 state) {
+        this.state = state;
+    }
+}

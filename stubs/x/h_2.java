@@ -1,0 +1,16 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (key, span, type, item). */
+public final class h_2 {
+    public final Object key;
+    public final Object span;
+    public final Object type;
+    public final Object item;
+
+    public h_2(Object key, Object span, Object type, Object item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,10 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.Companion (o = the default one-cell span). */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** DefaultSpan: { _, _ -> GridItemSpan(1) } */
+    public static final oc.e_2<Object, Object, Object> o = (scope, index) -> 1L;
+}

@@ -1,0 +1,27 @@
+package x1;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: m = the canvas draw scope
+ * (h1.b_2), C(dp) = toPx, getLayoutDirection(). The headless tree draws nothing, so a draw scope
+ * exists only if something makes one.
+ */
+public class f0_2 {
+    public final h1.b_2 m;
+    public final float density;
+    public final Object layoutDirection;
+
+    public f0_2(h1.b_2 canvasDrawScope, float density, Object layoutDirection) {
+        this.m = canvasDrawScope;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** Dp.toPx() */
+    public float C(float dp) {
+        return dp * density;
+    }
+
+    public Object getLayoutDirection() {
+        return layoutDirection;
+    }
+}

@@ -1,0 +1,29 @@
+package y1;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: a() = hide,
+ * b() = show; the headless tree records whether the keyboard is shown.
+ */
+public class g1_2 implements i2_2 {
+    public static boolean shown;
+
+    /** hide */
+    public void a() {
+        hide();
+    }
+
+    /** show */
+    public void b() {
+        show();
+    }
+
+    @Override
+    public void show() {
+        shown = true;
+    }
+
+    @Override
+    public void hide() {
+        shown = false;
+    }
+}

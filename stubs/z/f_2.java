@@ -1,0 +1,10 @@
+package z;
+
+/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode's traversal key holder (B = TraverseKey). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** the traversal key under which BringIntoViewResponder nodes are found */
+    public static final Object B = "androidx.compose.foundation.relocation.BringIntoViewResponderNode";
+}

@@ -1,0 +1,14 @@
+package zb;
+
+/** Stand-in for dev.chrisbanes.haze.HazeStyle (backgroundColor, tints, blurRadius)$default. */
+public final class k_2 {
+    public final long backgroundColor;
+    public final Object tints;
+    public final float blurRadius;
+
+    public k_2(long backgroundColor, Object tints, float blurRadius, int defaults) {
+        this.backgroundColor = backgroundColor;
+        this.tints = tints;
+        this.blurRadius = blurRadius;
+    }
+}
