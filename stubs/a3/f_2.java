@@ -1,9 +1,3 @@
-package a3;
-
-import androidx.compose.runtime.Composer;
-
-import java.util.List;
-
 /**
  * Stand-in for an R8 outline class (synthetic, no library counterpart) in package a3: snippets R8
  * lifted out of many call sites, written back as plain helpers. Data-class hash steps
@@ -12,6 +6,12 @@ import java.util.List;
  * start of an icon path (move, then a line) and an HTTP request's URL.
  * (Other roles of a3 belong to the androidx.core stand-ins.)
  */
+package a3;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
 public final class f_2 {
     private f_2() {
     }

@@ -27,7 +27,7 @@ public final class e0_2 {
 
     /** The block seen with an ad.b0_2 receiver, whatever scope the library hands it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Function2 scoped(Function2 block) {
+    public static Function2 scoped(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) ->
                 block.invoke(receiver instanceof CoroutineScope ? b0_2.of((CoroutineScope) receiver) : receiver, continuation);
     }

@@ -1,10 +1,10 @@
-package d1;
-
 /**
  * Stand-in for androidx.compose.ui.focus focus helpers (FocusEventModifierNodeKt /
  * FocusTargetNodeKt): o(eventNode) = getFocusState (of the targets below it), A(target) =
  * refreshFocusEventNodes.
  */
+package d1;
+
 public final class d_2 {
     private d_2() {
     }

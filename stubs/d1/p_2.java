@@ -1,13 +1,13 @@
-package d1;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for androidx.compose.ui.focus.FocusRequester: b() = requestFocus, focusing the first
  * focus target of a node that carries this requester (Modifier.focusRequester,
  * androidx.compose.ui.focus.a_2.a).
  */
+package d1;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class p_2 {
     /** the headless nodes that carry this requester */
     public final List<x1.d0_2> nodes = new ArrayList<>();
@@ -24,9 +24,12 @@ public class p_2 {
                     return ((t) n).requestFocus();
                 }
             }
-            t target = new t();
-            target.attach(node);
-            node.modifierNodes.add(target);
+            Object kept = node.extras.get("focusTarget");
+            t target = kept instanceof t ? (t) kept : new t();
+            if (!(kept instanceof t)) {
+                target.attach(node);
+                node.extras.put("focusTarget", target);
+            }
             return target.requestFocus();
         }
         return false;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.ui.focus.FocusStateImpl: the focus state of a focus target. */
 package d1;
 
-/** Stand-in for androidx.compose.ui.focus.FocusStateImpl: the focus state of a focus target. */
 public enum s_2 {
     Active, ActiveParent, Captured, Inactive;
 

@@ -1,10 +1,10 @@
-package d1;
-
 /**
  * Stand-in for androidx.compose.ui.focus.FocusTargetNode: M0() = focusState, P0() =
  * invalidateFocus, L0() = the node's focus properties owner. In the headless tree a target is
  * focused by a FocusRequester (d1.p_2.b) and records "focused" on its layout node.
  */
+package d1;
+
 public class t extends y0.p_2 {
     public s_2 state = s_2.Inactive;
 

@@ -1,7 +1,8 @@
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): implements the real
  * interface and hands every call on to a real MutableStateFlow; l(value) = the value setter,
- * m(expect, update) = updateState (a null expect sets unconditionally, else compareAndSet).
+ * k(expect, update) = compareAndSet, m(expect, update) = updateState (a null expect sets
+ * unconditionally, else compareAndSet).
  */
 package dd;
 
@@ -45,6 +46,11 @@ public final class d1_2 implements MutableStateFlow<Object>, b1_2<Object>, h_2 {
             real.setValue(update);
             return true;
         }
+        return real.compareAndSet(expect, update);
+    }
+
+    /** compareAndSet(expect, update) */
+    public final boolean k(Object expect, Object update) {
         return real.compareAndSet(expect, update);
     }
 

@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector<Object> {
     /** emit(value) */
-    Object e(Object value, fc.c_2 continuation);
+    @SuppressWarnings("rawtypes")
+    Object e(Object value, Continuation continuation);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     default Object emit(Object value, Continuation continuation) {
-        return e(value, (fc.c_2) continuation);
+        return e(value, continuation);
     }
 }

@@ -1,6 +1,7 @@
 /**
- * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow / stateIn result): a read-only
- * StateFlow over the state flow in field m, handing every call on to it.
+ * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow / stateIn result; also reached
+ * as app.net.PrefStore): a read-only StateFlow over the state flow in field m (also state), handing
+ * every call on to it.
  */
 package dd;
 
@@ -14,9 +15,14 @@ public final class m0_2 implements b1_2<Object>, h_2 {
     @SuppressWarnings("rawtypes")
     public final StateFlow m;
 
+    /** The same flow as m, under the name the Kotlin callers read (PrefStore.state). */
+    @SuppressWarnings("rawtypes")
+    public final StateFlow state;
+
     @SuppressWarnings("rawtypes")
     public m0_2(StateFlow flow) {
         this.m = flow;
+        this.state = flow;
     }
 
     @Override

@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a = label, b = action (a
  * Function0 / Function1 returning Boolean).
  */
+package e2;
+
 public class a_2 {
     public final String a;
     public final Object b;

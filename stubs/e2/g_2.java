@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.Role (a value class over int): 0 Button,
  * 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel.
  */
+package e2;
+
 public final class g_2 {
     public final int a;
 

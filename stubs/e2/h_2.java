@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.ScrollAxisRange: a = value, b = maxValue (Function0
  * of Float), c = reverseScrolling.
  */
+package e2;
+
 public class h_2 {
     public final kotlin.jvm.functions.Function0<?> a;
     public final kotlin.jvm.functions.Function0<?> b;

@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsActions: the action keys (values are e2.a_2).
  * Letters follow declaration order: a GetTextLayoutResult, b OnClick, c OnLongClick, d ScrollBy, e ScrollByOffset, f ScrollToIndex, g SetProgress, h SetSelection, i SetText, j SetTextSubstitution, k ShowTextSubstitution, l ClearTextSubstitution, m InsertTextAtCursor, n OnImeAction, o CopyText, p CutText, q PasteText, r Expand, s Collapse, t Dismiss, u CustomActions, v PageUp, w PageDown, x PageLeft, y PageRight, z RequestFocus.
  */
+package e2;
+
 public final class i_2 {
     public static final t a = new t("GetTextLayoutResult");
     public static final t b = new t("OnClick");

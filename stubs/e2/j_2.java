@@ -1,13 +1,13 @@
-package e2;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (also the
  * SemanticsPropertyReceiver a semantics block gets): m = the properties by key, e(key, value) =
  * set, n = isMergingSemanticsOfDescendants, o = isClearingSemantics.
  */
+package e2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class j_2 {
     public final Map<Object, Object> m = new LinkedHashMap<>();
     public boolean n;

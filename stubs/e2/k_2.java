@@ -1,13 +1,13 @@
-package e2;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a(modifier, mergeDescendants,
  * properties) = Modifier.semantics; the element runs the properties block on a fresh
  * SemanticsConfiguration and hands the result to the headless node (label, text, role, state,
  * click / long click / IME handlers).
  */
+package e2;
+
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     private k_2() {
     }

@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsNode: c = layoutNode (x1.d0_2),
  * d = unmergedConfig, g = id; the config is what the node's semantics modifiers set.
  */
+package e2;
+
 public class n_2 {
     public final x1.d0_2 c;
     public final j_2 d;

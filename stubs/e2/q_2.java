@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the property keys.
  * Letters follow declaration order: a ContentDescription, b StateDescription, c ProgressBarRangeInfo, d PaneTitle, e SelectableGroup, f CollectionInfo, g CollectionItemInfo, h Heading, i Disabled, j LiveRegion, k Focused, l IsTraversalGroup, m InvisibleToUser, n TraversalIndex, o HorizontalScrollAxisRange, p VerticalScrollAxisRange, q IsPopup, r IsDialog, s Role, t TestTag, u Text, v TextSubstitution, w IsShowingTextSubstitution, x EditableText, y TextSelectionRange, z ImeAction, A Selected, B ToggleableState, C Password, D Error, E IndexForKey, F IsEditable, G MaxTextLength.
  */
+package e2;
+
 public final class q_2 {
     public static final t a = new t("ContentDescription");
     public static final t b = new t("StateDescription");

@@ -1,12 +1,12 @@
-package e2;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a_3 = the
  * $$delegatedProperties array (KProperty stand-ins, not read), d = contentDescription setter,
  * f = role setter, c = getTextLayoutResult(label = null, action), plus the real names.
  */
+package e2;
+
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     public static final vc.d_2[] a_3 = new vc.d_2[40];
 

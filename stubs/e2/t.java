@@ -1,9 +1,9 @@
-package e2;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a semantics
  * property; a(receiver, value) = setValue (receiver[key] = value).
  */
+package e2;
+
 public class t<T> {
     public final String name;
 

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class f_2 implements fc.c_2 {
+@SuppressWarnings("rawtypes")
+public final class f_2 implements Continuation {
     public final CoroutineDispatcher dispatcher;
     public final Continuation continuation;
     private final Continuation real;

@@ -38,7 +38,10 @@ final class Nodes {
             if (enabled && onClick != null) node.handlers.put("click", click(onClick));
             else node.handlers.remove("click");
             return Unit.INSTANCE;
-        }, () -> HeadlessNodes.content(content, scope, c));
+        }, content == null ? null : () -> {
+            if (scope == null) HeadlessNodes.content(content, c);
+            else HeadlessNodes.content(content, scope, c);
+        });
     }
 
     /** A container with a role and optional back handler; content runs with {@code scope} (or none). */

@@ -35,6 +35,11 @@ public final class r4_2 {
         b.settle(s4_2.Hidden);
     }
 
+    /** partialExpand() (Expanded when partial expansion is skipped) */
+    public void partialExpand() {
+        b.settle(a ? s4_2.Expanded : s4_2.PartiallyExpanded);
+    }
+
     /** expand() */
     public void expand() {
         b.settle(s4_2.Expanded);

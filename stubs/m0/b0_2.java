@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the Choreographer.FrameCallback of DefaultChoreographerFrameClock.withFrameNanos:
+ * on the frame it runs the frame block and resumes the waiting coroutine.
+ */
 package m0;
 
 import android.view.Choreographer;
@@ -5,10 +9,6 @@ import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the Choreographer.FrameCallback of DefaultChoreographerFrameClock.withFrameNanos:
- * on the frame it runs the frame block and resumes the waiting coroutine.
- */
 public final class b0_2 implements Choreographer.FrameCallback {
     private final f_2 awaiter;
 

@@ -1,3 +1,11 @@
+/**
+ * Stand-in for the R8-merged static facade of the Compose runtime's top-level functions: Updater.set,
+ * updateChangedFlags, mutableStateOf / mutableIntStateOf / mutableLongStateOf, LaunchedEffect,
+ * DisposableEffect, collectAsState, produceState, rememberUpdatedState, derivedStateOf,
+ * CompositionLocalProvider, rememberCoroutineScope, snapshotFlow, the frame clock of a context and
+ * the runtime's error helpers. Each hands on to the real runtime or does what the real function
+ * does on the composer it is given.
+ */
 package m0;
 
 import androidx.compose.runtime.Composer;
@@ -26,14 +34,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for the R8-merged static facade of the Compose runtime's top-level functions: Updater.set,
- * updateChangedFlags, mutableStateOf / mutableIntStateOf / mutableLongStateOf, LaunchedEffect,
- * DisposableEffect, collectAsState, produceState, rememberUpdatedState, derivedStateOf,
- * CompositionLocalProvider, rememberCoroutineScope, snapshotFlow, the frame clock of a context and
- * the runtime's error helpers. Each hands on to the real runtime or does what the real function
- * does on the composer it is given.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private d_2() {

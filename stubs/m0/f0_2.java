@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.compose.runtime.DisposableEffectImpl: remembered by DisposableEffect; runs
+ * the effect with a {@link h0_2} scope when remembered and disposes its result when forgotten.
+ */
 package m0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -5,10 +9,6 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for androidx.compose.runtime.DisposableEffectImpl: remembered by DisposableEffect; runs
- * the effect with a {@link h0_2} scope when remembered and disposes its result when forgotten.
- */
 public final class f0_2 implements RememberObserver {
     private final Function1<Object, ?> effect;
     private DisposableEffectResult onDispose;

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter: one withFrameNanos call
+ * waiting on a {@link g_2}; resume(time) runs its frame block and resumes its continuation.
+ */
 package m0;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter: one withFrameNanos call
- * waiting on a {@link g_2}; resume(time) runs its frame block and resumes its continuation.
- */
 public final class f_2 {
     private final Function1<Long, ?> onFrame;
     private final Continuation<Object> continuation;

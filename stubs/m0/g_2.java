@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.runtime.BroadcastFrameClock: a MonotonicFrameClock whose frames are
+ * sent by {@link #sendFrame}; {@code n} the lock, {@code p} the waiting {@link f_2}s, {@code r} the
+ * has-awaiters flag (read and reset directly by the code).
+ */
 package m0;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -11,11 +16,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.runtime.BroadcastFrameClock: a MonotonicFrameClock whose frames are
- * sent by {@link #sendFrame}; {@code n} the lock, {@code p} the waiting {@link f_2}s, {@code r} the
- * has-awaiters flag (read and reset directly by the code).
- */
 public class g_2 implements MonotonicFrameClock {
     /** lock. */
     public final Object n = new Object();

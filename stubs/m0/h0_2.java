@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.compose.runtime.DisposableEffectScope, the receiver of a Java
+ * DisposableEffect block; {@code onDispose(action)} makes the result that runs action on dispose.
+ */
 package m0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -5,10 +9,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for androidx.compose.runtime.DisposableEffectScope, the receiver of a Java
- * DisposableEffect block; {@code onDispose(action)} makes the result that runs action on dispose.
- */
 public final class h0_2 {
     public DisposableEffectResult onDispose(Function0<Unit> action) {
         return action::invoke;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.compose.runtime.DefaultChoreographerFrameClock: frames come from the main
+ * thread's Choreographer ({@code n}); each withFrameNanos posts a {@link b0_2}.
+ */
 package m0;
 
 import android.view.Choreographer;
@@ -9,10 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.runtime.DefaultChoreographerFrameClock: frames come from the main
- * thread's Choreographer ({@code n}); each withFrameNanos posts a {@link b0_2}.
- */
 public final class i1_2 implements MonotonicFrameClock {
     /** The choreographer. */
     public final Object n;

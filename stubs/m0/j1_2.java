@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.runtime.Pending (reordering of keyed groups): {@code a} keyInfos. */
 package m0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.compose.runtime.Pending (reordering of keyed groups): {@code a} keyInfos. */
 public class j1_2 {
     /** keyInfos, in order. */
     public final List<p0_2> a;

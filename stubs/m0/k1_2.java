@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap as the code types it (the
+ * value of composer.n(), set on nodes): a CompositionLocalMap over the real persistent map of the
+ * composer's current position. Equal when the maps are equal, so an unchanged map is not set again.
+ */
 package m0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -5,11 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-/**
- * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap as the code types it (the
- * value of composer.n(), set on nodes): a CompositionLocalMap over the real persistent map of the
- * composer's current position. Equal when the maps are equal, so an unchanged map is not set again.
- */
 public final class k1_2 implements CompositionLocalMap {
     /** The real map. */
     public final PersistentCompositionLocalMap map;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.compose.runtime.ProduceStateScopeImpl: the receiver of a produceState
+ * producer, a MutableState over the produced state and the producing coroutine's scope.
+ */
 package m0;
 
 import androidx.compose.runtime.MutableState;
@@ -9,10 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/**
- * Stand-in for androidx.compose.runtime.ProduceStateScopeImpl: the receiver of a produceState
- * producer, a MutableState over the produced state and the producing coroutine's scope.
- */
 public final class m1_2 implements ProduceStateScope<Object>, z0_2 {
     private final MutableState<Object> state;
     private final CoroutineContext coroutineContext;

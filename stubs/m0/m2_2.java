@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf):
+ * a real ProvidableCompositionLocal, so Kotlin reads it with {@code .current} and the composer
+ * resolves it through the real composition-local map. {@code a(value)} is {@code provides}.
+ */
 package m0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -5,11 +10,6 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf):
- * a real ProvidableCompositionLocal, so Kotlin reads it with {@code .current} and the composer
- * resolves it through the real composition-local map. {@code a(value)} is {@code provides}.
- */
 public class m2_2 extends ProvidableCompositionLocal<Object> {
     public m2_2(Function0<?> defaultFactory) {
         super(defaultFactory);

@@ -1,9 +1,3 @@
-package m0;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for an R8 outline class (synthetic, no library counterpart): code R8 lifted out of many
  * call sites, here written back as plain helpers. Data-class hash steps ({@code (acc + hash(v)) * m}),
@@ -11,6 +5,12 @@ import kotlin.jvm.functions.Function2;
  * compound key hash and set it on the node). Also reached under the invented names m0.Hashing,
  * m0.Strings, m0.StringConcat, m0.PrefixBuilder and m0.DataClassSupport.
  */
+package m0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
     private m_2() {
     }

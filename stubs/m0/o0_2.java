@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.runtime.JoinedKey: a key made of two keys, equal by both. */
 package m0;
 
 import java.util.Objects;
 
-/** Stand-in for androidx.compose.runtime.JoinedKey: a key made of two keys, equal by both. */
 public final class o0_2 {
     public final Object left;
     public final Object right;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.runtime.KeyInfo: {@code a} key, {@code b} objectKey. */
 package m0;
 
-/** Stand-in for androidx.compose.runtime.KeyInfo: {@code a} key, {@code b} objectKey. */
 public class p0_2 {
     /** key. */
     public final int a;

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl in its role as the ScopeUpdateScope that
+ * endRestartGroup returns: field {@code d} is the restart block (written directly by the code),
+ * field {@code b} the owning composition. The headless composer composes from the root, so the
+ * block is kept but not needed to recompose; invalidate() asks the owner for a new pass.
+ */
 package m0;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl in its role as the ScopeUpdateScope that
- * endRestartGroup returns: field {@code d} is the restart block (written directly by the code),
- * field {@code b} the owning composition. The headless composer composes from the root, so the
- * block is kept but not needed to recompose; invalidate() asks the owner for a new pass.
- */
 public class p1_2 implements ScopeUpdateScope, RecomposeScope {
     /** The owning composition. */
     public v_2 b;

@@ -1,3 +1,19 @@
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl (R8 merged the Composer interface into it;
+ * also reached as m0.Composer): a plain composer on the real runtime's Composer interface, so that
+ * Java composables, Kotlin composables compiled by the Compose plugin and the runtime's own helpers
+ * (remember, LaunchedEffect, CompositionLocalProvider ...) run on one instance.
+ *
+ * It keeps a tree of groups by position: each group holds its remembered slots (values and
+ * {@code changed} inputs), its child groups and, for a node group, its node. A composition pass
+ * walks the previous tree in step with the code; a group whose key matches is reused, a key found
+ * further on is moved up, a new key is inserted and groups left over at a group's end are
+ * discarded (their RememberObservers forgotten, their nodes removed). Nodes go to the Applier as
+ * they are met (top-down, then bottom-up at the node's end). Remembered observers, forgotten
+ * observers and side effects are dispatched after the pass by {@link #dispatchEffects()}.
+ * Skipping is never reported: the owning composition ({@link v_2}) composes the whole tree again
+ * when snapshot state read during a pass changes.
+ */
 package m0;
 
 import androidx.compose.runtime.Applier;
@@ -30,27 +46,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.runtime.ComposerImpl (R8 merged the Composer interface into it;
- * also reached as m0.Composer): a plain composer on the real runtime's Composer interface, so that
- * Java composables, Kotlin composables compiled by the Compose plugin and the runtime's own helpers
- * (remember, LaunchedEffect, CompositionLocalProvider ...) run on one instance.
- *
- * It keeps a tree of groups by position: each group holds its remembered slots (values and
- * {@code changed} inputs), its child groups and, for a node group, its node. A composition pass
- * walks the previous tree in step with the code; a group whose key matches is reused, a key found
- * further on is moved up, a new key is inserted and groups left over at a group's end are
- * discarded (their RememberObservers forgotten, their nodes removed). Nodes go to the Applier as
- * they are met (top-down, then bottom-up at the node's end). Remembered observers, forgotten
- * observers and side effects are dispatched after the pass by {@link #dispatchEffects()}.
- * Skipping is never reported: the owning composition ({@link v_2}) composes the whole tree again
- * when snapshot state read during a pass changes.
- */
 public class q_2 implements Composer {
     /** Composer.getInserting(): true while the current group is new. Read directly by the code. */
     public boolean O;
     /** Composer.getCompoundKeyHash(): the compound key hash of the current position. */
     public int P;
+    /** Composer.getInserting() as the readable Java callers read it: kept equal to {@link #O}. */
+    public boolean inserting;
+    /** Composer.getCompoundKeyHash() as the readable Java callers read it: kept equal to {@link #P}. */
+    public int compoundKeyHash;
 
     static final Object EMPTY = Composer.Companion.getEmpty();
 
@@ -155,6 +159,7 @@ public class q_2 implements Composer {
         Frame rootFrame = new Frame(root, false, 0, 0);
         frames.add(rootFrame);
         O = false;
+        sync();
         applier.onBeginChanges();
         boolean ok = false;
         try {
@@ -184,6 +189,7 @@ public class q_2 implements Composer {
             applier.onEndChanges();
             composing = false;
             O = false;
+            sync();
             if (!ok) {
                 for (int i = remembering.size() - 1; i >= 0; i--) {
                     try {
@@ -299,10 +305,18 @@ public class q_2 implements Composer {
         longHash = Long.rotateLeft(longHash, 3) ^ keyHash;
         frames.add(f);
         O = inserting;
+        sync();
         return g;
     }
 
-    private void endGroup() {
+    /** Copies O and P into the readable fields. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    /** Ends the current group (also called by the readable Java callers). */
+    public void endGroup() {
         if (frames.size() <= 1) {
             return;
         }
@@ -311,6 +325,7 @@ public class q_2 implements Composer {
         P = f.hashBefore;
         longHash = f.longHashBefore;
         O = top().inserting;
+        sync();
     }
 
     /** Drops what the pass did not reach in f's group and recounts its nodes. */
@@ -345,7 +360,7 @@ public class q_2 implements Composer {
             }
             g.nodeCount = count;
         } else {
-            g.nodeCount = 1;
+            g.nodeCount = g.node != null ? 1 : 0;
         }
     }
 
@@ -562,6 +577,28 @@ public class q_2 implements Composer {
     /** endNode(). */
     public void s() {
         endNode();
+    }
+
+    // ------------------------------------------------------------------ readable names
+
+    /** getSkipping(), as the readable Java callers name it. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** end(isNode) = q(isNode), as the readable Java callers name it. */
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** startReplaceGroup(key), as the readable Java callers name it. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** getCurrentCompositionLocalMap(), as the readable Java callers name it. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     // ------------------------------------------------------------------ Composer
@@ -784,11 +821,14 @@ public class q_2 implements Composer {
                 applier.insertBottomUp(nf.indexInParent, nf.node);
             }
         }
-        topNode().childIndex++;
+        if (f.group.node != null) {
+            topNode().childIndex++;
+        }
         frames.remove(frames.size() - 1);
         P = f.hashBefore;
         longHash = f.longHashBefore;
         O = top().inserting;
+        sync();
     }
 
     @Override

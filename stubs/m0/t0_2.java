@@ -1,14 +1,14 @@
-package m0;
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * Stand-in for an R8-merged singleton class of the Compose runtime: the snapshot mutation policies
  * ({@code r} structuralEqualityPolicy(), {@code p} referentialEqualityPolicy()), Recomposer.Companion
  * ({@code b(info)} removeRunning) and the declared type of Composer.Empty (m0.l_2.a). As a policy it
  * hands on to the real one.
  */
+package m0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class t0_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(). */
     public static final t0_2 r = new t0_2("StructuralEqualityPolicy", SnapshotStateKt.structuralEqualityPolicy());

@@ -1,10 +1,3 @@
-package m0;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.Job;
-
 /**
  * Stand-in for androidx.compose.runtime.Recomposer, as the project's merged copies of its run loop
  * reach into it: {@code b} the state lock, {@code c} the runner job, {@code d} the close cause,
@@ -13,6 +6,13 @@ import kotlinx.coroutines.Job;
  * The headless compositions ({@link v_2}) recompose themselves, so this recomposer only keeps the
  * bookkeeping those copies read and write.
  */
+package m0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+
 public class t1_2 {
     /** The running recomposers' infos (a set), as a state flow. */
     public static final dd.d1_2 v = new dd.d1_2(java.util.Collections.emptySet());

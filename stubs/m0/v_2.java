@@ -1,3 +1,12 @@
+/**
+ * Stand-in for androidx.compose.runtime.CompositionImpl: the root of one composition on the
+ * headless composer {@link q_2}. {@link #j} (setContent) composes the content at once and then
+ * again, whole, on the composition's dispatcher (the main looper in the app) whenever snapshot
+ * state read during the last pass is changed: the pass runs in a mutable snapshot whose read
+ * observer records what it reads; a global write observer sends apply notifications, and an apply
+ * observer schedules the next pass when a changed object was read. Effects (remembered observers,
+ * side effects) run after each pass, LaunchedEffects on the composition's coroutine context.
+ */
 package m0;
 
 import androidx.compose.runtime.Applier;
@@ -23,15 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/**
- * Stand-in for androidx.compose.runtime.CompositionImpl: the root of one composition on the
- * headless composer {@link q_2}. {@link #j} (setContent) composes the content at once and then
- * again, whole, on the composition's dispatcher (the main looper in the app) whenever snapshot
- * state read during the last pass is changed: the pass runs in a mutable snapshot whose read
- * observer records what it reads; a global write observer sends apply notifications, and an apply
- * observer schedules the next pass when a changed object was read. Effects (remembered observers,
- * side effects) run after each pass, LaunchedEffects on the composition's coroutine context.
- */
 public class v_2 implements RecomposeScopeOwner {
     private final Applier<?> applier;
     private final CoroutineContext context;
@@ -45,6 +45,8 @@ public class v_2 implements RecomposeScopeOwner {
     private boolean disposed;
     private boolean composing;
     private ObserverHandle applyHandle;
+    private Snapshot ownSnapshot;
+    private int ownApplyStreak;
     private ObserverHandle writeHandle;
     private final kotlinx.coroutines.CompletableJob job;
 
@@ -101,7 +103,7 @@ public class v_2 implements RecomposeScopeOwner {
         this.content = (Function2<? super Composer, ? super Integer, ?>) content;
         if (applyHandle == null) {
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                onApplied(changed);
+                onApplied(changed, snapshot);
                 return Unit.INSTANCE;
             });
             writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -182,14 +184,14 @@ public class v_2 implements RecomposeScopeOwner {
         synchronized (reads) {
             reads.add(value);
             if (value instanceof DerivedState) {
-                readDerived = true;
                 try {
                     ((DerivedState<?>) value).getCurrentRecord().getDependencies().forEach((dep, n) -> {
                         reads.add(dep);
                         return Unit.INSTANCE;
                     });
-                } catch (RuntimeException ignored) {
-                    // dependencies are read again on the next pass
+                } catch (RuntimeException e) {
+                    // dependencies unknown: any change composes again
+                    readDerived = true;
                 }
             }
         }
@@ -215,6 +217,7 @@ public class v_2 implements RecomposeScopeOwner {
                 recordRead(value);
                 return Unit.INSTANCE;
             }, null);
+            ownSnapshot = snapshot;
             try {
                 Snapshot previous = snapshot.makeCurrent();
                 try {
@@ -225,6 +228,7 @@ public class v_2 implements RecomposeScopeOwner {
                 snapshot.apply().check();
             } finally {
                 snapshot.dispose();
+                ownSnapshot = null;
             }
         } finally {
             composing = false;
@@ -232,8 +236,14 @@ public class v_2 implements RecomposeScopeOwner {
         composer.dispatchEffects();
     }
 
-    private void onApplied(Set<?> changed) {
+    private void onApplied(Set<?> changed, Snapshot snapshot) {
         if (disposed || scheduled) {
+            return;
+        }
+        // a pass that keeps changing what it reads would compose forever: after a run of such
+        // passes only changes from outside the composition compose again
+        boolean own = snapshot != null && snapshot == ownSnapshot;
+        if (own && ownApplyStreak > MAX_OWN_PASSES) {
             return;
         }
         boolean hit = false;
@@ -250,9 +260,12 @@ public class v_2 implements RecomposeScopeOwner {
             }
         }
         if (hit) {
+            ownApplyStreak = own ? ownApplyStreak + 1 : 0;
             schedule();
         }
     }
+
+    private static final int MAX_OWN_PASSES = 25;
 
     private void schedule() {
         synchronized (this) {

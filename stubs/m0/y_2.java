@@ -1,14 +1,14 @@
+/**
+ * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, the remembered
+ * holder of rememberCoroutineScope's scope ({@code m}, {@code c()}): cancels the scope when it
+ * leaves the composition.
+ */
 package m0;
 
 import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/**
- * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, the remembered
- * holder of rememberCoroutineScope's scope ({@code m}, {@code c()}): cancels the scope when it
- * leaves the composition.
- */
 public final class y_2 implements RememberObserver {
     /** The scope. */
     public final fd.c_2 m;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf with
+ * the structural policy): a real ProvidableCompositionLocal whose provided values are held in
+ * snapshot state, so readers see a new value. {@code a(value)} is {@code provides}.
+ */
 package m0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -5,11 +10,6 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf with
- * the structural policy): a real ProvidableCompositionLocal whose provided values are held in
- * snapshot state, so readers see a new value. {@code a(value)} is {@code provides}.
- */
 public class z_2 extends ProvidableCompositionLocal<Object> {
     public z_2(Function0<?> defaultFactory) {
         super(defaultFactory);

@@ -1,5 +1,5 @@
+/** Invented name of androidx.compose.ui.hapticfeedback.HapticFeedback (= n1.a_2). */
 package n1;
 
-/** Invented name of androidx.compose.ui.hapticfeedback.HapticFeedback (= n1.a_2). */
 public interface FeedbackHandler extends a_2 {
 }

@@ -1,9 +1,9 @@
-package n1;
-
 /**
  * Stand-in for the HapticFeedback implementation (PlatformHapticFeedback over a View):
  * a() = performHapticFeedback(TextHandleMove); the headless tree only counts the requests.
  */
+package n1;
+
 public class b_2 implements a_2, FeedbackHandler {
     public final android.view.View view;
     public int performed;

@@ -1,5 +1,5 @@
+/** Invented name of the ComposeUiNode.Constructor type (= x1.i_2, a Function0 making a x1.d0_2 node). */
 package node;
 
-/** Invented name of the ComposeUiNode.Constructor type (= x1.i_2, a Function0 making a x1.d0_2 node). */
 public interface NodeInitializer extends kotlin.jvm.functions.Function0<x1.d0_2> {
 }

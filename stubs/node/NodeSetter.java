@@ -1,5 +1,5 @@
+/** Invented name of the ComposeUiNode.Set* updater type (= x1.h_2, a Function2 of node and value). */
 package node;
 
-/** Invented name of the ComposeUiNode.Set* updater type (= x1.h_2, a Function2 of node and value). */
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

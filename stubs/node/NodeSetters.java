@@ -1,6 +1,6 @@
+/** Invented name of androidx.compose.ui.node.ComposeUiNode.Companion (= x1.j_2): the node constructor and updaters under this file's spellings. */
 package node;
 
-/** Invented name of androidx.compose.ui.node.ComposeUiNode.Companion (= x1.j_2): the node constructor and updaters under this file's spellings. */
 public final class NodeSetters {
     public static final x1.i_2 constructor = x1.j_2.b;
     public static final x1.h_2 setMeasurePolicy = x1.j_2.f;

@@ -1,10 +1,10 @@
-package node;
-
 /**
  * Invented name of the androidx.compose.ui.node helpers (DelegatableNodeKt): requireNode(node,
  * key) = the nearest traversable node above node with that traverse key (x1.f_2.j), or an
  * IllegalStateException.
  */
+package node;
+
 public final class NodeUtils {
     private NodeUtils() {
     }

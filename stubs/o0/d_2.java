@@ -1,12 +1,12 @@
-package o0;
-
-import java.util.Arrays;
-
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array with its
  * content {@code m} and size {@code o} read directly; {@code b} add, {@code m()} isNotEmpty,
  * {@code o(index)} removeAt, {@code h()} clear.
  */
+package o0;
+
+import java.util.Arrays;
+
 public final class d_2 {
     /** content. */
     public Object[] m;

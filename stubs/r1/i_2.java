@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent: a = changes. */
 package r1;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent: a = changes. */
 public class i_2 {
     public final List<r_2> a;
 

@@ -1,9 +1,9 @@
-package r1;
-
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerEventKt: f(change, ignoreConsumed) =
  * positionChangeInternal (position minus previous position, zero when consumed and not ignored).
  */
+package r1;
+
 public final class p_2 {
     private p_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerId (a value class over long): a = value. */
 package r1;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerId (a value class over long): a = value. */
 public final class q_2 {
     public final long a;
 

@@ -1,10 +1,10 @@
-package r1;
-
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a = id, b = uptimeMillis,
  * c = position (packed Offset), d = pressed, e = previousPosition, f = previousPressed;
  * a() = consume(). The headless tree delivers no pointer events of its own.
  */
+package r1;
+
 public class r_2 {
     public final long a;
     public final long b;

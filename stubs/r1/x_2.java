@@ -1,10 +1,10 @@
-package r1;
-
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt:
  * a(modifier, key1, key2, block) and b(modifier, key1, block) = Modifier.pointerInput. The
  * element keeps its keys and block; the headless tree has no pointer events to run it on.
  */
+package r1;
+
 public final class x_2 {
     private x_2() {
     }

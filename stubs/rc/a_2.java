@@ -1,13 +1,19 @@
 /**
  * Stand-in for an R8-merged static holder whose target is kotlin.math.MathKt (K = roundToInt); it
  * also carries Guava's Strings.lenientFormat (E) and okhttp's MediaType.get (v). Its Compose roles
- * (shadow, icons, activity-result launcher) belong to those libraries' stand-ins.
+ * (shadow, icons, activity-result launcher) belong to those libraries' stand-ins; the static icon
+ * caches c and g that callers fill and read are kept here.
  */
 package rc;
 
 import kotlin.math.MathKt;
 
 public final class a_2 {
+    /** Cached icon (filled by its caller on first use). */
+    public static l1.f_2 c;
+    /** Cached icon (filled by its caller on first use). */
+    public static l1.f_2 g;
+
     private a_2() {
     }
 

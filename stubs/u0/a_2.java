@@ -1,3 +1,9 @@
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that
+ * wraps its block in a restart group keyed by {@code key}, as the real one does, so it can be
+ * handed to Kotlin composables as their content (Function2/3/4... with Composer and changed last)
+ * and called from Java by its minified invoke names g/f/p.
+ */
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +16,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that
- * wraps its block in a restart group keyed by {@code key}, as the real one does, so it can be
- * handed to Kotlin composables as their content (Function2/3/4... with Composer and changed last)
- * and called from Java by its minified invoke names g/f/p.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements oc.e_2, oc.f_2, oc.g_2, Function5, Function6 {
     public final int key;

@@ -1,11 +1,11 @@
-package u0;
-
-import androidx.compose.runtime.Composer;
-
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: {@code b(key, block, composer)}
  * is rememberComposableLambda, the lambda kept in the composer's slot and given the new block.
  */
+package u0;
+
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }

@@ -1,9 +1,9 @@
-package v0;
-
 /**
  * Stand-in for androidx.compose.runtime.saveable.SaveableHolder in its SaverScope role: {@code n}
  * is the registry values are saved to; canBeSaved asks it.
  */
+package v0;
+
 public class b_2 {
     /** The registry, or null. */
     public j_2 n;

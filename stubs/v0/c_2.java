@@ -1,13 +1,13 @@
+/**
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder: {@code a(key, content,
+ * composer, changed)} is SaveableStateProvider, {@code b(key)} removeState.
+ */
 package v0;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder: {@code a(key, content,
- * composer, changed)} is SaveableStateProvider, {@code b(key)} removeState.
- */
 public interface c_2 {
     /** SaveableStateProvider(key, content): content keeps its saveable state under key. */
     void a(Object key, Function2<?, ?, ?> content, Composer composer, int changed);

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: each key's content gets its
+ * own registry ({@link j_2.Impl}) as LocalSaveableStateRegistry; when the key's content leaves the
+ * composition its registry is saved, and it is handed back when the key is composed again.
+ * {@code c} is the parent registry, {@code d} the holder's Saver.
+ */
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -11,12 +17,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: each key's content gets its
- * own registry ({@link j_2.Impl}) as LocalSaveableStateRegistry; when the key's content leaves the
- * composition its registry is saved, and it is handed back when the key is composed again.
- * {@code c} is the parent registry, {@code d} the holder's Saver.
- */
 public class g_2 implements c_2 {
     /** Saver: saves the states kept by key, restores a holder from them. */
     @SuppressWarnings("unchecked")

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: {@code a(value)} is
+ * canBeSaved; consumeRestored, registerProvider and performSave keep their real names.
+ * {@link Impl} is the registry a {@link g_2} holder gives each of its keys: it hands back what was
+ * saved for a key when the key is composed again (headless, every value can be saved).
+ */
 package v0;
 
 import java.util.ArrayList;
@@ -8,12 +14,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: {@code a(value)} is
- * canBeSaved; consumeRestored, registerProvider and performSave keep their real names.
- * {@link Impl} is the registry a {@link g_2} holder gives each of its keys: it hands back what was
- * saved for a key when the key is composed again (headless, every value can be saved).
- */
 public interface j_2 {
     /** canBeSaved(value). */
     boolean a(Object value);

@@ -1,10 +1,10 @@
-package v1;
-
 /**
  * Stand-in for androidx.compose.ui.layout.ContentScale and its Companion: a Crop, b Fit,
  * c Inside, d FillBounds, e FillWidth, f FillHeight, g None (the real-named interface
  * androidx.compose.ui.layout.ContentScale, which these implement, holds them as Crop ...). Nothing is drawn: a scale only names itself.
  */
+package v1;
+
 public class i_2 implements androidx.compose.ui.layout.ContentScale {
     public final String name;
 

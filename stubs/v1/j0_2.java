@@ -1,17 +1,16 @@
-package v1;
-
-import java.util.Map;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for androidx.compose.ui.layout.MeasureScope: y0(width, height, alignmentLines,
  * placementBlock) = layout(...), a MeasureResult whose placeChildren runs the block on a
  * PlacementScope of this scope.
  */
+package v1;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 public interface j0_2 {
-    /** layoutDirection (the s2 LayoutDirection value; null for Ltr in the headless tree) */
-    default Object getLayoutDirection() {
-        return null;
+    default s2.k_2 getLayoutDirection() {
+        return s2.k_2.Ltr;
     }
 
     default float getDensity() {

@@ -1,5 +1,3 @@
-package v1;
-
 /**
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: c() = parentWidth,
  * b() = parentLayoutDirection; the statics are the place / placeRelative / placeWithLayer
@@ -7,12 +5,14 @@ package v1;
  * h(scope, placeable, x, y, layerBlock, mask), i(scope, placeable, offset)). Placing records the
  * position on the placeable (headless: nothing is drawn).
  */
+package v1;
+
 public abstract class p0_2 {
     /** parentWidth */
     public abstract int c();
 
-    /** parentLayoutDirection (s2 LayoutDirection; null = Ltr) */
-    public abstract Object b();
+    /** parentLayoutDirection */
+    public abstract s2.k_2 b();
 
     static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -34,8 +34,7 @@ public abstract class p0_2 {
 
     /** placeRelative(placeable, x, y): mirrored in a right-to-left parent */
     public static void f(p0_2 scope, q0_2 placeable, int x, int y) {
-        Object direction = scope.b();
-        if (direction != null && String.valueOf(direction).contains("Rtl")) {
+        if (scope.b() == s2.k_2.Rtl) {
             x = scope.c() - placeable.m_3 - x;
         }
         placeable.r0(plus(offset(x, y), placeable.q), 0f, null);
@@ -59,11 +58,11 @@ public abstract class p0_2 {
     /** A PlacementScope of a given parent width and direction. */
     public static final class Simple extends p0_2 {
         private final int width;
-        private final Object direction;
+        private final s2.k_2 direction;
 
-        public Simple(int width, Object direction) {
+        public Simple(int width, s2.k_2 direction) {
             this.width = width;
-            this.direction = direction;
+            this.direction = direction == null ? s2.k_2.Ltr : direction;
         }
 
         @Override
@@ -72,7 +71,7 @@ public abstract class p0_2 {
         }
 
         @Override
-        public Object b() {
+        public s2.k_2 b() {
             return direction;
         }
     }

@@ -1,10 +1,10 @@
-package v1;
-
 /**
  * Stand-in for androidx.compose.ui.layout.Placeable: m_3 = width, n = height,
  * q = apparentToRealOffset (packed IntOffset), r0(position, zIndex, layerBlock) and
  * q0(position, zIndex, layer) = placeAt. The headless tree records the last position only.
  */
+package v1;
+
 public abstract class q0_2 {
     /** width */
     public int m_3;

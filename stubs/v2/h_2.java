@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder: the ViewGroup that hosts an
+ * Android View inside Compose (view = the hosted view).
+ */
 package v2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder: the ViewGroup that hosts an
- * Android View inside Compose (view = the hosted view).
- */
 public class h_2 extends FrameLayout {
     public android.view.View view;
 

@@ -1,10 +1,10 @@
-package w0;
-
 /**
  * Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl as the project's merged apply
  * observers test it: {@code i(kind)} is isReadIn(ReaderKind). Real state objects are not of this
  * type, so those observers treat every changed object as read.
  */
+package w0;
+
 public abstract class a0_2 {
     private int readerKinds;
 

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt as the project's merged copies of the
+ * Recomposer reach into it: {@code b} the snapshot lock, {@code g} their list of apply observers,
+ * {@code f(block)} advanceGlobalSnapshot, which here sends the pending apply notifications of the
+ * real global snapshot. The headless compositions register their own real observers.
+ */
 package w0;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -5,12 +11,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt as the project's merged copies of the
- * Recomposer reach into it: {@code b} the snapshot lock, {@code g} their list of apply observers,
- * {@code f(block)} advanceGlobalSnapshot, which here sends the pending apply notifications of the
- * real global snapshot. The headless compositions register their own real observers.
- */
 public final class n_2 {
     /** The lock guarding g. */
     public static final Object b = new Object();

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a List over a real
+ * SnapshotStateList, so reads are tracked and writes recompose.
+ */
 package w0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 
-/**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a List over a real
- * SnapshotStateList, so reads are tracked and writes recompose.
- */
 public final class r_2 extends AbstractList<Object> {
     /** The real list. */
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a Map over a real
+ * SnapshotStateMap, so reads are tracked and writes recompose. {@code n} is its entries, whose
+ * iterator is a {@link y_2}.
+ */
 package w0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -8,11 +13,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a Map over a real
- * SnapshotStateMap, so reads are tracked and writes recompose. {@code n} is its entries, whose
- * iterator is a {@link y_2}.
- */
 public final class u_2 implements Map<Object, Object> {
     /** The real map. */
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.StateMapMutableEntriesIterator: the entries
+ * iterator of a {@link u_2}, handing on to the real map's iterator.
+ */
 package w0;
 
 import java.util.Iterator;
 import java.util.Map;
 
-/**
- * Stand-in for androidx.compose.runtime.snapshots.StateMapMutableEntriesIterator: the entries
- * iterator of a {@link u_2}, handing on to the real map's iterator.
- */
 public final class y_2 implements Iterator<Map.Entry<Object, Object>> {
     private final Iterator<Map.Entry<Object, Object>> real;
 

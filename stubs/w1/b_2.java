@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (a = EmptyMap): m(key) = contains,
+ * get / set by ModifierLocal key.
+ */
 package w1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (a = EmptyMap): m(key) = contains,
- * get / set by ModifierLocal key.
- */
 public class b_2 {
     public static final b_2 a = new b_2();
     public final Map<h_2<?>, Object> values = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
-package w1;
-
 /**
  * Stand-in for androidx.compose.ui.modifier.ModifierLocal (ProvidableModifierLocal): a key with
  * a default value factory (a).
  */
+package w1;
+
 public class h_2<T> {
     public final kotlin.jvm.functions.Function0<?> a;
 

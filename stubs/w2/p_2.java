@@ -1,14 +1,14 @@
+/**
+ * Stand-in for androidx.compose.ui.window.DialogLayout: the view of a dialog window. a(changed,
+ * composer) = Content (composes the dialog content), d() = disposeComposition. Headless: the
+ * dialog content is composed into the tree by androidx.compose.ui.window.Dialog instead.
+ */
 package w2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for androidx.compose.ui.window.DialogLayout: the view of a dialog window. a(changed,
- * composer) = Content (composes the dialog content), d() = disposeComposition. Headless: the
- * dialog content is composed into the tree by androidx.compose.ui.window.Dialog instead.
- */
 public class p_2 extends FrameLayout {
     /** the content (a composable Function2 of Composer and Int) */
     public kotlin.jvm.functions.Function2<Object, Object, Object> content;

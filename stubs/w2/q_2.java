@@ -1,9 +1,9 @@
-package w2;
-
 /**
  * Stand-in for androidx.compose.ui.window.DialogProperties: dismissOnBackPress,
  * dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows.
  */
+package w2;
+
 public class q_2 {
     public final boolean a;
     public final boolean b;

@@ -1,11 +1,11 @@
-package w2;
-
-import android.content.Context;
-
 /**
  * Stand-in for androidx.compose.ui.window.DialogWrapper (a ComponentDialog): s = its
  * DialogLayout, g(onDismissRequest, properties, layoutDirection) = updateParameters.
  */
+package w2;
+
+import android.content.Context;
+
 public class r_2 extends androidx.activity.ComponentDialog {
     public final p_2 s;
     public kotlin.jvm.functions.Function0<?> onDismissRequest;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.ui.window.PopupLayout: x = the composeView it is anchored to,
+ * z = the WindowManager, M = the anchor's last location on screen; a(changed, composer) =
+ * Content, d() = dismiss, l() = updatePosition. Headless: popups compose into the tree.
+ */
 package w2;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for androidx.compose.ui.window.PopupLayout: x = the composeView it is anchored to,
- * z = the WindowManager, M = the anchor's last location on screen; a(changed, composer) =
- * Content, d() = dismiss, l() = updatePosition. Headless: popups compose into the tree.
- */
 public class t extends FrameLayout {
     public final View x;
     public final WindowManager z;

@@ -1,3 +1,8 @@
+/**
+ * Support of the headless renderer for Java stand-ins that emit a node: startNode, createNode (a
+ * x1.d0_2) or useNode, the modifier through SetModifier, init on the node, content inside it,
+ * endNode; and remember(key, factory) on the composer's slot table.
+ */
 package x1;
 
 import androidx.compose.runtime.Composer;
@@ -5,11 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Support of the headless renderer for Java stand-ins that emit a node: startNode, createNode (a
- * x1.d0_2) or useNode, the modifier through SetModifier, init on the node, content inside it,
- * endNode; and remember(key, factory) on the composer's slot table.
- */
 public final class Nodes {
     private Nodes() {
     }

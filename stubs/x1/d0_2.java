@@ -1,3 +1,4 @@
+/* Stand-in for androidx.compose.ui.node.LayoutNode (headless; see the class comment). */
 package x1;
 
 import java.util.ArrayList;
@@ -255,10 +256,51 @@ public class d0_2 {
                 case "Dismiss":
                     handlers.put("dismiss", actionOf(v));
                     break;
+                case "SetText":
+                    if (!handlers.containsKey("textChange")) {
+                        handlers.put("textChange", textAction(actionOf(v)));
+                    }
+                    break;
+                case "SetProgress":
+                    if (!handlers.containsKey("valueChange")) {
+                        handlers.put("valueChange", actionOf(v));
+                    }
+                    break;
                 default:
                     break;
             }
         }
+    }
+
+    /**
+     * A SetText action (a Function1 of AnnotatedString) as a Function1 that also takes a String:
+     * the string is made an AnnotatedString (the g2.f_2 stand-in, found by name) first.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object textAction(Object action) {
+        if (!(action instanceof kotlin.jvm.functions.Function1)) {
+            return action;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) action;
+        return (kotlin.jvm.functions.Function1<Object, Object>) text -> f.invoke(text instanceof String ? annotated((String) text) : text);
+    }
+
+    private static Object annotated(String text) {
+        try {
+            Class<?> type = Class.forName("g2.f_2");
+            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                Class<?>[] p = c.getParameterTypes();
+                if (p.length == 3 && p[0] == String.class && p[2] == int.class) {
+                    return c.newInstance(text, null, 6);
+                }
+                if (p.length == 1 && p[0] == String.class) {
+                    return c.newInstance(text);
+                }
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // no AnnotatedString stand-in: hand the string on
+        }
+        return text;
     }
 
     private static Object actionOf(Object v) {

@@ -1,5 +1,3 @@
-package x1;
-
 /**
  * Stand-in for the merged androidx.compose.ui.node helper facade (DelegatableNodeKt,
  * TraversableNodeKt, CompositionLocalConsumerModifierNodeKt, invalidate helpers): b(stack, node) =
@@ -8,6 +6,8 @@ package x1;
  * requireLayoutCoordinates, n/o/p = invalidateDraw / invalidateMeasurement / invalidateSemantics
  * (the headless node takes semantics again; nothing else to redo).
  */
+package x1;
+
 public final class f_2 {
     private f_2() {
     }

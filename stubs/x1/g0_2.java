@@ -1,9 +1,9 @@
-package x1;
-
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNodeKt: a(node) = requireOwner (the owner of the
  * node's root; a headless y1.s_2 made for the root on first request).
  */
+package x1;
+
 public final class g0_2 {
     private g0_2() {
     }

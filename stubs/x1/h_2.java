@@ -1,16 +1,16 @@
+/**
+ * Stand-in for the ComposeUiNode.Set* updater lambdas (SetModifier, SetMeasurePolicy,
+ * SetResolvedCompositionLocals, SetCompositeKeyHash ...): invoke(node, value) writes value on the
+ * headless node (x1.d0_2). Also reached under the invented names node.NodeSetter,
+ * node.KeyHashSetter, node.CompositeKeyHashSetter, node.ComposeUiNodeUpdate, node.Setter.
+ */
 package x1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the ComposeUiNode.Set* updater lambdas (SetModifier, SetMeasurePolicy,
- * SetResolvedCompositionLocals, SetCompositeKeyHash ...): invoke(node, value) writes value on the
- * headless node (x1.d0_2). Also reached under the invented names node.NodeSetter,
- * node.KeyHashSetter, node.CompositeKeyHashSetter, node.ComposeUiNodeUpdate.
- */
 public class h_2 implements Function2<Object, Object, Unit>, node.NodeSetter, node.KeyHashSetter,
-        node.CompositeKeyHashSetter, node.ComposeUiNodeUpdate {
+        node.CompositeKeyHashSetter, node.ComposeUiNodeUpdate, node.Setter {
     /** 0 modifier, 1 measure policy, 2 composition locals, 3 composite key hash, 4 density, 5 layout direction, 6 view configuration */
     public final int which;
     private final String name;

@@ -1,14 +1,14 @@
+/**
+ * Stand-in for ComposeUiNode.Constructor / VirtualConstructor (the Function0 handed to
+ * Composer.createNode): makes a headless node (x1.d0_2). Also reached under the invented names
+ * node.NodeConstructor, node.NodeFactory, node.NodeInitializer, node.ComposeUiNodeFactory, node.ComposeFactory.
+ */
 package x1;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for ComposeUiNode.Constructor / VirtualConstructor (the Function0 handed to
- * Composer.createNode): makes a headless node (x1.d0_2). Also reached under the invented names
- * node.NodeConstructor, node.NodeFactory, node.NodeInitializer, node.ComposeUiNodeFactory.
- */
 public class i_2 implements Function0<d0_2>, node.NodeConstructor, node.NodeFactory, node.NodeInitializer,
-        node.ComposeUiNodeFactory {
+        node.ComposeUiNodeFactory, node.ComposeFactory {
     public final boolean virtual;
 
     public i_2(boolean virtual) {

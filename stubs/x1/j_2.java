@@ -1,5 +1,3 @@
-package x1;
-
 /**
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and the
  * node property updaters the composables hand to the composer. Static fields as most callers
@@ -8,6 +6,8 @@ package x1;
  * the getters a() Constructor, b() SetCompositeKeyHash, c() SetMeasurePolicy, d() SetModifier,
  * e() SetResolvedCompositionLocals (a field and a method of one name coexist in Java).
  */
+package x1;
+
 public final class j_2 {
     /** the Companion instance (x1.k_2.j) */
     public static final j_2 a = new j_2();

@@ -1,9 +1,9 @@
-package x1;
-
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate: a = its layout node,
  * a() = outerCoordinator.
  */
+package x1;
+
 public class k0_2 {
     public final d0_2 a;
     private x0_2 outer;

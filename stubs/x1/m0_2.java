@@ -1,9 +1,9 @@
-package x1;
-
 /**
  * Stand-in for androidx.compose.ui.node.LookaheadLayoutCoordinates: the LayoutCoordinates of a
  * lookahead delegate.
  */
+package x1;
+
 public class m0_2 implements v1.r_2 {
     public final n0_2 a;
 

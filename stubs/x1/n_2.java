@@ -1,13 +1,13 @@
-package x1;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for androidx.compose.ui.node.DelegatingNode: a Modifier.Node that hands work to other
  * nodes it delegates to (delegate(node)); A = the first delegate. The delegates are attached and
  * detached with it, and contribute to the headless node like any other modifier node.
  */
+package x1;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class n_2 extends y0.p_2 {
     /** the first delegate */
     public y0.p_2 A;

@@ -1,11 +1,11 @@
-package x1;
-
 /**
  * Stand-in for androidx.compose.ui.node.NodeCoordinator: the Placeable and LayoutCoordinates of a
  * layout node (x = layoutNode, z = lookaheadDelegate, O = lastLayerDrawingWasSkipped). The headless
  * tree lays nothing out: its size is what was set on it (zero by default) and it sits at the root
  * origin.
  */
+package x1;
+
 public class x0_2 extends v1.q0_2 implements v1.r_2 {
     public final d0_2 x;
     public n0_2 z;

@@ -1,13 +1,13 @@
-package y0;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Stand-in for androidx.compose.ui.ComposedModifierKt: a = composed(modifier, factory),
  * b = materialize(composer, modifier), c = materializeModifier(composer, modifier): every
  * ComposedModifier element of the chain is replaced by what its factory composes.
  */
+package y0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }

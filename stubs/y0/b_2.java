@@ -1,11 +1,11 @@
-package y0;
-
 /**
  * Stand-in for androidx.compose.ui.Alignment.Companion: the alignments in declaration order
  * (m TopStart, n TopCenter, o TopEnd, p CenterStart, q Center, r CenterEnd, s BottomStart,
  * t BottomCenter, u BottomEnd; v Top, w CenterVertically, x Bottom; y Start,
  * z CenterHorizontally, A End).
  */
+package y0;
+
 public final class b_2 {
     private b_2() {
     }

@@ -1,9 +1,9 @@
-package y0;
-
 /**
  * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Start,
  * CenterHorizontally, End): bias -1 start, 0 center, 1 end.
  */
+package y0;
+
 public class g_2 implements c_2 {
     public final float a;
 
@@ -13,9 +13,9 @@ public class g_2 implements c_2 {
 
     /** align(size, space, layoutDirection) */
     @Override
-    public int a(int size, int space, Object layoutDirection) {
+    public int a(int size, int space, s2.k_2 layoutDirection) {
         float center = (space - size) / 2f;
-        boolean rtl = layoutDirection != null && String.valueOf(layoutDirection).contains("Rtl");
+        boolean rtl = layoutDirection == s2.k_2.Rtl;
         float bias = rtl ? -a : a;
         return Math.round(center * (1 + bias));
     }

@@ -1,9 +1,9 @@
-package y0;
-
 /**
  * Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Top, CenterVertically,
  * Bottom): a(size, space) = align, the y offset; bias -1 top, 0 center, 1 bottom.
  */
+package y0;
+
 public class h_2 implements androidx.compose.ui.Alignment.Vertical {
     public final float a;
 

@@ -1,10 +1,10 @@
-package y0;
-
 /**
  * Stand-in for androidx.compose.ui.BiasAlignment (Alignment.TopStart ... BottomEnd, Center):
  * a(size, space, layoutDirection) = align; sizes and the result are packed IntSize / IntOffset
  * longs (x in the high 32 bits, y in the low 32 bits).
  */
+package y0;
+
 public class i_2 implements androidx.compose.ui.Alignment {
     public final float a;
     public final float b;
@@ -16,10 +16,10 @@ public class i_2 implements androidx.compose.ui.Alignment {
 
     /** align(size, space, layoutDirection) */
     @Override
-    public long a(long size, long space, Object layoutDirection) {
+    public long a(long size, long space, s2.k_2 layoutDirection) {
         float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float cy = ((int) space - (int) size) / 2f;
-        boolean rtl = layoutDirection != null && String.valueOf(layoutDirection).contains("Rtl");
+        boolean rtl = layoutDirection == s2.k_2.Rtl;
         int x = Math.round(cx * (1 + (rtl ? -a : a)));
         int y = Math.round(cy * (1 + b));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.ui.ComposedModifier: an element made by composed(...), whose
+ * factory (c; Function3 of Modifier, Composer, changed) runs at materialize time (y0.a_2.c).
+ */
 package y0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stand-in for androidx.compose.ui.ComposedModifier: an element made by composed(...), whose
- * factory (c; Function3 of Modifier, Composer, changed) runs at materialize time (y0.a_2.c).
- */
 public class l_2 implements o_2 {
     /** the factory as the code reads it (a kotlin Lambda); null when it is some other Function3 */
     public final pc.q_2 c;

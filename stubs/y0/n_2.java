@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (a = the instance);
+ * then(x) is x.
+ */
 package y0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (a = the instance);
- * then(x) is x.
- */
 public class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 

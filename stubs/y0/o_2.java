@@ -1,13 +1,13 @@
-package y0;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for androidx.compose.ui.Modifier.Element: one link of a modifier chain. An element
  * that adds role, text, state or handlers to the node it is set on also implements
  * x1.d0_2.Contributor.
  */
+package y0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface o_2 extends q_2 {
     @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super o_2, ? extends R> operation) {

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Node: the long-lived node a ModifierNodeElement
+ * creates. Fields as the code reads them: m = node (this, or the delegating owner), o_3 = kindSet,
+ * p_3 = aggregateChildKindSet, q_3 = parent, r_3 = child, y = isAttached. The headless node
+ * (x1.d0_2) attaches it when the modifier is set and detaches it when the element leaves the
+ * chain; coroutineScope lives while attached. Nothing is measured or drawn.
+ */
 package y0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,13 +13,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-/**
- * Stand-in for androidx.compose.ui.Modifier.Node: the long-lived node a ModifierNodeElement
- * creates. Fields as the code reads them: m = node (this, or the delegating owner), o_3 = kindSet,
- * p_3 = aggregateChildKindSet, q_3 = parent, r_3 = child, y = isAttached. The headless node
- * (x1.d0_2) attaches it when the modifier is set and detaches it when the element leaves the
- * chain; coroutineScope lives while attached. Nothing is measured or drawn.
- */
 public abstract class p_2 implements x1.m_2 {
     /** node: this node, or the DelegatingNode that owns it. */
     public p_2 m = this;
@@ -81,7 +81,6 @@ public abstract class p_2 implements x1.m_2 {
         if (!y) {
             return;
         }
-        onReset();
         onDetach();
         y = false;
         if (scope != null) {

@@ -1,8 +1,3 @@
-package y0;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for androidx.compose.ui.Modifier: an ordered chain of {@link o_2} elements (foldIn,
  * foldOut, any, all, then; k(x) is the minified then). It is the one modifier type of the tree:
@@ -10,6 +5,11 @@ import kotlin.jvm.functions.Function2;
  * so every modifier a Kotlin file makes is also a y0.q_2. The headless renderer folds the chain
  * onto its node (x1.d0_2.setModifier); nothing is measured or drawn.
  */
+package y0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface q_2 {
     /** Folds the elements from the outermost (first) to the innermost. */
     <R> R foldIn(R initial, Function2<? super R, ? super o_2, ? extends R> operation);

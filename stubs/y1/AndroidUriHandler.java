@@ -1,13 +1,13 @@
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidUriHandler: openUri starts an ACTION_VIEW
+ * activity for the uri (Robolectric records it).
+ */
 package y1;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/**
- * Stand-in for androidx.compose.ui.platform.AndroidUriHandler: openUri starts an ACTION_VIEW
- * activity for the uri (Robolectric records it).
- */
 public class AndroidUriHandler implements u0_2 {
     private final Context context;
 

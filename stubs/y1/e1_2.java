@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView: an AbstractComposeView whose content is
+ * set with setContent (a composable Function2 of Composer and changed flags).
+ */
 package y1;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for androidx.compose.ui.platform.ComposeView: an AbstractComposeView whose content is
- * set with setContent (a composable Function2 of Composer and changed flags).
- */
 public class e1_2 extends a_2 {
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
 

@@ -1,11 +1,3 @@
-package y1;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the platform composition locals
  * in declaration order (a AccessibilityManager, b Autofill, c AutofillTree, d ClipboardManager,
@@ -15,6 +7,14 @@ import kotlin.jvm.functions.Function2;
  * s PointerIconService, t InspectionMode), with headless defaults, and
  * a(owner, uriHandler, content, composer, changed) = ProvideCommonCompositionLocals.
  */
+package y1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class f1_2 {
     private f1_2() {
     }

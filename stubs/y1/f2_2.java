@@ -1,10 +1,10 @@
-package y1;
-
 /**
  * Stand-in for androidx.compose.ui.platform.ScrollObservationScope: m = semanticsNodeId,
  * o / p = the old horizontal / vertical scroll values, q / r = the horizontal / vertical
  * ScrollAxisRange.
  */
+package y1;
+
 public class f2_2 {
     public final int m;
     public Float o;

@@ -1,9 +1,9 @@
-package y1;
-
 /**
  * Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: a() = hide,
  * b() = show; the headless tree records whether the keyboard is shown.
  */
+package y1;
+
 public class g1_2 implements i2_2 {
     public static boolean shown;
 

@@ -1,9 +1,9 @@
-package y1;
-
 /**
  * Stand-in for androidx.compose.ui.platform.SemanticsNodeCopy: the unmerged config of a node and
  * its children ids when it was copied (node, currentSemanticsNodes).
  */
+package y1;
+
 public class g2_2 {
     public final e2.j_2 a;
     public final java.util.Set<Integer> b = new java.util.LinkedHashSet<>();

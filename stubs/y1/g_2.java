@@ -1,13 +1,13 @@
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: a = the Android
+ * ClipboardManager; a(text) = setText(AnnotatedString).
+ */
 package y1;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/**
- * Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: a = the Android
- * ClipboardManager; a(text) = setText(AnnotatedString).
- */
 public class g_2 implements b1_2 {
     public final ClipboardManager a;
 

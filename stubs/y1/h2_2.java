@@ -1,9 +1,9 @@
-package y1;
-
 /**
  * Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds: a = semanticsNode,
  * b = adjustedBounds (all empty in the headless tree).
  */
+package y1;
+
 public class h2_2 {
     public final e2.n_2 a;
     public final android.graphics.Rect b;

@@ -1,9 +1,9 @@
-package y1;
-
 /**
  * Stand-in for androidx.compose.ui.platform.DisposableSaveableStateRegistry: a = onDispose
  * (unregisters the registry's saved state provider).
  */
+package y1;
+
 public class i1_2 {
     public final oc.a_2 a;
 

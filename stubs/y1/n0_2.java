@@ -1,11 +1,11 @@
-package y1;
-
-import android.content.res.Configuration;
-
 /**
  * Stand-in for the ComponentCallbacks2 that androidx.compose.ui.platform registers for its
  * ImageVectorCache (cleared on configuration change and low memory).
  */
+package y1;
+
+import android.content.res.Configuration;
+
 public class n0_2 implements android.content.ComponentCallbacks2 {
     public final java.util.Map<Object, Object> cache;
 

@@ -1,3 +1,11 @@
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidComposeView, the Owner of a headless node tree
+ * (x1.g0_2.a finds it for a root): getPlacementScope, getSnapshotObserver (observeReads runs the
+ * block), getAndroidViewsHandler$ui_release (the hosted Android views by node),
+ * getSemanticsOwner (its root semantics node), y() = the root, c(view, keyEvent) = dispatch a key
+ * event (false: the headless tree has no focus traversal). A View only so that Android calls on it
+ * work; nothing is drawn.
+ */
 package y1;
 
 import android.view.KeyEvent;
@@ -7,14 +15,6 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for androidx.compose.ui.platform.AndroidComposeView, the Owner of a headless node tree
- * (x1.g0_2.a finds it for a root): getPlacementScope, getSnapshotObserver (observeReads runs the
- * block), getAndroidViewsHandler$ui_release (the hosted Android views by node),
- * getSemanticsOwner (its root semantics node), y() = the root, c(view, keyEvent) = dispatch a key
- * event (false: the headless tree has no focus traversal). A View only so that Android calls on it
- * work; nothing is drawn.
- */
 public class s_2 extends FrameLayout implements x1.d1_2 {
     public final x1.d0_2 root;
     private final AndroidViewsHandler views;
@@ -43,7 +43,7 @@ public class s_2 extends FrameLayout implements x1.d1_2 {
     }
 
     public v1.p0_2 getPlacementScope() {
-        return new v1.p0_2.Simple(getWidth(), null);
+        return new v1.p0_2.Simple(getWidth(), s2.k_2.Ltr);
     }
 
     public SnapshotObserver getSnapshotObserver() {

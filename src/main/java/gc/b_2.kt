@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
  * Continuation that invokes [block] with [receiver] and itself on its first resume, and hands the
  * result of the second resume on to the completion.
  */
-class b_2(
+internal class b_2(
   completion: Continuation<Any?>,
   val receiver: Continuation<Any?>,
   val block: (Continuation<Any?>, Continuation<Any?>) -> Any?,

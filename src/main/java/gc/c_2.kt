@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Same as [b_2], but runs in the given [CoroutineContext]. */
-class c_2(
+internal class c_2(
   completion: Continuation<Any?>,
   context: CoroutineContext,
   val block: (Continuation<Any?>, Continuation<Any?>) -> Any?,

@@ -2,7 +2,7 @@ package jellyfin
 
 import app.action.AppSuspendTask
 import app.action.AppTaskCoroutine
-import app.coroutines.v_2
+import app.coroutines.SwitchFunction1 as v_2
 import app.account.LocalConfigSource
 import kotlinx.coroutines.flow.first
 import e6.h_2

@@ -2,7 +2,7 @@ package selects;
 
 import kotlin.coroutines.Continuation;
 
-public final class SelectContinuation extends Continuation {
+public final class SelectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SelectImpl owner;
     public final SelectImpl select;
     public Object result;

@@ -4,7 +4,8 @@
  * x1.d0_2.currentRoot so a runner can print the screen), a composition on it (m0.v_2 with the
  * x1.d0_2.Applier), provides the Android composition locals (context, configuration, view,
  * lifecycle, back dispatcher, saved state, density, uri handler, clipboard, haptics) and composes
- * the content, then again whenever the state it read changes. The composition is disposed when
+ * the content, then again whenever the state it read changes. As the real one, it sets a compose
+ * view (y1.e1_2, which draws nothing) as the content view and the view tree owners. The composition is disposed when
  * the activity is destroyed or gets new content.
  */
 @file:JvmName("ComponentActivityKt")
@@ -57,6 +58,14 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             }
         }
     }
+    // As the real setContent: a compose view is the content view, and the decor view knows the
+    // activity as its lifecycle, view model store, saved state and back dispatcher owner.
+    val contentParent = window?.decorView?.findViewById<android.view.ViewGroup>(android.R.id.content)
+    val existing = contentParent?.getChildAt(0) as? y1.e1_2
+    if (existing == null) {
+        setContentView(y1.e1_2(activity))
+    }
+    initializeViewTreeOwners()
     @Suppress("UNCHECKED_CAST")
     composition.j(body as Function2<Composer, Int, Any?>)
 }

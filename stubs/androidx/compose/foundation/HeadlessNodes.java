@@ -30,30 +30,15 @@ public final class HeadlessNodes {
         return Unit.INSTANCE;
     };
 
-    /** Sets a modifier on a node through the UI core's SetModifier updater, so its elements contribute. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Sets a modifier on a node as the UI core's SetModifier does, so its elements contribute. */
     private static final Function2<d0_2, Object, Unit> MODIFIER = (node, modifier) -> {
-        node.modifier = modifier;
-        Object setter = setModifier();
-        if (setter instanceof Function2) {
-            ((Function2) setter).invoke(node, modifier);
-        } else {
-            contribute(node, modifier);
-        }
+        node.setModifier(modifier);
         return Unit.INSTANCE;
     };
 
-    private static Object setModifierCache;
-
-    private static Object setModifier() {
-        if (setModifierCache == null) {
-            try {
-                setModifierCache = Class.forName("x1.j_2").getField("d").get(null);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                setModifierCache = Boolean.FALSE;
-            }
-        }
-        return setModifierCache;
+    /** Sets a modifier on a node as Updater.set does for the nodes emitted here (Kotlin ComposeNode updates). */
+    public static void applyModifier(d0_2 node, Object modifier) {
+        MODIFIER.invoke(node, modifier);
     }
 
     /** Applies a modifier's contributing elements to a node when no UI-core updater is at hand. */

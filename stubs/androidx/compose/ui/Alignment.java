@@ -1,18 +1,18 @@
-package androidx.compose.ui;
-
 /**
  * Stand-in for androidx.compose.ui.Alignment under its real name: the interface the minified
  * alignments implement (y0.i_2 BiasAlignment, y0.g_2 Horizontal, y0.h_2 Vertical), so Java and
  * Kotlin share one type; the companion values are static fields, which Kotlin reads as
  * Alignment.Center, Alignment.CenterVertically ... (the same objects as y0.b_2's).
  */
+package androidx.compose.ui;
+
 public interface Alignment {
     /** align(size, space, layoutDirection): packed IntSize in, packed IntOffset out */
-    long a(long size, long space, Object layoutDirection);
+    long a(long size, long space, s2.k_2 layoutDirection);
 
     /** Stand-in for androidx.compose.ui.Alignment.Horizontal. */
     interface Horizontal {
-        int a(int size, int space, Object layoutDirection);
+        int a(int size, int space, s2.k_2 layoutDirection);
     }
 
     /** Stand-in for androidx.compose.ui.Alignment.Vertical. */

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import x6.PrefsEditor;
+import x6.d_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -132,7 +132,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 }
                 SharedPreferences.Editor edit = localConfigSource.prefs.edit();
                 String encodeAccounts = LocalConfigSource.encodeAccounts(arrayList);
-                PrefsEditor prefsEditor = (PrefsEditor) edit;
+                d_2 prefsEditor = (d_2) edit;
                 prefsEditor.putString("accounts", encodeAccounts);
                 prefsEditor.apply();
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 LocalConfigSource localConfigSource2 = this.prefs;
                 SharedPreferences.Editor edit2 = localConfigSource2.prefs.edit();
                 String token = this.value;
-                PrefsEditor prefsEditor2 = (PrefsEditor) edit2;
+                d_2 prefsEditor2 = (d_2) edit2;
                 // The token is written to "device_token" and to the slot of the active device_id.
                 // Both writes go through one editor, so a single apply() commits them together.
                 prefsEditor2.putString("device_token", token);
@@ -165,7 +165,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(resumeResult);
                 SharedPreferences.Editor edit3 = this.prefs.prefs.edit();
                 String wallpaperUrl = this.value;
-                PrefsEditor prefsEditor3 = (PrefsEditor) edit3;
+                d_2 prefsEditor3 = (d_2) edit3;
                 // A blank URL removes the key instead of storing an empty string.
                 if (StringsKt.isBlank(wallpaperUrl)) {
                     prefsEditor3.remove("last_vod_wallpaper_url");
@@ -178,7 +178,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(resumeResult);
                 SharedPreferences.Editor edit4 = this.prefs.prefs.edit();
                 String storageRoot = this.value;
-                PrefsEditor prefsEditor4 = (PrefsEditor) edit4;
+                d_2 prefsEditor4 = (d_2) edit4;
                 // A null or blank root removes the key, so readers find it absent rather than
                 // empty.
                 if (storageRoot == null || StringsKt.isBlank(storageRoot)) {
@@ -192,7 +192,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(resumeResult);
                 SharedPreferences.Editor edit5 = this.prefs.prefs.edit();
                 String landingTab = this.value;
-                PrefsEditor prefsEditor5 = (PrefsEditor) edit5;
+                d_2 prefsEditor5 = (d_2) edit5;
                 // A null or blank tab removes the key rather than saving an empty value.
                 if (landingTab == null || StringsKt.isBlank(landingTab)) {
                     prefsEditor5.remove("preferred_landing_tab");
@@ -228,7 +228,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 localConfigSource4.cachedString = accountSlot3.token;
                 SharedPreferences.Editor edit6 = localConfigSource4.prefs.edit();
                 String serverUrl = accountSlot3.serverUrl;
-                PrefsEditor prefsEditor6 = (PrefsEditor) edit6;
+                d_2 prefsEditor6 = (d_2) edit6;
                 prefsEditor6.putString("server_url", serverUrl);
                 prefsEditor6.putString("device_token", accountSlot3.token);
                 prefsEditor6.putString("device_id", accountSlot3.deviceId);

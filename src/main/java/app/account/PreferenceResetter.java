@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
-import x6.PrefsEditor;
+import x6.d_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -91,7 +91,7 @@ public final class PreferenceResetter extends hc.j_2 implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(value);
                 SharedPreferences.Editor editor2 = this.store.prefs.edit();
-                PrefsEditor prefsEditor3 = (PrefsEditor)editor2;
+                d_2 prefsEditor3 = (d_2)editor2;
                 // An explicit false is stored instead of removing the key, unlike the wipe branch
                 // below.
                 prefsEditor3.putBoolean("passcode_reset_notice_pending", false);
@@ -101,7 +101,7 @@ public final class PreferenceResetter extends hc.j_2 implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(value);
                 SharedPreferences.Editor editor = this.store.prefs.edit();
-                PrefsEditor prefsEditor = (PrefsEditor)editor;
+                d_2 prefsEditor = (d_2)editor;
                 prefsEditor.putBoolean("intro_seen", true);
                 prefsEditor.apply();
                 return unit;
@@ -109,7 +109,7 @@ public final class PreferenceResetter extends hc.j_2 implements Function2 {
             case 2: {
                 ResultKt.throwOnFailure(value);
                 SharedPreferences.Editor editor5 = this.store.prefs.edit();
-                PrefsEditor prefsEditor5 = (PrefsEditor)editor5;
+                d_2 prefsEditor5 = (d_2)editor5;
                 prefsEditor5.putBoolean("passcode_reset_notice_pending", true);
                 prefsEditor5.apply();
                 return unit;
@@ -117,7 +117,7 @@ public final class PreferenceResetter extends hc.j_2 implements Function2 {
             default: {
                 ResultKt.throwOnFailure(value);
                 SharedPreferences.Editor editor3 = this.store.prefs.edit();
-                PrefsEditor prefsEditor2 = (PrefsEditor)editor3;
+                d_2 prefsEditor2 = (d_2)editor3;
                 // The wipe removes the connection keys, every stored account, the per-server
                 // settings, the device-wide toggles, the playback intervals and intro_seen. A key
                 // missing from this list survives the wipe.

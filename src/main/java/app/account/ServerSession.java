@@ -44,7 +44,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import x6.PrefsEditor;
+import x6.d_2;
 
 import nd.l_2;
 
@@ -170,7 +170,7 @@ public final class ServerSession extends hc.j_2 implements Function2 {
                 ArrayList collection = (ArrayList) CollectionsKt.plus(newCollection, res);
                 ((LocalConfigSource) this.store).cachedString = this.deviceToken;
                 SharedPreferences.Editor editor = ((LocalConfigSource) this.store).prefs.edit();
-                PrefsEditor pe = (PrefsEditor) editor;
+                d_2 pe = (d_2) editor;
                 pe.putString("server_url", cond);
                 pe.putString("device_token", this.deviceToken);
                 pe.putString("device_id", this.deviceId);

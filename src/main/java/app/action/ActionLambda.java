@@ -29,11 +29,8 @@ import app.navigation.ValueProvider;
 import app.playback.ScrollConfig;
 import app.playback.ScrollHandler;
 import app.prefetch.HandleProvider;
-import app.runtime.DisposableEffectScope;
-import app.runtime.FloatStateHolder;
-import app.runtime.LoadingState;
-import app.runtime.ReadableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import app.textfield.EditCommandHandler;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -72,7 +69,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             // An input session starts only when the field has focus. The effect result is returned
             // either way, so a dispose step exists even when no session was started.
             case 0: {
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                m0.h0_2 scope = (m0.h0_2) obj;
                 TextFieldModel fieldState = (TextFieldModel) this.first;
                 if (fieldState.hasFocus()) {
                     InputService inputService = (InputService) this.second;
@@ -103,8 +100,8 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 1: {
                 Coordinates coordinates = (Coordinates) obj;
                 BoundsRect bounds = CoordinateUtils.boundsOf(coordinates);
-                ((FloatStateHolder) this.first).setFloat(bounds.left);
-                ((FloatStateHolder) this.second).setFloat(bounds.top);
+                ((MutableFloatState) this.first).setFloatValue(bounds.left);
+                ((MutableFloatState) this.second).setFloatValue(bounds.top);
                 Coordinates parent = coordinates.parent();
                 Coordinates grandParent;
                 Coordinates layoutParent = null;
@@ -112,11 +109,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                     layoutParent = grandParent.layoutParent();
                 }
                 if (layoutParent != null) {
-                    FloatStateHolder rightState = (FloatStateHolder) this.third;
-                    FloatStateHolder topState = (FloatStateHolder) this.fourth;
+                    MutableFloatState rightState = (MutableFloatState) this.third;
+                    MutableFloatState topState = (MutableFloatState) this.fourth;
                     BoundsRect parentBounds = CoordinateUtils.boundsOf(layoutParent);
-                    rightState.setFloat(parentBounds.right);
-                    topState.setFloat(parentBounds.top);
+                    rightState.setFloatValue(parentBounds.right);
+                    topState.setFloatValue(parentBounds.top);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +133,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Function1 function1 = (Function1) this.third;
                 Animatable2 animatable2 = (Animatable2) this.first;
                 AnimationUtils.updateState(frame, animatable2.internalState);
-                SnapshotState mutableState = frame.valueState;
+                m0.z0_2 mutableState = frame.valueState;
                 Object clamped = Animatable2.clamp(animatable2, mutableState.getValue());
                 if (!Intrinsics.areEqual(clamped, mutableState.getValue())) {
                     animatable2.internalState.valueState.setValue(clamped);
@@ -156,7 +153,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) this.third;
                 InfiniteAnimator animator = (InfiniteAnimator) this.second;
-                ReadableState pausedState = (ReadableState) ((LoadingState) this.first).getValue();
+                State pausedState = (State) ((m0.z0_2) this.first).getValue();
                 // When a paused-time state is present, its value replaces the frame time as the
                 // play time. The frame time is still used for startTime.
                 long playTime = pausedState != null ? ((Number) pausedState.getValue()).longValue() : longValue;
@@ -252,7 +249,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             // Installs a fresh handle provider on every run. The returned dispose action of kind
             // 10 is bound to the same state.
             default: {
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                m0.h0_2 scope = (m0.h0_2) obj;
                 PrefetchStateHolder prefetchState = (PrefetchStateHolder) this.first;
                 prefetchState.handleProvider = new HandleProvider((ItemContentFactory) this.second, (SubcomposeState) this.third, (PrefetchRunner) this.fourth);
                 return new DisposeAction(10, prefetchState);

@@ -74,9 +74,9 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 appSuspendTask2.L$0 = obj;
                 return appSuspendTask2;
             case 3:
-                return new AppSuspendTask((navigation.NavBackStackEntry) this.L$0, (AppContainer) obj4, (runtime.LoadingState) obj2, (runtime.LoadingState) obj3, continuation, 3);
+                return new AppSuspendTask((navigation.NavBackStackEntry) this.L$0, (AppContainer) obj4, (m0.z0_2) obj2, (m0.z0_2) obj3, continuation, 3);
             default:
-                return new AppSuspendTask((AppContainer) this.L$0, (Context) obj4, (ExoPlayer) obj2, (runtime.LoadingState) obj3, continuation, 4);
+                return new AppSuspendTask((AppContainer) this.L$0, (Context) obj4, (ExoPlayer) obj2, (m0.z0_2) obj3, continuation, 4);
         }
     }
 
@@ -171,7 +171,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 }
                 // Playback stops and the session is cleared only when neither a radio station nor
                 // a VOD session is loaded.
-                if (((RadioStation) ((runtime.LoadingState) obj6).getValue()) == null && ((VodSession) ((runtime.LoadingState) obj5).getValue()) == null) {
+                if (((RadioStation) ((m0.z0_2) obj6).getValue()) == null && ((VodSession) ((m0.z0_2) obj5).getValue()) == null) {
                     ((Player) appContainer.playerHolder.player).stop();
                     appContainer.sessionStore.clear();
                 }
@@ -179,8 +179,8 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
             default:
                 AppContainer appContainer2 = (AppContainer) this.L$0;
                 kotlin.ResultKt.throwOnFailure(obj);
-                runtime.LoadingState loadingState = (runtime.LoadingState) obj5;
-                runtime.CompositionLocal compositionLocal = PlayerScreensKt.LocalPlayerPalette;
+                m0.z0_2 loadingState = (m0.z0_2) obj5;
+                androidx.compose.runtime.CompositionLocal compositionLocal = PlayerScreensKt.LocalPlayerPalette;
                 Channel channel = (Channel) loadingState.getValue();
                 // With no channel selected, nothing is stopped or prepared.
                 if (channel != null) {

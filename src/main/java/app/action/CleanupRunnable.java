@@ -38,13 +38,13 @@ public final class CleanupRunnable implements m0.g0_2 {
             case 2:
                 // The copy-on-write list iterates a snapshot, so cancelling entries during the
                 // loop cannot break the iteration.
-                Iterator<d.c_2> iterator = ((CopyOnWriteArrayList<d.c_2>) ((e.f_2) this.target).b).iterator();
+                Iterator<androidx.activity.Cancellable> iterator = ((CopyOnWriteArrayList<androidx.activity.Cancellable>) ((e.f_2) this.target).b).iterator();
                 while (iterator.hasNext()) {
                     iterator.next().cancel();
                 }
                 return;
             case 3:
-                Iterator<d.c_2> iterator2 = ((CopyOnWriteArrayList<d.c_2>) ((e.l_2) this.target).b).iterator();
+                Iterator<androidx.activity.Cancellable> iterator2 = ((CopyOnWriteArrayList<androidx.activity.Cancellable>) ((e.l_2) this.target).b).iterator();
                 while (iterator2.hasNext()) {
                     iterator2.next().cancel();
                 }

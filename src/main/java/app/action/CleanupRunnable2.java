@@ -53,10 +53,8 @@ import app.offline.CoroutineTask;
 import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCacheCallbacks;
 import app.player.PlayerStateListener;
-import app.runtime.DisposableEffectResult;
-import app.runtime.LoadingState;
-import app.runtime.ReadableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import app.trackselection.SpatializerListener;
 import app.trackselection.TrackSelectorImpl;
 import app.translation.PostedTask;
@@ -92,7 +90,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                LoadingState loadingState = (LoadingState) this.first;
+                m0.z0_2 loadingState = (m0.z0_2) this.first;
                 LoadResult loadResult = (LoadResult) loadingState.getValue();
                 // Acts only while a result is present. The state is cleared afterwards, so a
                 // second dispose does nothing. The collector may be null, in which case no failure
@@ -113,7 +111,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
             case 2:
                 // Marks every entry in the list as read at dispose time, not at the time the
                 // effect started.
-                for (ValueProvider entry : (List<ValueProvider>) ((ReadableState) this.first).getValue()) {
+                for (ValueProvider entry : (List<ValueProvider>) ((State) this.first).getValue()) {
                     ((ScreenNavigator) this.second).state().markTransitionComplete(entry);
                 }
                 return;
@@ -160,7 +158,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
             case 10: {
                 ScopedState scopedState = (ScopedState) this.first;
                 String str = (String) this.second;
-                SnapshotState mutableState = scopedState.selectionState;
+                m0.z0_2 mutableState = scopedState.selectionState;
                 // Clears the selection only if it still holds this key, so a selection set after
                 // this one is kept.
                 if (Intrinsics.areEqual((String) mutableState.getValue(), str)) {

@@ -19,7 +19,7 @@ public final class ContextMenuLabel extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        runtime.Composer2 composer2 = (runtime.Composer2) obj;
+        m0.q_2 composer2 = (m0.q_2) obj;
         composer2.startReplaceableGroup(-1451087197);
         int i = this.$matchingPasses;
         int i2;
@@ -39,7 +39,7 @@ public final class ContextMenuLabel extends kotlin.jvm.internal.Lambda implement
         composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String string = context.getResources().getString(i2);
-        composer2.setSkipping(false);
+        composer2.endReplaceableGroup();
         return string;
     }
 }

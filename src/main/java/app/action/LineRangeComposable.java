@@ -11,9 +11,7 @@ import app.font.FontSynthesisMode;
 import app.font.TypefaceFamily;
 import app.font.Weight;
 import app.platform.CompositionLocals;
-import app.runtime.Composer2;
-import app.runtime.ReadableState;
-import app.runtime.RememberSlots;
+import androidx.compose.runtime.State;
 import app.text.SpanStyling;
 import app.text.TextStyling;
 import app.ui.Content;
@@ -42,7 +40,7 @@ public final class LineRangeComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Content content = (Content) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        m0.q_2 composer2 = (m0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         composer2.startGroup(408240218);
         int min = this.minLines;
@@ -52,10 +50,10 @@ public final class LineRangeComposable extends Lambda implements Function3 {
         // With both sides unbounded, this returns the empty modifier without reading locals or
         // measuring. Every return path must close the group opened above.
         if (min == 1 && max == Integer.MAX_VALUE) {
-            composer2.endGroup(false);
+            composer2.end(false);
             return modifier;
         }
-        Object obj5 = RememberSlots.EMPTY;
+        Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         ScreenDensity density = (ScreenDensity) composer2.consume(CompositionLocals.LocalDensity);
         FontResolver fontResolver = (FontResolver) composer2.consume(CompositionLocals.LocalFontResolver);
         Direction direction = (Direction) composer2.consume(CompositionLocals.LocalLayoutDirection);
@@ -86,7 +84,7 @@ public final class LineRangeComposable extends Lambda implements Function3 {
             L2 = ((DefaultFontResolver) fontResolver).resolve(family, weight, i5, synthesis != null ? synthesis.value : 1);
             composer2.updateRememberedValue(L2);
         }
-        ReadableState typefaceState = (ReadableState) L2;
+        State typefaceState = (State) L2;
         // Reading the resolved typeface value makes a typeface change trigger remeasurement.
         Object value = typefaceState.getValue();
         boolean g4 = composer2.changed(density) | composer2.changed(fontResolver) | composer2.changed(style) | composer2.changed(direction);
@@ -113,7 +111,7 @@ public final class LineRangeComposable extends Lambda implements Function3 {
         Integer valueOf = min != 1 ? Integer.valueOf(((min - 1) * intValue3) + intValue2) : null;
         Integer valueOf2 = Integer.MAX_VALUE != max ? Integer.valueOf(((max - 1) * intValue3) + intValue2) : null;
         Content result = SizeKt.heightIn(modifier, valueOf != null ? density.toDp(valueOf.intValue()) : Float.NaN, valueOf2 != null ? density.toDp(valueOf2.intValue()) : Float.NaN);
-        composer2.endGroup(false);
+        composer2.end(false);
         return result;
     }
 }

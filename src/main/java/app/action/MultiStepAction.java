@@ -89,12 +89,12 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 paint.SliderPainter.drawSlider(drawScope, (Brush) this.fifth, MediaHelpers.packFloats(x, boundingBox.top), MediaHelpers.packFloats(x, boundingBox.bottom), px, fraction, 432);
                 return unit;
             case 1:
-                runtime.DisposableScope disposableScope = (runtime.DisposableScope) obj;
+                m0.h0_2 disposableScope = (m0.h0_2) obj;
                 ResultHolder resultHolder = (ResultHolder) obj4;
                 SavedRegistry savedRegistry = (SavedRegistry) this.second;
                 String str = (String) obj3;
                 codecs.Codec codec = (codecs.Codec) obj2;
-                runtime.LoadingState loadingState = (runtime.LoadingState) this.fifth;
+                m0.z0_2 loadingState = (m0.z0_2) this.fifth;
                 Observer observer = new Observer(0, loadingState);
                 Bundle bundle = savedRegistry.restoredState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
@@ -155,7 +155,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 ((navigation.NavHostController) obj2).navigate(valueProvider.destinationId, (Bundle) this.fifth, valueProvider, list);
                 return unit;
             default:
-                runtime.DisposableScope disposableScope2 = (runtime.DisposableScope) obj;
+                m0.h0_2 disposableScope2 = (m0.h0_2) obj;
                 popup.PopupView popupView = (popup.PopupView) obj4;
                 // The view is attached to its host before show is called. The returned cleanup
                 // runs on dispose.

@@ -8,9 +8,9 @@ import app.slider.SliderState;
  */
 public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $matchingPasses;
-    public final runtime.LoadingState state$delegate;
+    public final m0.z0_2 state$delegate;
 
-    public StateValueSupplier(int i, runtime.LoadingState loadingState) {
+    public StateValueSupplier(int i, m0.z0_2 loadingState) {
         super(0);
         this.$matchingPasses = i;
         this.state$delegate = loadingState;
@@ -19,7 +19,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         int i = this.$matchingPasses;
-        runtime.LoadingState loadingState = this.state$delegate;
+        m0.z0_2 loadingState = this.state$delegate;
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) loadingState.getValue();

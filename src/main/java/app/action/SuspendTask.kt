@@ -94,7 +94,7 @@ import vod.VodHomeViewModel
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects the block that runs.
  */
-class SuspendTask private constructor(
+internal class SuspendTask private constructor(
     private val caseId: Int,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {

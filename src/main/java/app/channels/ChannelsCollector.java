@@ -11,7 +11,7 @@ import app.account.LocalConfigSource;
 import app.action.SheetEffectCoroutine;
 import app.model.Playlist;
 
-import app.net.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import dd.d1_2;
 
 import kotlin.coroutines.Continuation;

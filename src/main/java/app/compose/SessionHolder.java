@@ -50,7 +50,7 @@ public final class SessionHolder extends v_2 {
     }
 
     @Override
-    public final void c(d.b_2 backEvent) {
+    public final void c(androidx.activity.BackEventCompat backEvent) {
         super.c(backEvent);
         // Back events go to the job only if one exists; super is called first in any case.
         u_2 f1_2 = this.job;
@@ -60,7 +60,7 @@ public final class SessionHolder extends v_2 {
     }
 
     @Override
-    public final void d(d.b_2 backEvent) {
+    public final void d(androidx.activity.BackEventCompat backEvent) {
         super.d(backEvent);
         u_2 f1_2 = this.job;
         if (f1_2 != null) {

@@ -26,7 +26,7 @@ import app.media.ui.MediaHelpers;
 import app.model.Playlist;
 import app.model.RadioStation;
 import app.model.TrackInfo;
-import app.net.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.offline.CoroutineTask;
 import app.playback.TaskCoroutine;
 import app.ui.shared.PairingFormState;
@@ -202,14 +202,14 @@ public final class ActionHandler extends FunctionBase implements Function1 {
             case 3: {
                 int digit = ((Number) obj).intValue();
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) this.receiver;
-                MutableState state = passcodeViewModel.state;
+                MutableStateFlow state = passcodeViewModel.state;
                 LockUiState lockUiState = (LockUiState) state.getValue();
                 if (lockUiState.buffer.length() < 4 && !lockUiState.submitting && lockUiState.lockedUntilMs <= System.currentTimeMillis() && !lockUiState.fullLockout) {
                     String buffer = lockUiState.buffer + digit;
-                    state.set(null, LockUiState.copy$default(lockUiState, buffer, false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16157));
+                    state.setValue(LockUiState.copy$default(lockUiState, buffer, false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16157));
                     if (buffer.length() >= 4) {
                         LockUiState current = (LockUiState) state.getValue();
-                        state.set(null, LockUiState.copy$default(current, null, true, false, null, false, false, false, 0, 0L, false, 0, false, false, 16379));
+                        state.setValue(LockUiState.copy$default(current, null, true, false, null, false, false, false, 0, 0L, false, 0, false, false, 16379));
                         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(passcodeViewModel), null, new ActionTask(current, passcodeViewModel, buffer, null, 22), 3);
                     }
                 }
@@ -231,7 +231,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                 String upperCase = sb.toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String code = StringsKt.take(upperCase, 8);
-                MutableState stateFlow = pairingViewModel.stateFlow;
+                MutableStateFlow stateFlow = pairingViewModel.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PairingFormState.copy$default((PairingFormState) value, code, false, null, 2))) {
                 }
@@ -242,7 +242,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
-                MutableState stateHolder = playerViewModel.stateHolder;
+                MutableStateFlow stateHolder = playerViewModel.stateHolder;
                 Object value;
                 RadioUiState current;
                 do {
@@ -273,18 +273,18 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                 }
                 TextInputSession textInputSession = playerViewModel.radioController;
                 textInputSession.getClass();
-                MutableState sessionFlow = (MutableState) textInputSession.sessionFlow;
+                MutableStateFlow sessionFlow = (MutableStateFlow) textInputSession.sessionFlow;
                 sessionFlow.getClass();
-                sessionFlow.set(null, station);
-                MutableState playingState = (MutableState) textInputSession.playingState;
+                sessionFlow.setValue(station);
+                MutableStateFlow playingState = (MutableStateFlow) textInputSession.playingState;
                 Boolean notPlaying = Boolean.FALSE;
                 playingState.getClass();
-                playingState.set(null, notPlaying);
-                MutableState loadingState = (MutableState) textInputSession.loadingState;
+                playingState.setValue(notPlaying);
+                MutableStateFlow loadingState = (MutableStateFlow) textInputSession.loadingState;
                 Boolean loading = Boolean.TRUE;
                 loadingState.getClass();
-                loadingState.set(null, loading);
-                ((MutableState) textInputSession.errorState).clear(null);
+                loadingState.setValue(loading);
+                ((MutableStateFlow) textInputSession.errorState).setValue(null);
                 textInputSession.commandQueue = null;
                 playerViewModel.activeJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, station, null, 3), 3);
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
                 String uuid = station.stationUuid;
-                MutableState stateHolder = playerViewModel.stateHolder;
+                MutableStateFlow stateHolder = playerViewModel.stateHolder;
                 boolean contains = ((RadioUiState) stateHolder.getValue()).favoriteUuids.contains(uuid);
                 Object expected;
                 RadioUiState updated;
@@ -333,7 +333,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(track, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
-                MutableState stateHolder = playerViewModel.stateHolder;
+                MutableStateFlow stateHolder = playerViewModel.stateHolder;
                 Object expected;
                 RadioUiState current;
                 do {
@@ -346,7 +346,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
             case 9: {
                 int index = ((Number) obj).intValue();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                MutableState stateHolder = playerViewModel.stateHolder;
+                MutableStateFlow stateHolder = playerViewModel.stateHolder;
                 Object expected;
                 RadioUiState current;
                 do {
@@ -411,12 +411,12 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                 WatchFilter filter = (WatchFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
-                MutableState loadedCount = libraryViewModel.loadedCount;
-                MutableState uiState = libraryViewModel.uiState;
-                MutableState pendingQuery = libraryViewModel.pendingQuery;
-                MutableState typeFilter = libraryViewModel.typeFilter;
+                MutableStateFlow loadedCount = libraryViewModel.loadedCount;
+                MutableStateFlow uiState = libraryViewModel.uiState;
+                MutableStateFlow pendingQuery = libraryViewModel.pendingQuery;
+                MutableStateFlow typeFilter = libraryViewModel.typeFilter;
                 if (typeFilter.getValue() != filter) {
-                    typeFilter.set(null, filter);
+                    typeFilter.setValue(filter);
                     List items = libraryViewModel.items;
                     DisplayItem source;
                     if (items != null && !((source = libraryViewModel.source) instanceof JellyfinLibrary)) {
@@ -446,18 +446,18 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                                 }
                             }
                         }
-                        pendingQuery.clear(null);
+                        pendingQuery.setValue(null);
                         LoadedState loadedState = new LoadedState(items.size(), items, false);
                         uiState.getClass();
-                        uiState.set(null, loadedState);
-                        loadedCount.set(null, ((Number) loadedCount.getValue()).intValue() + 1);
+                        uiState.setValue(loadedState);
+                        loadedCount.setValue(((Number) loadedCount.getValue()).intValue() + 1);
                     } else {
                         libraryViewModel.items = null;
-                        pendingQuery.clear(null);
+                        pendingQuery.setValue(null);
                         uiState.getClass();
-                        uiState.set(null, LoadingState.INSTANCE);
+                        uiState.setValue(LoadingState.INSTANCE);
                         libraryViewModel.restartObserving();
-                        loadedCount.set(null, ((Number) loadedCount.getValue()).intValue() + 1);
+                        loadedCount.setValue(((Number) loadedCount.getValue()).intValue() + 1);
                     }
                 }
                 return Unit.INSTANCE;

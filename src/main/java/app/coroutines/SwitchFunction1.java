@@ -22,7 +22,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) value;
-                    return element instanceof ContextMarker ? (ContextMarker) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             // Cases 1, 2, 3 and 10 allow both unknown keys and lenient syntax.
             case 1:

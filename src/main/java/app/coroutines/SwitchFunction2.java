@@ -106,7 +106,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             case 7:
                 {
                     coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
-                    if (element instanceof threadcontext.ThreadContextElement) {
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         if (first instanceof Integer) {
                             integer = (Integer) first;
                             matched = integer;
@@ -128,12 +128,12 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             // Keeps the first ThreadContextElement it finds. Returns null if none has been seen.
             case 8:
                 {
-                    threadcontext.ThreadContextElement existing = (threadcontext.ThreadContextElement) first;
+                    kotlinx.coroutines.ThreadContextElement existing = (kotlinx.coroutines.ThreadContextElement) first;
                     coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
                     if (existing != null) {
                         matched = existing;
-                    } else if (element instanceof threadcontext.ThreadContextElement) {
-                        matched = (threadcontext.ThreadContextElement) element;
+                    } else if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        matched = (kotlinx.coroutines.ThreadContextElement) element;
                     }
                     return matched;
                 }
@@ -145,13 +145,13 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 {
                     threadcontext.ThreadState array = (threadcontext.ThreadState) first;
                     coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
-                    if (element instanceof threadcontext.ThreadContextElement) {
-                        threadcontext.ThreadContextElement threadElement = (threadcontext.ThreadContextElement) element;
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element;
                         Object mapped = threadElement.updateThreadContext(array.context);
                         Object[] values = array.values;
                         int index2 = array.index;
                         values[index2] = mapped;
-                        threadcontext.ThreadContextElement[] nodes = array.elements;
+                        kotlinx.coroutines.ThreadContextElement[] nodes = array.elements;
                         array.index = index2 + 1;
                         nodes[index2] = threadElement;
                     }
@@ -186,16 +186,16 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             // value is unused, and the changed flags are always updateChangedFlags(1).
             case 12:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.ui.AppShellKt.LoadingScreen(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.ui.AppShellKt.LoadingScreen(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 13:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.ui3.AppUtils.FillSpacer(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.ui3.AppUtils.FillSpacer(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 14:
@@ -209,44 +209,44 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 }
             case 15:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.offline.util.AppScreens.ProgressIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.offline.util.AppScreens.ProgressIndicator(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 16:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.offline.util.ComposeScreensKt.LiveBadge(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.offline.util.ComposeScreensKt.LiveBadge(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 17:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    composescreens.PlaceholderKt.Placeholder(composeruntime.Composer.updateChangedFlags(1), composer);
+                    composescreens.PlaceholderKt.Placeholder(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 18:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.ui.shared.SharedComposablesKt.divider(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.ui.shared.SharedComposablesKt.divider(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 19:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.offline.ui.OfflineComposablesKt.showEmptyDownloads(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.offline.ui.OfflineComposablesKt.showEmptyDownloads(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 20:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.ui4.RandomizerScreen.LoadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.ui4.RandomizerScreen.LoadingIndicator(m0.d_2.e0(1), composer);
                     return unit;
                 }
             // Both arguments are unused. Reading the static field makes DetailsScreenKt initialize
@@ -260,23 +260,23 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 }
             case 22:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.offline.util.CommonUtils.showFindingStream(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.offline.util.CommonUtils.showFindingStream(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 23:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.ui.shared.SharedComposablesKt.loadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.ui.shared.SharedComposablesKt.loadingIndicator(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 24:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    LibraryScreenKt.LoadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    LibraryScreenKt.LoadingIndicator(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 25:
@@ -288,9 +288,9 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 }
             case 26:
                 {
-                    composeruntime.Composer2 composer = (composeruntime.Composer2) first;
+                    m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.offline.util.ComposeScreensKt.LoadingIndicator(composeruntime.Composer.updateChangedFlags(1), composer);
+                    app.offline.util.ComposeScreensKt.LoadingIndicator(m0.d_2.e0(1), composer);
                     return unit;
                 }
             default:

@@ -130,7 +130,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             androidx.lifecycle.q_2 lifecycle = lifecycleScope.m;
             // Any lifecycle state from INITIALIZED upward registers the scope as an observer; a
             // lower state cancels the scope's job instead.
-            if (lifecycle.V0().compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
+            if (lifecycle.V0().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                lifecycle.R0(lifecycleScope);
             } else {
                kotlinx.coroutines.Job job = scope.p().get(y_2.n);

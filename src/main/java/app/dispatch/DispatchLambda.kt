@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.ViewModelStoreOwner as h1_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
 import app.action.f1_2

@@ -1,6 +1,6 @@
 package app.download;
 
-import a3.HashUtils;
+import a3.f_2;
 
 import app.ui4.VodItem;
 
@@ -62,7 +62,7 @@ public final class VodSession {
         // Uses the same five fields as equals, with a null detailType contributing 0. source is
         // dereferenced directly, so a null source throws here.
         return Long.hashCode(bgAudioToken)
-                        + (HashUtils.hashCombine(31 * (Long.hashCode(sessionId) * 31 + source.hashCode()), 31, detailKey)
+                        + (f_2.d(31 * (Long.hashCode(sessionId) * 31 + source.hashCode()), 31, detailKey)
                         + (detailType == null ? 0 : detailType.hashCode())) * 31;
     }
 
@@ -75,7 +75,7 @@ public final class VodSession {
         sb.append(sessionId);
         sb.append(", source=");
         sb.append(source);
-        HashUtils.appendFields(sb, ", detailKey=", detailKey, ", detailType=", detailType);
+        f_2.x(sb, ", detailKey=", detailKey, ", detailType=", detailType);
         sb.append(", bgAudioToken=");
         sb.append(bgAudioToken);
         sb.append(")");

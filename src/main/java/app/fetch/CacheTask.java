@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body shared by eight jobs. caseIndex picks the job and fixes the type that
  * receiver must have, as cast in o.
  */
-public final class CacheTask extends SuspendLambda implements Function2 {
+public final class CacheTask extends hc.j_2 implements Function2 {
 
 	public final int caseIndex;
 

@@ -1,7 +1,7 @@
 package app.fetch;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.ResultSuccess;
+import ac.n_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultWrapContinuationB extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResultWrapContinuationB extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object loadCached = this.this$0.loadCached(null, 0L, this);
-        return loadCached == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCached : new ResultSuccess(loadCached);
+        return loadCached == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCached : n_2.b(loadCached);
     }
 }

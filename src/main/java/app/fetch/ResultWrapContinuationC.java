@@ -1,7 +1,7 @@
 package app.fetch;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.ResultSuccess;
+import ac.n_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultWrapContinuationC extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResultWrapContinuationC extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object fetchWithCache = this.this$0.fetchWithCache(null, false, 0L, this);
-        return fetchWithCache == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchWithCache : new ResultSuccess(fetchWithCache);
+        return fetchWithCache == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchWithCache : n_2.b(fetchWithCache);
     }
 }

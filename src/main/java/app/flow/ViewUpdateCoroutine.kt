@@ -14,7 +14,7 @@ class ViewUpdateCoroutine(
         when (kind) {
             0 -> {
                 val q1 = receiver as r1.a0_2
-                val mc = host as oc.c_2
+                val mc = host as oc.c_2<Any?, Any?>
                 // This never exits by itself; it ends only when the coroutine is cancelled or the
                 // wait throws.
                 while (true) {
@@ -23,7 +23,7 @@ class ViewUpdateCoroutine(
                 }
             }
             1 -> {
-                val q1 = receiver as wc.h_2
+                val q1 = receiver as kotlin.sequences.SequenceScope<Any?>
                 val j1 = host as View
                 q1.yield(j1)
                 if (j1 is ViewGroup) {

@@ -1,6 +1,6 @@
 package app.focus;
 
-public final class BackCallback extends BackPressedCallback {
+public final class BackCallback extends androidx.activity.OnBackPressedCallback {
 
     public final int kind;
 

@@ -16,14 +16,14 @@ public final class DispatcherLifecycleObserver implements androidx.lifecycle.u_2
     }
 
     @Override
-    public final void e(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
+    public final void e(androidx.lifecycle.w_2 owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 BackHandler backHandler = (BackHandler) this.receiver;
                 HostActivity activity = (HostActivity) this.argument;
                 // Only ON_CREATE fetches the dispatcher. The current callbacksEnabled value is
                 // then applied at once.
-                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher backDispatcher = BackDispatcherHelper.INSTANCE.getBackDispatcher(activity);
                     pc.p_2.f(backDispatcher, "invoker");
                     backHandler.invoker = backDispatcher;
@@ -36,7 +36,7 @@ public final class DispatcherLifecycleObserver implements androidx.lifecycle.u_2
                 m0.z0_2 loadingState = (m0.z0_2) this.argument;
                 // On resume a true loading flag is cleared instead of reloading; only a resume
                 // with the flag false calls reload().
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
                         loadingState.setValue(Boolean.FALSE);
                     } else {

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import app.ui3.AppUtils;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 public final class ContentLambda implements Function2 {
     public final int first;
@@ -20,10 +18,10 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         // Always passes 0x1 to updateChangedFlags, so the caller's changed value has no effect on
         // the flags sent to PinIndicator.
-        var changedFlags = RuntimeHelpers.updateChangedFlags(0x1);
+        var changedFlags = m0.d_2.e0(0x1);
         AppUtils.PinIndicator(first, second, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,6 @@ import app.ui3.AppUtils;
 
 import player.FetchBlock;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 import app.offline.ui.OfflineComposablesKt;
 import app.offline.ui.PlaybackUtilsKt;
@@ -38,20 +36,20 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         switch (mode) {
             // Mode 0 expects a Function1 owner and a Function0 arg for PinKeypad.
             case 0:
                 Function1 target = (Function1) owner;
                 Function0 action = (Function0) arg;
-                var changedFlags = RuntimeHelpers.updateChangedFlags(0x1);
+                var changedFlags = m0.d_2.e0(0x1);
                 AppUtils.PinKeypad(flag, target, action, composer, changedFlags);
                 break;
             // Mode 1 expects a VolumeOption owner and a Function0 arg.
             case 1:
                 VolumeOption target2 = (VolumeOption) owner;
                 Function0 action2 = (Function0) arg;
-                var changedFlags2 = RuntimeHelpers.updateChangedFlags(0x1);
+                var changedFlags2 = m0.d_2.e0(0x1);
                 OfflineComposablesKt.showStorageSummary(target2, flag, action2, composer, changedFlags2);
                 break;
             // Any other mode expects a FetchBlock and a Modifier, and uses 0x181 in place of the
@@ -59,7 +57,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 FetchBlock net = (FetchBlock) owner;
                 Modifier modifier = (Modifier) arg;
-                var changedFlags3 = RuntimeHelpers.updateChangedFlags(0x181);
+                var changedFlags3 = m0.d_2.e0(0x181);
                 PlaybackUtilsKt.PlayerView(net, flag, modifier, composer, changedFlags3);
                 break;
         }

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import app.ui3.AppUtils;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 public final class FieldLambda implements Function2 {
     public final long start;
@@ -20,9 +18,9 @@ public final class FieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         // The start and end values are passed to CountdownText exactly as they were captured.
-        var changedFlags = RuntimeHelpers.updateChangedFlags(0x1);
+        var changedFlags = m0.d_2.e0(0x1);
         AppUtils.CountdownText(start, end, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import kotlin.Unit;
 
 import app.ui3.AppUtils;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 public final class KeyLambda implements Function2 {
     public final PasscodeViewModel icon;
@@ -27,10 +25,10 @@ public final class KeyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         // Bit 0x1 is set on the stored flags before they are passed on, while flags2 goes through
         // unchanged. This re-invokes PinScreen with the captured arguments.
-        var changedFlags = RuntimeHelpers.updateChangedFlags(flags | 0x1);
+        var changedFlags = m0.d_2.e0(flags | 0x1);
         AppUtils.PinScreen(icon, onClick, this.modifier, composer, changedFlags, flags2);
         return Unit.INSTANCE;
     }

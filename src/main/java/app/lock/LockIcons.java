@@ -18,7 +18,6 @@ import material.IconKt;
 import material.LocalColorScheme;
 import material.TextKt;
 
-import runtime.ComposerImpl;
 
 import unit.TextUnitKt;
 
@@ -45,7 +44,7 @@ public final class LockIcons implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         switch (kind) {
             case 0:
                 if ((((Number) (changed)).intValue() & 0x3) == 0x2 && composer.getSkipping()) {

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import numhash.IntHash;
 
-import runtime.ComposeUtils;
 
 import texthash.StringHash;
 
@@ -108,8 +107,8 @@ public final class LockUiState {
     @Override
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal states produce equal hashes.
-        int hash = ComposeUtils.combineBoolean(ComposeUtils.combineBoolean(ComposeUtils.combineBoolean(StringHash.combine(ComposeUtils.combineBoolean(ComposeUtils.combineBoolean(StringHash.combine(this.mode.hashCode() * 31, 31, this.buffer), 31, this.submitting), 31, this.confirming), 31, this.pendingFirstEntry), 31, this.lastWrong), 31, this.lastMismatch), 31, this.lastTrivialPin);
-        return Boolean.hashCode(this.changingNew) + ComposeUtils.combineBoolean(IntHash.combine(this.errorFlashTick, ComposeUtils.combineBoolean(ComposeUtils.combineLong(IntHash.combine(this.attemptsRemainingInTier, hash, 31), 31, this.lockedUntilMs), 31, this.fullLockout), 31), 31, this.unlocked);
+        int hash = m0.m_2.e(m0.m_2.e(m0.m_2.e(StringHash.combine(m0.m_2.e(m0.m_2.e(StringHash.combine(this.mode.hashCode() * 31, 31, this.buffer), 31, this.submitting), 31, this.confirming), 31, this.pendingFirstEntry), 31, this.lastWrong), 31, this.lastMismatch), 31, this.lastTrivialPin);
+        return Boolean.hashCode(this.changingNew) + m0.m_2.e(IntHash.combine(this.errorFlashTick, m0.m_2.e(m0.m_2.d(IntHash.combine(this.attemptsRemainingInTier, hash, 31), 31, this.lockedUntilMs), 31, this.fullLockout), 31), 31, this.unlocked);
     }
 
     @Override

@@ -24,11 +24,8 @@ import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
-import runtime.RuntimeOutlines;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 
@@ -50,7 +47,7 @@ public final class LockedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         // Skips the body when the masked changed bits equal 0x10 and the composer allows skipping.
         if ((((Number) (changed)).intValue() & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -76,15 +73,15 @@ public final class LockedCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(localMap, composer, NodeSetters.setCompositionLocals);
+            m0.d_2.a0(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, NodeSetters.setCompositionLocals);
             CompositeKeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                RuntimeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                m0.m_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            RuntimeHelpers.set(materialized, composer, NodeSetters.setModifier);
+            m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             CompositionLocal typographyKey = LocalMaterialValues.key;
             g2.i0_2 titleStyle = ((MaterialValues) composer.consume(typographyKey)).title;
             TextKt.Text("Locked", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, titleStyle, composer, 0x6, 0x0, 0xfffa);

@@ -68,16 +68,10 @@ import app.offline.OfflineDownloadRepository;
 
 import app.ui.ActionRunner;
 
-import runtime.ComposeUtils;
-import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.LongState;
-import runtime.MutableValueState;
-import runtime.NodeUpdaters;
-import runtime.SlotMarkers;
-import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 
 import scroll.Scrolling;
 
@@ -110,7 +104,7 @@ public final class PinLockContent implements Function2 {
     /**
      * Builds kind 1. Arguments go into the fields that case 1 reads them back from.
      */
-    public PinLockContent(CoroutineScope scope, MutableValueState stateRef, OfflineDownloadRepository onAction, JellyfinItem stateHolder) {
+    public PinLockContent(CoroutineScope scope, m0.z0_2 stateRef, OfflineDownloadRepository onAction, JellyfinItem stateHolder) {
         this.kind = 1;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -122,7 +116,7 @@ public final class PinLockContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptySlot emptySlot = SlotMarkers.EMPTY;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object onAction = this.onAction;
@@ -130,7 +124,7 @@ public final class PinLockContent implements Function2 {
         Object scope = this.scope;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                m0.q_2 composer = (m0.q_2) composerArg;
                 // The body runs unless the low two bits of changed equal 2 and the composer
                 // reports that it can skip.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -144,12 +138,12 @@ public final class PinLockContent implements Function2 {
                     // In kind 0, scope holds the back callback, stateRef the lock state, onAction
                     // the view model and stateHolder the clock.
                     Function0 onBack = (Function0) scope;
-                    ValueState state = (MutableValueState) stateRef;
+                    State state = (m0.z0_2) stateRef;
                     PasscodeViewModel viewModel = (PasscodeViewModel) onAction;
                     LongState clock = (LongState) stateHolder;
                     ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     int screenKeyHash = composer.compoundKeyHash;
-                    LocalsMap screenLocals = composer.currentLocals();
+                    CompositionLocalMap screenLocals = composer.currentLocals();
                     UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
@@ -163,21 +157,21 @@ public final class PinLockContent implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeCompanion.SET_MEASURE_POLICY;
-                    NodeUpdaters.set(screenPolicy, composer, setMeasurePolicy);
+                    m0.d_2.a0(screenPolicy, composer, setMeasurePolicy);
                     NodeSetter setLocals = NodeCompanion.SET_LOCALS;
-                    NodeUpdaters.set(screenLocals, composer, setLocals);
+                    m0.d_2.a0(screenLocals, composer, setLocals);
                     NodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a node update on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
-                        ComposeUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                        m0.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
-                    NodeUpdaters.set(screenMaterialized, composer, setModifier);
+                    m0.d_2.a0(screenMaterialized, composer, setModifier);
                     TopArrangement topArrangement = Arrangements.TOP;
                     ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
-                    LocalsMap headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentLocals();
                     UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     // Header column, closed by the end(true) after the status message.
                     composer.startReusableNode();
@@ -186,12 +180,12 @@ public final class PinLockContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdaters.set(headerPolicy, composer, setMeasurePolicy);
-                    NodeUpdaters.set(headerLocals, composer, setLocals);
+                    m0.d_2.a0(headerPolicy, composer, setMeasurePolicy);
+                    m0.d_2.a0(headerLocals, composer, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                        ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        m0.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdaters.set(headerMaterialized, composer, setModifier);
+                    m0.d_2.a0(headerMaterialized, composer, setModifier);
                     // This group exists whether or not the back row does, so the slots after it
                     // line up on both paths.
                     composer.startGroup(-1289029326);
@@ -200,7 +194,7 @@ public final class PinLockContent implements Function2 {
                         UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -208,12 +202,12 @@ public final class PinLockContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdaters.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeUpdaters.set(rowLocals, composer, setLocals);
+                        m0.d_2.a0(rowPolicy, composer, setMeasurePolicy);
+                        m0.d_2.a0(rowLocals, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            m0.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdaters.set(rowMaterialized, composer, setModifier);
+                        m0.d_2.a0(rowMaterialized, composer, setModifier);
                         Buttons.iconButton(onBack, null, false, null, BackIconContent.CONTENT, composer, 196608, 30);
                         // The weighted spacer takes the rest of the row width, which keeps the
                         // back button at the start.
@@ -254,7 +248,7 @@ public final class PinLockContent implements Function2 {
                     UiModifier keypadModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 320), 1.0F);
                     ColumnPolicy keypadPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.START, composer, 0);
                     int keypadKeyHash = composer.compoundKeyHash;
-                    LocalsMap keypadLocals = composer.currentLocals();
+                    CompositionLocalMap keypadLocals = composer.currentLocals();
                     UiModifier keypadMaterialized = ModifierMaterializer.materialize(composer, keypadModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -262,20 +256,20 @@ public final class PinLockContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdaters.set(keypadPolicy, composer, setMeasurePolicy);
-                    NodeUpdaters.set(keypadLocals, composer, setLocals);
+                    m0.d_2.a0(keypadPolicy, composer, setMeasurePolicy);
+                    m0.d_2.a0(keypadLocals, composer, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keypadKeyHash))) {
-                        ComposeUtils.updateKeyHash(keypadKeyHash, composer, keypadKeyHash, setKeyHash);
+                        m0.m_2.v(keypadKeyHash, composer, keypadKeyHash, setKeyHash);
                     }
-                    NodeUpdaters.set(keypadMaterialized, composer, setModifier);
+                    m0.d_2.a0(keypadMaterialized, composer, setModifier);
                     // A timed lockout wins over a full lockout, which wins over the keypad. A
                     // lockedUntilMs at or below the clock shows no countdown; for example, 0
                     // against a clock of 5000 shows none.
-                    if (((LockUiState) state.getValue()).lockedUntilMs > clock.longValue()) {
+                    if (((LockUiState) state.getValue()).lockedUntilMs > clock.getLongValue()) {
                         // Each branch has its own group key, so switching branches replaces the
                         // slots instead of reusing them.
                         composer.startGroup(-1288988815);
-                        PinPadViews.lockoutCountdown(((LockUiState) state.getValue()).lockedUntilMs, clock.longValue(), composer, 0);
+                        PinPadViews.lockoutCountdown(((LockUiState) state.getValue()).lockedUntilMs, clock.getLongValue(), composer, 0);
                         composer.end(false);
                     } else if (((LockUiState) state.getValue()).fullLockout) {
                         composer.startGroup(-1288986213);
@@ -321,7 +315,7 @@ public final class PinLockContent implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // In kind 1, stateHolder is the item, onAction the repository, scope the coroutine
                 // scope and stateRef the item state.
@@ -333,7 +327,7 @@ public final class PinLockContent implements Function2 {
                     // Non-short-circuit | makes every changedInstance call run, so each input's
                     // remembered slot is updated.
                     boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(item);
-                    MutableValueState itemState = (MutableValueState) stateRef;
+                    m0.z0_2 itemState = (m0.z0_2) stateRef;
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == emptySlot) {
                         onClick = new FavoriteToggleAction(coroutineScope, itemState, repository, item);
@@ -348,7 +342,7 @@ public final class PinLockContent implements Function2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AppContainer container = (AppContainer) scope;
                     String metaId = (String) stateRef;
@@ -363,14 +357,14 @@ public final class PinLockContent implements Function2 {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // In kind 3, stateHolder is the meta id, stateRef the meta state, onAction the
                 // repository and scope the coroutine scope.
                 String metaId = (String) stateHolder;
                 OfflineDownloadRepository repository = (OfflineDownloadRepository) onAction;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                MutableValueState metaState = (MutableValueState) stateRef;
+                m0.z0_2 metaState = (m0.z0_2) stateRef;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(1692259123);
                     // changed compares by equality and changedInstance by identity. Using | keeps
@@ -392,17 +386,17 @@ public final class PinLockContent implements Function2 {
             }
             // Any kind other than 0 to 3 lands here.
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Here scope is the library source, stateRef the library state, onAction the
                     // downloaded-only flag and stateHolder the watch filter.
                     LibrarySource source = (LibrarySource) scope;
-                    ValueState libraryState = (MutableValueState) stateRef;
-                    ValueState downloadedOnly = (MutableValueState) onAction;
-                    ValueState filterState = (ValueState) stateHolder;
+                    State libraryState = (m0.z0_2) stateRef;
+                    State downloadedOnly = (m0.z0_2) onAction;
+                    State filterState = (State) stateHolder;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
@@ -412,17 +406,17 @@ public final class PinLockContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdaters.set(policy, composer, NodeCompanion.SET_MEASURE_POLICY);
-                    NodeUpdaters.set(locals, composer, NodeCompanion.SET_LOCALS);
+                    m0.d_2.a0(policy, composer, NodeCompanion.SET_MEASURE_POLICY);
+                    m0.d_2.a0(locals, composer, NodeCompanion.SET_LOCALS);
                     NodeSetter setKeyHash = NodeCompanion.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        m0.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdaters.set(materialized, composer, NodeCompanion.SET_MODIFIER);
+                    m0.d_2.a0(materialized, composer, NodeCompanion.SET_MODIFIER);
                     String sourceTitle = source.title();
                     // A blank source title falls back to the fixed heading.
                     String heading = StringsKt.isBlank(sourceTitle) ? "Library" : sourceTitle;
-                    LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    CompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                     g2.i0_2 titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleMedium;
                     TextViews.text(heading, null, 0L, 0L, l2.t.s, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     LibraryUiState libraryValue = (LibraryUiState) libraryState.getValue();
@@ -486,7 +480,7 @@ public final class PinLockContent implements Function2 {
      * Builds kind 3. The state goes into stateRef and the scope into scope, which is not the
      * parameter order.
      */
-    public PinLockContent(MutableValueState state, CoroutineScope coroutineScope, OfflineDownloadRepository repository, String metaId) {
+    public PinLockContent(m0.z0_2 state, CoroutineScope coroutineScope, OfflineDownloadRepository repository, String metaId) {
         this.kind = 3;
         this.stateRef = state;
         this.scope = coroutineScope;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.net.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetValueAction implements Function0 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class SetValueAction implements Function0 {
                 ((Function1) target).invoke(value);
                 break;
             default:
-                ((MutableState) target).setValue(value);
+                ((MutableStateFlow) target).setValue(value);
                 break;
         }
         return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class SetValueAction implements Function0 {
     /**
      * This constructor always uses mode 2 and wraps a MutableState.
      */
-    public SetValueAction(int value, MutableState state) {
+    public SetValueAction(int value, MutableStateFlow state) {
         mode = 2;
         this.value = value;
         target = state;

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import material.TextKt;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeOutlines;
 
 import unit.TextUnitKt;
 
@@ -24,7 +22,7 @@ public final class SleepLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         switch (mode) {
             case 0:
                 if ((((Number) (changed)).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -40,7 +38,7 @@ public final class SleepLabelLambda implements Function2 {
                 } else {
                     // Only exactly 1 uses the singular form. Any other count, including 0, uses
                     // the plural "hours" form, so 3 gives the plural label.
-                    var label = hours == 1 ? "Sleep in 1 hour" : RuntimeOutlines.concat(hours, "Sleep in ", " hours");
+                    var label = hours == 1 ? "Sleep in 1 hour" : m0.m_2.j(hours, "Sleep in ", " hours");
                     TextKt.Text(label, null, 0x0, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x0, 0x0, 0x1fffe);
                 }
                 return Unit.INSTANCE;

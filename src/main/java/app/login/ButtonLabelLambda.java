@@ -10,7 +10,6 @@ import layout.RowScope;
 
 import material.Texts;
 
-import runtime.Composer;
 
 /**
  * Button labels that receive the button's row scope first. Kinds 0 and 2 both render "Cancel",
@@ -29,7 +28,7 @@ public final class ButtonLabelLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         switch (kind) {
             case 0:
                 RowScope cancelScope = (RowScope) scope;

@@ -1,20 +1,19 @@
 package app.login;
 
-import composable.ComposableLambda;
 
 /**
  * Dialog button and PIN labels. pinComposable and confirmPinComposable label the two fields in
  * LoginFormLambda.
  */
 public abstract class DialogButtonLambdas {
-    public static final ComposableLambda cancelComposable;
-    public static final ComposableLambda okComposable = new ComposableLambda(-237068268, ButtonLabelLambda.okButtonLambda, false);
-    public static final ComposableLambda confirmPinComposable;
-    public static final ComposableLambda pinComposable;
+    public static final u0.a_2 cancelComposable;
+    public static final u0.a_2 okComposable = new u0.a_2(-237068268, ButtonLabelLambda.okButtonLambda, false);
+    public static final u0.a_2 confirmPinComposable;
+    public static final u0.a_2 pinComposable;
 
     static {
-        cancelComposable = new ComposableLambda(1161885334, ButtonLabelLambda.defaultButtonLambda, false);
-        pinComposable = new ComposableLambda(-2114797268, LabelLambda.pinLabel, false);
-        confirmPinComposable = new ComposableLambda(-1471134457, LabelLambda.confirmPinLabel, false);
+        cancelComposable = new u0.a_2(1161885334, ButtonLabelLambda.defaultButtonLambda, false);
+        pinComposable = new u0.a_2(-2114797268, LabelLambda.pinLabel, false);
+        confirmPinComposable = new u0.a_2(-1471134457, LabelLambda.confirmPinLabel, false);
     }
 }

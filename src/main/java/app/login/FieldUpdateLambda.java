@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import redirect.Redirect;
 
-import runtime.LoadingState;
 
 import app.ui.shared.SharedComposablesKt;
 
@@ -30,10 +29,10 @@ import kotlin.text.StringsKt;
  */
 public final class FieldUpdateLambda implements Function1 {
     public final int kind;
-    public final LoadingState valueState;
-    public final LoadingState errorState;
+    public final m0.z0_2 valueState;
+    public final m0.z0_2 errorState;
 
-    public FieldUpdateLambda(LoadingState valueState, LoadingState errorState, int kind) {
+    public FieldUpdateLambda(m0.z0_2 valueState, m0.z0_2 errorState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.errorState = errorState;
@@ -44,8 +43,8 @@ public final class FieldUpdateLambda implements Function1 {
         int kind = this.kind;
         int index = 0;
         Unit unit = Unit.INSTANCE;
-        LoadingState errorState = this.errorState;
-        LoadingState valueState = this.valueState;
+        m0.z0_2 errorState = this.errorState;
+        m0.z0_2 valueState = this.valueState;
         switch (kind) {
             case 0:
                 String it = (String) value;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import material.IconComposables;
 import material.Texts;
 
-import runtime.Composer;
 
 /**
  * Fixed field labels and the back icon, with one shared instance per kind. Any kind above 4
@@ -28,10 +27,10 @@ public final class LabelLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
-        Composer composer;
+        m0.q_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) arg;
+                composer = (m0.q_2) arg;
                 // Rendering is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping. Otherwise the label is emitted again.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -41,7 +40,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) arg;
+                composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The back icon carries "Back" as its content description.
                     IconComposables.icon(android.support.v4.media.session.b_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -50,7 +49,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (Composer) arg;
+                composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.text("Username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -58,7 +57,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                composer = (Composer) arg;
+                composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -66,7 +65,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                composer = (Composer) arg;
+                composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.text("PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -74,7 +73,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) arg;
+                composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Texts.text("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -24,13 +24,7 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.LoadingState;
-import runtime.Updaters;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -43,11 +37,11 @@ import ui.ModifierCompanion;
  */
 public final class LoginFormLambda implements Function2 {
     public final boolean showSecondField;
-    public final LoadingState firstState;
-    public final LoadingState errorState;
-    public final LoadingState secondState;
+    public final m0.z0_2 firstState;
+    public final m0.z0_2 errorState;
+    public final m0.z0_2 secondState;
 
-    public LoginFormLambda(boolean showSecondField, LoadingState firstState, LoadingState errorState, LoadingState secondState) {
+    public LoginFormLambda(boolean showSecondField, m0.z0_2 firstState, m0.z0_2 errorState, m0.z0_2 secondState) {
         this.showSecondField = showSecondField;
         this.firstState = firstState;
         this.errorState = errorState;
@@ -56,7 +50,7 @@ public final class LoginFormLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
-        Composer composer = (Composer) arg;
+        m0.q_2 composer = (m0.q_2) arg;
         // Rebuilds unless the low two bits of changed equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
@@ -71,16 +65,16 @@ public final class LoginFormLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
-            Updaters.set(localMap, composer, UiNodeSetters.setResolvedCompositionLocals);
+            m0.d_2.a0(columnPolicy, composer, UiNodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, UiNodeSetters.setResolvedCompositionLocals);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                m0.m_2.v(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updaters.set(modifier, composer, UiNodeSetters.setModifier);
-            LoadingState firstValueState = this.firstState;
+            m0.d_2.a0(modifier, composer, UiNodeSetters.setModifier);
+            m0.z0_2 firstValueState = this.firstState;
             String firstValue = (String) firstValueState.getValue();
             m2.s_2 passwordTransformation = new m2.s_2();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
@@ -88,8 +82,8 @@ public final class LoginFormLambda implements Function2 {
             // and conditional content below in their own groups.
             composer.startReplaceGroup(117379401);
             Object firstCallback = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
-            LoadingState errorValueState = this.errorState;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            m0.z0_2 errorValueState = this.errorState;
             // The callback is created only while nothing is remembered yet, so recompositions
             // reuse the same instance.
             if (firstCallback == empty) {
@@ -102,7 +96,7 @@ public final class LoginFormLambda implements Function2 {
             // The second field appears only when showSecondField is set. Its callback writes
             // secondState but clears the shared errorState.
             if (this.showSecondField) {
-                LoadingState secondValueState = this.secondState;
+                m0.z0_2 secondValueState = this.secondState;
                 String secondValue = (String) secondValueState.getValue();
                 m2.s_2 secondTransformation = new m2.s_2();
                 KeyboardOptions secondKeyboardOptions = new KeyboardOptions(0, 8, 0, 123);

@@ -24,11 +24,8 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.Updaters;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 import ui.Alignments;
@@ -54,7 +51,7 @@ public final class TextLabelLambda implements Function2 {
     public final Object invoke(Object arg, Object changed) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) arg;
+                m0.q_2 composer = (m0.q_2) arg;
                 // Each branch renders again unless the low two bits of changed equal 2 and the
                 // composer allows skipping. When both hold, it jumps to the end of the group
                 // instead.
@@ -65,7 +62,7 @@ public final class TextLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer rowComposer = (Composer) arg;
+                m0.q_2 rowComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
                     // The row is padded 16 horizontally and 10 vertically. The vertical value also
                     // sizes the spacer between the indicator and the label.
@@ -89,15 +86,15 @@ public final class TextLabelLambda implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    Updaters.set(rowPolicy, rowComposer, UiNodeSetters.setMeasurePolicy);
-                    Updaters.set(localMap, rowComposer, UiNodeSetters.setResolvedCompositionLocals);
+                    m0.d_2.a0(rowPolicy, rowComposer, UiNodeSetters.setMeasurePolicy);
+                    m0.d_2.a0(localMap, rowComposer, UiNodeSetters.setResolvedCompositionLocals);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, so an unchanged hash causes no update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, rowComposer, keyHash, keyHashSetter);
+                        m0.m_2.v(keyHash, rowComposer, keyHash, keyHashSetter);
                     }
-                    Updaters.set(modifier, rowComposer, UiNodeSetters.setModifier);
+                    m0.d_2.a0(modifier, rowComposer, UiNodeSetters.setModifier);
                     // Progress indicator, a spacer and the label in one row
                     Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 14);
                     ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
@@ -116,7 +113,7 @@ public final class TextLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer titleComposer = (Composer) arg;
+                m0.q_2 titleComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !titleComposer.getSkipping()) {
                     g2.i0_2 titleLarge = ((Typography) titleComposer.consume(TypographyLocals.localTypography)).titleLarge;
                     Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, titleComposer, 0, 0, 65534);
@@ -125,7 +122,7 @@ public final class TextLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer captionComposer = (Composer) arg;
+                m0.q_2 captionComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !captionComposer.getSkipping()) {
                     g2.i0_2 labelSmall = ((Typography) captionComposer.consume(TypographyLocals.localTypography)).labelSmall;
                     // The caption colour is onSurface at 80% alpha.
@@ -137,17 +134,17 @@ public final class TextLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer messageComposer = (Composer) arg;
+                m0.q_2 messageComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !messageComposer.getSkipping()) {
                     // The text is quoted inside a fixed deletion message. For example, "notes.pdf"
                     // yields: This deletes the downloaded file for "notes.pdf" from this device.
-                    Texts.text(ComposeHelpers.concat("This deletes the downloaded file for \"", this.text, "\" from this device. You can re-download it later while online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 131070);
+                    Texts.text(m0.m_2.m("This deletes the downloaded file for \"", this.text, "\" from this device. You can re-download it later while online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 131070);
                 } else {
                     messageComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer bodyComposer = (Composer) arg;
+                m0.q_2 bodyComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !bodyComposer.getSkipping()) {
                     g2.i0_2 titleMedium = ((Typography) bodyComposer.consume(TypographyLocals.localTypography)).titleMedium;
                     Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleMedium, bodyComposer, 0, 3120, 55294);

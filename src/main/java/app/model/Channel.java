@@ -132,7 +132,7 @@ public final class Channel {
      * null check, so both must be non-null; the other nullable fields add 0.
      */
     public final int hashCode() {
-        int hash = a3.UrlBuilder.hashCombine(a3.UrlBuilder.hashCombine(this.channelId.hashCode() * 31, 31, this.name), 31, this.url);
+        int hash = a3.f_2.d(a3.f_2.d(this.channelId.hashCode() * 31, 31, this.name), 31, this.url);
         String logoUrl = this.logoUrl;
         hash = (hash + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
         String group = this.group;
@@ -157,9 +157,9 @@ public final class Channel {
         // The text labels channelId as "id", matching the serialized key rather than the field
         // name.
         StringBuilder builder = x2.StringJoiner.newBuilder("Channel(id=", this.channelId, ", name=", this.name, ", url=");
-        a3.UrlBuilder.appendFields(builder, this.url, ", logoUrl=", this.logoUrl, ", group=");
-        a3.UrlBuilder.appendFields(builder, this.group, ", tvgId=", this.tvgId, ", userAgent=");
-        a3.UrlBuilder.appendFields(builder, this.userAgent, ", referrer=", this.referrer, ", extraHeaders=");
+        a3.f_2.x(builder, this.url, ", logoUrl=", this.logoUrl, ", group=");
+        a3.f_2.x(builder, this.group, ", tvgId=", this.tvgId, ", userAgent=");
+        a3.f_2.x(builder, this.userAgent, ", referrer=", this.referrer, ", extraHeaders=");
         builder.append(this.extraHeaders);
         builder.append(", nowPlaying=");
         builder.append(this.nowPlaying);

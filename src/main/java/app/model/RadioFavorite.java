@@ -65,7 +65,7 @@ public final class RadioFavorite {
      * stationUuid.hashCode() is called directly, so stationUuid must not be null.
      */
     public final int hashCode() {
-        int hash = a3.UrlBuilder.hashCombine(this.stationUuid.hashCode() * 31, 31, this.name);
+        int hash = a3.f_2.d(this.stationUuid.hashCode() * 31, 31, this.name);
         String faviconUrl = this.faviconUrl;
         hash = (hash + (faviconUrl == null ? 0 : faviconUrl.hashCode())) * 31;
         String codec = this.codec;

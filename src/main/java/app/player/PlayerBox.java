@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import a3.ComposerUtils;
+import a3.f_2;
 import app.model.Channel;
 import app.auth.AppContainer;
 import app.ui.MultiActionLambda;
@@ -115,7 +115,7 @@ public final class PlayerBox implements oc.f_2 {
             float targetY = isInteractive ? 0 : dragOffset != null ? ((s2.b_2) composer.l(f1_2.f)).w0(e1.c_2.e(dragOffset.a)) : ((s2.e_2) defaultOffset.n).m;
             // The previous keepAspect value is kept across compositions so a mode flip can be
             // detected.
-            Object lastKeepAspectHolder = ComposerUtils.nextGroupValue(composer, false, -205794963);
+            Object lastKeepAspectHolder = f_2.f(composer, false, -205794963);
             boolean keepAspect = this.keepAspect;
             t0_2 empty = m0.l_2.a;
             if (lastKeepAspectHolder == empty) {

@@ -5,8 +5,6 @@ import app.offline.ui.PlaybackUtilsKt;
 
 import app.ui4.ReplayState;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,18 +33,18 @@ public final class ContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.content;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are read but not forwarded. A fixed flag value, 1 here and 7
                 // below, is passed instead.
-                use = Composer.updateChangedFlags(1);
+                use = m0.d_2.e0(1);
                 OfflineComposablesKt.showStorageItem(str, this.enabled, this.timeoutMillis, composer2, use);
                 return Unit.INSTANCE;
             default:
                 ReplayState replayState = (ReplayState) this.content;
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                m0.q_2 composer22 = (m0.q_2) obj;
                 ((Integer) obj2).intValue();
-                use = Composer.updateChangedFlags(7);
+                use = m0.d_2.e0(7);
                 PlaybackUtilsKt.AutoHideControls(replayState, this.enabled, this.timeoutMillis, composer22, use);
                 return Unit.INSTANCE;
         }

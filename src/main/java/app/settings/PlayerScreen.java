@@ -38,16 +38,10 @@ import app.collections.PlayerDisposer;
 
 import app.holder.PlayerHolder;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.ComposerKt;
-import app.runtime.Empty;
-import app.runtime.LoadingState;
-import app.runtime.MutationPolicy;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import app.util.Assertions;
 import app.util.Util;
@@ -59,8 +53,6 @@ import app.render.RendererFactory;
 
 import app.source.DataSourceFactory;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaKt;
 
 import app.box.BoxMeasurePolicies;
 
@@ -116,20 +108,20 @@ public final class PlayerScreen implements Function2 {
         int i2 = 3;
         int i3 = 2;
         Unit unit = Unit.INSTANCE;
-        MutationPolicy mutationPolicy = MutationPolicy.INSTANCE;
+        Object mutationPolicy = m0.t0_2.r;
         Function2 function2 = this.onLoad;
         String str = this.mediaId;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                m0.q_2 composer2 = (m0.q_2) obj;
                 // The low two bits of the changed flags equal 2 when no argument changed. In that
                 // case, while the composer is skipping, the whole group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1098734619, new TextLabelLambda(str, i3), composer2);
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-869070307, new ButtonLambda(action, i), composer2);
-                    ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-254266170, new ScreenContent(i2, function2), composer2);
+                    u0.a_2 composableLambda = u0.b_2.b(1098734619, new TextLabelLambda(str, i3), composer2);
+                    u0.a_2 composableLambda2 = u0.b_2.b(-869070307, new ButtonLambda(action, i), composer2);
+                    u0.a_2 composableLambda3 = u0.b_2.b(-254266170, new ScreenContent(i2, function2), composer2);
                     float f = SheetDefaults.tonalElevation;
                     CompositionLocal compositionLocal = SheetLocals.LocalSheetColors;
                     // The sheet's container and content colours are read from LocalSheetColors on
@@ -139,7 +131,7 @@ public final class PlayerScreen implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                m0.q_2 composer22 = (m0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -147,7 +139,7 @@ public final class PlayerScreen implements Function2 {
                     Content materialize = androidx.compose.foundation.a_2.b(fillElement, Colors.background, f1.o0_2.a);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Center, false);
                     int compoundHash = composer22.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope = composer22.currentRecomposeScope();
+                    CompositionLocalMap currentRecomposeScope = composer22.currentCompositionLocalMap();
                     Content materialize2 = ComposedModifiers.materialize(composer22, materialize);
                     ComposeUiNodeFactory.Companion.getClass();
                     ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
@@ -160,16 +152,16 @@ public final class PlayerScreen implements Function2 {
                     } else {
                         composer22.useNode();
                     }
-                    Composer.set(rememberBoxMeasurePolicy, composer22, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Composer.set(currentRecomposeScope, composer22, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                    m0.d_2.a0(rememberBoxMeasurePolicy, composer22, ComposeUiNodeSetters.SetMeasurePolicy);
+                    m0.d_2.a0(currentRecomposeScope, composer22, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                     Setter setter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, which avoids a redundant setter call on every
                     // recomposition.
                     if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compoundHash))) {
-                        ComposerKt.setCompositeKeyHash(compoundHash, composer22, compoundHash, setter);
+                        m0.m_2.v(compoundHash, composer22, compoundHash, setter);
                     }
-                    Composer.set(materialize2, composer22, ComposeUiNodeSetters.SetModifier);
+                    m0.d_2.a0(materialize2, composer22, ComposeUiNodeSetters.SetModifier);
                     CompositionLocal compositionLocal3 = AndroidCompositionLocals_androidKt.b;
                     Context applicationContext = ((Context) composer22.consume(compositionLocal3)).getApplicationContext();
                     // If the application context is not a PelverelPhoneApp, or no holder or player
@@ -182,7 +174,7 @@ public final class PlayerScreen implements Function2 {
                     // are distinct, and the slot table relies on this pairing to line up
                     // remembered values.
                     composer22.startReplaceableGroup(-1782227678);
-                    MutationPolicy mutationPolicy2 = Empty.INSTANCE;
+                    Object mutationPolicy2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (exoPlayerImpl != null) {
                         composer22.startReplaceableGroup(-1782225615);
                         boolean changed = composer22.changedInstance(exoPlayerImpl);
@@ -195,7 +187,7 @@ public final class PlayerScreen implements Function2 {
                             composer22.updateRememberedValue(rememberedValue);
                         }
                         composer22.end(false);
-                        Composer.effect(unit, (Function1) rememberedValue, composer22);
+                        m0.d_2.d(unit, (Function1) rememberedValue, composer22);
                     }
                     composer22.end(false);
                     composer22.startReplaceableGroup(-1782213520);
@@ -204,28 +196,28 @@ public final class PlayerScreen implements Function2 {
                     boolean changed2 = composer22.changed(str);
                     Object rememberedValue2 = composer22.rememberedValue();
                     if (changed2 || rememberedValue2 == mutationPolicy2) {
-                        rememberedValue2 = Composer.mutableStateOf(0, mutationPolicy);
+                        rememberedValue2 = m0.d_2.O(0, mutationPolicy);
                         composer22.updateRememberedValue(rememberedValue2);
                     }
-                    LoadingState loadingState = (LoadingState) rememberedValue2;
+                    m0.z0_2 loadingState = (m0.z0_2) rememberedValue2;
                     composer22.end(false);
                     composer22.startReplaceableGroup(-1782211236);
                     boolean changed3 = composer22.changed(str);
                     Object rememberedValue3 = composer22.rememberedValue();
                     if (changed3 || rememberedValue3 == mutationPolicy2) {
-                        rememberedValue3 = Composer.mutableStateOf(null, mutationPolicy);
+                        rememberedValue3 = m0.d_2.O(null, mutationPolicy);
                         composer22.updateRememberedValue(rememberedValue3);
                     }
-                    LoadingState loadingState2 = (LoadingState) rememberedValue3;
+                    m0.z0_2 loadingState2 = (m0.z0_2) rememberedValue3;
                     composer22.end(false);
                     composer22.startReplaceableGroup(-1782208699);
                     boolean changed4 = composer22.changed(str);
                     Object rememberedValue4 = composer22.rememberedValue();
                     if (changed4 || rememberedValue4 == mutationPolicy2) {
-                        rememberedValue4 = Composer.mutableStateOf(PlaybackPhase.Resolving, mutationPolicy);
+                        rememberedValue4 = m0.d_2.O(PlaybackPhase.Resolving, mutationPolicy);
                         composer22.updateRememberedValue(rememberedValue4);
                     }
-                    LoadingState loadingState3 = (LoadingState) rememberedValue4;
+                    m0.z0_2 loadingState3 = (m0.z0_2) rememberedValue4;
                     composer22.end(false);
                     // The counter's current value is a key of the loader effect, so changing it
                     // reruns the loader for the same mediaId.
@@ -241,7 +233,7 @@ public final class PlayerScreen implements Function2 {
                     }
                     Function2 function22 = (Function2) rememberedValue5;
                     composer22.end(false);
-                    Composer.keyedEffect(str, valueOf, function22, composer22);
+                    m0.d_2.f(str, valueOf, function22, composer22);
                     // Dispatch is on the phase ordinal. Ordinal 0 shows a spinner. Ordinal 1 shows
                     // a spinner until a string is resolved, then the player. Ordinal 2 installs
                     // back handling. Any other ordinal throws.
@@ -312,7 +304,7 @@ public final class PlayerScreen implements Function2 {
                             }
                             Function1 action1 = (Function1) rememberedValue7;
                             composer22.end(false);
-                            Composer.effect(str2, action1, composer22);
+                            m0.d_2.d(str2, action1, composer22);
                             composer22.startReplaceableGroup(-1782063828);
                             boolean changed8 = composer22.changedInstance(exoPlayer);
                             Object rememberedValue8 = composer22.rememberedValue();

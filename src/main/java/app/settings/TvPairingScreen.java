@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import bc.CancelAction;
-import ha.DeviceHost;
+import ha.v_2;
 import i0.h7_2;
 import i0.i2_2;
 import i0.o3_2;
@@ -38,13 +38,13 @@ public final class TvPairingScreen implements Function3 {
 
     public final MutableState isSubmitting;
 
-    public final DeviceHost pairingModel;
+    public final v_2 pairingModel;
 
     public final oc.a_2 onCancel;
 
     public final boolean enabled;
 
-    public TvPairingScreen(oc.a_2 onRetry, e.j_2 navController, DeviceHost pairingModel, oc.a_2 onCancel, boolean enabled, MutableState tvInfo, MutableState codeState, MutableState pinState, MutableState errorMessage, MutableState isSubmitting) {
+    public TvPairingScreen(oc.a_2 onRetry, e.j_2 navController, v_2 pairingModel, oc.a_2 onCancel, boolean enabled, MutableState tvInfo, MutableState codeState, MutableState pinState, MutableState errorMessage, MutableState isSubmitting) {
         this.onRetry = onRetry;
         this.navController = navController;
         this.pairingModel = pairingModel;
@@ -133,7 +133,7 @@ public final class TvPairingScreen implements Function3 {
                 // different codeState would not be picked up. The pin setter below follows the
                 // same rule.
                 if (remembered == empty) {
-                    remembered = new StateSetter(6, codeInput);
+                    remembered = new StateSetter(6, (m0.z0_2) codeInput);
                     composer.f0(remembered);
                 }
 
@@ -164,7 +164,7 @@ public final class TvPairingScreen implements Function3 {
                 composer.V(1927936148);
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new StateSetter(7, pinInput);
+                    remembered = new StateSetter(7, (m0.z0_2) pinInput);
                     composer.f0(remembered);
                 }
 

@@ -24,14 +24,13 @@ import playback.EpisodeSyncCoroutine;
 
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyValues;
-import app.collections.MathUtils;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import jellyfin.JellyfinItem;
 
-import app.runtime.ListState;
-import app.runtime.LoadingState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,13 +45,13 @@ public final class UiEffectAction implements oc.a_2 {
     public final int variant;
     public final Object scope;
     public final Object source;
-    public final LoadingState loading;
-    public final LoadingState episodes;
+    public final m0.z0_2 loading;
+    public final m0.z0_2 episodes;
     public final Object selected;
     public final Object title;
     public final Object progress;
 
-    public UiEffectAction(CoroutineScope scope, AppContainer source, LoadingState loading, LoadingState episodes, LoadingState selected, LoadingState title, LoadingState progress) {
+    public UiEffectAction(CoroutineScope scope, AppContainer source, m0.z0_2 loading, m0.z0_2 episodes, m0.z0_2 selected, m0.z0_2 title, m0.z0_2 progress) {
         this.variant = 1;
         this.scope = scope;
         this.source = source;
@@ -70,9 +69,9 @@ public final class UiEffectAction implements oc.a_2 {
                 CoroutineScope coroutineScopeRef = (CoroutineScope) this.scope;
                 ProgressTracker progressTracker = (ProgressTracker) this.progress;
                 AppContainer appContainer = (AppContainer) this.source;
-                LoadingState loadingState = (LoadingState) this.selected;
-                LoadingState loadingState2 = (LoadingState) this.title;
-                LoadingState loadingState3 = this.loading;
+                m0.z0_2 loadingState = (m0.z0_2) this.selected;
+                m0.z0_2 loadingState2 = (m0.z0_2) this.title;
+                m0.z0_2 loadingState3 = this.loading;
                 // The flag is set to true before launching, so a second run while it is still true
                 // starts no second job.
                 if (!((Boolean) loadingState3.getValue()).booleanValue()) {
@@ -81,13 +80,13 @@ public final class UiEffectAction implements oc.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineBuilders.launch((CoroutineScope) this.scope, null, new LoadItemStateTask((AppContainer) this.source, this.loading, this.episodes, (LoadingState) this.selected, (LoadingState) this.title, (LoadingState) this.progress, null, 1), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.scope, null, new LoadItemStateTask((AppContainer) this.source, this.loading, this.episodes, (m0.z0_2) this.selected, (m0.z0_2) this.title, (m0.z0_2) this.progress, null, 1), 3);
                 break;
             case 2:
                 JellyfinItem jellyfinItem = (JellyfinItem) this.title;
-                ListState listState = (ListState) this.progress;
+                State listState = (State) this.progress;
                 CoroutineScope coroutineScopeRef2 = (CoroutineScope) this.scope;
-                LoadingState loadingState4 = (LoadingState) this.selected;
+                m0.z0_2 loadingState4 = (m0.z0_2) this.selected;
                 OfflineDownloadRepository offlineDownloadRepository = (OfflineDownloadRepository) this.source;
                 // The type check is exact and case-sensitive. Types other than "Series" and
                 // "Movie" do nothing.
@@ -136,7 +135,7 @@ public final class UiEffectAction implements oc.a_2 {
                         // example, get three entries with the same millisecond value.
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         Map map = (Map) this.episodes.getValue();
-                        Map mapCopy = MathUtils.copyOf((Map) this.episodes.getValue());
+                        Map mapCopy = MapsKt.toMutableMap((Map) this.episodes.getValue());
                         int size = arrayList.size();
                         for (int i = 0; i < size; i++) {
                             String id = (String) arrayList.get(i);
@@ -151,10 +150,10 @@ public final class UiEffectAction implements oc.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) this.scope;
-                LoadingState loadingState5 = (LoadingState) this.selected;
-                LoadingState loadingState6 = (LoadingState) this.title;
-                LoadingState loadingState7 = (LoadingState) this.progress;
-                LoadingState loadingState8 = (LoadingState) this.source;
+                m0.z0_2 loadingState5 = (m0.z0_2) this.selected;
+                m0.z0_2 loadingState6 = (m0.z0_2) this.title;
+                m0.z0_2 loadingState7 = (m0.z0_2) this.progress;
+                m0.z0_2 loadingState8 = (m0.z0_2) this.source;
                 this.loading.setValue(null);
                 this.episodes.setValue(1);
                 loadingState5.setValue(null);
@@ -168,10 +167,10 @@ public final class UiEffectAction implements oc.a_2 {
             // episodes to 0 before looking at the selection.
             default:
                 Function0 action = (Function0) this.scope;
-                LoadingState loadingState9 = (LoadingState) this.selected;
-                LoadingState loadingState10 = (LoadingState) this.title;
-                LoadingState loadingState11 = (LoadingState) this.progress;
-                LoadingState loadingState12 = (LoadingState) this.source;
+                m0.z0_2 loadingState9 = (m0.z0_2) this.selected;
+                m0.z0_2 loadingState10 = (m0.z0_2) this.title;
+                m0.z0_2 loadingState11 = (m0.z0_2) this.progress;
+                m0.z0_2 loadingState12 = (m0.z0_2) this.source;
                 this.loading.setValue(Boolean.FALSE);
                 this.episodes.setValue(0);
                 JellyfinItem jellyfinItem2 = (JellyfinItem) loadingState9.getValue();
@@ -190,7 +189,7 @@ public final class UiEffectAction implements oc.a_2 {
         return Unit.INSTANCE;
     }
 
-    public UiEffectAction(CoroutineScope scope, LoadingState loading, ProgressTracker progress, AppContainer source, LoadingState episodes, LoadingState selected, LoadingState title) {
+    public UiEffectAction(CoroutineScope scope, m0.z0_2 loading, ProgressTracker progress, AppContainer source, m0.z0_2 episodes, m0.z0_2 selected, m0.z0_2 title) {
         this.variant = 0;
         this.scope = scope;
         this.loading = loading;
@@ -201,7 +200,7 @@ public final class UiEffectAction implements oc.a_2 {
         this.title = title;
     }
 
-    public UiEffectAction(JellyfinItem title, LoadingState loading, LoadingState progress, LoadingState episodes, CoroutineScope scope, LoadingState selected, OfflineDownloadRepository source) {
+    public UiEffectAction(JellyfinItem title, m0.z0_2 loading, m0.z0_2 progress, m0.z0_2 episodes, CoroutineScope scope, m0.z0_2 selected, OfflineDownloadRepository source) {
         this.variant = 2;
         this.title = title;
         this.loading = loading;
@@ -212,7 +211,7 @@ public final class UiEffectAction implements oc.a_2 {
         this.source = source;
     }
 
-    public UiEffectAction(Object obj, LoadingState loadingState, LoadingState loadingState2, LoadingState loadingState3, LoadingState loadingState4, LoadingState loadingState5, LoadingState loadingState6, int i) {
+    public UiEffectAction(Object obj, m0.z0_2 loadingState, m0.z0_2 loadingState2, m0.z0_2 loadingState3, m0.z0_2 loadingState4, m0.z0_2 loadingState5, m0.z0_2 loadingState6, int i) {
         this.variant = i;
         this.scope = obj;
         this.loading = loadingState;
@@ -223,7 +222,7 @@ public final class UiEffectAction implements oc.a_2 {
         this.source = loadingState6;
     }
 
-    public UiEffectAction(StremioVideo scope, CoroutineScope selected, LoadingState loading, LoadingState episodes, String title, Function1 progress, StremioRepository source) {
+    public UiEffectAction(StremioVideo scope, CoroutineScope selected, m0.z0_2 loading, m0.z0_2 episodes, String title, Function1 progress, StremioRepository source) {
         this.variant = 3;
         this.scope = scope;
         this.selected = selected;

@@ -4,7 +4,7 @@ import com.pelverel.tv.stremio.StremioManifest$Companion;
 
 import java.util.List;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -108,7 +108,7 @@ public final class StremioManifest {
         // id is dereferenced without a null check, so it must be non-null. Null optional strings
         // contribute 0, and fields are folded with a factor of 31 in the order equals compares
         // them.
-        int hash = UrlBuilder.hashWithString(this.id.hashCode() * 31, 31, this.name);
+        int hash = f_2.d(this.id.hashCode() * 31, 31, this.name);
         String description = this.description;
         int backgroundHash = 0;
         int descriptionHash;
@@ -125,7 +125,7 @@ public final class StremioManifest {
         } else {
             versionHash = version.hashCode();
         }
-        int withLists = UrlBuilder.hashWithList(UrlBuilder.hashWithList(UrlBuilder.hashWithList((withDescription + versionHash) * 31, 31, this.types), 31, this.catalogs), 31, this.idPrefixes);
+        int withLists = f_2.e(f_2.e(f_2.e((withDescription + versionHash) * 31, 31, this.types), 31, this.catalogs), 31, this.idPrefixes);
         String logo = this.logo;
         int logoHash;
         if (logo == null) {
@@ -144,7 +144,7 @@ public final class StremioManifest {
     @Override
     public final String toString() {
         StringBuilder builder = StringJoiner.startBuilder("StremioManifest(id=", this.id, ", name=", this.name, ", description=");
-        UrlBuilder.appendAll(builder, this.description, ", version=", this.version, ", types=");
+        f_2.x(builder, this.description, ", version=", this.version, ", types=");
         return m_2.p(builder.append(this.types).append(", catalogs=").append(this.catalogs).append(", idPrefixes=").append(this.idPrefixes).append(", logo=").append(this.logo).append(", background="), this.background, ")");
     }
 }

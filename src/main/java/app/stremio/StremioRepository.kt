@@ -2,8 +2,8 @@ package app.stremio
 
 import app.account.LocalConfigSource
 import app.coroutines.CoroutineBuilders
-import app.net.ApiCalls
-import app.net.PrefStore
+import kotlinx.coroutines.flow.first
+import dd.m0_2 as PrefStore
 import app.server.dto.MediaApi
 import app.server.dto.ProgressUpdateCall
 import app.server.dto.RemoteApiCall
@@ -125,9 +125,9 @@ class StremioRepository(
      * false without a request.
      */
     private suspend fun resolveCredentials(): Pair<String, String>? {
-        val baseUrl = baseUrlStore.state.value ?: ApiCalls.fetchValue(dispatchers.serverUrlFlow)
+        val baseUrl = (baseUrlStore.state.value ?: (dispatchers.serverUrlFlow as kotlinx.coroutines.flow.Flow<Any?>).first()) as String?
         if (baseUrl.isNullOrBlank()) return null
-        val token = tokenStore.state.value ?: ApiCalls.fetchValue(dispatchers.deviceTokenFlow)
+        val token = (tokenStore.state.value ?: (dispatchers.deviceTokenFlow as kotlinx.coroutines.flow.Flow<Any?>).first()) as String?
         if (token.isNullOrBlank()) return null
         return Pair(baseUrl, token)
     }

@@ -3,7 +3,7 @@ package app.stremio;
 import kotlinx.serialization.Serializable;
 
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest$Companion;
-import a3.UrlBuilder;
+import a3.f_2;
 import m0.m_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,11 +164,11 @@ public final class UpsertDebridProgressRequest {
     public final int hashCode() {
         // Combines the same eleven fields that equals compares, multiplying by 31 at each step,
         // with a null optional field counting as 0.
-        int result = m_2.e(UrlBuilder.d(this.contentId.hashCode() * 31, 31, this.type), 31, this.played);
+        int result = m_2.e(f_2.d(this.contentId.hashCode() * 31, 31, this.type), 31, this.played);
         result = (result + (this.positionMs == null ? 0 : this.positionMs.hashCode())) * 31;
         result = (result + (this.durationMs == null ? 0 : this.durationMs.hashCode())) * 31;
         String seriesImdbId = this.seriesImdbId;
-        result = UrlBuilder.d((result + (seriesImdbId == null ? 0 : seriesImdbId.hashCode())) * 31, 31, this.backend);
+        result = f_2.d((result + (seriesImdbId == null ? 0 : seriesImdbId.hashCode())) * 31, 31, this.backend);
         result = (result + (this.seasonNumber == null ? 0 : this.seasonNumber.hashCode())) * 31;
         result = (result + (this.episodeNumber == null ? 0 : this.episodeNumber.hashCode())) * 31;
         result = (result + (this.streamUrl == null ? 0 : this.streamUrl.hashCode())) * 31;

@@ -318,23 +318,23 @@ public final class DispatchRunnable implements Runnable {
 
                 Map metadata = rawResult.e;
                 if (metadata != null) {
-                    i9.n_2 extensionKey = i9.n_2.UPC_EAN_EXTENSION;
+                    com.google.zxing.ResultMetadataType extensionKey = com.google.zxing.ResultMetadataType.UPC_EAN_EXTENSION;
                     if (metadata.containsKey(extensionKey)) {
                         intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", metadata.get(extensionKey).toString());
                     }
 
-                    Number orientation = (Number) metadata.get(i9.n_2.ORIENTATION);
+                    Number orientation = (Number) metadata.get(com.google.zxing.ResultMetadataType.ORIENTATION);
                     if (orientation != null) {
                         intent.putExtra("SCAN_RESULT_ORIENTATION", orientation.intValue());
                     }
 
-                    String ecLevel = (String) metadata.get(i9.n_2.ERROR_CORRECTION_LEVEL);
+                    String ecLevel = (String) metadata.get(com.google.zxing.ResultMetadataType.ERROR_CORRECTION_LEVEL);
                     if (ecLevel != null) {
                         intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", ecLevel);
                     }
 
                     // Each segment gets its own numbered extra: two segments give _0 and _1.
-                    Iterable byteSegments = (Iterable) metadata.get(i9.n_2.BYTE_SEGMENTS);
+                    Iterable byteSegments = (Iterable) metadata.get(com.google.zxing.ResultMetadataType.BYTE_SEGMENTS);
                     if (byteSegments != null) {
                         int segmentIndex = 0;
                         for (byte[] segment : (Iterable<byte[]>) byteSegments) {

@@ -392,10 +392,10 @@ public final class DispatchTask implements Runnable {
                     // to be set.
                     if (processOwner.n == 0) {
                         processOwner.o = true;
-                        registry.p1(androidx.lifecycle.o_2.ON_PAUSE);
+                        registry.p1(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
                     if (processOwner.m == 0 && processOwner.o) {
-                        registry.p1(androidx.lifecycle.o_2.ON_STOP);
+                        registry.p1(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                         processOwner.p = true;
                     }
                     return;

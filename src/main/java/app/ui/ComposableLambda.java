@@ -25,56 +25,56 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         int variant = this.variant;
         // o must be a ComposerHandle and o1 an Integer. Any other type throws ClassCastException
         // before anything is rendered.
-        runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
+        m0.q_2 composer = (m0.q_2) o;
         // Null check on the otherwise unused argument
         ((Integer) o1).getClass();
         switch (variant) {
             case 0:
                 {
                     // Every branch builds its flags the same way, from the constant 1.
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     ScreenContent.render(model, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     panels.PanelContent.render(model, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     panels.PanelContent.render(model, composer, flags);
                     break;
                 }
             case 3:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     views.ViewContent.render(model, composer, flags);
                     break;
                 }
             case 4:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     common.DetailSection.render(model, composer, flags);
                     break;
                 }
             case 5:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     common.DetailSection.render(model, composer, flags);
                     break;
                 }
             case 6:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     common.FooterSection.render(model, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    int flags = m0.d_2.e0(1);
                     common.FooterSection.render(model, composer, flags);
                     break;
                 }

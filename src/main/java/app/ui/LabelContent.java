@@ -9,7 +9,6 @@ import fonts.FontDefaults;
 import kotlin.jvm.functions.Function2;
 import modifier.Content;
 import modifier.Modifiers;
-import runtime.UiComposer;
 import app.util2.AppUtils2;
 
 /**
@@ -32,7 +31,7 @@ public final class LabelContent implements Function2 {
         int intValue;
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                m0.q_2 composer = (m0.q_2) obj;
                 intValue = ((Number) obj2).intValue();
                 // Nothing changed and the composer allows skipping this group.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -45,7 +44,7 @@ public final class LabelContent implements Function2 {
                 }
             // Every variant other than 0 lands here, so no variant value is rejected.
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                m0.q_2 composer2 = (m0.q_2) obj;
                 intValue = ((Number) obj2).intValue();
                 // This is the same skip rule as variant 0.
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {

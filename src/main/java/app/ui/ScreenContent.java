@@ -191,7 +191,7 @@ public final class ScreenContent implements oc.e_2 {
                             // This group spans the owner lookup and obtainViewModel, and the
                             // q(false) right after them closes it.
                             composer.W(419377738);
-                            androidx.lifecycle.h1_2 owner = x3.b_2.a(composer);
+                            androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composer);
                             // Without a ViewModelStoreOwner this fails at once; the message names
                             // the composition local that has to provide one.
                             if (owner == null) {
@@ -201,9 +201,9 @@ public final class ScreenContent implements oc.e_2 {
                             e8.n_2 factoryBuilder = new e8.n_2(3);
                             // Only PasscodeViewModel is registered with this builder.
                             factoryBuilder.a(pc.c0_2.a(PasscodeViewModel.class), viewModelInitializer);
-                            androidx.lifecycle.b1_2 viewModel = SharedComposablesKt.obtainViewModel(viewModelClass, owner,
+                            androidx.lifecycle.ViewModel viewModel = SharedComposablesKt.obtainViewModel(viewModelClass, owner,
                                     null, factoryBuilder.c(),
-                                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : w3.a_2.b, composer);
                             composer.q(false);
                             PasscodeViewModel passcodeViewModel = (PasscodeViewModel) viewModel;
@@ -216,11 +216,11 @@ public final class ScreenContent implements oc.e_2 {
                             // may rewrite the view model state as a side effect, and it stores
                             // unit so the slot no longer matches the sentinel.
                             if (changed || remembered == empty) {
-                                dd.d1_2 uiState = passcodeViewModel.state;
+                                kotlinx.coroutines.flow.MutableStateFlow uiState = passcodeViewModel.state;
                                 LockUiState lockUiState = (LockUiState) uiState.getValue();
                                 // Clears an unlocked passcode entry whenever the lock state changes.
                                 if (pc.p_2.a(lockUiState.mode, UnlockMode.INSTANCE) && lockUiState.unlocked) {
-                                    uiState.m(null,
+                                    uiState.setValue(
                                             LockUiState.copy(lockUiState, "", false, false, null, false, false, false, 0,
                                             0L, false, 0, false, false, 12057));
                                 }

@@ -3,7 +3,6 @@ package app.ui;
 import com.pelverel.phone.ui.PhoneRoutes$StremioCatalog$Companion;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringParts;
 import util.UrlBuilder;
@@ -57,7 +56,7 @@ public final class StremioCatalog {
 
     public String toString() {
         StringBuilder m = StringParts.join("StremioCatalog(catalogId=", this.catalogId, ", type=", this.type, ", name=");
-        return ComposeUtils.finish(m, this.name, ")");
+        return m0.m_2.p(m, this.name, ")");
     }
 
     /**

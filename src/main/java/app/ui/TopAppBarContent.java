@@ -7,7 +7,7 @@ import app.sheet.TopAppBarSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 import layout.TopAppBarScope;
@@ -20,10 +20,6 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdate;
 import node.UiNodes;
-import runtime.ComposeUtils;
-import runtime.CompositionLocals;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
 import shapes.Shapes;
 
 /**
@@ -54,7 +50,7 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        m0.q_2 composer = (m0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // The body is skipped entirely when the composer allows it and the flags show nothing
@@ -70,21 +66,21 @@ public final class TopAppBarContent implements Function3 {
             if (action != null) {
                 Buttons.IconButton(action, null, false, null, TopBarLambdas.SurpriseIcon, composer, 196608, 30);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-685983529);
             Function0 action2 = this.title;
             // The title bar is composed only when title is non-null. titleLevel is passed on to
             // BadgeContent.
             if (action2 != null) {
-                TopAppBarSlots.TopAppBar(ComposableLambdas.composableLambda(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, ComposableLambdas.composableLambda(1110699043, new SectionContent((oc.a_2) action2, 0), composer), composer, 390);
+                TopAppBarSlots.TopAppBar(u0.b_2.b(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, u0.b_2.b(1110699043, new SectionContent((oc.a_2) action2, 0), composer), composer, 390);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // actions is passed without a null check, unlike navigationIcon and title.
             Buttons.IconButton(this.actions, null, false, null, TopBarLambdas.SearchIcon, composer, 196608, 30);
             // Box layout node holding the account button and its indicator dot.
             MeasureRule rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Content materializeModifier = ComposedModifiers.materializeModifier(composer, Modifiers.Companion);
             UiNodes.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
@@ -96,27 +92,27 @@ public final class TopAppBarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rememberBoxMeasurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(currentCompositionLocalScope, composer, ComposeUiNodeSetters.SetCompositionLocalMap);
+            m0.d_2.a0(rememberBoxMeasurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
+            m0.d_2.a0(currentCompositionLocalScope, composer, ComposeUiNodeSetters.SetCompositionLocalMap);
             ComposeUiNodeUpdate composeUiNodeUpdate = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when the remembered
             // hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeUpdate);
+                m0.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeUpdate);
             }
-            NodeUpdater.set(materializeModifier, composer, ComposeUiNodeSetters.SetModifier);
+            m0.d_2.a0(materializeModifier, composer, ComposeUiNodeSetters.SetModifier);
             // The button's content is LabelContent variant 0, an avatar built from subtitleText
             // and subtitleLabel.
-            Buttons.IconButton(this.body, null, false, null, ComposableLambdas.composableLambda(920708600, new LabelContent(0, this.subtitleText, this.subtitleLabel), composer), composer, 196608, 30);
+            Buttons.IconButton(this.body, null, false, null, u0.b_2.b(920708600, new LabelContent(0, this.subtitleText, this.subtitleLabel), composer), composer, 196608, 30);
             composer.startReplaceGroup(-558931553);
             // showSubtitle controls only the divider drawn next to the button.
             if (this.showSubtitle) {
                 Layouts.Divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(Modifiers.Companion, Alignments.CenterVertically), 0.0f, 10, 10, 0.0f, 9), 8), ((Palette) composer.consume(LocalColorScheme.INSTANCE)).outline, Shapes.RECTANGLE), composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // This closes the group opened by startNode for the Box. The three replace groups
             // above are already closed.
-            composer.endReplaceGroup(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
-import runtime.Composer2;
-import runtime.EmptyValue;
-import runtime.Remembered;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +36,7 @@ public final class ChannelList extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer2 composer = (Composer2) obj3;
+        m0.q_2 composer = (m0.q_2) obj3;
         int changed = ((Number) obj4).intValue();
         // The scope and index bits are filled in from the composer only when the caller left them
         // unset. This lets the skip check below reflect real changes.
@@ -48,7 +45,7 @@ public final class ChannelList extends Lambda implements Function4 {
             changed |= composer.changed(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changedInt(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         if ((changed & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -64,7 +61,7 @@ public final class ChannelList extends Lambda implements Function4 {
             Function1 action1 = this.onWatch;
             boolean watchChanged = composer.changed(action1) | composer.changed(channel);
             Object rememberedWatch = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The action is rebuilt only when the callback or channel changed, or when nothing is
             // remembered yet. Otherwise the panel gets the same instance across recompositions.
             if (watchChanged || rememberedWatch == empty) {

@@ -30,7 +30,7 @@ public final class CompositeDrawTask implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         // flags gets its low bit set first. For example, 8 becomes 9 and 9 stays 9.
-        TvGuideScreens.ChannelCell(this.model, this.bold, this.italic, this.underline, this.size, this.foreground, this.background, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(this.flags | 1));
+        TvGuideScreens.ChannelCell(this.model, this.bold, this.italic, this.underline, this.size, this.foreground, this.background, (m0.q_2) $composer, m0.d_2.e0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import lambdas.ComposableBlock;
 
 public abstract class ContentLambdas {
     /**
      * Block wrapping the retry button label under a fixed key.
      */
-    public static final ComposableBlock retryLabel = new ComposableBlock(-1165105519, DialogButtonLabel.RETRY, false);
+    public static final u0.a_2 retryLabel = new u0.a_2(-1165105519, DialogButtonLabel.RETRY, false);
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.TrackInfo;
-import app.net.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.server.dto.MetaItemDto;
 import app.server.dto.UpdateInfoDto;
 import app.ui4.DetailComposablesKt;
@@ -59,40 +59,40 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                TvGuideScreens.ChannelInitial((String) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(49));
+                TvGuideScreens.ChannelInitial((String) this.first, (ui.Content) this.second, (m0.q_2) p1, m0.d_2.e0(49));
                 break;
             case 1:
-                ScreenParts.TrackRow((TrackInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                ScreenParts.TrackRow((TrackInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 2:
-                ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(7));
+                ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (ui.Content) this.second, (m0.q_2) p1, m0.d_2.e0(7));
                 break;
             case 3:
-                SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
+                SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(9));
                 break;
             case 4:
-                RandomizerScreen.ResultGrid((List) this.first, (kotlin.jvm.functions.Function2) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                RandomizerScreen.ResultGrid((List) this.first, (kotlin.jvm.functions.Function2) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 5:
-                RandomizerScreen.MovieCard((MetaItemDto) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(9));
+                RandomizerScreen.MovieCard((MetaItemDto) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(9));
                 break;
             case 6:
-                MediaCardKt.MediaCard((VodCard) this.first, (ui.Content) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(1));
+                MediaCardKt.MediaCard((VodCard) this.first, (ui.Content) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 7:
-                DetailComposablesKt.HeroBackground((slots.ContentSlot) this.first, (slots.ContentSlot) this.second, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(55));
+                DetailComposablesKt.HeroBackground((slots.ContentSlot) this.first, (slots.ContentSlot) this.second, (m0.q_2) p1, m0.d_2.e0(55));
                 break;
             case 8:
-                ScreenParts.SeriesTitle((VodSeriesUiData) this.second, (String) this.first, (runtime.Composer2) p1, runtime.Composer.updateChangedFlags(49));
+                ScreenParts.SeriesTitle((VodSeriesUiData) this.second, (String) this.first, (m0.q_2) p1, m0.d_2.e0(49));
                 break;
             default:
                 // p1 and p2 must both be Long here, for example 512L and 1024L, and are passed in
                 // that order. Any other type throws ClassCastException.
                 DownloadProgress progress = new DownloadProgress((UpdateInfoDto) this.second, ((Long) p1).longValue(), ((Long) p2).longValue());
-                MutableState mutableState = ((UpdateController) this.first).progressState;
+                MutableStateFlow mutableState = ((UpdateController) this.first).progressState;
                 // Every call builds a fresh DownloadProgress and hands it to the controller's
                 // progress state.
-                mutableState.updateState(null, progress);
+                mutableState.setValue(progress);
                 break;
         }
         return Unit.INSTANCE;

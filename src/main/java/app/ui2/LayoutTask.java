@@ -87,25 +87,25 @@ public final class LayoutTask implements kotlin.jvm.functions.Function2 {
         // it needs no cast.
         switch (this.kind) {
             case 0:
-                AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function0) this.argQ, (navigation.ScreenScope) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24577));
+                AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function0) this.argQ, (navigation.ScreenScope) this.argR, (m0.q_2) $composer, m0.d_2.e0(24577));
                 break;
             case 1:
-                SharedComposablesKt.searchableListDialog((String) this.argO, (List) this.argP, this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24583));
+                SharedComposablesKt.searchableListDialog((String) this.argO, (List) this.argP, this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (m0.q_2) $composer, m0.d_2.e0(24583));
                 break;
             case 2:
-                app.ui4.OfflineDownloadUiKt.ItemConfirmDialog((app.auth.AppContainer) this.argO, (jellyfin.JellyfinItem) this.argQ, this.argN, (kotlin.jvm.functions.Function1) this.argR, (kotlin.jvm.functions.Function0) this.argP, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24961));
+                app.ui4.OfflineDownloadUiKt.ItemConfirmDialog((app.auth.AppContainer) this.argO, (jellyfin.JellyfinItem) this.argQ, this.argN, (kotlin.jvm.functions.Function1) this.argR, (kotlin.jvm.functions.Function0) this.argP, (m0.q_2) $composer, m0.d_2.e0(24961));
                 break;
             case 3:
-                LibraryScreenKt.LibraryScreen((app.auth.AppContainer) this.argO, (app.vod2.DisplayItem) this.argQ, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
+                LibraryScreenKt.LibraryScreen((app.auth.AppContainer) this.argO, (app.vod2.DisplayItem) this.argQ, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
                 break;
             case 4:
-                LibraryScreenKt.MediaCard((app.vod2.LibraryItem) this.argO, (MediaSource) this.argP, this.argN, (kotlin.jvm.functions.Function2) this.argQ, (app.ui4.CardListToggles) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
+                LibraryScreenKt.MediaCard((app.vod2.LibraryItem) this.argO, (MediaSource) this.argP, this.argN, (kotlin.jvm.functions.Function2) this.argQ, (app.ui4.CardListToggles) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
                 break;
             case 5:
-                player.ui.PlayerUiKt.showSelectionSheet((List) this.argO, (String) this.argP, (String) this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(24577));
+                player.ui.PlayerUiKt.showSelectionSheet((List) this.argO, (String) this.argP, (String) this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (m0.q_2) $composer, m0.d_2.e0(24577));
                 break;
             default:
-                ComposeScreensKt.SearchScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argQ, (kotlin.jvm.functions.Function2) this.argR, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(1));
+                ComposeScreensKt.SearchScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argQ, (kotlin.jvm.functions.Function2) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
                 break;
         }
         return Unit.INSTANCE;

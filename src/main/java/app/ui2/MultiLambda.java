@@ -205,7 +205,7 @@ public final class MultiLambda implements oc.c_2 {
                 AppContainer viewModelContainer = (AppContainer) first;
                 String firstValue = (String) third;
                 String secondValue = (String) second;
-                w3.b_2 extras = (w3.b_2) arg;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) arg;
                 pc.p_2.f(extras, "$this$viewModel");
                 return new BrowseViewModel(viewModelContainer.repository, firstValue, secondValue, new ContainerFetchLambda(1, null, viewModelContainer), new ContainerLoadLambda(viewModelContainer, null), new ContainerUpdateLambda(2, null, viewModelContainer), new ExtrasLoadLambda(viewModelContainer, extras, null));
             case 10:

@@ -52,7 +52,7 @@ public final class ParagraphTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         // Arguments go out in constructor order, so a new parameter must be added in both places
         // at the same position. mode gets its low bit set first, for example 4 becomes 5.
-        AppUtils2.ChannelList(this.context, this.scope, this.items, this.children, this.style, this.enabled, this.label, this.handler, this.timestamp, this.title, this.visible, this.selected, this.leftPadding, this.rightPadding, this.bottomPadding, (runtime.Composer2) $composer, runtime.Composer.updateChangedFlags(this.mode | 1));
+        AppUtils2.ChannelList(this.context, this.scope, this.items, this.children, this.style, this.enabled, this.label, this.handler, this.timestamp, this.title, this.visible, this.selected, this.leftPadding, this.rightPadding, this.bottomPadding, (m0.q_2) $composer, m0.d_2.e0(this.mode | 1));
         return Unit.INSTANCE;
     }
 }

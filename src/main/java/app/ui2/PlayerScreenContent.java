@@ -221,7 +221,7 @@ public final class PlayerScreenContent implements Function2 {
 
             Function0 overlayAction = (Function0) remembered;
             composer.q(false);
-            PlayerScreens.AnimatedOverlay(player, secondary, overlayAction, composer, 6);
+            PlayerScreens.AnimatedOverlay(player, (oc.a_2) secondary, (oc.a_2) overlayAction, composer, 6);
          }
 
          composer.q(false);

@@ -27,11 +27,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodes;
-import runtime.AbortException;
-import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.NodeUpdates;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.Content;
@@ -72,7 +69,7 @@ public final class ProgrammeDetails implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) p1;
+                m0.q_2 composer = (m0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +90,7 @@ public final class ProgrammeDetails implements Function2 {
                     // reusing it otherwise, then set policy, locals, hash and modifier. Each
                     // startNode needs a matching end(true).
                     int rowHash = composer.compoundKeyHash;
-                    AbortException rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Content rowModifier = Materializer.materialize(composer, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodes.constructor;
@@ -104,22 +101,22 @@ public final class ProgrammeDetails implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = UiNodes.setMeasurePolicy;
-                    ComposeHelpers.set(rowPolicy, composer, setPolicy);
+                    m0.d_2.a0(rowPolicy, composer, setPolicy);
                     NodeSetter setLocals = UiNodes.setLocals;
-                    ComposeHelpers.set(rowLocals, composer, setLocals);
+                    m0.d_2.a0(rowLocals, composer, setLocals);
                     NodeSetter setHash = UiNodes.setKeyHash;
                     // The hash setter runs only on insert, or when the remembered value differs
                     // from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        NodeUpdates.updateHash(rowHash, composer, rowHash, setHash);
+                        m0.m_2.v(rowHash, composer, rowHash, setHash);
                     }
                     NodeSetter setModifier = UiNodes.setModifier;
-                    ComposeHelpers.set(rowModifier, composer, setModifier);
+                    m0.d_2.a0(rowModifier, composer, setModifier);
                     // Logo box
                     Content logoSize = androidx.compose.foundation.layout.d_2.k(base, 44);
                     LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
                     int boxHash = composer.compoundKeyHash;
-                    AbortException boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.currentLocals();
                     Content boxModifier = Materializer.materialize(composer, logoSize);
                     composer.startNode();
                     if (composer.inserting) {
@@ -127,12 +124,12 @@ public final class ProgrammeDetails implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(boxPolicy, composer, setPolicy);
-                    ComposeHelpers.set(boxLocals, composer, setLocals);
+                    m0.d_2.a0(boxPolicy, composer, setPolicy);
+                    m0.d_2.a0(boxLocals, composer, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        NodeUpdates.updateHash(boxHash, composer, boxHash, setHash);
+                        m0.m_2.v(boxHash, composer, boxHash, setHash);
                     }
-                    ComposeHelpers.set(boxModifier, composer, setModifier);
+                    m0.d_2.a0(boxModifier, composer, setModifier);
                     // The logo is the only child of the 44-unit box, which is closed right after.
                     RemoteImage.image(channel.logoUrl, channel.name, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 4088);
                     composer.end(true);
@@ -140,7 +137,7 @@ public final class ProgrammeDetails implements Function2 {
                     Content columnWeight = Weights.weight(base, 1.0F);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    AbortException columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Content columnModifier = Materializer.materialize(composer, columnWeight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -148,16 +145,16 @@ public final class ProgrammeDetails implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(columnPolicy, composer, setPolicy);
-                    ComposeHelpers.set(columnLocals, composer, setLocals);
+                    m0.d_2.a0(columnPolicy, composer, setPolicy);
+                    m0.d_2.a0(columnLocals, composer, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        NodeUpdates.updateHash(columnHash, composer, columnHash, setHash);
+                        m0.m_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    ComposeHelpers.set(columnModifier, composer, setModifier);
+                    m0.d_2.a0(columnModifier, composer, setModifier);
                     // Row with the channel name and the optional star
                     RowPolicy titleRowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlign, composer, 48);
                     int titleRowHash = composer.compoundKeyHash;
-                    AbortException titleRowLocals = composer.currentLocals();
+                    CompositionLocalMap titleRowLocals = composer.currentLocals();
                     Content titleRowModifier = Materializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
@@ -165,14 +162,14 @@ public final class ProgrammeDetails implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(titleRowPolicy, composer, setPolicy);
-                    ComposeHelpers.set(titleRowLocals, composer, setLocals);
+                    m0.d_2.a0(titleRowPolicy, composer, setPolicy);
+                    m0.d_2.a0(titleRowLocals, composer, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                        NodeUpdates.updateHash(titleRowHash, composer, titleRowHash, setHash);
+                        m0.m_2.v(titleRowHash, composer, titleRowHash, setHash);
                     }
-                    ComposeHelpers.set(titleRowModifier, composer, setModifier);
+                    m0.d_2.a0(titleRowModifier, composer, setModifier);
                     String name = channel.name;
-                    ProvidedLocal colorsLocal = ThemeColorsProvider.local;
+                    CompositionLocal colorsLocal = ThemeColorsProvider.local;
                     long textColor = ((ThemeColors) composer.consume(colorsLocal)).textColor;
                     long nameSize = MediaScreensKt.intBitsAsLong(14);
                     TextWeight weight = TextWeight.EMPHASIS;
@@ -204,7 +201,7 @@ public final class ProgrammeDetails implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer2) p1;
+                composer = (m0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (expanded) {

@@ -80,28 +80,28 @@ public final class RenderTask implements kotlin.jvm.functions.Function2 {
                 String ok = (String) this.sourceQ;
                 String cancel = (String) this.sourceR;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.sourceS;
-                runtime.Composer2 titleComposer = (runtime.Composer2) $composer;
+                m0.q_2 titleComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
                 // The stored flags always get their low bit set before they are passed on. For
                 // example, 6 becomes 7 and 7 stays 7.
-                AppUtils2.TitleSubtitleRow(p, this.text, ok, cancel, onDismiss, titleComposer, runtime.Composer.updateChangedFlags(this.flags | 1));
+                AppUtils2.TitleSubtitleRow(p, this.text, ok, cancel, onDismiss, titleComposer, m0.d_2.e0(this.flags | 1));
                 break;
             case 1:
                 ui.Content content = (ui.Content) this.sourceP;
                 widgets.RowModel rowModel = (widgets.RowModel) this.sourceQ;
                 String title = this.text;
-                runtime.Composer2 contentComposer = (runtime.Composer2) $composer;
+                m0.q_2 contentComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                widgets.TitledRows.TitledRow(content, rowModel, title, (ui.Placement) this.sourceR, (v1.DpadNavigation) this.sourceS, contentComposer, runtime.Composer.updateChangedFlags(this.flags | 1));
+                widgets.TitledRows.TitledRow(content, rowModel, title, (ui.Placement) this.sourceR, (v1.DpadNavigation) this.sourceS, contentComposer, m0.d_2.e0(this.flags | 1));
                 break;
             case 2:
                 home.DialogState dialogState = (home.DialogState) this.sourceP;
                 String dialogText = this.text;
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.sourceS;
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.sourceR;
-                runtime.Composer2 dialogComposer = (runtime.Composer2) $composer;
+                m0.q_2 dialogComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                ScreenParts.ConfirmDialog(dialogState, dialogText, (String) this.sourceQ, onConfirm, onCancel, dialogComposer, runtime.Composer.updateChangedFlags(this.flags | 1));
+                ScreenParts.ConfirmDialog(dialogState, dialogText, (String) this.sourceQ, onConfirm, onCancel, dialogComposer, m0.d_2.e0(this.flags | 1));
                 break;
             // Kind 3 lands here, as would any value other than 0 to 2. Only 0 to 3 are ever set.
             default:
@@ -109,9 +109,9 @@ public final class RenderTask implements kotlin.jvm.functions.Function2 {
                 String cancelText = (String) this.sourceR;
                 kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) this.sourceS;
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) this.sourceP;
-                runtime.Composer2 confirmComposer = (runtime.Composer2) $composer;
+                m0.q_2 confirmComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                SharedComposablesKt.confirmationDialog(this.text, okText, cancelText, confirmAction, cancelAction, confirmComposer, runtime.Composer.updateChangedFlags(this.flags | 1));
+                SharedComposablesKt.confirmationDialog(this.text, okText, cancelText, confirmAction, cancelAction, confirmComposer, m0.d_2.e0(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

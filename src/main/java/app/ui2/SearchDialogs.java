@@ -7,7 +7,6 @@ import app.sheet.ThemeColorsProvider;
 import app.ui3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer2;
 
 /**
  * One Action2 class serving three fixed contents chosen by kind. The shared instances below are
@@ -28,7 +27,7 @@ public final class SearchDialogs implements Function2 {
         // Any kind other than 0 or 1 falls through to the close-search icon.
         switch (kind) {
             case 0:
-                Composer2 composer = (Composer2) p1;
+                m0.q_2 composer = (m0.q_2) p1;
                 // When the low two bits of the second argument equal 2 and the composer reports
                 // skipping, the group is skipped and nothing is emitted.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -38,7 +37,7 @@ public final class SearchDialogs implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer2) p1;
+                composer = (m0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -46,7 +45,7 @@ public final class SearchDialogs implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer2) p1;
+                composer = (m0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

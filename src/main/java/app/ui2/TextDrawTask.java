@@ -44,17 +44,17 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
             case 0:
                 String name = (String) this.target;
                 graphics.Tint tint = (graphics.Tint) this.brush;
-                runtime.Composer2 buttonComposer = (runtime.Composer2) $composer;
+                m0.q_2 buttonComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                TvGuideScreens.FavoriteButton(name, tint, this.clip, this.paint, buttonComposer, runtime.Composer.updateChangedFlags(this.level | 1));
+                TvGuideScreens.FavoriteButton(name, tint, this.clip, this.paint, buttonComposer, m0.d_2.e0(this.level | 1));
                 break;
             // Every kind except 0 comes here, although only 0 and 1 are ever set.
             default:
                 ui.Content content = (ui.Content) this.target;
                 slots.ContentSlot shape = (slots.ContentSlot) this.brush;
-                runtime.Composer2 keyComposer = (runtime.Composer2) $composer;
+                m0.q_2 keyComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                AppUtils.PinKeyButton(content, this.clip, this.paint, shape, keyComposer, runtime.Composer.updateChangedFlags(this.level | 1));
+                AppUtils.PinKeyButton(content, this.clip, this.paint, shape, keyComposer, m0.d_2.e0(this.level | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
-import runtime.Composer2;
 import ui.Content;
 import widgets.ListUtils;
 
@@ -21,10 +19,10 @@ public final class UpdateToggle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        m0.q_2 composer = (m0.q_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever the caller passed.
-        int flags = ComposeHelpers.updateFlags(1);
+        int flags = m0.d_2.e0(1);
         ListUtils.render(this.firstFlag, this.secondFlag, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import runtime.LoadingState;
-import runtime.LocalValue;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.settings.PlaybackSettings;
 
@@ -12,9 +11,9 @@ import app.settings.PlaybackSettings;
  */
 public final class ValueResetTask implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final LoadingState holder;
+    public final m0.z0_2 holder;
 
-    public ValueResetTask(int index, LoadingState holder) {
+    public ValueResetTask(int index, m0.z0_2 holder) {
         this.index = index;
         this.holder = holder;
     }
@@ -23,7 +22,7 @@ public final class ValueResetTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int i = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        LoadingState holder = this.holder;
+        m0.z0_2 holder = this.holder;
         // Indices 0, 1, 3 to 6, 10 and 14 to 16 write null. Indices 2, 7, 11, 17, 20, 22, 24 and
         // 28 write true. The remaining cases up to 27 write false, and so does any index outside 0
         // to 28, including negatives. Changing one case changes what the matching caller resets
@@ -63,7 +62,7 @@ public final class ValueResetTask implements kotlin.jvm.functions.Function0 {
             // could change when that class's static setup runs.
             case 10:
                 // the value is read but not used
-                LocalValue palette = app.player.PlayerScreensKt.LocalPlayerPalette;
+                CompositionLocal palette = app.player.PlayerScreensKt.LocalPlayerPalette;
                 holder.setValue(null);
                 break;
             case 11:

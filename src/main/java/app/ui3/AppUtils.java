@@ -1634,9 +1634,9 @@ public abstract class AppUtils {
         // From API 34 the lookup is typed. Earlier versions read untyped and return null when the
         // value is absent or of another class.
         if (Build.VERSION.SDK_INT >= 34) {
-            return f3.b_2.a(bundle, key, g.a_2.class);
+            return f3.b_2.a(bundle, key, androidx.activity.result.ActivityResult.class);
         }
-        Class<g.a_2> expectedClass = g.a_2.class;
+        Class<androidx.activity.result.ActivityResult> expectedClass = androidx.activity.result.ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (expectedClass.isInstance(parcelable)) {
             return parcelable;

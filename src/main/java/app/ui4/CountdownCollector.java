@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import app.playback.skip.EndWatchdogStage;
-import app.net.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,9 +18,9 @@ class FavoriteWatchlistLoader(
         // ResolveVodAction flag is false for favorites and true for the watchlist.
         return when (mode) {
             0 -> withContext(api.dispatcher, ApiRequestSuspendLambda(api, userId, LibraryListType.FAVORITES, sortKey))
-            1 -> withContext(api.dispatcher, ResolveVodAction(api, userId, LibraryListType.FAVORITES, sortKey, false))
+            1 -> withContext(api.dispatcher, ResolveVodAction(api, userId, LibraryListType.FAVORITES, sortKey, false) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             2 -> withContext(api.dispatcher, ApiRequestSuspendLambda(api, userId, LibraryListType.WATCHLIST, sortKey))
-            else -> withContext(api.dispatcher, ResolveVodAction(api, userId, LibraryListType.WATCHLIST, sortKey, true))
+            else -> withContext(api.dispatcher, ResolveVodAction(api, userId, LibraryListType.WATCHLIST, sortKey, true) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import x2.StringJoiner;
 
@@ -53,6 +53,6 @@ public final class JellyfinPlaybackKey implements StreamItem {
     @Override
     public final String toString() {
         StringBuilder builder = StringJoiner.e("Jellyfin(itemId=", this.itemId, ", sourceId=", this.sourceId, ", startTicks=");
-        return UrlBuilder.h(this.startTicks, ")", builder);
+        return f_2.h(this.startTicks, ")", builder);
     }
 }

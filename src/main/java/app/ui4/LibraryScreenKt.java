@@ -1017,15 +1017,15 @@ public abstract class LibraryScreenKt {
             oc.c_2 initializer = (oc.c_2) cachedInitializer;
             composer.q(false);
             composer.W(419377738);
-            androidx.lifecycle.h1_2 owner = x3.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             kotlin.reflect.KClass viewModelClass = pc.c0_2.a(LibraryViewModel.class);
             e8.n_2 initializers = new e8.n_2(3);
             initializers.a(pc.c0_2.a(LibraryViewModel.class), initializer);
-            androidx.lifecycle.b1_2 viewModel = ra.d_2.F(viewModelClass, owner, viewModelKey, initializers.c(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : w3.a_2.b, composer);
+            androidx.lifecycle.ViewModel viewModel = ra.d_2.F(viewModelClass, owner, viewModelKey, initializers.c(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.b, composer);
             composer.q(false);
             LibraryViewModel libraryViewModel = (LibraryViewModel) viewModel;
             m0.l2_2 uiState = r.d_2.t(libraryViewModel.uiStateReadOnly, composer);

@@ -209,7 +209,7 @@ public final class ObservingCallback extends pc.q_2 implements oc.c_2 {
                     if (view.p == null) {
                         view.p = lifecycle;
                         lifecycle.R0(view);
-                    } else if (lifecycle.V0().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    } else if (lifecycle.V0().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         y1.d3_2 callbackRef = new y1.d3_2(view, composable, 1);
                         m0.v_2 composition = view.n;
                         composition.j(new u0.a_2(-2000640158, callbackRef, true));

@@ -32,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import composeutil.UrlBuilder;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ import graphics.ColorHelpers;
 import icons.ActionIcons;
 import jellyfin.JellyfinItem;
 import jellyfin.JellyfinMediaSource;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -71,17 +70,9 @@ import persistence.FlowQueries;
 import persistent.SettingsValue;
 import phoneicons.PhoneIcons;
 import room.RoomSqlQuery;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerConstants;
-import runtime.ComposerOps;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.LoadingState;
-import runtime.MutationPolicies;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import shape.ShapeDefaults;
 import snapshots.SettingsMap;
@@ -113,7 +104,7 @@ public abstract class OfflineDownloadUiKt {
      * This card is shown once an item is downloaded; onRemove is its only input and the only thing
      * compared for skipping.
      */
-    public static final void AvailableOfflineRow(Function0 onRemove, Composer2 composer, int changed) {
+    public static final void AvailableOfflineRow(Function0 onRemove, m0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.startRestartGroup(-58145908);
         // Each parameter owns a 3-bit slot of the changed mask starting at bit 1. Per slot, 2
@@ -143,13 +134,13 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            m0.d_2.a0(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, NodeSetters.setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
-            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             l1.f_2 icon = UiHelpers.availableIcon();
             long tint = StatusColors.success;
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), tint, composer, 432, 0);
@@ -161,15 +152,15 @@ public abstract class OfflineDownloadUiKt {
             ButtonComposables.TextButton(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeButtonContent, composer, dirty & 0xe | 0x30000, 30);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns with the caller's original mask, so its static and same hints hold
             // on every rerun.
-            scope.updateBlock = new SwitchableComposable((oc.a_2) onRemove, changed, 1);
+            scope.updateScope(new SwitchableComposable((oc.a_2) onRemove, changed, 1));
         }
     }
 
-    public static final void LabeledCheckbox(String label, boolean checked, Function1 onCheckedChange, boolean enabled, Composer2 composer, int changed, int defaults) {
+    public static final void LabeledCheckbox(String label, boolean checked, Function1 onCheckedChange, boolean enabled, m0.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(145762203);
         // Slots are queried only when the caller left them undecided, i.e. all zero. Bit 8 of
         // defaults means enabled was omitted; its slot is then marked static (0xc00) and the value
@@ -209,13 +200,13 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            m0.d_2.a0(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, NodeSetters.setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
-            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             // Shifting right by 3 moves checked and onCheckedChange from slots 1–2 into Checkbox's
             // slots 0–1 (mask 0x7e). The 0x1c00 part keeps enabled in slot 3, matching Checkbox's
             // fourth argument.
@@ -236,9 +227,9 @@ public abstract class OfflineDownloadUiKt {
             TextComposables.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledCheckboxRestart(label, checked, onCheckedChange, enabled, changed, defaults);
+            scope.updateScope(new LabeledCheckboxRestart(label, checked, onCheckedChange, enabled, changed, defaults));
         }
     }
 
@@ -247,7 +238,7 @@ public abstract class OfflineDownloadUiKt {
      * Otherwise it shows the percent, a determinate bar and "X of Y" sizes, with cancel at the
      * end.
      */
-    public static final void DownloadProgress(long downloadedBytes, long totalBytes, Function0 onCancel, Composer2 composer, int changed) {
+    public static final void DownloadProgress(long downloadedBytes, long totalBytes, Function0 onCancel, m0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(-586490469);
         int dirty = changed | (composer.changed(downloadedBytes) ? 4 : 2) | (composer.changed(totalBytes) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
@@ -283,15 +274,15 @@ public abstract class OfflineDownloadUiKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Composer.emitCompose(rowPolicy, composer, setMeasurePolicy);
+            m0.d_2.a0(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            Composer.emitCompose(localMap, composer, setCompositionLocals);
+            m0.d_2.a0(localMap, composer, setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            Composer.emitCompose(materialized, composer, setModifier);
+            m0.d_2.a0(materialized, composer, setModifier);
             Modifier weighted = FillModifiers.weight(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -303,14 +294,14 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(columnPolicy, composer, setMeasurePolicy);
-            Composer.emitCompose(columnLocalMap, composer, setCompositionLocals);
+            m0.d_2.a0(columnPolicy, composer, setMeasurePolicy);
+            m0.d_2.a0(columnLocalMap, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerOps.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
+                m0.m_2.v(columnKeyHash, composer, columnKeyHash, setCompoundKey);
             }
-            Composer.emitCompose(columnMaterialized, composer, setModifier);
+            m0.d_2.a0(columnMaterialized, composer, setModifier);
             String status = percent != null ? "Downloading\u2026 " + percent + "%" : "Preparing download\u2026";
-            CompositionLocalKey typographyKey = ContentColorsLocal.key;
+            CompositionLocal typographyKey = ContentColorsLocal.key;
             g2.i0_2 bodyStyle = ((ContentColors) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(status, null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
@@ -321,7 +312,7 @@ public abstract class OfflineDownloadUiKt {
                 Object rememberedProgress = composer.rememberedValue();
                 // The progress action is rebuilt only when percent changes, so the bar receives
                 // the same instance between other recompositions.
-                if (percentChanged || rememberedProgress == ComposerConstants.empty) {
+                if (percentChanged || rememberedProgress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedProgress = new PayloadTask(13, percent);
                     composer.updateRememberedValue(rememberedProgress);
                 }
@@ -346,13 +337,13 @@ public abstract class OfflineDownloadUiKt {
             ButtonComposables.TextButton(onCancel, null, false, null, ComposableSingletons$OfflineDownloadUiKt.cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DownloadProgressRestart(downloadedBytes, totalBytes, onCancel, changed);
+            scope.updateScope(new DownloadProgressRestart(downloadedBytes, totalBytes, onCancel, changed));
         }
     }
 
-    public static final void DownloadFailed(Function0 onRetry, Function0 onRemove, Composer2 composer, int changed) {
+    public static final void DownloadFailed(Function0 onRetry, Function0 onRemove, m0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.startRestartGroup(-1699344656);
@@ -378,13 +369,13 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            m0.d_2.a0(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, NodeSetters.setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
-            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).errorColor;
             g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
             FontWeights weight = FontWeights.emphasized;
@@ -395,16 +386,16 @@ public abstract class OfflineDownloadUiKt {
             ButtonComposables.TextButton(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeFailedButtonContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DownloadFailedRestart(onRetry, onRemove, changed, 0);
+            scope.updateScope(new DownloadFailedRestart(onRetry, onRemove, changed, 0));
         }
     }
 
     /**
      * The whole card is the click target; onClick is the only input compared for skipping.
      */
-    public static final void MakeAvailableOfflineRow(Function0 onClick, Composer2 composer, int changed) {
+    public static final void MakeAvailableOfflineRow(Function0 onClick, m0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2134936069);
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
@@ -430,13 +421,13 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            m0.d_2.a0(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, NodeSetters.setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
-            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             IconComposables.Icon(ActionIcons.makeOfflineIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
             g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
@@ -444,9 +435,9 @@ public abstract class OfflineDownloadUiKt {
                     3120, 55258);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchableComposable((oc.a_2) onClick, changed, 2);
+            scope.updateScope(new SwitchableComposable((oc.a_2) onClick, changed, 2));
         }
     }
 
@@ -455,8 +446,8 @@ public abstract class OfflineDownloadUiKt {
      * volume chooser, the confirm sheet for a downloaded item and the remove dialog. An Episode
      * renders nothing.
      */
-    public static final void OfflineItemRow(AppContainer container, JellyfinItem item, Composer2 composer, int changed) {
-        MutationPolicies structural = MutationPolicies.structural;
+    public static final void OfflineItemRow(AppContainer container, JellyfinItem item, m0.q_2 composer, int changed) {
+        Object structural = m0.t0_2.r;
         Intrinsics.checkNotNullParameter(item, "item");
         String type = item.type;
         String itemId = item.id;
@@ -467,22 +458,22 @@ public abstract class OfflineDownloadUiKt {
         } else {
             // Episodes are never offered for offline use on their own.
             if (Intrinsics.areEqual(type, "Episode")) {
-                RecomposeScope episodeScope = composer.endRestartGroup();
+                ScopeUpdateScope episodeScope = composer.endRestartGroup();
                 if (episodeScope != null) {
-                    episodeScope.updateBlock = new ControlLambda(container, item, changed, 1);
+                    episodeScope.updateScope(new ControlLambda(container, item, changed, 1));
                     return;
                 }
                 return;
             }
             Object rememberedScope = composer.rememberedValue();
-            MutationPolicies empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is remembered, so callbacks created across recompositions launch
             // into the same scope.
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? UrlBuilder.rememberScope(Composer.getCompositionContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((m0.y_2) (rememberedScope == empty ? a3.f_2.q(m0.d_2.A(composer), composer) : rememberedScope)).m;
             OfflineDownloadRepository repository = container.offlineRepository;
             // The downloaded-id set starts empty, so the first frame treats the item as not
             // downloaded until the repository emits.
-            boolean downloaded = ((Set) Composer.collectState(repository.observeDownloadedItemIds(), EmptySet.INSTANCE, null, composer, 48, 2).getValue()).contains(itemId);
+            boolean downloaded = ((Set) m0.d_2.w(repository.observeDownloadedItemIds(), EmptySet.INSTANCE, null, composer, 48, 2).getValue()).contains(itemId);
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             OfflineItemDao dao = repository.dao;
             dao.getClass();
@@ -491,12 +482,12 @@ public abstract class OfflineDownloadUiKt {
             // This starts at false until the EXISTS query emits; offline_items is the table the
             // flow is created against. Until then a non-downloaded item with no active job shows
             // the make-available card.
-            ComposeState availableState = Composer.collectState(FlowQueries.createFlow(dao.database, new String[]{"offline_items"}, new OfflineQueryTask(dao, query, 14)), Boolean.FALSE,
+            State availableState = m0.d_2.w(FlowQueries.createFlow(dao.database, new String[]{"offline_items"}, new OfflineQueryTask(dao, query, 14)), Boolean.FALSE,
                     null, composer, 48, 2);
             Flow jobsFlow = repository.observeDownloadJobs(itemId);
             EmptyList emptyList = EmptyList.INSTANCE;
-            ComposeState jobsState = Composer.collectState(jobsFlow, emptyList, null, composer, 48, 2);
-            ComposeState sourcesState = Composer.collectState(repository.observeMediaSources(itemId), emptyList, null, composer, 48, 2);
+            State jobsState = m0.d_2.w(jobsFlow, emptyList, null, composer, 48, 2);
+            State sourcesState = m0.d_2.w(repository.observeMediaSources(itemId), emptyList, null, composer, 48, 2);
             Iterable jobs = (List) jobsState.getValue();
             ArrayList activeJobs = new ArrayList<>();
             for (Object job : jobs) {
@@ -515,7 +506,7 @@ public abstract class OfflineDownloadUiKt {
             long downloadedBytes = ((Number) sizes.getFirst()).longValue();
             long expectedBytes = ((Number) sizes.getSecond()).longValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ComposeState volumeIdState = Composer.collectState(container.preferences.downloadVolumeId, null, null, composer, 48, 2);
+            State volumeIdState = m0.d_2.w(container.preferences.downloadVolumeId, null, null, composer, 48, 2);
             composer.startReplaceGroup(-909620286);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -527,7 +518,7 @@ public abstract class OfflineDownloadUiKt {
             }
             Function2 volumesProducer = (Function2) rememberedLoader;
             composer.end(false);
-            LoadingState volumesState = Composer.rememberProduced(emptyList, composer, volumesProducer);
+            m0.z0_2 volumesState = m0.d_2.S(emptyList, composer, volumesProducer);
             composer.startReplaceGroup(-909607628);
             boolean idChanged = composer.changed(itemId);
             Object rememberedSize = composer.rememberedValue();
@@ -552,28 +543,28 @@ public abstract class OfflineDownloadUiKt {
             composer.startReplaceGroup(-909604496);
             Object rememberedSeries = composer.rememberedValue();
             if (rememberedSeries == empty) {
-                rememberedSeries = Composer.mutableStateOf(Boolean.FALSE, structural);
+                rememberedSeries = m0.d_2.O(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedSeries);
             }
-            LoadingState showSeriesSheet = (LoadingState) rememberedSeries;
-            Object rememberedVolumeDialog = UrlBuilder.rememberSlot(composer, false, -909602576);
-            if (rememberedVolumeDialog == empty) {
-                rememberedVolumeDialog = Composer.mutableStateOf(Boolean.FALSE, structural);
+            m0.z0_2 showSeriesSheet = (m0.z0_2) rememberedSeries;
+            Object rememberedVolumeDialog = a3.f_2.f(composer, false, -909602576);
+            if (rememberedVolumeDialog == m0.l_2.a) {
+                rememberedVolumeDialog = m0.d_2.O(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedVolumeDialog);
             }
-            LoadingState showVolumeDialog = (LoadingState) rememberedVolumeDialog;
-            Object rememberedRemoveDialog = UrlBuilder.rememberSlot(composer, false, -909600560);
-            if (rememberedRemoveDialog == empty) {
-                rememberedRemoveDialog = Composer.mutableStateOf(Boolean.FALSE, structural);
+            m0.z0_2 showVolumeDialog = (m0.z0_2) rememberedVolumeDialog;
+            Object rememberedRemoveDialog = a3.f_2.f(composer, false, -909600560);
+            if (rememberedRemoveDialog == m0.l_2.a) {
+                rememberedRemoveDialog = m0.d_2.O(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedRemoveDialog);
             }
-            LoadingState showRemoveDialog = (LoadingState) rememberedRemoveDialog;
-            Object rememberedConfirmSheet = UrlBuilder.rememberSlot(composer, false, -909598544);
-            if (rememberedConfirmSheet == empty) {
-                rememberedConfirmSheet = Composer.mutableStateOf(Boolean.FALSE, structural);
+            m0.z0_2 showRemoveDialog = (m0.z0_2) rememberedRemoveDialog;
+            Object rememberedConfirmSheet = a3.f_2.f(composer, false, -909598544);
+            if (rememberedConfirmSheet == m0.l_2.a) {
+                rememberedConfirmSheet = m0.d_2.O(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedConfirmSheet);
             }
-            LoadingState showConfirmSheet = (LoadingState) rememberedConfirmSheet;
+            m0.z0_2 showConfirmSheet = (m0.z0_2) rememberedConfirmSheet;
             composer.end(false);
             composer.startReplaceGroup(-909587231);
             boolean errorKeyChanged = composer.changed(itemId);
@@ -581,10 +572,10 @@ public abstract class OfflineDownloadUiKt {
             // The error state is keyed on itemId, so moving to another item drops the old message.
             // The four dialog flags above have no key and keep their values across items.
             if (errorKeyChanged || rememberedError == empty) {
-                rememberedError = Composer.mutableStateOf(null, structural);
+                rememberedError = m0.d_2.O(null, structural);
                 composer.updateRememberedValue(rememberedError);
             }
-            LoadingState errorMessage = (LoadingState) rememberedError;
+            m0.z0_2 errorMessage = (m0.z0_2) rememberedError;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -600,13 +591,13 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            Composer.emitCompose(localMap, composer, NodeSetters.setCompositionLocals);
+            m0.d_2.a0(columnPolicy, composer, NodeSetters.setMeasurePolicy);
+            m0.d_2.a0(localMap, composer, NodeSetters.setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
-            Composer.emitCompose(materialized, composer, NodeSetters.setModifier);
+            m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             // Branch order decides what the card shows. Any active job wins, even for an item
             // already in the downloaded set. Next comes a downloaded item. An item with no
             // offline_items row is offered for download. Anything left, with a row but neither
@@ -761,8 +752,8 @@ public abstract class OfflineDownloadUiKt {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
-                Object rememberedRemove = UrlBuilder.rememberSlot(composer, false, -909432978);
-                if (rememberedRemove == empty) {
+                Object rememberedRemove = a3.f_2.f(composer, false, -909432978);
+                if (rememberedRemove == m0.l_2.a) {
                     rememberedRemove = new StateToggler(showConfirmSheet, showRemoveDialog, 3);
                     composer.updateRememberedValue(rememberedRemove);
                 }
@@ -782,30 +773,30 @@ public abstract class OfflineDownloadUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-1504162966, new RemoveDownloadButton(coroutineScope, showRemoveDialog, repository, item), composer), null,
-                        ComposableLambdas.composableLambda(1173363880, new SyncStateContent(4, showRemoveDialog), composer), ComposableSingletons$OfflineDownloadUiKt.removeDialogIcon,
-                        ComposableLambdas.composableLambda(894686853, new ItemTitleContent(10, item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                ButtonComposables.AlertDialog(onDismiss, u0.b_2.b(-1504162966, new RemoveDownloadButton(coroutineScope, showRemoveDialog, repository, item), composer), null,
+                        u0.b_2.b(1173363880, new SyncStateContent(4, showRemoveDialog), composer), ComposableSingletons$OfflineDownloadUiKt.removeDialogIcon,
+                        u0.b_2.b(894686853, new ItemTitleContent(10, item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlLambda(container, item, changed, 0);
+            scope.updateScope(new ControlLambda(container, item, changed, 0));
         }
     }
 
-    public static final void setFlag(LoadingState state, boolean value) {
+    public static final void setFlag(m0.z0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void clearAndLaunch(CoroutineScope coroutineScope, LoadingState errorMessage, OfflineDownloadRepository repository, DownloadRequest request, String volumeId) {
+    public static final void clearAndLaunch(CoroutineScope coroutineScope, m0.z0_2 errorMessage, OfflineDownloadRepository repository, DownloadRequest request, String volumeId) {
         // Clearing first keeps a previous failure from showing during the new attempt.
         // errorMessage is handed to the launched work so it can report again.
         errorMessage.setValue(null);
         CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.j0_2(repository, request, volumeId, errorMessage, null, 27), 3);
     }
 
-    public static final void ItemConfirmDialog(AppContainer container, JellyfinItem item, Function0 onDismiss, Function1 onConfirm, Function0 onRemove, Composer2 composer, int changed) {
+    public static final void ItemConfirmDialog(AppContainer container, JellyfinItem item, Function0 onDismiss, Function1 onConfirm, Function0 onRemove, m0.q_2 composer, int changed) {
         composer.startRestartGroup(-93355299);
         // Only container, item and onConfirm are compared here. The onDismiss and onRemove slots
         // come solely from the caller's mask, which OfflineItemRow sets to static.
@@ -819,7 +810,7 @@ public abstract class OfflineDownloadUiKt {
             composer.startReplaceGroup(1613962757);
             boolean loaderChanged = composer.changedInstance(dao) | composer.changedInstance(item) | composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
-            if (loaderChanged || rememberedLoader == ComposerConstants.empty) {
+            if (loaderChanged || rememberedLoader == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedLoader = new androidx.lifecycle.j0_2(dao, item, context, null, 28);
                 composer.updateRememberedValue(rememberedLoader);
             }
@@ -827,19 +818,19 @@ public abstract class OfflineDownloadUiKt {
             composer.end(false);
             // Item details load keyed on itemId. The producer itself is rebuilt when the dao, item
             // or Context instance changes.
-            LoadingState itemState = Composer.rememberKeyed(null, itemId, producer, composer);
+            m0.z0_2 itemState = m0.d_2.Q(null, itemId, producer, composer);
             SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-676532832, new ConfirmSheetContent(item, itemState, onConfirm, onDismiss, onRemove, 2), composer), composer, 6, 4090);
+                    u0.b_2.b(-676532832, new ConfirmSheetContent(item, itemState, onConfirm, onDismiss, onRemove, 2), composer), composer, 6, 4090);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutTask(container, item, onDismiss, onConfirm, onRemove, changed);
+            scope.updateScope(new LayoutTask(container, item, onDismiss, onConfirm, onRemove, changed));
         }
     }
 
-    public static final void VolumeSection(AppContainer container, JellyfinItem item, List volumes, String volumeId, Function0 onDismiss, Function3 onConfirm, Composer2 composer, int changed) {
+    public static final void VolumeSection(AppContainer container, JellyfinItem item, List volumes, String volumeId, Function0 onDismiss, Function3 onConfirm, m0.q_2 composer, int changed) {
         String initialVolume = volumeId;
-        MutationPolicies structural = MutationPolicies.structural;
+        Object structural = m0.t0_2.r;
         composer.startRestartGroup(911375582);
         // The onDismiss slot is never compared here; it relies on the caller's mask, which
         // OfflineItemRow sets to static.
@@ -848,18 +839,18 @@ public abstract class OfflineDownloadUiKt {
             SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
             composer.startReplaceGroup(394949247);
             Object rememberedRefresh = composer.rememberedValue();
-            MutationPolicies empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedRefresh == empty) {
-                rememberedRefresh = Composer.mutableStateOf(0, structural);
+                rememberedRefresh = m0.d_2.O(0, structural);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            LoadingState refreshCount = (LoadingState) rememberedRefresh;
-            Object rememberedLoading = UrlBuilder.rememberSlot(composer, false, 394951043);
-            if (rememberedLoading == empty) {
-                rememberedLoading = Composer.mutableStateOf(Boolean.FALSE, structural);
+            m0.z0_2 refreshCount = (m0.z0_2) rememberedRefresh;
+            Object rememberedLoading = a3.f_2.f(composer, false, 394951043);
+            if (rememberedLoading == m0.l_2.a) {
+                rememberedLoading = m0.d_2.O(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            LoadingState loadingFlag = (LoadingState) rememberedLoading;
+            m0.z0_2 loadingFlag = (m0.z0_2) rememberedLoading;
             composer.end(false);
             String itemId = item.id;
             Integer refreshKey = ((Number) refreshCount.getValue()).intValue();
@@ -875,30 +866,30 @@ public abstract class OfflineDownloadUiKt {
             composer.end(false);
             // Seasons are keyed on itemId and refreshCount together. Bumping refreshCount gives
             // the loader a new key without changing the item. loadingFlag is handed to the loader.
-            LoadingState seasonsState = Composer.rememberKeyedPair(null, itemId, refreshKey, producer, composer, 6);
+            m0.z0_2 seasonsState = m0.d_2.R(null, itemId, refreshKey, producer, composer, 6);
             composer.startReplaceGroup(394962050);
             Object rememberedAll = composer.rememberedValue();
             if (rememberedAll == empty) {
                 // allSelected starts true, so by default every loaded season counts toward the
                 // estimate whatever the per-season map holds.
-                rememberedAll = Composer.mutableStateOf(Boolean.TRUE, structural);
+                rememberedAll = m0.d_2.O(Boolean.TRUE, structural);
                 composer.updateRememberedValue(rememberedAll);
             }
-            LoadingState allSelected = (LoadingState) rememberedAll;
-            Object rememberedSelection = UrlBuilder.rememberSlot(composer, false, 394963762);
-            if (rememberedSelection == empty) {
+            m0.z0_2 allSelected = (m0.z0_2) rememberedAll;
+            Object rememberedSelection = a3.f_2.f(composer, false, 394963762);
+            if (rememberedSelection == m0.l_2.a) {
                 rememberedSelection = new SettingsMap();
                 composer.updateRememberedValue(rememberedSelection);
             }
             SettingsMap selection = (SettingsMap) rememberedSelection;
-            Object rememberedVolume = UrlBuilder.rememberSlot(composer, false, 394966087);
-            if (rememberedVolume == empty) {
+            Object rememberedVolume = a3.f_2.f(composer, false, 394966087);
+            if (rememberedVolume == m0.l_2.a) {
                 // A null volumeId starts on "internal". This is remembered without a key, so a
                 // different volumeId passed in later does not move the selection.
-                rememberedVolume = Composer.mutableStateOf(volumeId == null ? "internal" : initialVolume, structural);
+                rememberedVolume = m0.d_2.O(volumeId == null ? "internal" : initialVolume, structural);
                 composer.updateRememberedValue(rememberedVolume);
             }
-            LoadingState selectedVolume = (LoadingState) rememberedVolume;
+            m0.z0_2 selectedVolume = (m0.z0_2) rememberedVolume;
             composer.end(false);
             String sizeKey = item.id;
             composer.startReplaceGroup(394985075);
@@ -978,14 +969,14 @@ public abstract class OfflineDownloadUiKt {
             // fitsOnVolume also returns true.
             boolean fits = selected != null ? fitsOnVolume(totalBytes, selected) : true;
             SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-1176485151, new VolumeSectionContent(item, selection, totalBytes, volumes, fits, allSelected, seasonsState, loadingFlag, refreshCount, selectedVolume, onDismiss, onConfirm),
+                    u0.b_2.b(-1176485151, new VolumeSectionContent(item, selection, totalBytes, volumes, fits, allSelected, seasonsState, loadingFlag, refreshCount, selectedVolume, onDismiss, onConfirm),
                     composer), composer, 6, 4090);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda2(container, item, volumes, volumeId, (oc.a_2) onDismiss, (oc.f_2) onConfirm, changed);
+            scope.updateScope(new DispatchLambda2(container, item, volumes, volumeId, (oc.a_2) onDismiss, (oc.f_2) onConfirm, changed));
         }
     }
 
@@ -996,11 +987,11 @@ public abstract class OfflineDownloadUiKt {
         return requiredBytes <= 0L || requiredBytes <= volume.freeBytes;
     }
 
-    public static final boolean isAllChecked(LoadingState state) {
+    public static final boolean isAllChecked(m0.z0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void VolumeDownloadDialog(String title, List volumes, String volumeId, long requiredBytes, Function0 onDismiss, Function1 onConfirm, Composer2 composer, int changed) {
+    public static final void VolumeDownloadDialog(String title, List volumes, String volumeId, long requiredBytes, Function0 onDismiss, Function1 onConfirm, m0.q_2 composer, int changed) {
         String selectedId = volumeId;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(volumes, "volumes");
@@ -1034,7 +1025,7 @@ public abstract class OfflineDownloadUiKt {
             // currently selected.
             boolean initialChanged = composer.changed(volumes) | (dirtyAll & 0x1c00) == 2048;
             Object rememberedSelection = composer.rememberedValue();
-            if (initialChanged || rememberedSelection == ComposerConstants.empty) {
+            if (initialChanged || rememberedSelection == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A null preference means "internal". If the preferred id matches no listed
                 // volume, it is kept as is and later treated as fitting. If it matches but lacks
                 // room, the first volume with room replaces it. For example, 5 GB needed with
@@ -1069,10 +1060,10 @@ public abstract class OfflineDownloadUiKt {
                         selectedId = fallback.volumeId;
                     }
                 }
-                rememberedSelection = Composer.mutableStateOf(selectedId, MutationPolicies.structural);
+                rememberedSelection = m0.d_2.O(selectedId, m0.t0_2.r);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            LoadingState selectedVolume = (LoadingState) rememberedSelection;
+            m0.z0_2 selectedVolume = (m0.z0_2) rememberedSelection;
             composer.end(false);
             Iterator iterator = volumes.iterator();
             Object match;
@@ -1088,13 +1079,13 @@ public abstract class OfflineDownloadUiKt {
             // treat the choice as too small.
             boolean fits = current != null ? isVolumeSelectable(requiredBytes, current) : true;
             SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(1230548160, new OfflineSheetContent(requiredBytes, title, volumes, selectedVolume, onDismiss, onConfirm, fits), composer), composer, dirtyAll >> 12 & 0xe, 4090);
+                    u0.b_2.b(1230548160, new OfflineSheetContent(requiredBytes, title, volumes, selectedVolume, onDismiss, onConfirm, fits), composer), composer, dirtyAll >> 12 & 0xe, 4090);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderContent(title, volumes, volumeId, requiredBytes, (oc.a_2) onDismiss, (oc.c_2) onConfirm, changed);
+            scope.updateScope(new SectionHeaderContent(title, volumes, volumeId, requiredBytes, (oc.a_2) onDismiss, (oc.c_2) onConfirm, changed));
         }
     }
 
@@ -1111,7 +1102,7 @@ public abstract class OfflineDownloadUiKt {
      * Row click and radio both follow enabled, so a volume marked unusable cannot be picked. The
      * detail line then reads "Not enough space — X free" in the error color.
      */
-    public static final void VolumeOptionRow(VolumeOption volume, boolean selected, Function0 onClick, boolean enabled, Composer2 composer, int changed) {
+    public static final void VolumeOptionRow(VolumeOption volume, boolean selected, Function0 onClick, boolean enabled, m0.q_2 composer, int changed) {
         long freeBytes = volume.freeBytes;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-137594810);
@@ -1138,19 +1129,19 @@ public abstract class OfflineDownloadUiKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Composer.emitCompose(rowPolicy, composer, setMeasurePolicy);
+            m0.d_2.a0(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            Composer.emitCompose(localMap, composer, setCompositionLocals);
+            m0.d_2.a0(localMap, composer, setCompositionLocals);
             NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.applyCompoundKey(keyHash, composer, keyHash, setCompoundKey);
+                m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            Composer.emitCompose(materialized, composer, setModifier);
+            m0.d_2.a0(materialized, composer, setModifier);
             RadioComposables.RadioButton(selected, onClick, null, enabled, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 52);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
             l1.f_2 icon = volume.internal ? PhoneIcons.smartphone() : ListUtils.sdCard();
-            CompositionLocalKey colorsKey = ThemeColorsLocal.key;
+            CompositionLocal colorsKey = ThemeColorsLocal.key;
             // A disabled row's icon drops to 0.35 alpha, half of the enabled 0.7.
             long tint = f1.x_2.b(enabled ? 0.7F : 0.35F, ((ThemeColors) composer.consume(colorsKey)).textColor);
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 20), tint, composer, 432, 0);
@@ -1166,14 +1157,14 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 composer.useNode();
             }
-            Composer.emitCompose(columnPolicy, composer, setMeasurePolicy);
-            Composer.emitCompose(columnLocalMap, composer, setCompositionLocals);
+            m0.d_2.a0(columnPolicy, composer, setMeasurePolicy);
+            m0.d_2.a0(columnLocalMap, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerOps.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
+                m0.m_2.v(columnKeyHash, composer, columnKeyHash, setCompoundKey);
             }
-            Composer.emitCompose(columnMaterialized, composer, setModifier);
+            m0.d_2.a0(columnMaterialized, composer, setModifier);
             String displayName = volume.displayName;
-            CompositionLocalKey typographyKey = ContentColorsLocal.key;
+            CompositionLocal typographyKey = ContentColorsLocal.key;
             g2.i0_2 headlineStyle = ((ContentColors) composer.consume(typographyKey)).headlineStyle;
             FontWeights weight = FontWeights.emphasized;
             long nameColor;
@@ -1188,7 +1179,7 @@ public abstract class OfflineDownloadUiKt {
             }
             TextComposables.text(displayName, null, nameColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
             String detail = enabled ? StringJoiner.join(formatBytes(freeBytes), " free of ", formatBytes(volume.totalBytes))
-                    : ComposerOps.concat("Not enough space \u2014 ", formatBytes(freeBytes), " free");
+                    : m0.m_2.m("Not enough space \u2014 ", formatBytes(freeBytes), " free");
             g2.i0_2 labelStyle = ((ContentColors) composer.consume(typographyKey)).labelStyle;
             long detailColor;
             if (enabled) {
@@ -1204,9 +1195,9 @@ public abstract class OfflineDownloadUiKt {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(volume, selected, (oc.a_2) onClick, enabled, changed);
+            scope.updateScope(new SwitchLambda(volume, selected, (oc.a_2) onClick, enabled, changed));
         }
     }
 

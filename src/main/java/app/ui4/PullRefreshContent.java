@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import kotlin.Unit;
 import app.auth.AppContainer;
 import app.ui2.StateSetter;
@@ -155,7 +155,7 @@ public final class PullRefreshContent implements oc.f_2 {
                     composer.f0(objL2);
                 }
                 oc.c_2 onSearch = (oc.c_2) objL2;
-                Object objL3 = UrlBuilder.nextRememberedValue(composer, false, -855369191);
+                Object objL3 = f_2.f(composer, false, -855369191);
                 // onFocus has no keys. It is built once when nothing is remembered and reused
                 // afterwards.
                 if (objL3 == empty) {

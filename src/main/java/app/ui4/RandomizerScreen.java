@@ -717,7 +717,7 @@ public abstract class RandomizerScreen {
             oc.c_2 initializer = (oc.c_2) factorySlot;
             composer.q(false);
             composer.W(419377738);
-            androidx.lifecycle.h1_2 owner = x3.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composer);
             // Composing with no ViewModelStoreOwner fails at once with this message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -725,8 +725,8 @@ public abstract class RandomizerScreen {
             kotlin.reflect.KClass viewModelClass = pc.c0_2.a(BrowseViewModel.class);
             e8.n_2 initializers = new e8.n_2(3);
             initializers.a(pc.c0_2.a(BrowseViewModel.class), initializer);
-            androidx.lifecycle.b1_2 created = ra.d_2.F(viewModelClass, owner, null, initializers.c(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : w3.a_2.b,
+            androidx.lifecycle.ViewModel created = ra.d_2.F(viewModelClass, owner, null, initializers.c(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.b,
                     composer);
             composer.q(false);
             BrowseViewModel viewModel = (BrowseViewModel) created;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import kotlin.Unit;
 import cd.CallbackAdapter;
 import app.ui2.ScreenContent;
@@ -74,7 +74,7 @@ public final class StreamListItem extends Lambda implements oc.g_2 {
             StremioCatalogDef item = (StremioCatalogDef) this.streams.get(intValue);
             composer.V(1268201542);
             // For type "movie" and id "tt1", this yields "stremio:movie:tt1".
-            String itemId = UrlBuilder.concat("stremio:", item.type, ":", item.id);
+            String itemId = f_2.k("stremio:", item.type, ":", item.id);
             Map progress = this.viewState.stremioProgress;
             composer.V(2119130603);
             boolean i = composer.g(this.onStreamClick);

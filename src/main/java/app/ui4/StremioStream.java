@@ -1,7 +1,6 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.HashUtils;
 import strings.StringJoiner;
 import util.UrlBuilder;
 
@@ -68,6 +67,6 @@ public final class StremioStream implements VodItem {
         // must use that prefix.
         StringBuilder m = StringJoiner.start("Stremio(contentId=", this.contentId, ", type=", this.type, ", title=");
         UrlBuilder.appendPair(m, this.title, ", streamUrl=", this.streamUrl, ", resumeMs=");
-        return HashUtils.finish(m.append(this.resumeMs).append(", streamLabel=").append(this.streamLabel).append(", posterUrl="), this.posterUrl, ")");
+        return m0.m_2.p(m.append(this.resumeMs).append(", streamLabel=").append(this.streamLabel).append(", posterUrl="), this.posterUrl, ")");
     }
 }

@@ -6,7 +6,7 @@ import app.device.FrameChannels
 import app.server.dto.LibraryListType
 import app.server.dto.MediaApi
 import app.server.dto.RemoteActionCoroutine
-import app.net.k
+import kotlinx.coroutines.flow.first as k
 import kotlinx.coroutines.withContext
 
 /**

@@ -5,7 +5,7 @@ import app.auth.AppContainer
 import app.server.dto.LibraryListType
 import app.server.dto.RemoteActionCoroutine
 import app.server.dto.VodAvailabilityCheck
-import app.net.k
+import kotlinx.coroutines.flow.first as k
 import kotlinx.coroutines.withContext
 
 /**
@@ -44,7 +44,7 @@ suspend fun toggleFavoriteState(
 			VodAvailabilityCheck(
 				effectiveBaseUrl, id, type, title, parentTitle,
 				parentIndex, thumbUrl, LibraryListType.FAVORITES, effectiveToken, url
-			)
+			) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 		)
 	}
 
@@ -86,7 +86,7 @@ suspend fun toggleWatchlistState(
 			VodAvailabilityCheck(
 				effectiveBaseUrl, id, type, title, parentTitle,
 				parentIndex, thumbUrl, LibraryListType.WATCHLIST, effectiveToken, url
-			)
+			) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 		)
 	}
 

@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import java.util.List;
-import runtime.HashUtils;
 import strings.StringJoiner;
 import util.UrlBuilder;
 import java.util.List;
@@ -195,16 +193,16 @@ public final class VodMovieUiData {
         result = (this.resolveTrailerStreamUrl.hashCode() + result) * 31;
         result = UrlBuilder.mixString((result + (this.overview == null ? 0 : this.overview.hashCode())) * 31, 31, this.primaryLabel);
         result = (this.onPrimary.hashCode() + result) * 31;
-        result = HashUtils.mixBoolean(UrlBuilder.mixString((result + (this.onFromStart == null ? 0 : this.onFromStart.hashCode())) * 31, 31, this.fromStartLabel), 31, this.isWatched);
-        result = HashUtils.mixBoolean((result + (this.onMarkWatched == null ? 0 : this.onMarkWatched.hashCode())) * 31, 31, this.isFavorite);
-        result = HashUtils.mixBoolean((result + (this.onToggleFavorite == null ? 0 : this.onToggleFavorite.hashCode())) * 31, 31, this.isInWatchlist);
+        result = m0.m_2.e(UrlBuilder.mixString((result + (this.onFromStart == null ? 0 : this.onFromStart.hashCode())) * 31, 31, this.fromStartLabel), 31, this.isWatched);
+        result = m0.m_2.e((result + (this.onMarkWatched == null ? 0 : this.onMarkWatched.hashCode())) * 31, 31, this.isFavorite);
+        result = m0.m_2.e((result + (this.onToggleFavorite == null ? 0 : this.onToggleFavorite.hashCode())) * 31, 31, this.isInWatchlist);
         result = (result + (this.onToggleWatchlist == null ? 0 : this.onToggleWatchlist.hashCode())) * 31;
         result = (result + (this.onWannaWatch == null ? 0 : this.onWannaWatch.hashCode())) * 31;
         result = (result + (this.onPlayOn == null ? 0 : this.onPlayOn.hashCode())) * 31;
         result = (result + (this.takeoverDeviceName == null ? 0 : this.takeoverDeviceName.hashCode())) * 31;
         result = (result + (this.onTakeover == null ? 0 : this.onTakeover.hashCode())) * 31;
         result = (result + (this.onOpenSeries == null ? 0 : this.onOpenSeries.hashCode())) * 31;
-        result = HashUtils.mixBoolean((result + (this.onOpenStreams == null ? 0 : this.onOpenStreams.hashCode())) * 31, 31, this.primaryLoading);
+        result = m0.m_2.e((result + (this.onOpenStreams == null ? 0 : this.onOpenStreams.hashCode())) * 31, 31, this.primaryLoading);
         result = UrlBuilder.mixList((result + (this.resolveError == null ? 0 : this.resolveError.hashCode())) * 31, 31, this.versions);
         result = Hashing.mixInt(this.selectedVersionIndex, result, 31);
         result = (this.onTapVersion.hashCode() + result) * 31;
@@ -281,7 +279,7 @@ public final class VodMovieUiData {
      * bit 1 (2) turns enrichment into null; enrichment is field 33, which is bit 33 - 32 = 1 of
      * the second mask. takeoverDeviceName and onTakeover are always null on this path.
      */
-    public VodMovieUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, String heroKickerLogoUrl, String heroKickerText, List metaParts, Integer runtimeMinutes, String trailerYoutubeId, Function2 resolveTrailerStreamUrl, String overview, String primaryLabel, Function0 onPrimary, Function0 onFromStart, String fromStartLabel, boolean isWatched, Function0 onMarkWatched, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onWannaWatch, Function0 onPlayOn, Function0 onOpenSeries, Function0 onOpenStreams, boolean primaryLoading, String resolveError, List versions, int selectedVersionIndex, Function2 onTapVersion, ComposableLambda offlineSection, ItemEnrichmentDto enrichment, int mask, int mask2) {
+    public VodMovieUiData(String key, String title, String heroBackdropUrl, String heroLogoUrl, String heroKickerLogoUrl, String heroKickerText, List metaParts, Integer runtimeMinutes, String trailerYoutubeId, Function2 resolveTrailerStreamUrl, String overview, String primaryLabel, Function0 onPrimary, Function0 onFromStart, String fromStartLabel, boolean isWatched, Function0 onMarkWatched, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onWannaWatch, Function0 onPlayOn, Function0 onOpenSeries, Function0 onOpenStreams, boolean primaryLoading, String resolveError, List versions, int selectedVersionIndex, Function2 onTapVersion, u0.a_2 offlineSection, ItemEnrichmentDto enrichment, int mask, int mask2) {
         this(key, title, heroBackdropUrl, heroLogoUrl, heroKickerLogoUrl, heroKickerText, metaParts, runtimeMinutes, trailerYoutubeId, (mask & 512) != 0 ? new DefaultSheetFunction(2, null, 2) : resolveTrailerStreamUrl, overview, primaryLabel, onPrimary, onFromStart, fromStartLabel, isWatched, onMarkWatched, isFavorite, onToggleFavorite, isInWatchlist, onToggleWatchlist, onWannaWatch, onPlayOn, null, null, (mask & 33554432) != 0 ? null : onOpenSeries, onOpenStreams, primaryLoading, resolveError, versions, selectedVersionIndex, onTapVersion, offlineSection, (mask2 & 2) != 0 ? null : enrichment);
     }
 }

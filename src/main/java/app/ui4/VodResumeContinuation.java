@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Holds the locals and the resume point of VodLoader.load across suspensions; label records where
  * to continue.
  */
-public final class VodResumeContinuation extends Continuation {
+public final class VodResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedIndex;
     public MediaApi api;
     public Object savedValue;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jellyfin.JellyfinItem;
-import runtime.Composer2;
-import runtime.Slot;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -41,7 +39,7 @@ public final class VodStreamsSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        m0.q_2 composer = (m0.q_2) composerArg;
         // Skip the body when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             JellyfinItem library = this.library;
@@ -63,12 +61,12 @@ public final class VodStreamsSection implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The click wrapper is rebuilt only when the callback or the item instance
                 // changes, or on the first pass when the slot is still empty.
-                if (changed || remembered == Slot.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ItemDispatchAction((oc.c_2) click, item, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 // This group always opens, so a menu callback that switches between null and
                 // non-null only changes what is inside it.
                 composer.startReplaceGroup(-1061254482);
@@ -80,14 +78,14 @@ public final class VodStreamsSection implements Function2 {
                     composer.startReplaceGroup(1255537522);
                     boolean changedMenu = composer.changed(menuAction) | composer.changedInstance(item);
                     Object rememberedMenu = composer.rememberedValue();
-                    if (changedMenu || rememberedMenu == Slot.EMPTY) {
+                    if (changedMenu || rememberedMenu == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedMenu = new SettingToggle((oc.e_2) menuAction, item, 1);
                         composer.updateRememberedValue(rememberedMenu);
                     }
                     onMenu = (Function1) rememberedMenu;
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 VodCard card = MediaCardKt.buildCard(item, this.mediaSource, cardKey, onClick, onMenu, 16);
                 // Items with a series id map to that series; all others fall back to their own id.
                 String id = item.seriesId;
@@ -97,19 +95,19 @@ public final class VodStreamsSection implements Function2 {
                 String contentType = CardMapping.contentType(item);
                 cards.add(CardMapping.wrap(card, this.playbackModes, "jellyfin", id, contentType));
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-1061242794);
             Function2 openLibrary = this.onOpenLibrary;
             // The open action follows the same rule and is rebuilt only when the callback or the
             // library instance changes.
             boolean changedOpen = composer.changed(openLibrary) | composer.changedInstance(library);
             Object rememberedOpen = composer.rememberedValue();
-            if (changedOpen || rememberedOpen == Slot.EMPTY) {
+            if (changedOpen || rememberedOpen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedOpen = new LocalConfigTask(openLibrary, 26, library);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
-            composer.endGroup(false);
+            composer.end(false);
             RowComposables.CardRow(title, cards, onOpen, false, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();

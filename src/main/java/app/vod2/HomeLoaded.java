@@ -1,6 +1,6 @@
 package app.vod2;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class HomeLoaded implements HomeState {
     public final int hashCode() {
         // Folds libraries, stremioCatalogs, stremioProgress, catalogs, cw and playbackSessions,
         // then adds recentlyWatched. This keeps the hash consistent with equals.
-        return this.recentlyWatched.hashCode() + UrlBuilder.combine(UrlBuilder.combine(UrlBuilder.combine((this.stremioProgress.hashCode() + UrlBuilder.combine(this.libraries.hashCode() * 31, 31, this.stremioCatalogs)) * 31, 31, this.catalogs), 31, this.cw), 31, this.playbackSessions);
+        return this.recentlyWatched.hashCode() + f_2.e(f_2.e(f_2.e((this.stremioProgress.hashCode() + f_2.e(this.libraries.hashCode() * 31, 31, this.stremioCatalogs)) * 31, 31, this.catalogs), 31, this.cw), 31, this.playbackSessions);
     }
 
     public final String toString() {

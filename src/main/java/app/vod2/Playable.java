@@ -1,6 +1,6 @@
 package app.vod2;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import java.util.ArrayList;
 import java.util.List;
 import jellyfin.JellyfinItem;
@@ -57,7 +57,7 @@ public final class Playable implements Browsable {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.selectedIndex) + UrlBuilder.combine(this.primary.hashCode() * 31, 31, this.versions);
+        return Integer.hashCode(this.selectedIndex) + f_2.e(this.primary.hashCode() * 31, 31, this.versions);
     }
 
     public final String toString() {

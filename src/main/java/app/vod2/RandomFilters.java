@@ -1,6 +1,6 @@
 package app.vod2;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class RandomFilters {
     }
 
     public final int hashCode() {
-        int combine = UrlBuilder.combine(this.type.hashCode() * 31, 31, this.genreIds);
+        int combine = f_2.e(this.type.hashCode() * 31, 31, this.genreIds);
         Double d = this.minRating;
         // A null minRating contributes 0, so it hashes like a rating whose hash is 0 but is still
         // unequal to it.

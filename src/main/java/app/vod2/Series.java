@@ -1,6 +1,6 @@
 package app.vod2;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import java.util.List;
 import jellyfin.JellyfinItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,9 +59,9 @@ public final class Series implements Browsable {
     }
 
     public final int hashCode() {
-        int combine = UrlBuilder.combine(this.item.hashCode() * 31, 31, this.seasons);
+        int combine = f_2.e(this.item.hashCode() * 31, 31, this.seasons);
         JellyfinItem jellyfinItem = this.activeSeason;
-        return Boolean.hashCode(this.episodesLoading) + UrlBuilder.combine((combine + (jellyfinItem == null ? 0 : jellyfinItem.hashCode())) * 31, 31, this.episodes);
+        return Boolean.hashCode(this.episodesLoading) + f_2.e((combine + (jellyfinItem == null ? 0 : jellyfinItem.hashCode())) * 31, 31, this.episodes);
     }
 
     public final String toString() {

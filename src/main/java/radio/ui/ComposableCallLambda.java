@@ -5,8 +5,6 @@ import app.offline.util.RadioComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 import ui.Content;
 
 /**
@@ -35,16 +33,16 @@ public final class ComposableCallLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) this.content;
-                ComposeContext composer = (ComposeContext) obj;
+                m0.q_2 composer = (m0.q_2) obj;
                 String str = this.label;
                 boolean z = this.mode;
-                RadioComposables.ToggleChip(str, z, action, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                RadioComposables.ToggleChip(str, z, action, composer, m0.d_2.e0(this.flags | 1));
                 break;
             }
             default: {
                 Content content = (Content) this.content;
-                ComposeContext composer = (ComposeContext) obj;
-                ComposeHelpersKt.SectionTitle(this.label, content, this.mode, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                m0.q_2 composer = (m0.q_2) obj;
+                ComposeHelpersKt.SectionTitle(this.label, content, this.mode, composer, m0.d_2.e0(this.flags | 1));
                 break;
             }
         }

@@ -5,8 +5,6 @@ import app.offline.util.RadioComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Re-invokes StationRow with the arguments captured at first composition. The second argument is
@@ -31,9 +29,9 @@ public final class ItemActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        m0.q_2 composer = (m0.q_2) obj;
         // The stored flags get bit 1 set before conversion, not the caller's value.
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = m0.d_2.e0(this.changed | 1);
         RadioComposables.StationRow(this.station, this.highlighted, this.favorite, this.onClick, this.onFavoriteClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeContext;
 
 /**
  * Body of a single list item. Kind 0 is the current-category header; any other kind is the
@@ -28,7 +27,7 @@ public final class ListSectionContent implements Function3 {
             // non-empty.
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                m0.q_2 composer = (m0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When this flag test passes and the composer is skipping, nothing is emitted and
@@ -43,7 +42,7 @@ public final class ListSectionContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                m0.q_2 composer = (m0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 import icons.ListUtils;
 
-import runtime.Composer2;
 
 import screens.StatusMessages;
 
@@ -43,13 +42,13 @@ public final class ListSectionItem implements Function3 {
         // Any kind outside 0 to 5, negatives included, falls through to the local stations header,
         // so a new kind needs its own case here.
         switch (kind) {
-            case 0: return loadingItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
-            case 1: return resultsItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
-            case 2: return favoritesItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
-            case 3: return placeholderItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
-            case 4: return errorItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
-            case 5: return emptyStateItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
-            default: return localStationsItemBody((LazyItemScope) seam1, (Composer2) p1, ((Number) p2).intValue());
+            case 0: return loadingItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
+            case 1: return resultsItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
+            case 2: return favoritesItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
+            case 3: return placeholderItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
+            case 4: return errorItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
+            case 5: return emptyStateItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
+            default: return localStationsItemBody((LazyItemScope) seam1, (m0.q_2) p1, ((Number) p2).intValue());
         }
     }
 
@@ -57,7 +56,7 @@ public final class ListSectionItem implements Function3 {
      * The receiver must be non-null, and the check fails before anything is drawn. Every body
      * below uses the same skip test.
      */
-    private static Unit loadingItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit loadingItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         // Skips only when bit value 1 is clear, bit value 16 is set and the composer allows
         // skipping. For example, i = 16 may skip, but i = 17 or i = 0 always draws.
@@ -71,7 +70,7 @@ public final class ListSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit resultsItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit resultsItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -83,7 +82,7 @@ public final class ListSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit favoritesItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit favoritesItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -93,7 +92,7 @@ public final class ListSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit placeholderItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit placeholderItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -103,7 +102,7 @@ public final class ListSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit errorItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit errorItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -113,7 +112,7 @@ public final class ListSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit emptyStateItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit emptyStateItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -123,7 +122,7 @@ public final class ListSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit localStationsItemBody(LazyItemScope ItemCompanion, Composer2 composer, int i) {
+    private static Unit localStationsItemBody(LazyItemScope ItemCompanion, m0.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(ItemCompanion, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

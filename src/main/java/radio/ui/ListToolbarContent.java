@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import layouts.LayoutScope;
 
-import runtime.Composer;
-import runtime.Composer2;
 
 import screens.StatusMessages;
 
@@ -47,11 +45,11 @@ public final class ListToolbarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        Composer2 composer2 = (Composer2) composer;
+        m0.q_2 composer2 = (m0.q_2) composer;
         ((Integer) unused).getClass();
         // The argument is only cast and dropped. The captured flags are passed instead with the
         // low bit set, so flags 6 becomes 7.
-        int changed = Composer.updateChangedFlags(flags | 1);
+        int changed = m0.d_2.e0(flags | 1);
         StatusMessages.ListToolbar(header, modifier, title, leadingIcon,
                 trailingIcon, onSelect, onMore,
                 onDismiss, content, composer2,

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.Composer2;
 
 import screens.StatusMessages;
 
@@ -26,11 +24,11 @@ public final class MessageWithIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        m0.q_2 composer2 = (m0.q_2) composer;
         ((Integer) changed).getClass();
         // this.changed is the flags value captured at construction, not the parameter of the same
         // name. Its low bit is set before it is passed on, while extra goes through unchanged.
-        int changed2 = Composer.updateChangedFlags(this.changed | 1);
+        int changed2 = m0.d_2.e0(this.changed | 1);
         StatusMessages.SectionHeader(message, icon, composer2, changed2, extra);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,6 @@ import app.offline.ui.OfflineComposablesKt;
 
 import player.ui.PlayerUiKt;
 
-import runtime.Composer;
-import runtime.Composer2;
 
 import app.offline.util.AppScreens;
 import app.offline.util.ComposeScreensKt;
@@ -37,55 +35,55 @@ public final class SectionActionContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer2 composer3 = (Composer2) composer;
+        m0.q_2 composer3 = (m0.q_2) composer;
         ((Integer) changed).getClass();
         // Kinds 1 and 2 both show the connection screen. Kind 8 and every value outside 0 to 7
         // land on the connected services screen.
         switch (kind) {
             case 0: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 // Only this screen takes a modifier, and it gets the bare
                 // ContentCompanion.INSTANCE.
                 AppScreens.MetadataSection(viewModel, ContentCompanion.INSTANCE, content, composer3, changed1);
                 break;
             }
             case 1: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 ComposeScreensKt.ConnectionScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 2: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 ComposeScreensKt.ConnectionScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 3: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 AppScreens.AboutScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 4: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 StatusMessages.StatusMessagesScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 5: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 OfflineComposablesKt.showDownloadsList(viewModel, content, composer3, changed1);
                 break;
             }
             case 6: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 ComposeHelpersKt.DefaultLandingPage(viewModel, content, composer3, changed1);
                 break;
             }
             case 7: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 PlaybackSettings.PlaybackSettingsContent(viewModel, content, composer3, changed1);
                 break;
             }
             default: {
-                int changed1 = Composer.updateChangedFlags(1);
+                int changed1 = m0.d_2.e0(1);
                 PlayerUiKt.ConnectedServicesScreen(viewModel, content, composer3, changed1);
                 break;
             }

@@ -32,7 +32,7 @@ import imagerequest.ImageRequestBuilder;
 
 import app.invites.WatchActions;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocal;
 
 import layouts.Arrangement;
 import layouts.ArrangementHorizontal;
@@ -69,15 +69,8 @@ import node.NodeSetter;
 
 import app.ui.PlaybackActions;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.LoadingState;
-import runtime.ReadableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import app.offline.util.AppScreens;
 
@@ -98,21 +91,21 @@ public final class StationDetailContent implements Function2 {
      * kindFn is the row's click action and goes into the row modifier chain.
      */
     public final Function0 kindFn;
-    public final LoadingState pageState;
-    public final LoadingState searchState;
-    public final LoadingState sortState;
+    public final m0.z0_2 pageState;
+    public final m0.z0_2 searchState;
+    public final m0.z0_2 sortState;
     public final CoroutineScope navigator;
     public final AppContainer viewModel;
     public final RadioStation station;
     public final Context context;
-    public final ReadableState scrollState;
-    public final ReadableState listState;
+    public final State scrollState;
+    public final State listState;
 
-    public StationDetailContent(Function0 onClick, LoadingState pageState,
-                                LoadingState searchState, LoadingState sortState,
+    public StationDetailContent(Function0 onClick, m0.z0_2 pageState,
+                                m0.z0_2 searchState, m0.z0_2 sortState,
                                 CoroutineScope navigator, AppContainer viewModel,
                                 RadioStation station, Context context,
-                                LoadingState scrollState, LoadingState listState) {
+                                m0.z0_2 scrollState, m0.z0_2 listState) {
         this.kindFn = onClick;
         this.pageState = pageState;
         this.searchState = searchState;
@@ -127,7 +120,7 @@ public final class StationDetailContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        m0.q_2 composer2 = (m0.q_2) composer;
         // Skips the whole row only when the low two bits of changed equal 2 and the composer
         // allows skipping. A value of 3 or 0 always redraws.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -159,16 +152,16 @@ public final class StationDetailContent implements Function2 {
         } else {
             composer2.useNode();
         }
-        Composer.updateNode(rowPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
-        Composer.updateNode(rowCurrentCompositionLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        m0.d_2.a0(rowPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        m0.d_2.a0(rowCurrentCompositionLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
         // One key hash setter is shared by all four nodes.
         NodeSetter rowCompKeyEq = ComposeUiNodeCompanion.setKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompKeyHash)) {
-            ComposerKt.setCompositeKeyHash(rowCompKeyHash, composer2, rowCompKeyHash, rowCompKeyEq);
+            m0.m_2.v(rowCompKeyHash, composer2, rowCompKeyHash, rowCompKeyEq);
         }
-        Composer.updateNode(rowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        m0.d_2.a0(rowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
         Content favIconModContent = IconHelpers.withClippedLayer(androidx.compose.foundation.layout.d_2.k($composable, 44), ShapeKt.roundedCornerShape(10f));
         CompositionLocal primaryAccentAlphaKey = ContentColorKt.localColorScheme;
         // The background is the scheme's container colour, read through the composition local.
@@ -183,12 +176,12 @@ public final class StationDetailContent implements Function2 {
         } else {
             composer2.useNode();
         }
-        Composer.updateNode(favIconBoxPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
-        Composer.updateNode(favIconExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        m0.d_2.a0(favIconBoxPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        m0.d_2.a0(favIconExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), favIconCompKeyHash)) {
-            ComposerKt.setCompositeKeyHash(favIconCompKeyHash, composer2, favIconCompKeyHash, rowCompKeyEq);
+            m0.m_2.v(favIconCompKeyHash, composer2, favIconCompKeyHash, rowCompKeyEq);
         }
-        Composer.updateNode(favIconMatModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        m0.d_2.a0(favIconMatModifier, composer2, ComposeUiNodeCompanion.setModifier);
         // A blank favicon url counts as missing, so " " shows the fallback icon instead of
         // starting an image request.
         String favFaviconUrl = station.faviconUrl;
@@ -229,12 +222,12 @@ public final class StationDetailContent implements Function2 {
         } else {
             composer2.useNode();
         }
-        Composer.updateNode(textColColumnPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
-        Composer.updateNode(textColExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        m0.d_2.a0(textColColumnPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        m0.d_2.a0(textColExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), textColCompKeyHash)) {
-            ComposerKt.setCompositeKeyHash(textColCompKeyHash, composer2, textColCompKeyHash, rowCompKeyEq);
+            m0.m_2.v(textColCompKeyHash, composer2, textColCompKeyHash, rowCompKeyEq);
         }
-        Composer.updateNode(textColMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        m0.d_2.a0(textColMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
         RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
         int nameRowCompKeyHash = composer2.compoundKeyHash;
         CompositionLocalMap nameRowExplicitCompLocalMap = composer2.currentCompositionLocalMap();
@@ -245,12 +238,12 @@ public final class StationDetailContent implements Function2 {
         } else {
             composer2.useNode();
         }
-        Composer.updateNode(nameRowPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
-        Composer.updateNode(nameRowExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
+        m0.d_2.a0(nameRowPolicy, composer2, ComposeUiNodeCompanion.setMeasurePolicy);
+        m0.d_2.a0(nameRowExplicitCompLocalMap, composer2, ComposeUiNodeCompanion.setLocalMap);
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), nameRowCompKeyHash)) {
-            ComposerKt.setCompositeKeyHash(nameRowCompKeyHash, composer2, nameRowCompKeyHash, rowCompKeyEq);
+            m0.m_2.v(nameRowCompKeyHash, composer2, nameRowCompKeyHash, rowCompKeyEq);
         }
-        Composer.updateNode(nameRowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
+        m0.d_2.a0(nameRowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
         AppScreens.ProgressIndicator(0, composer2);
         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.k($composable, 8));
         String favName = station.name;
@@ -322,7 +315,7 @@ public final class StationDetailContent implements Function2 {
         boolean clickComposableChangedFlag = flag1 | composer2.changedInstance(viewModel);
         boolean clickComposableClosureChangedFlag = clickComposableChangedFlag | composer2.changedInstance(station);
         Object clickComposableCachedValue = composer2.rememberedValue();
-        ComposerEmpty composerEmpty = ComposerCompanion.empty;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (clickComposableClosureChangedFlag || clickComposableCachedValue == composerEmpty) {
             Function0 clickComposableCached = new WatchActions(navigator, pageState, searchState, sortState, viewModel, station, 1);
             composer2.updateRememberedValue(clickComposableCached);
@@ -331,7 +324,7 @@ public final class StationDetailContent implements Function2 {
         Function0 clickComposable = (Function0) clickComposableCachedValue;
         composer2.end(false);
         // The button content is remembered under its own fixed key and is built from sortState.
-        ButtonKt.IconButton(clickComposable, null, false, null, ComposableLambdaKt.rememberComposableLambda(1075537284, new SyncStateContent(1, sortState), composer2), composer2, 196608, 30);
+        ButtonKt.IconButton(clickComposable, null, false, null, u0.b_2.b(1075537284, new SyncStateContent(1, sortState), composer2), composer2, 196608, 30);
         composer2.startReplaceGroup(1857599339);
         // The second and third actions depend only on the view model. They differ only in the kind
         // passed, 4 and 5.
@@ -344,7 +337,7 @@ public final class StationDetailContent implements Function2 {
         }
         Function0 clickComposable2 = (Function0) clickComposableCachedValue2;
         composer2.end(false);
-        ButtonKt.IconButton(clickComposable2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1790517651, new PlayerOverlayComposables(scrollState, 5, listState), composer2), composer2, 196608, 30);
+        ButtonKt.IconButton(clickComposable2, null, false, null, u0.b_2.b(-1790517651, new PlayerOverlayComposables(scrollState, 5, listState), composer2), composer2, 196608, 30);
         composer2.startReplaceGroup(1857623968);
         boolean clickComposableChangedFlag3 = composer2.changedInstance(viewModel);
         Object clickComposableCachedValue3 = composer2.rememberedValue();

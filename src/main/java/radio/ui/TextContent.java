@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.Composer2;
 
 import app.offline.util.ComposeScreensKt;
 import screens.StatusMessages;
@@ -28,18 +26,18 @@ public final class TextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        Composer2 composer2 = (Composer2) composer;
+        m0.q_2 composer2 = (m0.q_2) composer;
         ((Integer) changedFlags).getClass();
         // Only kind 0 gives MessageText; every other value, negatives included, gives NoticeText.
         // Both branches ignore the incoming flags and pass the captured ones with the low bit set.
         switch (kind) {
             case 0: {
-                int changed2 = Composer.updateChangedFlags(changed | 1);
+                int changed2 = m0.d_2.e0(changed | 1);
                 StatusMessages.MessageText(text, composer2, changed2);
                 break;
             }
             default: {
-                int changed2 = Composer.updateChangedFlags(changed | 1);
+                int changed2 = m0.d_2.e0(changed | 1);
                 ComposeScreensKt.NoticeText(text, composer2, changed2);
                 break;
             }

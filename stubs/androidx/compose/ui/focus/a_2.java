@@ -1,10 +1,10 @@
-package androidx.compose.ui.focus;
-
 /**
  * Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (minified in its real
  * package): a(modifier, requester) = Modifier.focusRequester; the element registers the node
  * with the requester so requestFocus can reach it.
  */
+package androidx.compose.ui.focus;
+
 public final class a_2 {
     private a_2() {
     }

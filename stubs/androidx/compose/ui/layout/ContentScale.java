@@ -1,9 +1,9 @@
-package androidx.compose.ui.layout;
-
 /**
  * Stand-in for androidx.compose.ui.layout.ContentScale under its real name: the interface of the
  * minified v1.i_2 values; Kotlin reads ContentScale.Crop ... as these static fields.
  */
+package androidx.compose.ui.layout;
+
 public interface ContentScale {
     v1.i_2 Crop = v1.i_2.a;
     v1.i_2 Fit = v1.i_2.b;

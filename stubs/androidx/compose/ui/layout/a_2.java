@@ -1,11 +1,11 @@
-package androidx.compose.ui.layout;
-
 /**
  * Stand-in for the merged androidx.compose.ui.layout modifier facade (LayoutIdKt,
  * OnGloballyPositionedModifierKt, OnRemeasuredModifierKt): c(modifier, layoutId) = layoutId,
  * d(modifier, onGloballyPositioned), e(modifier, onSizeChanged). The headless tree lays nothing
  * out, so the position and size callbacks are kept on their elements and never called.
  */
+package androidx.compose.ui.layout;
+
 public final class a_2 {
     private a_2() {
     }

@@ -1,11 +1,11 @@
-package androidx.compose.ui.platform;
-
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android
  * composition locals, read by the code as static fields, minified (a LocalConfiguration,
  * b LocalContext, c LocalImageVectorCache, d LocalResourceIdCache, e LocalSavedStateRegistryOwner,
  * f LocalView) and by their real names. androidx.activity.compose.setContent provides them.
  */
+package androidx.compose.ui.platform;
+
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }

@@ -37,8 +37,7 @@ val LocalFocusManager: ProvidableCompositionLocal<d1.g_2> =
     y1.f1_2.g as ProvidableCompositionLocal<d1.g_2>
 val LocalHapticFeedback: ProvidableCompositionLocal<n1.a_2> =
     y1.f1_2.j as ProvidableCompositionLocal<n1.a_2>
-/** the s2 LayoutDirection value */
-val LocalLayoutDirection: ProvidableCompositionLocal<Any> = y1.f1_2.l
+val LocalLayoutDirection: ProvidableCompositionLocal<s2.k_2> = y1.f1_2.l as ProvidableCompositionLocal<s2.k_2>
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     y1.f1_2.n as ProvidableCompositionLocal<SoftwareKeyboardController?>
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> =

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified in its real
+ * package): a(factory, modifier, update, composer, changed) and b(factory, modifier, onRelease,
+ * update, composer, changed) = AndroidView. The view is made once by factory with LocalContext,
+ * update runs on every composition, onRelease when the node leaves; headless, the node has role
+ * "view", the view's class as label, and the view in extras "view".
+ */
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -7,13 +14,6 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified in its real
- * package): a(factory, modifier, update, composer, changed) and b(factory, modifier, onRelease,
- * update, composer, changed) = AndroidView. The view is made once by factory with LocalContext,
- * update runs on every composition, onRelease when the node leaves; headless, the node has role
- * "view", the view's class as label, and the view in extras "view".
- */
 public final class a_2 {
     private a_2() {
     }

@@ -992,7 +992,7 @@ public abstract class OfflineComposablesKt {
             oc.c_2 initializer = (oc.c_2) cachedInitializer;
             composer.q(false);
             composer.W(419377738);
-            androidx.lifecycle.h1_2 owner = x3.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composer);
             // Without an owner there is nowhere to keep the view model, so composition fails with
             // IllegalStateException.
             if (owner == null) {
@@ -1002,8 +1002,8 @@ public abstract class OfflineComposablesKt {
             e8.n_2 factoryBuilder = new e8.n_2(3);
             // The factory can only build ra.i_2, and builds it through initializer.
             factoryBuilder.a(c0_2.a(ra.i_2.class), initializer);
-            androidx.lifecycle.b1_2 model = ra.d_2.F(modelClass, owner, null, factoryBuilder.c(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : w3.a_2.b,
+            androidx.lifecycle.ViewModel model = ra.d_2.F(modelClass, owner, null, factoryBuilder.c(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.b,
                     composer);
             composer.q(false);
             ra.i_2 viewModel = (ra.i_2) model;

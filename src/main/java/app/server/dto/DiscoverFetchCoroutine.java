@@ -114,7 +114,7 @@ public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(final Continuation obj, final Object o) {
+    public final Continuation o(final Continuation obj, final Object o) {
         DiscoverFetchCoroutine discoverFetchCoroutine = new DiscoverFetchCoroutine(this.serverUrl, this.token, this.client, this.type, this.genres, this.ratingGte, this.yearFrom, this.yearTo, obj);
         // Each invocation gets a fresh instance carrying the same captured arguments, bound to the
         // new scope.
@@ -124,6 +124,6 @@ public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((DiscoverFetchCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscoverFetchCoroutine)this.o((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import com.pelverel.tv.server.DispatcharrActivityDto$Companion;
 
 import java.util.List;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -99,7 +99,7 @@ public final class DispatcharrActivityDto {
 
       // Combines the flags, the session (0 when null), availableStreams, then history. These are
       // the same fields equals compares.
-      return this.history.hashCode() + UrlBuilder.combineHash((flagsHash + sessionHash) * 31, 31, this.availableStreams);
+      return this.history.hashCode() + f_2.d((flagsHash + sessionHash) * 31, 31, this.availableStreams);
    }
 
    @Override

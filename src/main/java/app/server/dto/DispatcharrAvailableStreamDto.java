@@ -2,7 +2,7 @@ package app.server.dto;
 
 import com.pelverel.tv.server.DispatcharrAvailableStreamDto$Companion;
 
-import a3.HashCodes;
+import a3.f_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class DispatcharrAvailableStreamDto {
     public final int hashCode() {
         // A null resolution adds 0 to the hash. This matches equals, which treats two null
         // resolutions as equal.
-        int hash = HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.name);
+        int hash = f_2.e(Integer.hashCode(this.id) * 31, 31, this.name);
         String str = this.resolution;
         return Boolean.hashCode(this.isActive) + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }

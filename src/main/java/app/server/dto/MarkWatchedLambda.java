@@ -35,7 +35,7 @@ public final class MarkWatchedLambda extends hc.j_2 implements oc.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ad.b0_2 coroutineScope = (ad.b0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((MarkWatchedLambda) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).r(ac.f0_2.a);
     }
 
@@ -51,7 +51,7 @@ public final class MarkWatchedLambda extends hc.j_2 implements oc.e_2 {
     @Override
     public final Object r(Object obj) {
         ac.a_2.e(obj);
-        ad.b0_2 coroutineScope = (ad.b0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         nd.c_2 json = RequestDefaults.LAZY_HOLDER;
         KSerializer serializer = WatchedRequest.Companion.serializer();
         String str2 = this.$itemId;

@@ -2,7 +2,7 @@ package app.server.dto;
 
 import com.pelverel.tv.server.NotificationDto$Companion;
 
-import a3.UrlBuilder;
+import a3.f_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;
 import m0.m_2;
@@ -132,7 +132,7 @@ public final class NotificationDto {
    public final int hashCode() {
       // Fields are folded in declaration order with multiplier 31. A null field contributes 0,
       // which keeps the hash consistent with the null-tolerant equals.
-      int result = UrlBuilder.combineHash(UrlBuilder.combineHash(this.id.hashCode() * 31, 31, this.type), 31, this.title);
+      int result = f_2.d(f_2.d(this.id.hashCode() * 31, 31, this.type), 31, this.title);
       String body = this.body;
       result = (result + (body == null ? 0 : body.hashCode())) * 31;
       String iconHint = this.iconHint;
@@ -152,8 +152,8 @@ public final class NotificationDto {
    public final String toString() {
       // Every field is printed in declaration order, including null ones.
       StringBuilder builder = WeakInvalidationTracker.concat("NotificationDto(id=", this.id, ", type=", this.type, ", title=");
-      UrlBuilder.appendFields(builder, this.title, ", body=", this.body, ", iconHint=");
-      UrlBuilder.appendFields(builder, this.iconHint, ", imageUrl=", this.imageUrl, ", payload=");
+      f_2.x(builder, this.title, ", body=", this.body, ", iconHint=");
+      f_2.x(builder, this.iconHint, ", imageUrl=", this.imageUrl, ", payload=");
       builder.append(this.payload);
       builder.append(", actorUserId=");
       builder.append(this.actorUserId);
@@ -162,6 +162,6 @@ public final class NotificationDto {
       builder.append(", read=");
       builder.append(this.read);
       builder.append(", createdAt=");
-      return UrlBuilder.appendLong(this.createdAt, ")", builder);
+      return f_2.h(this.createdAt, ")", builder);
    }
 }

@@ -1,6 +1,6 @@
 package app.server.dto;
 
-import base.ResultCompat;
+import ac.n_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -366,7 +366,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (ResultCompat.exceptionOrNull(outcome) != null) {
+                if (n_2.a(outcome) != null) {
                     outcome = Boolean.FALSE;
                 }
                 return outcome;

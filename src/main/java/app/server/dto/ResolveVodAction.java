@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
  * Fetches the resolved VOD list for one library type using a bearer token. It returns the decoded
  * items, or null on any failure.
  */
-public final class ResolveVodAction extends SuspendLambda implements Function2 {
+public final class ResolveVodAction extends hc.j_2 implements Function2 {
     public final LibraryListType $vod;
     public final java.lang.String $baseUrl;
     public final boolean $dedupeShared;

@@ -39,7 +39,7 @@ public final class ScanButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector qrCodeIcon = AppUtils2.getQrCodeIcon();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon has a null content description; the text label beside it names the action.
             IconKt.Icon(qrCodeIcon, null, SizeKt.size(companion, 20), 0L, composer, 432, 8);
             // The zero-size spacer adds no gap; the spacing comes from the label's start padding

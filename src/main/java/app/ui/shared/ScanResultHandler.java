@@ -76,7 +76,7 @@ public final class ScanResultHandler implements Function1 {
                             if (action1 != null)
                                 action1.invoke(scanEvent);
                         } else if (!(scanEvent instanceof ScanError))
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new ac.g_2(0);
                     }
                     return Unit.INSTANCE;
                 }

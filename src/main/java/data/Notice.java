@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A notice shown to the user.
+ */
+public final class Notice {
+}

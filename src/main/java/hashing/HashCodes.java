@@ -1,0 +1,21 @@
+package hashing;
+
+/**
+ * Helpers that R8 outlined from the app's data classes and request code: hash steps and string
+ * building for hashCode and toString, and request URLs.
+ */
+public final class HashCodes {
+
+    private HashCodes() {
+    }
+
+    /** Hash step with an int: (acc + value) * multiplier. */
+    public static int addInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Hash step with a long: (acc + hash(value)) * multiplier. */
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,16 @@
+package strings;
+
+/**
+ * Helpers that R8 outlined from the app's data classes and request code: hash steps and string
+ * building for hashCode and toString, and request URLs.
+ */
+public final class StringBuilders {
+
+    private StringBuilders() {
+    }
+
+    /** Appends value and suffix to builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

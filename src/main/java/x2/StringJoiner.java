@@ -1,0 +1,41 @@
+package x2;
+
+/**
+ * Helpers that R8 outlined from the app's data classes and request code: hash steps and string
+ * building for hashCode and toString, and request URLs.
+ */
+public final class StringJoiner {
+
+    private StringJoiner() {
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder e(String first, Object a, String second, Object b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** a + b. */
+    public static String join(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** prefix + value + suffix. */
+    public static String join(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder newBuilder(String first, Object a, String second, Object b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+}

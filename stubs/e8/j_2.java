@@ -1,0 +1,10 @@
+package e8;
+
+/** Stand-in for coil.request.ImageResult: the request and, for {@link p_2} or {@link e_2}, a drawable. */
+public abstract class j_2 {
+    public final i_2 request;
+
+    j_2(i_2 request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,21 @@
+package g0;
+
+/**
+ * Stand-in for the R8-merged completion handler of a sheet's hide job (kind 1:
+ * { onDismissRequest() } once hiding is done).
+ */
+public final class o0_2 implements oc.c_2<Object, Object> {
+    public final Object action;
+    public final int kind;
+
+    public o0_2(Object action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object cause) {
+        androidx.compose.foundation.HeadlessNodes.run(action);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package g9;
+
+/**
+ * Stand-in for an R8-merged holder; WorkManager role: TimeLimiter's timeout runnable, whose o is
+ * the WorkLauncher that stops the timed-out work.
+ */
+public class f_2 {
+    public Object o;
+
+    public f_2(Object launcher) {
+        this.o = launcher;
+    }
+}

@@ -1,0 +1,5 @@
+/** skeleton */
+package m;
+
+public class a0_2 {
+}

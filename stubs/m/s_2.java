@@ -1,0 +1,5 @@
+/** skeleton */
+package m;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+/** skeleton */
+package m8;
+
+public class a1_2 {
+}

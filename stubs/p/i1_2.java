@@ -1,0 +1,8 @@
+package p;
+
+/** Stand-in for androidx.compose.animation.core.Transition.Segment (a = initialState, c = targetState). */
+public interface i1_2 {
+    Object a();
+
+    Object c();
+}

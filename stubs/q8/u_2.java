@@ -1,0 +1,5 @@
+/** skeleton */
+package q8;
+
+public class u_2 {
+}

@@ -1,0 +1,14 @@
+package v7;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for coil.decode.DecodeResult: the drawable and whether it was sampled. */
+public final class g_2 {
+    public final Drawable drawable;
+    public final boolean isSampled;
+
+    public g_2(Drawable drawable, boolean isSampled) {
+        this.drawable = drawable;
+        this.isSampled = isSampled;
+    }
+}

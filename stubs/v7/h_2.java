@@ -1,0 +1,15 @@
+package v7;
+
+/** Stand-in for coil.decode.ExifData: a = isFlipped, b = rotationDegrees; c = ExifData.NONE. */
+public final class h_2 {
+    /** ExifData.NONE */
+    public static final h_2 c = new h_2(0, false);
+
+    public final boolean a;
+    public final int b;
+
+    public h_2(int rotationDegrees, boolean isFlipped) {
+        this.a = isFlipped;
+        this.b = rotationDegrees;
+    }
+}
