@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.shape.PercentCornerSize (CornerSize(percent)). */
 package b0;
 
-/** Stand-in for androidx.compose.foundation.shape.PercentCornerSize (CornerSize(percent)). */
 public final class c_2 {
     public final float percent;
 

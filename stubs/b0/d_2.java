@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a shape that only clips and draws. */
 package b0;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a shape that only clips and draws. */
 public class d_2 {
     public final Object topStart;
     public final Object topEnd;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a(dp) = RoundedCornerShape(dp)). */
 package b0;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a(dp) = RoundedCornerShape(dp)). */
 public final class e_2 {
     private e_2() {
     }

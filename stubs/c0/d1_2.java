@@ -1,9 +1,9 @@
-package c0;
-
 /**
  * Stand-in for androidx.compose.foundation.text.KeyboardActions (onDone, onGo, onNext, onPrevious,
  * onSearch, onSend; here built with onDone and a default mask).
  */
+package c0;
+
 public final class d1_2 {
     public final Object onDone;
     public final Object onGo;

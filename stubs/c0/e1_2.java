@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions (capitalization, keyboardType, imeAction; the rest default). */
 package c0;
 
-/** Stand-in for androidx.compose.foundation.text.KeyboardOptions (capitalization, keyboardType, imeAction; the rest default). */
 public final class e1_2 {
     public final int capitalization;
     public final int keyboardType;

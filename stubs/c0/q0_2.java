@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the R8-merged one-argument lambda of LazyDsl's items(items, key/contentType):
+ * { index -> f(items[index]) } (the kind picks key or content type; both read the same way).
+ */
 package c0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import java.util.List;
 
-/**
- * Stand-in for the R8-merged one-argument lambda of LazyDsl's items(items, key/contentType):
- * { index -> f(items[index]) } (the kind picks key or content type; both read the same way).
- */
 public final class q0_2 implements oc.c_2<Object, Object> {
     public final Object f;
     public final int kind;

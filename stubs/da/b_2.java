@@ -13,6 +13,25 @@ import androidx.security.crypto.MasterKey;
  * with the key scheme written to field n (1 = AES256_GCM) and a key spec in field p.
  */
 public final class b_2 {
+    /** Guava role (kind 4): com.google.common.collect.ImmutableMap.Builder, v = put, f = build. */
+    private com.google.common.collect.ImmutableMap.Builder<Object, Object> map;
+
+    public b_2(int kind) {
+        this.context = null;
+        this.map = com.google.common.collect.ImmutableMap.builder();
+    }
+
+    /** put (ImmutableMap.Builder) */
+    public b_2 v(Object key, Object value) {
+        map.put(key, value);
+        return this;
+    }
+
+    /** build (ImmutableMap.Builder) */
+    public com.google.common.collect.ImmutableMap<Object, Object> f() {
+        return map.build();
+    }
+
     public final Context context;
     public int n;
     public KeyGenParameterSpec p;

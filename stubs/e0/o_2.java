@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.ui.platform's ContentCaptureSessionCompat (session, view) as the text input code builds it. */
 package e0;
 
-/** Stand-in for androidx.compose.ui.platform's ContentCaptureSessionCompat (session, view) as the text input code builds it. */
 public final class o_2 {
     public final Object session;
     public final Object view;

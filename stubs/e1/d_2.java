@@ -2,7 +2,7 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.Rect: a = left, b = top, c = right, d = bottom;
- * a() = center, f(other) = overlaps.
+ * a() = center, b() = height, f(other) = overlaps.
  */
 public final class d_2 {
     /** left */
@@ -24,6 +24,11 @@ public final class d_2 {
     /** getCenter */
     public final long a() {
         return c_2.pack(a + (c - a) / 2f, b + (d - b) / 2f);
+    }
+
+    /** getHeight */
+    public final float b() {
+        return d - b;
     }
 
     /** overlaps(other) */

@@ -8,7 +8,7 @@ package e2;
 import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
-    public static final vc.d_2[] a_3 = new vc.d_2[40];
+    public static final kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[40];
 
     private s_2() {
     }

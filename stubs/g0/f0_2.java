@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.text.selection's SelectionContainer layout MeasurePolicy holder (a): headless, measures nothing. */
 package g0;
 
-/** Stand-in for androidx.compose.foundation.text.selection's SelectionContainer layout MeasurePolicy holder (a): headless, measures nothing. */
 public final class f0_2 {
     private f0_2() {
     }

@@ -1,12 +1,12 @@
-package g0;
-
-import java.lang.reflect.Method;
-
 /**
  * Stand-in for the restart lambda of the selection-handle composable (the app's copy,
  * app.ui3.AppUtils.PinInputCard(isStartHandle, direction, manager, composer, changed)): composes
  * it again with the same arguments, reached by name.
  */
+package g0;
+
+import java.lang.reflect.Method;
+
 public final class g_2 implements oc.e_2<Object, Object, Object> {
     private final boolean isStartHandle;
     private final Object direction;

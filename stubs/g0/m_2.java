@@ -1,5 +1,5 @@
+/** Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (where a selection handle sits). */
 package g0;
 
-/** Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (where a selection handle sits). */
 public interface m_2 {
 }

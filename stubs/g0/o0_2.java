@@ -1,9 +1,9 @@
-package g0;
-
 /**
  * Stand-in for the R8-merged completion handler of a sheet's hide job (kind 1:
  * { onDismissRequest() } once hiding is done).
  */
+package g0;
+
 public final class o0_2 implements oc.c_2<Object, Object> {
     public final Object action;
     public final int kind;

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration (a = first item index, b = spans). */
 package h6;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration (a = first item index, b = spans). */
 public final class f_2 {
     public final int a;
     public final List<Object> b;

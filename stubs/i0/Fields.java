@@ -1,10 +1,10 @@
+/** Stand-in support for material3 text fields in the headless renderer: a "field" node with value and handlers. */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Stand-in support for material3 text fields in the headless renderer: a "field" node with value and handlers. */
 final class Fields {
     private Fields() {
     }
@@ -34,6 +34,7 @@ final class Fields {
             for (int i = 0; i < slots.length; i++) {
                 Nodes.slot(c, i + 1, slots[i]);
             }
+            HeadlessNodes.labelFromChildren(c);
         });
     }
 }

@@ -1,12 +1,12 @@
+/**
+ * Stand-in support for androidx.compose.material3.MaterialTheme's readers in the headless
+ * renderer: the current ColorScheme, Typography and Shapes as the composer provides them.
+ */
 package i0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-/**
- * Stand-in support for androidx.compose.material3.MaterialTheme's readers in the headless
- * renderer: the current ColorScheme, Typography and Shapes as the composer provides them.
- */
 public final class Material {
     private Material() {
     }

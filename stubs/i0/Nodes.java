@@ -1,3 +1,4 @@
+/** Stand-in support for the material3 components of the headless renderer: the nodes they emit. */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x1.d0_2;
 
-/** Stand-in support for the material3 components of the headless renderer: the nodes they emit. */
 final class Nodes {
     private Nodes() {
     }

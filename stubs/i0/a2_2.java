@@ -1,10 +1,10 @@
+/** Stand-in for androidx.compose.material3.IconKt (b = Icon): an "icon" node with its content description. */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Stand-in for androidx.compose.material3.IconKt (b = Icon): an "icon" node with its content description. */
 public final class a2_2 {
     private a2_2() {
     }

@@ -1,9 +1,9 @@
-package i0;
-
 /**
  * Stand-in for androidx.compose.material3.ColorScheme: the 36 roles in constructor order, read
  * directly as fields (a = primary ... J = surfaceDim). Colors are packed Color longs.
  */
+package i0;
+
 public final class b1_2 {
     /** primary */
     public final long a;

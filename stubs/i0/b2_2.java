@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.InteractiveComponentSizeKt (a = LocalMinimumInteractiveComponentSize, 48dp). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.InteractiveComponentSizeKt (a = LocalMinimumInteractiveComponentSize, 48dp). */
 public final class b2_2 {
     private b2_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.SurfaceKt (a = Surface, b = clickable Surface). */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.SurfaceKt (a = Surface, b = clickable Surface). */
 public final class b6_2 {
     private b6_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.BadgeKt (a = Badge, b = BadgedBox). */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.BadgeKt (a = Badge, b = BadgedBox). */
 public final class c0_2 {
     private c0_2() {
     }

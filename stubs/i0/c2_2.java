@@ -1,3 +1,4 @@
+/** Stand-in for androidx.compose.material3.MaterialThemeKt (a = MaterialTheme): provides the theme's locals to its content. */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for androidx.compose.material3.MaterialThemeKt (a = MaterialTheme): provides the theme's locals to its content. */
 public final class c2_2 {
     private c2_2() {
     }

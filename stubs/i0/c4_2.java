@@ -1,10 +1,10 @@
+/** Stand-in for androidx.compose.material3.RadioButtonKt (a = RadioButton): a "radio" node, selected, clickable. */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Stand-in for androidx.compose.material3.RadioButtonKt (a = RadioButton): a "radio" node, selected, clickable. */
 public final class c4_2 {
     private c4_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.SwitchColors (16 colors in constructor order). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.SwitchColors (16 colors in constructor order). */
 public final class c6_2 {
     public final long[] colors;
 

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and fromToken. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and fromToken. */
 public final class d1_2 {
     private d1_2() {
     }

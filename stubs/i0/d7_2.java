@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.TextFieldKt (a = TextField): a "field" node. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.TextFieldKt (a = TextField): a "field" node. */
 public final class d7_2 {
     private d7_2() {
     }

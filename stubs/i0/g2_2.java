@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.MenuDefaults / ListItem padding holder (d = DropdownMenuItem vertical padding, Dp). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.MenuDefaults / ListItem padding holder (d = DropdownMenuItem vertical padding, Dp). */
 public final class g2_2 {
     private g2_2() {
     }

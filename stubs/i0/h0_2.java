@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.ButtonDefaults (a = ContentPadding, a(...) = buttonColors). */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.ButtonDefaults (a = ContentPadding, a(...) = buttonColors). */
 public final class h0_2 {
     private h0_2() {
     }

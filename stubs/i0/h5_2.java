@@ -1,3 +1,4 @@
+/** Stand-in for androidx.compose.material3.SliderKt (b = Slider): a "slider" node with its value and "valueChange". */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.material3.SliderKt (b = Slider): a "slider" node with its value and "valueChange". */
 public final class h5_2 {
     private h5_2() {
     }

@@ -1,10 +1,10 @@
+/** Stand-in for androidx.compose.material3.TextKt (b = Text): a "text" node with its text. */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Stand-in for androidx.compose.material3.TextKt (b = Text): a "text" node with its text. */
 public final class h7_2 {
     private h7_2() {
     }

@@ -1,13 +1,13 @@
-package i0;
-
-import androidx.compose.foundation.HeadlessNodes;
-import androidx.compose.runtime.Composer;
-
 /**
  * Stand-in for androidx.compose.material3 ButtonKt + IconButtonKt + CardKt + AlertDialogKt +
  * DividerKt + MaterialTheme's readers (R8-merged): buttons emit "button" nodes with a click
  * handler and their content (in a RowScope) as children; cards and dialogs are containers.
  */
+package i0;
+
+import androidx.compose.foundation.HeadlessNodes;
+import androidx.compose.runtime.Composer;
+
 public final class i2_2 {
     private i2_2() {
     }

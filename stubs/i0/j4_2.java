@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.ScaffoldKt (a = Scaffold): top bar, content (with zero insets), bottom bar, snackbar, FAB. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.ScaffoldKt (a = Scaffold): top bar, content (with zero insets), bottom bar, snackbar, FAB. */
 public final class j4_2 {
     private j4_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.ChipKt (b = FilterChip): a selectable "chip" node with its label. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.ChipKt (b = FilterChip): a selectable "chip" node with its label. */
 public final class j6 {
     private j6() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.TopAppBarColors. */
 package i0;
 
-/** Stand-in for androidx.compose.material3.TopAppBarColors. */
 public final class k7_2 {
     public final long containerColor;
     public final long titleContentColor;

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.TopAppBarDefaults (a = TopAppBarExpandedHeight, b = topAppBarColors). */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.TopAppBarDefaults (a = TopAppBarExpandedHeight, b = topAppBarColors). */
 public final class l7_2 {
     private l7_2() {
     }

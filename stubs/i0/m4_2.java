@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.Shapes (a = extraSmall ... e = extraLarge). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.Shapes (a = extraSmall ... e = extraLarge). */
 public final class m4_2 {
     public final Object a;
     public final Object b;

@@ -1,9 +1,9 @@
-package i0;
-
 /**
  * Stand-in for androidx.compose.material3.Typography: the 15 text styles in constructor order,
  * read directly as fields (g = titleLarge ... o = labelSmall).
  */
+package i0;
+
 public final class m7_2 {
     /** displayLarge */
     public final g2.i0_2 a;

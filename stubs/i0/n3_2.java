@@ -1,6 +1,6 @@
+/** Stand-in for a material3 WhenMappings class: $SwitchMap$s2$k_2 maps LayoutDirection ordinals (Ltr, Rtl) to 1, 2. */
 package i0;
 
-/** Stand-in for a material3 WhenMappings class: $SwitchMap$s2$k_2 maps LayoutDirection ordinals (Ltr, Rtl) to 1, 2. */
 public final class n3_2 {
     private n3_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.ShapesKt (a = LocalShapes). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.ShapesKt (a = LocalShapes). */
 public final class n4_2 {
     private n4_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.TypographyKt (a = LocalTypography). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.TypographyKt (a = LocalTypography). */
 public final class n7_2 {
     private n7_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField): a "field" node. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField): a "field" node. */
 public final class o3_2 {
     private o3_2() {
     }

@@ -1,10 +1,10 @@
+/** Stand-in for androidx.compose.material3.AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem). */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Stand-in for androidx.compose.material3.AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem). */
 public final class p_2 {
     private p_2() {
     }

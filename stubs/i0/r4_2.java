@@ -1,11 +1,11 @@
-package i0;
-
-import java.util.LinkedHashMap;
-
 /**
  * Stand-in for androidx.compose.material3.SheetState: a = skipPartiallyExpanded, b = its
  * AnchoredDraggableState (headless: the sheet sits at its target value at once).
  */
+package i0;
+
+import java.util.LinkedHashMap;
+
 public final class r4_2 {
     public final boolean a;
     public final Draggable b;

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.TabRowKt (a = TabRow): a "tabs" node with its tabs. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.TabRowKt (a = TabRow): a "tabs" node with its tabs. */
 public final class s6_2 {
     private s6_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.SliderColors (10 colors, fields a..j in constructor order). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.SliderColors (10 colors, fields a..j in constructor order). */
 public final class t4_2 {
     public final long a;
     public final long b;

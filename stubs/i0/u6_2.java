@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.TextFieldColors (draw only). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.TextFieldColors (draw only). */
 public final class u6_2 {
     public final long[] colors;
 

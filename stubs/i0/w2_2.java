@@ -1,10 +1,10 @@
-package i0;
-
 /**
  * Stand-in for an R8-merged zero-argument lambda group: kind 5 = LazyList's item provider
  * ({ LazyListItemProviderImpl(state, intervalContent.value, ...) }, headless: the interval content
  * itself), kind 7 = a draw-layer record block (headless: draws nothing).
  */
+package i0;
+
 public final class w2_2 implements oc.a_2<Object> {
     public final Object first;
     public final Object second;

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.SnackbarKt (a = Snackbar): a "snackbar" node with its content and action. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.SnackbarKt (a = Snackbar): a "snackbar" node with its content and action. */
 public final class w5_2 {
     private w5_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.SliderDefaults (a_3 = INSTANCE, b = thumb size, d = colors from a scheme). */
 package i0;
 
-/** Stand-in for androidx.compose.material3.SliderDefaults (a_3 = INSTANCE, b = thumb size, d = colors from a scheme). */
 public final class y4_2 {
     public static final y4_2 a_3 = new y4_2();
     /** the thumb's width (Dp) */

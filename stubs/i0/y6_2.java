@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.TextFieldDefaults (a = INSTANCE, c = colors). */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.TextFieldDefaults (a = INSTANCE, c = colors). */
 public final class y6_2 {
     public static final y6_2 a = new y6_2();
 

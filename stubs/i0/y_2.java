@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.AppBarKt (b = TopAppBar): a "topbar" node with title, navigation icon and actions. */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.material3.AppBarKt (b = TopAppBar): a "topbar" node with title, navigation icon and actions. */
 public final class y_2 {
     private y_2() {
     }
@@ -15,5 +15,10 @@ public final class y_2 {
             Nodes.slot(composer, 2, title);
             Nodes.slot(composer, 3, actions, v.h1_2.a);
         }, null);
+    }
+
+    /** TopAppBar(title, modifier, actions, composer, changed): the form with defaults for the other slots. */
+    public static void a(Object title, Object modifier, Object actions, Composer composer, int changed) {
+        b(title, modifier, null, actions, 64f, null, null, composer, changed, 0);
     }
 }

@@ -1,10 +1,10 @@
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt: "progress" nodes (with the value when determinate). */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Stand-in for androidx.compose.material3.ProgressIndicatorKt: "progress" nodes (with the value when determinate). */
 public final class z3_2 {
     private z3_2() {
     }

@@ -1,11 +1,11 @@
-package j0;
-
-import kotlin.jvm.internal.PropertyReference0Impl;
-
 /**
  * Stand-in for an R8-merged bound property reference in j0 (id 0: State<T>::value, as
  * `state::value` reads it).
  */
+package j0;
+
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 public final class e0_2 extends PropertyReference0Impl {
     public final int id;
 

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.material3.internal.MapDraggableAnchors (a = anchor positions by value). */
 package j0;
 
 import java.util.Map;
 
-/** Stand-in for androidx.compose.material3.internal.MapDraggableAnchors (a = anchor positions by value). */
 public final class x_2 {
     public final Map<Object, Float> a;
 

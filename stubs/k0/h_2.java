@@ -1,14 +1,14 @@
+/**
+ * Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (a = PullToRefreshBox): a
+ * container whose "refresh" handler runs onRefresh (headless: no pull gesture), with a
+ * "progress" node while refreshing; the content runs in a BoxScope.
+ */
 package k0;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/**
- * Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (a = PullToRefreshBox): a
- * container whose "refresh" handler runs onRefresh (headless: no pull gesture), with a
- * "progress" node while refreshing; the content runs in a BoxScope.
- */
 public final class h_2 {
     private h_2() {
     }

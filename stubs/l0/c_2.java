@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.material3.tokens.PaletteTokens (neutral ink colors as packed Color longs). */
 package l0;
 
-/** Stand-in for androidx.compose.material3.tokens.PaletteTokens (neutral ink colors as packed Color longs). */
 public final class c_2 {
     private c_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for a material3 shape/size token object (a = Dp value). */
 package l0;
 
-/** Stand-in for a material3 shape/size token object (a = Dp value). */
 public final class s_2 {
     private s_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for a material3 elevation/size token object (a = Dp value). */
 package l0;
 
-/** Stand-in for a material3 elevation/size token object (a = Dp value). */
 public final class x_2 {
     private x_2() {
     }

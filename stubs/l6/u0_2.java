@@ -10,7 +10,10 @@ import com.google.crypto.tink.KeysetHandle;
 /**
  * Stand-in for an R8-merged class. Its roles here: com.google.crypto.tink.KeysetHandle, whose
  * y(class) gives the primitive of the keyset under the app's stand-in primitive types; and
- * androidx.work.OneTimeWorkRequest.Builder, whose field o is the work spec and i() builds.
+ * androidx.work.OneTimeWorkRequest.Builder, whose field o is the work spec and i() builds; and
+ * androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawContext (made by the no-argument
+ * constructor): w()/N() density, x()/O() layout direction, v()/M() canvas, z()/Q() size, field o the
+ * graphics layer and field n the transform. Headless: the default canvas draws nothing.
  */
 public final class u0_2 {
     private KeysetHandle handle;
@@ -23,6 +26,65 @@ public final class u0_2 {
     public Object n;
     public Object p = new java.util.ArrayList<Object>();
 
+    // ------------------------------------------------------------------ draw-context role
+    private s2.b_2 density = s2.b_2.of(1f, 1f);
+    private s2.k_2 layoutDirection = s2.k_2.Ltr;
+    private f1.u_2 canvas = new f1.u_2() {
+        @Override
+        public void m() {
+        }
+
+        @Override
+        public void k() {
+        }
+    };
+    private long size;
+
+    /** A DrawContext with density 1, left-to-right, an empty canvas and size 0. */
+    public u0_2() {
+    }
+
+    /** getDensity */
+    public s2.b_2 w() {
+        return density;
+    }
+
+    /** setDensity */
+    public void N(s2.b_2 value) {
+        this.density = value;
+    }
+
+    /** getLayoutDirection */
+    public s2.k_2 x() {
+        return layoutDirection;
+    }
+
+    /** setLayoutDirection */
+    public void O(s2.k_2 value) {
+        this.layoutDirection = value;
+    }
+
+    /** getCanvas */
+    public f1.u_2 v() {
+        return canvas;
+    }
+
+    /** setCanvas */
+    public void M(f1.u_2 value) {
+        this.canvas = value;
+    }
+
+    /** getSize (a packed Size) */
+    public long z() {
+        return size;
+    }
+
+    /** setSize */
+    public void Q(long value) {
+        this.size = value;
+    }
+
+    // ------------------------------------------------------------------ Tink role
     public u0_2(KeysetHandle handle) {
         this.handle = handle;
     }

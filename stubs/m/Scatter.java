@@ -170,7 +170,7 @@ final class Scatter {
         int lastIndex = metadata.length - 2;
         for (int i = 0; i <= lastIndex; i++) {
             long slot = metadata[i];
-            if (maskEmptyOrDeleted(slot) != BITMASK_MSB || true) {
+            if (maskEmptyOrDeleted(slot) != BITMASK_MSB) {
                 int bitCount = 8 - ((~(i - lastIndex)) >>> 31);
                 for (int j = 0; j < bitCount; j++) {
                     if ((slot & 0xFF) < 0x80) {

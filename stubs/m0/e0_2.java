@@ -6,7 +6,7 @@ package m0;
 
 import androidx.compose.runtime.State;
 
-public final class e0_2 implements l2_2 {
+public final class e0_2 implements l2_2<Object> {
     /** The real derived state. */
     public final State<Object> state;
 

@@ -7,7 +7,7 @@ package m0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class g1_2 extends SnapshotMutableStateImpl<Object> implements z0_2 {
+public class g1_2 extends SnapshotMutableStateImpl<Object> implements z0_2<Object> {
     public g1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

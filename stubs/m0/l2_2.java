@@ -6,5 +6,5 @@ package m0;
 
 import androidx.compose.runtime.State;
 
-public interface l2_2 extends State<Object> {
+public interface l2_2<T> extends State<T> {
 }

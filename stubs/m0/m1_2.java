@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class m1_2 implements ProduceStateScope<Object>, z0_2 {
+public final class m1_2 implements ProduceStateScope<Object>, z0_2<Object> {
     private final MutableState<Object> state;
     private final CoroutineContext coroutineContext;
 

@@ -62,4 +62,10 @@ public final class m_2 {
     public static StringBuilder q(Object a, Object b, String s1, String s2, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    /** The end of DrawScope.withTransform: canvas.restore(), then the size saved before is set back. */
+    public static void z(l6.u0_2 drawContext, long size) {
+        drawContext.v().k();
+        drawContext.Q(size);
+    }
 }

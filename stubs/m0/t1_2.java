@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.compose.runtime.Recomposer, as the project's merged copies of its run loop
  * reach into it: {@code b} the state lock, {@code c} the runner job, {@code d} the close cause,
- * {@code r} the state flow (of {@link q1_2}), {@code u} its info, {@code v} the shared flow of
+ * {@code r} the state flow (of {@link q1_2}), {@code g} the snapshot invalidations (objects
+ * changed by applied snapshots), {@code u} its info, {@code v} the shared flow of
  * running recomposers' infos, {@code t()} deriveStateLocked, {@code w()} the known compositions.
  * The headless compositions ({@link v_2}) recompose themselves, so this recomposer only keeps the
  * bookkeeping those copies read and write.
@@ -25,6 +26,8 @@ public class t1_2 {
     public Throwable d;
     /** The state. */
     public final dd.d1_2 r = new dd.d1_2(q1_2.Inactive);
+    /** snapshotInvalidations: the objects applied snapshots changed. */
+    public final m.e0_2 g = new m.e0_2();
     /** This recomposer's info. */
     public final Object u = new Object();
     private final List<v_2> compositions = new ArrayList<>();

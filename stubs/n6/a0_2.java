@@ -49,7 +49,7 @@ public class a0_2 {
         if (route != null) {
             graph.setRoute(route, typeMap);
         } else {
-            graph.r = System.identityHashCode(graph);
+            graph.r = 0;
         }
         for (w_2 destination : destinations) {
             graph.addDestination(destination);

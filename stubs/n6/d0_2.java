@@ -179,7 +179,7 @@ public class d0_2 {
                 popUpToDestination(popUpToId, options.e, options.f);
             }
             k_2 top = g.l();
-            if (options.b && top != null && top.n == destination) {
+            if (options.singleTop() && top != null && top.n == destination) {
                 top.setArguments(args);
                 navigatorOf(destination).b().onLaunchSingleTop(top);
                 publish();
@@ -220,6 +220,14 @@ public class d0_2 {
 
     /** Pops entries down to the topmost entry of destination id (that entry too when inclusive). */
     public boolean popUpToDestination(int destinationId, boolean inclusive, boolean saveState) {
+        if (graph != null && destinationId == graph.r && !g.isEmpty()) {
+            if (inclusive) {
+                popUpTo(g.get(0), saveState);
+            } else if (g.size() > 1) {
+                popUpTo(g.get(1), saveState);
+            }
+            return true;
+        }
         for (int i = g.size() - 1; i >= 0; i--) {
             k_2 entry = g.get(i);
             if (entry.n.r == destinationId) {

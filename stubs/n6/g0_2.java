@@ -2,7 +2,8 @@
  * Stand-in for androidx.navigation.NavOptionsBuilder (small working navigation runtime, see w_2).
  * Fields written directly: a = anim builder (d4.h_2, b/c = enter/exit anims), b = launchSingleTop,
  * c = restoreState, d = popUpTo id (-1 none), e = popUpTo inclusive, f = popUpTo saveState.
- * a(id, block) = popUpTo(id) { block }.
+ * a(id, block) = popUpTo(id) { block }. The code also writes launchSingleTop and restoreState under
+ * their real names (fields of the same names); the controller reads each pair together.
  */
 package n6;
 
@@ -15,6 +16,10 @@ public final class g0_2 {
     public int d = -1;
     public boolean e;
     public boolean f;
+    /** launchSingleTop (written under its real name). */
+    public boolean launchSingleTop;
+    /** restoreState (written under its real name). */
+    public boolean restoreState;
     /** popUpTo as a route object (popUpTo(route)), or null. */
     public Object popUpToRoute;
 
@@ -28,8 +33,18 @@ public final class g0_2 {
         if (block != null) {
             block.invoke(popUpTo);
         }
-        e = popUpTo.a;
-        f = popUpTo.b;
+        e = popUpTo.inclusive();
+        f = popUpTo.saveState();
+    }
+
+    /** popUpTo(id) { block }. */
+    public void popUpTo(int id, Function1 block) {
+        a(id, block);
+    }
+
+    /** launchSingleTop (b or launchSingleTop). */
+    public boolean singleTop() {
+        return b || launchSingleTop;
     }
 
     /** popUpTo(route) { block }. */
@@ -40,7 +55,7 @@ public final class g0_2 {
         if (block != null) {
             block.invoke(popUpTo);
         }
-        e = popUpTo.a;
-        f = popUpTo.b;
+        e = popUpTo.inclusive();
+        f = popUpTo.saveState();
     }
 }

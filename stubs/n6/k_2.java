@@ -53,7 +53,21 @@ public final class k_2 implements androidx.lifecycle.w_2, ViewModelStoreOwner, H
         this.savedState = SavedStateRegistryController.create(this);
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
-        savedState.performRestore(null);
+        performRestore(savedState);
+    }
+
+    /** performRestore(null): by name, as its parameter type differs between savedstate builds. */
+    private static void performRestore(SavedStateRegistryController controller) {
+        for (java.lang.reflect.Method method : SavedStateRegistryController.class.getMethods()) {
+            if (method.getName().equals("performRestore") && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(controller, (Object) null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
     }
 
     /** getArguments. */
@@ -149,13 +163,6 @@ public final class k_2 implements androidx.lifecycle.w_2, ViewModelStoreOwner, H
         if (target == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }
-    }
-
-    /** Saves this entry's state (SavedStateRegistry) into a Bundle. */
-    public Bundle saveState() {
-        Bundle out = new Bundle();
-        savedState.performSave(out);
-        return out;
     }
 
     @Override

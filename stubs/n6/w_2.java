@@ -66,6 +66,11 @@ public class w_2 {
         return routeClass != null && JvmClassMappingKt.getJavaClass(routeClass).equals(route);
     }
 
+    /** hierarchy: this destination and its parents (NavDestination.Companion.hierarchy). */
+    public kotlin.sequences.Sequence<w_2> hierarchy() {
+        return kotlin.sequences.SequencesKt.generateSequence(this, (kotlin.jvm.functions.Function1<w_2, w_2>) d -> d.n);
+    }
+
     public String getRoute() {
         return s;
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.EnterExitTransitionKt (a = fadeIn, b = fadeOut; a = the default spring). */
 package o;
 
-/** Stand-in for androidx.compose.animation.EnterExitTransitionKt (a = fadeIn, b = fadeOut; a = the default spring). */
 public final class f0_2 {
     private f0_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.EnterTransitionImpl (a(other) = plus). */
 package o;
 
-/** Stand-in for androidx.compose.animation.EnterTransitionImpl (a(other) = plus). */
 public final class k0_2 {
     public final u0_2 a;
 

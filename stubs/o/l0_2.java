@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.ExitTransitionImpl (b = ExitTransition.None). */
 package o;
 
-/** Stand-in for androidx.compose.animation.ExitTransitionImpl (b = ExitTransition.None). */
 public final class l0_2 {
     /** ExitTransition.None */
     public static final l0_2 b = new l0_2(new u0_2(null, null, null, null, null, 63));

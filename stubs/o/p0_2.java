@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.Scale (scale, transformOrigin, animationSpec). */
 package o;
 
-/** Stand-in for androidx.compose.animation.Scale (scale, transformOrigin, animationSpec). */
 public final class p0_2 {
     public final float scale;
     public final long transformOrigin;

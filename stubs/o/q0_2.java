@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.animation.SingleValueAnimationKt (a = animateColorAsState): headless, the target at once. */
 package o;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.animation.SingleValueAnimationKt (a = animateColorAsState): headless, the target at once. */
 public final class q0_2 {
     private q0_2() {
     }
@@ -11,6 +11,6 @@ public final class q0_2 {
     /** animateColorAsState(targetValue, animationSpec, label, composer, changed, default) */
     public static m0.l2_2 a(long targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        return HeadlessNodes.stateOf(HeadlessNodes.box("f1.x_2", targetValue));
+        return HeadlessNodes.stateOf(new f1.x_2(targetValue));
     }
 }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.Slide (slideOffset, animationSpec). */
 package o;
 
-/** Stand-in for androidx.compose.animation.Slide (slideOffset, animationSpec). */
 public final class s0_2 {
     public final Object slideOffset;
     public final Object animationSpec;

@@ -1,6 +1,6 @@
+/** Stand-in for an androidx.compose.animation constant holder (a = the default fling friction / value). */
 package o;
 
-/** Stand-in for an androidx.compose.animation constant holder (a = the default fling friction / value). */
 public final class t0_2 {
     private t0_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.TransitionData (a = fade, b = slide, c = changeSize, d = scale, e = hold). */
 package o;
 
-/** Stand-in for androidx.compose.animation.TransitionData (a = fade, b = slide, c = changeSize, d = scale, e = hold). */
 public final class u0_2 {
     public final Object a;
     public final Object b;

@@ -14,15 +14,15 @@ import n6.w_2;
 public class n_2 extends o0_2 {
     /** DialogNavigator.Destination. */
     public static class Destination extends w_2 {
-        /** The dialog's composable content. */
+        /** The dialog's composable content (a Function3 of back stack entry, Composer, changed flags). */
         public final Object content;
-        /** DialogProperties. */
-        public final Object dialogProperties;
+        /** dialogProperties (read directly). */
+        public final w2.q_2 v;
 
-        public Destination(Object dialogProperties, Object content) {
+        public Destination(w2.q_2 dialogProperties, Object content) {
             super("dialog");
             this.content = content;
-            this.dialogProperties = dialogProperties;
+            this.v = dialogProperties;
         }
     }
 
@@ -30,7 +30,7 @@ public class n_2 extends o0_2 {
 
     @Override
     public w_2 createDestination() {
-        return new Destination(null, null);
+        return new Destination(new w2.q_2(), null);
     }
 
     /** popBackStack(entry, savedState). */

@@ -12,10 +12,32 @@ import androidx.security.crypto.EncryptedFile;
 /**
  * Stand-in for an R8-merged class. Its role here (kind 15): androidx.security.crypto.EncryptedFile,
  * a file read and written through a Tink StreamingAead; x() opens it for reading, y() for
- * writing, both handed on to the real EncryptedFile.
+ * writing, both handed on to the real EncryptedFile. The RequestProperties role is below.
  */
 public final class j_2 {
     private final EncryptedFile file;
+    /**
+     * Media role: androidx.media3.datasource.HttpDataSource.RequestProperties, n = the request
+     * properties (a HashMap), o = their snapshot (null when it must be made again); the holder is
+     * the lock. (Other merged roles use n and o too.)
+     */
+    public Object n;
+    public Object o;
+
+    /** HttpDataSource.RequestProperties() */
+    public j_2() {
+        this.file = null;
+        this.n = new java.util.HashMap<String, String>();
+    }
+
+    /** The request properties' snapshot (getSnapshot). */
+    @SuppressWarnings("unchecked")
+    public synchronized java.util.Map<String, String> snapshot() {
+        if (o == null) {
+            o = java.util.Collections.unmodifiableMap(new java.util.HashMap<>((java.util.Map<String, String>) n));
+        }
+        return (java.util.Map<String, String>) o;
+    }
 
     public j_2(File file, int kind, s8.o_2 streamingAead) {
         try {

@@ -1,5 +1,5 @@
+/** Stand-in for androidx.compose.animation.core.AnimationSpec. */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpec. */
 public interface d0_2 {
 }

@@ -1,9 +1,9 @@
-package p;
-
 /**
  * Stand-in for androidx.compose.animation.core.Animatable (Java side): d() = value. Headless, an
  * animation reaches its target at once, so snapping and animating both set the value.
  */
+package p;
+
 public final class d_2 {
     public final m0.g1_2 state;
 

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (n = spring, o = tween). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (n = spring, o = tween). */
 public final class e_2 {
     private e_2() {
     }

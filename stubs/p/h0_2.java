@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity (value, easing). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity (value, easing). */
 public final class h0_2 {
     public final Object value;
     public final Object easing;

@@ -1,6 +1,6 @@
+/** Stand-in for R8's hash-step outlines placed in p (data-class hashCode steps). */
 package p;
 
-/** Stand-in for R8's hash-step outlines placed in p (data-class hashCode steps). */
 public final class h_2 {
     private h_2() {
     }

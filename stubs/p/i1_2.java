@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.Transition.Segment (a = initialState, c = targetState). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.Transition.Segment (a = initialState, c = targetState). */
 public interface i1_2 {
     Object a();
 

@@ -1,9 +1,9 @@
-package p;
-
 /**
  * Stand-in for androidx.compose.animation.core.MutableTransitionState: c = the target state
  * (headless: the current state is the target at once).
  */
+package p;
+
 public final class j0_2 {
     public final androidx.compose.runtime.MutableState<Object> c;
 

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.TweenSpec (durationMillis, delay, easing). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.TweenSpec (durationMillis, delay, easing). */
 public final class q1_2 implements z_2 {
     public final int durationMillis;
     public final int delay;

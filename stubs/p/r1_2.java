@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.SpringSpec (dampingRatio, stiffness, visibilityThreshold). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.SpringSpec (dampingRatio, stiffness, visibilityThreshold). */
 public final class r1_2 implements z_2 {
     public final float dampingRatio;
     public final float stiffness;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.DecayAnimationSpecImpl (generated from a FloatDecayAnimationSpec). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.DecayAnimationSpecImpl (generated from a FloatDecayAnimationSpec). */
 public final class v_2 {
     public final Object floatDecaySpec;
 

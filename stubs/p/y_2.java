@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.EasingKt (a = FastOutSlowInEasing, d = LinearEasing). */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.EasingKt (a = FastOutSlowInEasing, d = LinearEasing). */
 public final class y_2 {
     private y_2() {
     }

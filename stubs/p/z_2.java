@@ -1,5 +1,5 @@
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */
 package p;
 
-/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */
 public interface z_2 extends d0_2 {
 }

@@ -1,9 +1,9 @@
-package q;
-
 /**
  * Stand-in for androidx.compose.foundation.ScrollState: the scroll position (headless: content is
  * never clipped, so maxValue stays 0 and scrolling only moves the recorded value).
  */
+package q;
+
 public final class k1_2 {
     public final m0.d1_2 value;
     public final m0.d1_2 maxValue = new m0.d1_2(0);

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for an R8-merged static class in r: the runtime's SnapshotFlowKt collectAsState
+ * (t = StateFlow.collectAsState(), r = Flow.collectAsState(initial)), IntOffset(x, y) packing (c)
+ * and CharsKt.isWhitespace (E).
+ */
 package r;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -11,11 +16,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for an R8-merged static class in r: the runtime's SnapshotFlowKt collectAsState
- * (t = StateFlow.collectAsState(), r = Flow.collectAsState(initial)), IntOffset(x, y) packing (c)
- * and CharsKt.isWhitespace (E).
- */
 public final class d_2 {
     private d_2() {
     }

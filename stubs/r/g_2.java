@@ -1,11 +1,16 @@
-package r;
-
 /**
  * Stand-in for an R8-merged static class in r: InlineClassHelperKt's throwers (M =
  * throwIllegalStateException, N = throwNoSuchElementException) and IntSize(width, height) (b).
  */
+package r;
+
 public final class g_2 {
     private g_2() {
+    }
+
+    /** throwIllegalArgumentException (requirePrecondition), called from ab/CodeConflict.kt. */
+    public static void L(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void M(String message) {

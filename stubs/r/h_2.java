@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope: the items a context menu offers. */
 package r;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope: the items a context menu offers. */
 public final class h_2 {
     /** one item: label (a function of the composer or a string), enabled, onClick */
     public final List<Object[]> items = new ArrayList<>();

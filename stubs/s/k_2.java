@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (a FlingBehavior over a decay spec; headless: no fling). */
 package s;
 
-/** Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (a FlingBehavior over a decay spec; headless: no fling). */
 public final class k_2 {
     public final Object flingDecay;
 

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
 package s;
 
-/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
 public enum o0_2 {
     Vertical,
     Horizontal

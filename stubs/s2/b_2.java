@@ -18,6 +18,11 @@ public interface b_2 {
         return dp * a();
     }
 
+    /** toPx of a whole number of dp (Kotlin callers pass an Int) */
+    default float C(int dp) {
+        return C((float) dp);
+    }
+
     /** roundToPx-0680j_4(dp): Infinity stays MAX_VALUE, as Compose does. */
     default int T(float dp) {
         float px = C(dp);

@@ -1,14 +1,19 @@
+/**
+ * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: the
+ * interactions emitted into it, as a flow (the headless tree has no pointer, so only code emits).
+ */
 package u;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: interactions emitted (headless: none). */
 public final class k_2 {
-    public final CopyOnWriteArrayList<Object> interactions = new CopyOnWriteArrayList<>();
+    /** interactions */
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** tryEmit(interaction) */
     public boolean tryEmit(Object interaction) {
-        interactions.add(interaction);
-        return true;
+        return a.tryEmit(interaction);
     }
 }

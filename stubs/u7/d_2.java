@@ -1,6 +1,6 @@
+/** Stand-in for coil3.compose.AsyncImagePainter.State.Error. */
 package u7;
 
-/** Stand-in for coil3.compose.AsyncImagePainter.State.Error. */
 public final class d_2 extends g_2 {
     public final Object painter;
     public final Object result;

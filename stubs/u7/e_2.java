@@ -1,6 +1,6 @@
+/** Stand-in for coil3.compose.AsyncImagePainter.State.Loading. */
 package u7;
 
-/** Stand-in for coil3.compose.AsyncImagePainter.State.Loading. */
 public final class e_2 extends g_2 {
     public final Object painter;
 

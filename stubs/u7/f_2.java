@@ -1,6 +1,6 @@
+/** Stand-in for coil3.compose.AsyncImagePainter.State.Success. */
 package u7;
 
-/** Stand-in for coil3.compose.AsyncImagePainter.State.Success. */
 public final class f_2 extends g_2 {
     public final Object painter;
     public final Object result;

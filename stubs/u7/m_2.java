@@ -1,13 +1,13 @@
+/**
+ * Stand-in for coil3.compose AsyncImageKt + SubcomposeAsyncImageKt (merged): headless, an image
+ * is an "image" node with its content description (and its model as the value); nothing loads.
+ */
 package u7;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/**
- * Stand-in for coil3.compose AsyncImageKt + SubcomposeAsyncImageKt (merged): headless, an image
- * is an "image" node with its content description (and its model as the value); nothing loads.
- */
 public final class m_2 {
     private m_2() {
     }

@@ -1,10 +1,10 @@
-package u7;
-
 /**
  * Stand-in for coil3.compose.SubcomposeAsyncImageScope (RealSubcomposeAsyncImageScope): b = the
  * AsyncImagePainter, whose C is its state. The headless renderer loads no images, so the state
  * stays Empty; the model and content description are kept for the image node.
  */
+package u7;
+
 public final class v_2 implements v.q_2 {
     /** Stand-in for coil3.compose.AsyncImagePainter: C = its State. */
     public static final class Painter {

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
 public interface a1_2 {
     /** calculateBottomPadding() */
     float a();

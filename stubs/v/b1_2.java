@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)). */
 public final class b1_2 implements a1_2 {
     public final float start;
     public final float top;

@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt (b = Spacer) merged with BoxWithConstraintsKt (a). */
 package v;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt (b = Spacer) merged with BoxWithConstraintsKt (a). */
 public final class b_2 {
     private b_2() {
     }

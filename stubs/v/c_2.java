@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Top (an Arrangement.Vertical). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Top (an Arrangement.Vertical). */
 public class c_2 implements g_2 {
     public final String name;
 

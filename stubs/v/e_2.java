@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: spacing and arrange. */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: spacing and arrange. */
 public interface e_2 {
     /** spacing (Dp) */
     default float a() {

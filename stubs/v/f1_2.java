@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy). */
 package v;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy). */
 public final class f1_2 {
     private f1_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy). */
 public final class f_2 extends d_2 {
     public final float spacing;
 

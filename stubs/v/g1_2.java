@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (headless: measures nothing). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (headless: measures nothing). */
 public final class g1_2 extends h0_2 {
     public g1_2(Object horizontalArrangement, Object verticalAlignment) {
         super("Row", horizontalArrangement, verticalAlignment);

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
 public interface g_2 {
     /** spacing (Dp) */
     default float b() {

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (a = FlowRow) and, as the type the
+ * app also declares for Box's measure policy, a layout MeasurePolicy (headless: measures nothing).
+ */
 package v;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (a = FlowRow) and, as the type the
- * app also declares for Box's measure policy, a layout MeasurePolicy (headless: measures nothing).
- */
 public class h0_2 implements v1.h0_2 {
     public final String kind;
     public final Object arrangement;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance. */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance. */
 public class h1_2 {
     /** RowScopeInstance */
     public static final h1_2 a = new h1_2();

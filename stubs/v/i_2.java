@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (object; its getters as static fields). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (object; its getters as static fields). */
 public final class i_2 {
     private i_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets: a named inset of the headless window (zero). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets: a named inset of the headless window (zero). */
 public class n1_2 {
     public final String name;
 

@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxKt. */
 package v;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt. */
 public final class n_2 {
     private n_2() {
     }

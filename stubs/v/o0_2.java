@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.FlowRowScope (a RowScope). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.FlowRowScope (a RowScope). */
 public class o0_2 extends h1_2 {
     /** FlowRowScopeInstance */
     public static final o0_2 a = new o0_2();

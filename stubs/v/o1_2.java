@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: the window's insets (headless: zero). */
 package v;
 
 import java.util.WeakHashMap;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: the window's insets (headless: zero). */
 public final class o1_2 {
     /** WindowInsetsHolder.viewMap */
     public static final WeakHashMap<Object, o1_2> v_3 = new WeakHashMap<>();

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (a = windowInsetsPadding). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (a = windowInsetsPadding). */
 public final class q1_2 {
     private q1_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy). */
 package v;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy). */
 public final class s_2 {
     private s_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance. */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope / ColumnScopeInstance. */
 public class v_2 {
     /** ColumnScopeInstance */
     public static final v_2 a = new v_2();

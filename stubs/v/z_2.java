@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.UnionInsets (WindowInsets.union). */
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.UnionInsets (WindowInsets.union). */
 public final class z_2 extends n1_2 {
     public final n1_2 first;
     public final n1_2 second;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListSemanticsKt's LazyLayoutSemanticState of a LazyListState. */
 package w;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListSemanticsKt's LazyLayoutSemanticState of a LazyListState. */
 public final class b_2 implements y.r0_2 {
     public final r_2 state;
     public final boolean isVertical;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState of a LazyListState. */
 package w;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState of a LazyListState. */
 public final class d_2 {
     public final r_2 state;
 

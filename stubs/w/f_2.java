@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope as LazyListIntervalContent
+ * implements it: item/items add intervals; the headless list then composes every item, in order,
+ * each in a LazyItemScope, as children of a "list" node.
+ */
 package w;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -6,11 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/**
- * Stand-in for androidx.compose.foundation.lazy.LazyListScope as LazyListIntervalContent
- * implements it: item/items add intervals; the headless list then composes every item, in order,
- * each in a LazyItemScope, as children of a "list" node.
- */
 public class f_2 {
     /** One interval: count items, optional key and content-type functions, the item content. */
     public static final class Interval {

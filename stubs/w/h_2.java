@@ -1,12 +1,12 @@
-package w;
-
-import java.lang.reflect.Method;
-
 /**
  * Stand-in for LazyList's restart lambda (ComposableLambda of LazyListKt.LazyList): composes the
  * list again with the same arguments and updated changed flags. The LazyList it restarts is the
  * app's copy (player.ui.PlayerUiKt.LazyList), reached by name.
  */
+package w;
+
+import java.lang.reflect.Method;
+
 public final class h_2 implements oc.e_2<Object, Object, Object> {
     private final Object[] args;
 

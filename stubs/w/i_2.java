@@ -1,9 +1,9 @@
-package w;
-
 /**
  * Stand-in for the LazyList measure policy lambda (rememberLazyListMeasurePolicy): the headless
  * list measures nothing, so measuring answers no result.
  */
+package w;
+
 public final class i_2 implements oc.e_2<Object, Object, Object> {
     public final Object[] inputs;
 

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (a LazyListItemInfo): index and k = key. */
 package w;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (a LazyListItemInfo): index and k = key. */
 public final class l_2 {
     public final int index;
     public final Object k;

@@ -1,13 +1,13 @@
-package w;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState: d = scroll position (b index,
  * c offset), h() = layout info (j = visible items: all items, as the headless list composes them
  * all), and the modifiers and states the LazyList internals hand on (identity in the headless tree).
  */
+package w;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class r_2 {
     /** LazyListScrollPosition */
     public static final class Position {

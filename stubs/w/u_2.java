@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a = rememberLazyListState). */
 package w;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a = rememberLazyListState). */
 public final class u_2 {
     private u_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize). */
 package x;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize). */
 public final class a_2 implements c_2 {
     public final float minSize;
 

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed(count) as R8 kept it (count 2). */
 package x;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed(count) as R8 kept it (count 2). */
 public final class b_2 implements c_2 {
     public final int count;
 

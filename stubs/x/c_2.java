@@ -1,8 +1,8 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells: a(density, availableSize, spacing) = the column sizes. */
 package x;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells: a(density, availableSize, spacing) = the column sizes. */
 public interface c_2 {
     List<Integer> a(Object density, int availableSize, int spacing);
 

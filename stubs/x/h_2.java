@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (key, span, type, item). */
 package x;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (key, span, type, item). */
 public final class h_2 {
     public final Object key;
     public final Object span;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.Companion (o = the default one-cell span). */
 package x;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.Companion (o = the default one-cell span). */
 public final class i_2 {
     private i_2() {
     }

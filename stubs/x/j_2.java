@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope):
+ * c = its interval list (c(size, interval) adds one). The headless grid composes every item.
+ */
 package x;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -5,10 +9,6 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope):
- * c = its interval list (c(size, interval) adds one). The headless grid composes every item.
- */
 public final class j_2 {
     /** Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList. */
     public static final class Intervals {

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl (state, intervalContent, keyIndexMap). */
 package x;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl (state, intervalContent, keyIndexMap). */
 public final class k_2 {
     public final u_2 state;
     public final j_2 intervalContent;

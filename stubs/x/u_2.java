@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: b = scroll position (f = the nearest item range state). */
 package x;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: b = scroll position (f = the nearest item range state). */
 public final class u_2 {
     /** LazyGridScrollPosition */
     public static final class Position {

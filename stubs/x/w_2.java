@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (a = rememberLazyGridState). */
 package x;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (a = rememberLazyGridState). */
 public final class w_2 {
     private w_2() {
     }

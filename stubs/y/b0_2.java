@@ -1,12 +1,12 @@
-package y;
-
-import androidx.compose.runtime.Composer;
-
 /**
  * Stand-in for androidx.compose.foundation.lazy.layout LazyLayoutKt (a = LazyLayout) merged with
  * the beyond-bounds/scrolling modifier factory (l): the headless LazyLayout composes every item of
  * its provider as children of a "list" node.
  */
+package y;
+
+import androidx.compose.runtime.Composer;
+
 public final class b0_2 {
     private b0_2() {
     }

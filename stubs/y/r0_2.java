@@ -1,5 +1,5 @@
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState. */
 package y;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState. */
 public interface r0_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode's traversal key holder (B = TraverseKey). */
 package z;
 
-/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode's traversal key holder (B = TraverseKey). */
 public final class f_2 {
     private f_2() {
     }

@@ -10,6 +10,11 @@ public final class b_2 {
         this.m = m;
     }
 
+    /** FrameworkSQLiteDatabase(delegate): wraps a framework database in the real FrameworkSQLiteDatabase. */
+    public b_2(android.database.sqlite.SQLiteDatabase delegate) {
+        this.m = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(delegate);
+    }
+
     /** execSQL */
     public void g(String sql) {
         m.execSQL(sql);

@@ -1,6 +1,6 @@
+/** Stand-in for dev.chrisbanes.haze.HazeArea (c = its z-index state, by which areas sort). */
 package zb;
 
-/** Stand-in for dev.chrisbanes.haze.HazeArea (c = its z-index state, by which areas sort). */
 public final class b_2 {
     public final m0.c1_2 c = new m0.c1_2(0f);
 }

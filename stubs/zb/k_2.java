@@ -1,6 +1,6 @@
+/** Stand-in for dev.chrisbanes.haze.HazeStyle (backgroundColor, tints, blurRadius)$default. */
 package zb;
 
-/** Stand-in for dev.chrisbanes.haze.HazeStyle (backgroundColor, tints, blurRadius)$default. */
 public final class k_2 {
     public final long backgroundColor;
     public final Object tints;

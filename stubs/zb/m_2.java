@@ -1,6 +1,6 @@
+/** Stand-in for dev.chrisbanes.haze.HazeTint (color). */
 package zb;
 
-/** Stand-in for dev.chrisbanes.haze.HazeTint (color). */
 public final class m_2 {
     public final long color;
 

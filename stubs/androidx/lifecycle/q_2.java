@@ -1,10 +1,10 @@
 /**
  * Stand-in for androidx.lifecycle.Lifecycle (R8-merged class q_2). Lifecycle role (written here): a
  * real Lifecycle that hands every call on to the Lifecycle in field a (of(lifecycle) wraps any real
- * one). Minified members: R0 = addObserver, W0 and e1 = removeObserver, V0 = getCurrentState.
+ * one). Minified members: R0 = addObserver, e1 = removeObserver, V0 = getCurrentState, X0 = currentStateFlow.
  *
  * Other roles R8 merged into q_2 (not written here): media3 BasePlayer (g1 seekTo, L ...), the
- * animation TransitionState, and the FLV TagPayloadReader base class (ctor(TrackOutput), extended by
+ * animation TransitionState (W0 current state ...), and the FLV TagPayloadReader base class (ctor(TrackOutput), extended by
  * app.media.AudioTagState / AmfReader / NalReader, which reach the constructor below).
  */
 package androidx.lifecycle;
@@ -58,13 +58,13 @@ public class q_2 extends Lifecycle {
     }
 
     /** removeObserver. */
-    public void W0(LifecycleObserver observer) {
+    public void e1(LifecycleObserver observer) {
         removeObserver(observer);
     }
 
-    /** removeObserver. */
-    public void e1(LifecycleObserver observer) {
-        removeObserver(observer);
+    /** currentStateFlow, as the read-only state flow stand-in (its flow in field m). */
+    public dd.m0_2 X0() {
+        return new dd.m0_2(getCurrentStateFlow());
     }
 
     /** getCurrentState. */

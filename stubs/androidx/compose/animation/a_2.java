@@ -1,9 +1,9 @@
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityKt: headless, the content shows (or not) at once. */
 package androidx.compose.animation;
 
 import androidx.compose.foundation.HeadlessNodes;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.animation.AnimatedVisibilityKt: headless, the content shows (or not) at once. */
 public final class a_2 {
     private a_2() {
     }

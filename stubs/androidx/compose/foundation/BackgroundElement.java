@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.BackgroundElement (Modifier.background): draws only, records nothing. */
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.BackgroundElement (Modifier.background): draws only, records nothing. */
 public final class BackgroundElement extends HeadlessElement {
     public final Object colorOrBrush;
     public final Object shape;

@@ -1,14 +1,14 @@
+/**
+ * Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement
+ * (Modifier.clickable, combinedClickable): puts "click" (and "longClick") on the node it is set
+ * on, with its label; a disabled one marks the node disabled and adds no handler.
+ */
 package androidx.compose.foundation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import x1.d0_2;
 
-/**
- * Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement
- * (Modifier.clickable, combinedClickable): puts "click" (and "longClick") on the node it is set
- * on, with its label; a disabled one marks the node disabled and adds no handler.
- */
 public final class ClickableElement extends HeadlessElement {
     public final Object interactionSource;
     public final boolean enabled;

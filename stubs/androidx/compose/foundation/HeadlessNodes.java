@@ -1,3 +1,10 @@
+/**
+ * Stand-in support for the headless renderer of Compose foundation, material3 and animation:
+ * the components emit {@link d0_2} nodes through the composer (startNode, createNode/useNode,
+ * apply, endNode) that record role, text, label, state and handlers, and run their content
+ * lambdas (Kotlin functions, the composer's ComposableLambda stand-in or the app's merged
+ * lambda classes) with the scope receivers the app casts to. Nothing is measured or drawn.
+ */
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -11,13 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import x1.d0_2;
 
-/**
- * Stand-in support for the headless renderer of Compose foundation, material3 and animation:
- * the components emit {@link d0_2} nodes through the composer (startNode, createNode/useNode,
- * apply, endNode) that record role, text, label, state and handlers, and run their content
- * lambdas (Kotlin functions, the composer's ComposableLambda stand-in or the app's merged
- * lambda classes) with the scope receivers the app casts to. Nothing is measured or drawn.
- */
 public final class HeadlessNodes {
     private HeadlessNodes() {
     }
@@ -86,6 +86,31 @@ public final class HeadlessNodes {
             node.label = label;
             return Unit.INSTANCE;
         }, null);
+    }
+
+    private static final Function2<d0_2, Object, Unit> LABEL_FROM_CHILDREN = (node, ignored) -> {
+        if (node.label == null) {
+            node.label = firstText(node);
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** The text of the first text node under a node (its label slot), or null. */
+    public static String firstText(d0_2 node) {
+        for (d0_2 child : node.children) {
+            if (child.text != null) return child.text;
+            String inner = firstText(child);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /**
+     * Called inside a node's content, after its children: a node without a label takes the text
+     * of its first text child (a text field's label slot) as its label.
+     */
+    public static void labelFromChildren(Composer c) {
+        c.apply(Boolean.TRUE, LABEL_FROM_CHILDREN);
     }
 
     /** Runs a block inside a replaceable group, so conditional content keeps its slots apart. */
@@ -182,25 +207,6 @@ public final class HeadlessNodes {
             c.updateRememberedValue(value);
         }
         return (T) value;
-    }
-
-    /**
-     * The boxed value-class instance of a primitive (Dp -> s2.e_2, Color -> f1.x_2 ...), through the
-     * value-type stand-in's constructor or box-impl; the primitive itself when neither is there.
-     */
-    public static Object box(String className, Object primitive) {
-        try {
-            Class<?> type = Class.forName(className);
-            Class<?> raw = primitive instanceof Float ? float.class : primitive instanceof Long ? long.class
-                    : primitive instanceof Integer ? int.class : primitive.getClass();
-            try {
-                return type.getConstructor(raw).newInstance(primitive);
-            } catch (NoSuchMethodException e) {
-                return type.getMethod("box-impl", raw).invoke(null, primitive);
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return primitive;
-        }
     }
 
     /** A State (the composer's m0.l2_2 stand-in) that holds a value: animations show their target at once. */

@@ -1,9 +1,9 @@
-package androidx.compose.foundation;
-
 /**
  * Stand-in for androidx.compose.foundation.BackgroundKt + ClickableKt (merged): background draws
  * only; clickable and combinedClickable put their handlers on the node they are set on.
  */
+package androidx.compose.foundation;
+
 public final class a_2 {
     private a_2() {
     }

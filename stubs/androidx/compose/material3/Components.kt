@@ -41,9 +41,11 @@ internal fun M3Node(
             set(selected) { this.selected = it }
             set(value) { this.value = it }
             set(handlers) { map ->
-                for (name in listOf("click", "longClick", "dismiss", "back", "valueChange", "textChange", "ime")) {
-                    if (name in map) this.handlers[name] = map.getValue(name)
-                }
+                @Suppress("UNCHECKED_CAST")
+                val mine = (extras["material3.handlers"] as? Set<String>).orEmpty()
+                for (name in mine) if (name !in map) this.handlers.remove(name)
+                this.handlers.putAll(map)
+                extras["material3.handlers"] = map.keys.toSet()
             }
         },
         content = content,

@@ -1,3 +1,4 @@
+/** Stand-in for androidx.compose.material3.SwitchKt (a = Switch): a "switch" node, checked, with "valueChange". */
 package androidx.compose.material3;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.material3.SwitchKt (a = Switch): a "switch" node, checked, with "valueChange". */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for dev.chrisbanes.haze.HazeEffectKt (a = Modifier.hazeEffect(state, style)): headless, no blur is drawn. */
 package dev.chrisbanes.haze;
 
-/** Stand-in for dev.chrisbanes.haze.HazeEffectKt (a = Modifier.hazeEffect(state, style)): headless, no blur is drawn. */
 public final class a_2 {
     private a_2() {
     }

@@ -72,12 +72,12 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 int roundToPx = unitConverter.roundToPx((int) (bits >> 32));
                 TextLayout layout = ((TextHolder) obj2).getLayout();
                 // Without a layout, an empty box at the origin is used.
-                geometry.Rect boundingBox = layout != null ? layout.paragraph.getBoundingBox(roundToPx) : new geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                e1.d_2 boundingBox = layout != null ? layout.paragraph.getBoundingBox(roundToPx) : new e1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
                 float px = drawScope.toPx(SliderDefaults.thickness);
                 // Center the line on the box's left edge, kept within the drawing width.
                 float halfWidth = px / 2;
-                float x = boundingBox.left + halfWidth;
-                float maxX = geometry.Sizes.width(drawScope.canvas.getSize()) - halfWidth;
+                float x = boundingBox.a + halfWidth;
+                float maxX = e1.f_2.d(drawScope.canvas.getSize()) - halfWidth;
                 // Example: px 4, width 100, left 99 gives x 101, clamped to 98. When the width is
                 // under px, the lower clamp applies last and wins.
                 if (x > maxX) {
@@ -86,7 +86,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 if (x < halfWidth) {
                     x = halfWidth;
                 }
-                paint.SliderPainter.drawSlider(drawScope, (Brush) this.fifth, MediaHelpers.packFloats(x, boundingBox.top), MediaHelpers.packFloats(x, boundingBox.bottom), px, fraction, 432);
+                paint.SliderPainter.drawSlider(drawScope, (Brush) this.fifth, MediaHelpers.packFloats(x, boundingBox.b), MediaHelpers.packFloats(x, boundingBox.d), px, fraction, 432);
                 return unit;
             case 1:
                 m0.h0_2 disposableScope = (m0.h0_2) obj;

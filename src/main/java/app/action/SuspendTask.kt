@@ -15,16 +15,16 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.action.b1_2
-import app.action.f1_2
-import app.action.j2_2
-import app.action.o0_2
-import app.action.o_2
-import app.action.p0_2
-import app.action.p_2
-import app.action.r1_2
-import app.action.y1_2
-import app.action.z1
+import c0.b1_2
+import c0.f1_2
+import c0.j2_2
+import c0.o0_2
+import c0.o_2
+import c0.p0_2
+import c0.p_2
+import c0.r1_2
+import c0.y1_2
+import c0.z1
 import catalog.Api
 import catalog.ProgressResponse
 import coil.Coil
@@ -33,7 +33,7 @@ import coil.size.Size
 import core.AppHolder
 import app.account.SettingsWriteTask
 import downloads.DownloadRepository
-import app.sheet.w2_2
+import i0.w2_2
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
@@ -707,7 +707,7 @@ internal class SuspendTask private constructor(
         val request = Request.Builder()
             .url(baseUrl + "/api/me/dispatcharr-stream")
             .header("Authorization", "Bearer " + (arg4 as String))
-            .post(body.toRequestBody(RequestDefaults.JSON_MEDIA_TYPE))
+            .post(body.toRequestBody(RequestDefaults.JSON_MEDIA_TYPE.mediaType))
             .build()
         val remote = arg5 as RemoteApi
         val result = runCatching {

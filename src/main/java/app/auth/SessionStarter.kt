@@ -33,7 +33,7 @@ class SessionStarter(val kind: Int, val session: AppContainer) {
         if (arg != null) {
             // Blank logo URLs are dropped along with null ones.
             val logoUrls = arg.allChannels.mapNotNull { it.logoUrl?.takeIf { url -> url.isNotBlank() } }
-            withContext(Dispatchers.Default, i0_2(session, logoUrls, null, 24))
+            withContext(Dispatchers.Default, i0_2(session, logoUrls, null, 24) as suspend CoroutineScope.() -> Any?)
         }
     }
 

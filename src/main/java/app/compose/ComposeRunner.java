@@ -11,11 +11,11 @@ public final class ComposeRunner extends q_2 implements oc.e_2 {
     public final int $$default;
 
     public ComposeRunner(boolean reportDrawn, oc.a_2 body, int changed, int i10) {
+        super(2);
         this.$reportDrawn = reportDrawn;
         this.$body = body;
         this.$$changed = changed;
         this.$$default = i10;
-        super(2);
     }
 
     @Override

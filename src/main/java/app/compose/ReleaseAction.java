@@ -8,8 +8,8 @@ public final class ReleaseAction extends v_2 {
     public final z0_2 $state;
 
     public ReleaseAction(z0_2 state, boolean z3) {
-        this.$state = state;
         super(z3);
+        this.$state = state;
     }
 
     /**

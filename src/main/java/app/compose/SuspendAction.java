@@ -13,9 +13,9 @@ public final class SuspendAction extends hc.j_2 implements oc.f_2 {
     public final Object $owner;
 
     public SuspendAction(Object owner, kotlin.coroutines.Continuation c_2Var, int action) {
+        super(3, c_2Var);
         this.$action = action;
         this.$owner = owner;
-        super(3, c_2Var);
     }
 
     @Override

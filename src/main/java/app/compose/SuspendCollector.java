@@ -16,10 +16,10 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
     public final boolean $active;
 
     public SuspendCollector(SessionHolder sessionHolder, boolean z3, kotlin.coroutines.Continuation c_2Var) {
+        super(2, c_2Var);
         this.$type = 0;
         this.$owner = sessionHolder;
         this.$active = z3;
-        super(2, c_2Var);
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
      * Type 1 is used only with an app.auth.p_2 owner; r reads owner.u.j from it.
      */
     public SuspendCollector(boolean active, p_2 owner, kotlin.coroutines.Continuation c_2Var) {
+        super(2, c_2Var);
         this.$type = 1;
         this.$active = active;
         this.$owner = owner;
-        super(2, c_2Var);
     }
 }

@@ -13,10 +13,10 @@ public final class SuspendRunner extends q_2 implements oc.e_2 {
     public final boolean $activated;
 
     public SuspendRunner(t4_2 t4_2Var, boolean z3) {
+        super(2);
         this.$type = 1;
         this.$owner = t4_2Var;
         this.$activated = z3;
-        super(2);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class SuspendRunner extends q_2 implements oc.e_2 {
     }
 
     public SuspendRunner(boolean z3, oc.e_2 e_2Var, int i10) {
+        super(2);
         this.$type = 0;
         this.$activated = z3;
         this.$owner = e_2Var;
-        super(2);
     }
 }

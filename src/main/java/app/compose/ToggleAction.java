@@ -15,10 +15,10 @@ public final class ToggleAction extends q_2 implements oc.a_2 {
      * Type 0 stores $active into the launcher and then runs its callback.
      */
     public ToggleAction(ReleaseAction launcher, boolean z3) {
+        super(0);
         this.$type = 0;
         this.$owner = launcher;
         this.$active = z3;
-        super(0);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ToggleAction extends q_2 implements oc.a_2 {
     }
 
     public ToggleAction(boolean active, oc.a_2 owner) {
+        super(0);
         this.$type = 1;
         this.$active = active;
         this.$owner = (q_2) owner;
-        super(0);
     }
 }

@@ -14,8 +14,8 @@ public final class UuidProvider extends q_2 implements oc.a_2 {
     public final int kind;
 
     public UuidProvider(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

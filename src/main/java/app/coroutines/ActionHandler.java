@@ -57,7 +57,6 @@ import focus.FocusOwner;
 import focus.FocusResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
 import input.KeyInput;
 import input.Selection;
 import interop.FocusHost;
@@ -65,8 +64,8 @@ import interop.FocusHostUtils;
 import nodes.OwnerLookup;
 import pending.ActionQueue;
 import platform.OwnerView;
-import runtime.BooleanRef;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionUtils;
 import kotlin.text.StringsKt;
@@ -77,11 +76,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-public final class ActionHandler extends FunctionBase implements Function1 {
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -159,8 +158,8 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                                 throw null;
                         }
                         if (editsText == 0 || editable) {
-                            BooleanRef handled = new BooleanRef();
-                            handled.value = true;
+                            Ref.BooleanRef handled = new Ref.BooleanRef();
+                            handled.element = true;
                             KeyStepAction step = new KeyStepAction(command, keyState, handled);
                             Selection selection = keyState.selection;
                             SelectionHolder holder = new SelectionHolder(selection, keyState.mapping, keyState.source.snapshot(), composing);
@@ -174,7 +173,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                             if (keyRepeat != null) {
                                 keyRepeat.armed = true;
                             }
-                            consumed = handled.value;
+                            consumed = handled.element;
                         } else {
                             consumed = false;
                         }
@@ -487,7 +486,7 @@ public final class ActionHandler extends FunctionBase implements Function1 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int focusDirection = androidDirection.intValue();
-                    Bounds bounds = ownerView.getRectState();
+                    e1.d_2 bounds = ownerView.getRectState();
                     Rect rect = bounds != null ? RectUtils.toRect(bounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View next;

@@ -145,21 +145,21 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
                 return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(180, 0, null, 6), 2);
             case 17:
                 {
-                    navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
+                    n6.g0_2 builder = (n6.g0_2) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.launchSingleTop = true;
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
-                    navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
+                    n6.g0_2 builder = (n6.g0_2) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.launchSingleTop = true;
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
-                    navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
+                    n6.g0_2 builder = (n6.g0_2) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.launchSingleTop = true;
                     return kotlin.Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             // true, so the state of the popped entries is saved.
             case 20:
                 {
-                    navigation.NavPopUpToBuilder popUpTo = (navigation.NavPopUpToBuilder) value;
+                    n6.q0_2 popUpTo = (n6.q0_2) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = false;
                     popUpTo.saveState = true;
@@ -177,10 +177,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             // Unlike cases 17 to 19, there is no named null check here. A null builder still
             // throws NullPointerException on the field write.
             case 21:
-                ((navigation.NavigationBuilder) value).launchSingleTop = true;
+                ((n6.g0_2) value).launchSingleTop = true;
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((navigation.NavigationBuilder) value).launchSingleTop = true;
+                ((n6.g0_2) value).launchSingleTop = true;
                 return kotlin.Unit.INSTANCE;
             // The NavHost itself uses no transition. Each composable destination sets its own fade
             // instead.
@@ -204,7 +204,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
                 return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
             default:
                 {
-                    navigation.NavigationBuilder builder = (navigation.NavigationBuilder) value;
+                    n6.g0_2 builder = (n6.g0_2) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.popUpTo(0, new app.ui.MultiActionLambda(0));
                     return kotlin.Unit.INSTANCE;

@@ -417,7 +417,7 @@ class DispatchLambda(
                 var it: ad.j_2? = null
                 // The awaiter is taken and the state is checked under the same lock as b.
                 synchronized((target as t1_2).b) {
-                    it = (target as t1_2).t()
+                    it = (target as t1_2).t() as ad.j_2?
                     when {
                         ((target as t1_2).r.value as q1_2).compareTo(q1_2.ShuttingDown) <= 0 -> {
                             throw CancellationException(

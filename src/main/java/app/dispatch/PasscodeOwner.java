@@ -8,8 +8,8 @@ import e2.t;
 
 import kotlin.jvm.functions.Function0;
 
-import playback.o_2;
-import playback.p0_2;
+import q.o_2;
+import q.p0_2;
 
 import u.k_2;
 

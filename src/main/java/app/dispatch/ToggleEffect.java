@@ -8,7 +8,7 @@ import e2.t;
 
 import kotlin.jvm.functions.Function1;
 
-import playback.o_2;
+import q.o_2;
 
 import u.k_2;
 

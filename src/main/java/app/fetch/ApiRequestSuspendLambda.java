@@ -45,11 +45,9 @@ import app.server.dto.LibraryListType;
 import app.server.dto.MediaApi;
 import app.server.dto.RequestDefaults;
 import app.server.dto.WannaWatchCreateRequest;
-import app.sheet.SheetState;
+import i0.r4_2;
 import app.source.ActionSource;
-import app.state.LoadingState;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.State;
 import app.stremio.UpsertDebridProgressRequest;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tasks.ActionTask;
@@ -127,11 +125,11 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 apiRequestSuspendLambda8.L$0 = obj;
                 return apiRequestSuspendLambda8;
             case 9:
-                return new ApiRequestSuspendLambda((ExoPlayer) this.L$0, (LoadingState) this.$input, (LoadingState) this.$bearerToken, (LoadingState) this.$payload, (AppContainer) this.$arguments, continuation, 9);
+                return new ApiRequestSuspendLambda((ExoPlayer) this.L$0, (m0.z0_2) this.$input, (m0.z0_2) this.$bearerToken, (m0.z0_2) this.$payload, (AppContainer) this.$arguments, continuation, 9);
             default:
                 // Any id outside 0 to 9 is rebuilt here through the constructor that fixes the id
                 // at 10.
-                ApiRequestSuspendLambda apiRequestSuspendLambda9 = new ApiRequestSuspendLambda((ActionSource) this.$input, (ScreenState) this.$bearerToken, (Function0) (FunctionReference) this.$payload, (SheetState) this.$arguments, continuation);
+                ApiRequestSuspendLambda apiRequestSuspendLambda9 = new ApiRequestSuspendLambda((ActionSource) this.$input, (ScreenState) this.$bearerToken, (Function0) (FunctionReference) this.$payload, (r4_2) this.$arguments, continuation);
                 apiRequestSuspendLambda9.L$0 = obj;
                 return apiRequestSuspendLambda9;
         }
@@ -180,7 +178,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
      * Only for the default branch. The action is stored through a FunctionReference cast, so it
      * must be one.
      */
-    public ApiRequestSuspendLambda(ActionSource actionSource, ScreenState screenState, Function0 action, SheetState sheetState, Continuation continuation) {
+    public ApiRequestSuspendLambda(ActionSource actionSource, ScreenState screenState, Function0 action, r4_2 sheetState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 10;
         this.$input = actionSource;
@@ -278,7 +276,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 LoadedState loadedState = (LoadedState) this.L$0;
                 Object currentState = loadedState.transition.currentState();
-                MutableState targetState = loadedState.targetState;
+                m0.z0_2 targetState = loadedState.targetState;
                 // Acts only once the transition has settled on the target and the nav controller
                 // has no current entry or the same one. Otherwise nothing is marked and the map is
                 // left as it is.
@@ -512,11 +510,11 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 return !(result instanceof Result.Failure) ? result : null;
             }
             case 9: {
-                LoadingState reportedState = (LoadingState) bearerToken;
+                m0.z0_2 reportedState = (m0.z0_2) bearerToken;
                 ResultKt.throwOnFailure(obj);
                 // Reports only once. reportedState is set true before any other work, so later
                 // runs skip even when no item is loaded or no request is built.
-                if ((Boolean) ((LoadingState) input).getValue() && !(Boolean) reportedState.getValue()) {
+                if ((Boolean) ((m0.z0_2) input).getValue() && !(Boolean) reportedState.getValue()) {
                     reportedState.setValue(Boolean.TRUE);
                     // A positive duration is passed on as it is, so 183000 is sent as 183000. A
                     // duration of 0 or -9223372036854775807 is sent as null.
@@ -527,7 +525,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                     if (longValue <= 0L || longValue == -9223372036854775807L) {
                         durationMs = null;
                     }
-                    JellyfinItem item = (JellyfinItem) ((LoadingState) payload).getValue();
+                    JellyfinItem item = (JellyfinItem) ((m0.z0_2) payload).getValue();
                     if (item != null) {
                         UpsertDebridProgressRequest progressRequest = IconHelpers.buildProgressRequest(item, null, durationMs, true);
                         if (progressRequest != null) {
@@ -551,7 +549,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 // by create. Nothing here makes the reporter wait for the task, and the reporter's
                 // Job is returned.
                 CoroutineBuilders.launch(scope, null, new ActionTask(source = (ActionSource) input, (ScreenState) bearerToken, (Function0) (FunctionReference) payload, null), 3);
-                return CoroutineBuilders.launch(scope, null, new CompletionReporter(source, (SheetState) arguments, null, 14), 3);
+                return CoroutineBuilders.launch(scope, null, new CompletionReporter(source, (r4_2) arguments, null, 14), 3);
             }
         }
     }

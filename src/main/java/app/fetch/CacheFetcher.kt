@@ -8,8 +8,8 @@ import java.net.HttpURLConnection
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.HttpClient
-import web.HttpRequestBuilder
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request.Builder as HttpRequestBuilder
 
 /**
  * Avoids re-fetching the full (possibly gzip-compressed) EPG document when the stored copy is

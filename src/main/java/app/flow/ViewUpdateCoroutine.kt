@@ -3,6 +3,8 @@ package app.flow
 import android.view.View
 import android.view.ViewGroup
 import app.playback.y1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Kind 0 reports each initial-pass event, 1 yields a view and then its descendants,
 // 2 follows the pressed pointer, any other kind stores the down position and waits for the release.
@@ -25,10 +27,14 @@ class ViewUpdateCoroutine(
             1 -> {
                 val q1 = receiver as kotlin.sequences.SequenceScope<Any?>
                 val j1 = host as View
-                q1.yield(j1)
+                // yield is restricted to the sequence's own scope: the yields run as a block on q1
+                val body: suspend kotlin.sequences.SequenceScope<Any?>.() -> Unit = {
+                yield(j1)
                 if (j1 is ViewGroup) {
-                    q1.yieldAll(j3.m_2(ac.t(5, j1)))
+                    yieldAll(j3.m_2(ac.t(5, j1)))
                 }
+                }
+                suspendCoroutineUninterceptedOrReturn<Unit> { body.startCoroutineUninterceptedOrReturn(q1, it) }
             }
             2 -> {
                 val q1 = receiver as r1.a0_2
@@ -65,7 +71,7 @@ class ViewUpdateCoroutine(
                 val source = r.d_2.o(q1) as r1.r_2
                 source.a()
                 val vm = host as c0.b_2
-                val mutableState = (vm.o as r.m_2).a
+                val mutableState = (vm.o as r.m_2).status
                 mutableState.setValue(r.k_2(source.c))
                 // A null result is skipped.
                 val opt = y1_2.e(q1, r1.j_2.Main) as r1.r_2?

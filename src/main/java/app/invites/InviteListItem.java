@@ -24,12 +24,12 @@ public final class InviteListItem extends pc.q_2 implements oc.g_2 {
      * instance is measured against the same instant.
      */
     public InviteListItem(List list, long j, WatchRepository watchRepository, oc.f_2 acceptCallback, oc.c_2 cancelCallback) {
+        super(4);
         this.items = list;
         this.nowMillis = j;
         this.repository = watchRepository;
         this.onAccept = acceptCallback;
         this.onCancel = cancelCallback;
-        super(4);
     }
 
     @Override

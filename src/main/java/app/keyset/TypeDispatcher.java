@@ -10,12 +10,12 @@ import common.ListenerEvent;
 import common.ListenerFlagsEvent;
 import common.TimeSource;
 
-import com.google.crypto.tink.shaded.protobuf.f0_2;
-import com.google.crypto.tink.shaded.protobuf.j_2;
-import com.google.crypto.tink.shaded.protobuf.r_2;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
-import protos.AesCmacKeyProto;
-import protos.HmacKeyProto;
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.proto.HmacKey;
 import protos.LibraryHome;
 
 import ts.Ac3StreamReader;
@@ -147,7 +147,7 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
                     throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 try {
-                    AesCmacKeyProto aesCmacKey = AesCmacKeyProto.parse((j_2) request.value, r_2.a());
+                    AesCmacKey aesCmacKey = AesCmacKey.parseFrom((ByteString) request.value, ExtensionRegistryLite.getEmptyRegistry());
                     // Only proto version 0 is accepted.
                     if (aesCmacKey.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -172,12 +172,12 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
                     keyBuilder.keyBytes = null;
                     keyBuilder.idRequirement = null;
                     keyBuilder.parameters = parameters;
-                    byte[] keyValue = aesCmacKey.getKeyValue().k();
+                    byte[] keyValue = aesCmacKey.getKeyValue().toByteArray();
                     keyBuilder.keyBytes = new g0_2(ByteSequence.copyOf(keyValue));
                     // keyId is passed through unchanged as the id requirement.
                     keyBuilder.idRequirement = (Integer) request.keyId;
                     return keyBuilder.buildCmacKey();
-                } catch (f0_2 | IllegalArgumentException e) {
+                } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                     throw new GeneralSecurityException("Parsing AesCmacKey failed");
                 }
             }
@@ -186,7 +186,7 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
                     throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
                 }
                 try {
-                    HmacKeyProto hmacKey = HmacKeyProto.parse((j_2) request.value, r_2.a());
+                    HmacKey hmacKey = HmacKey.parseFrom((ByteString) request.value, ExtensionRegistryLite.getEmptyRegistry());
                     if (hmacKey.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -204,11 +204,11 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
                     keyBuilder.keyBytes = null;
                     keyBuilder.idRequirement = null;
                     keyBuilder.parameters = hmacParameters;
-                    byte[] keyValue = hmacKey.getKeyValue().k();
+                    byte[] keyValue = hmacKey.getKeyValue().toByteArray();
                     keyBuilder.keyBytes = new g0_2(ByteSequence.copyOf(keyValue));
                     keyBuilder.idRequirement = (Integer) request.keyId;
                     return keyBuilder.buildHmacKey();
-                } catch (f0_2 | IllegalArgumentException e) {
+                } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                     throw new GeneralSecurityException("Parsing HmacKey failed");
                 }
             }

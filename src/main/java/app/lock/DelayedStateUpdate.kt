@@ -1,7 +1,7 @@
 package app.lock
 
 import app.auth.AppContainer
-import app.offline.ui.LoadingState
+import androidx.compose.runtime.MutableState
 import app.playback.FetchBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class DelayedStateUpdate(
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (arity) {
             0 -> {
-                val flow = target as LoadingState
+                val flow = target as MutableState<Any?>
                 // A zero arg0 leaves the flag alone; otherwise it stays true for 600 ms, and stays
                 // true if cancelled during the delay.
                 if (arg0 == 0) return

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
 
 public final class DigitsSemantics implements Function1 {
     public final int digitCount;
@@ -17,12 +14,12 @@ public final class DigitsSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        e2.j_2 semantics = (e2.j_2) receiver;
         // The total is fixed at 4 whatever the count. For example, 2 gives "2 of 4 digits
         // entered".
         String description = this.digitCount + " of 4 digits entered";
-        SemanticsPropertyKey key = SemanticsProperties.description;
-        key.setValue(semantics, description);
+        e2.t key = e2.q_2.b;
+        key.a(semantics, description);
         return Unit.INSTANCE;
     }
 }

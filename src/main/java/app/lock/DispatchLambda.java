@@ -16,7 +16,6 @@ import player.FetchBlock;
 import app.offline.ui.OfflineComposablesKt;
 import app.offline.ui.PlaybackUtilsKt;
 
-import ui.Modifier;
 
 public final class DispatchLambda implements Function2 {
     public final int mode;
@@ -56,7 +55,7 @@ public final class DispatchLambda implements Function2 {
             // 0x1 passed by the other branches.
             default:
                 FetchBlock net = (FetchBlock) owner;
-                Modifier modifier = (Modifier) arg;
+                y0.q_2 modifier = (y0.q_2) arg;
                 var changedFlags3 = m0.d_2.e0(0x181);
                 PlaybackUtilsKt.PlayerView(net, flag, modifier, composer, changedFlags3);
                 break;

@@ -13,10 +13,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import material.ColorScheme;
-import material.IconKt;
-import material.LocalColorScheme;
-import material.TextKt;
 
 
 import unit.TextUnitKt;
@@ -52,7 +48,7 @@ public final class LockIcons implements Function2 {
                 } else {
                     // The tint is read from the current color scheme, so it follows scheme changes
                     // on recomposition.
-                    IconKt.Icon(IconSource.backArrow(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).tint, composer, 0x30, 0x4);
+                    i0.a2_2.b(IconSource.backArrow(), "Back", null, ((i0.b1_2) composer.consume(i0.d1_2.a)).q, composer, 0x30, 0x4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +57,7 @@ public final class LockIcons implements Function2 {
                 } else {
                     // Draws the digit at 28 sp in the shared digit weight, the same as the hour
                     // digits in SleepLabelLambda.
-                    TextKt.Text("0", null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x30c06, 0x0, 0x1ffd6);
+                    i0.h7_2.b("0", null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x30c06, 0x0, 0x1ffd6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,7 +106,7 @@ public final class LockIcons implements Function2 {
                         // never cached.
                         IconCache.cachedIcon = cached;
                     }
-                    IconKt.Icon(cached, "Backspace", null, 0x0, composer, 0x30, 0xc);
+                    i0.a2_2.b(cached, "Backspace", null, 0x0, composer, 0x30, 0xc);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.lock;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -9,16 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.SpacerKt;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalMaterialValues;
-import material.MaterialValues;
-import material.TextKt;
 
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
@@ -29,11 +18,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /** Content of the outlined card shown when the device is locked out. */
 public final class LockedCardContent implements Function3 {
@@ -54,14 +38,14 @@ public final class LockedCardContent implements Function3 {
         } else {
             // 0x14 gives 20 dp of padding on every side of the column.
             float spaceMedium = 0x14;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.padding(modifier, spaceMedium);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            var arrangement = Arrangement.top;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
+            y0.n_2 modifier = y0.n_2.a;
+            y0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spaceMedium);
+            y0.g_2 centerHorizontally = y0.b_2.z;
+            var arrangement = v.i_2.c;
+            v.u_2 measurePolicy = v.s_2.a(arrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            y0.q_2 materialized = y0.a_2.c(composer, paddedModifier);
             NodeConstructor setRoot = NodeSetters.constructor;
             // This starts a layout node that the end(true) call below must close. Any early return
             // between the two would leave the node open.
@@ -82,15 +66,15 @@ public final class LockedCardContent implements Function3 {
                 m0.m_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
-            CompositionLocal typographyKey = LocalMaterialValues.key;
-            g2.i0_2 titleStyle = ((MaterialValues) composer.consume(typographyKey)).title;
-            TextKt.Text("Locked", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).textColor, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, titleStyle, composer, 0x6, 0x0, 0xfffa);
+            CompositionLocal typographyKey = i0.n7_2.a;
+            g2.i0_2 titleStyle = ((i0.m7_2) composer.consume(typographyKey)).h;
+            i0.h7_2.b("Locked", null, ((i0.b1_2) composer.consume(i0.d1_2.a)).q, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, titleStyle, composer, 0x6, 0x0, 0xfffa);
             // A 4 dp gap separates the title from the explanation.
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-            g2.i0_2 bodyStyle = ((MaterialValues) composer.consume(typographyKey)).body;
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
+            g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(typographyKey)).k;
             // The body text uses its own alignment, while the column only centers each child
             // horizontally.
-            TextKt.Text("Too many failed attempts. Ask an administrator to reset this device's PIN from the Nordlake dashboard.", null, 0x0, 0x0, null, 0x0, new r2.i_2(0x3), 0x0, 0x0, false, 0x0, 0x0, bodyStyle, composer, 0x6, 0x0, 65022);
+            i0.h7_2.b("Too many failed attempts. Ask an administrator to reset this device's PIN from the Nordlake dashboard.", null, 0x0, 0x0, null, 0x0, new r2.i_2(0x3), 0x0, 0x0, false, 0x0, 0x0, bodyStyle, composer, 0x6, 0x0, 65022);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -31,30 +31,12 @@ import java.util.WeakHashMap;
 
 import jellyfin.JellyfinItem;
 
-import layout.Arrangements;
-import layout.CenterArrangement;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.InsetPaddings;
-import layout.InsetsCache;
-import layout.InsetsHolder;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopes;
-import layout.Spacers;
-import layout.TopArrangement;
 
 import library.LibrarySource;
 import app.vod2.LibraryUiState;
 import library.LoadedState;
 import app.vod2.WatchFilter;
 
-import material.Buttons;
-import material.Palette;
-import material.PaletteLocals;
-import material.TextViews;
-import material.TypeScale;
-import material.TypeScaleLocals;
 
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -73,18 +55,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.State;
 
-import scroll.Scrolling;
 
 import app.stremio.StremioMeta;
 
 import kotlin.text.StringsKt;
 
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * Runs one of several composable bodies chosen by kind. The four fields mean different things for
@@ -115,7 +91,7 @@ public final class PinLockContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        y0.n_2 modifier = y0.n_2.a;
         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
@@ -129,22 +105,22 @@ public final class PinLockContent implements Function2 {
                 // reports that it can skip.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    WeakHashMap insetsByView = InsetsCache.BY_VIEW;
-                    UiModifier screenModifier = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
-                            InsetPaddings.windowInsetsPadding(fillMaxSize, InsetsHolder.current(composer).systemBars),
-                            Scrolling.rememberScroll(composer)), 32, 48);
-                    HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    CenterArrangement centerArrangement = Arrangements.CENTER;
+                    WeakHashMap insetsByView = v.o1_2.v_3;
+                    y0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.l(f7.w_2.D(
+                            v.q1_2.a(fillMaxSize, v.n0_2.e(composer).e),
+                            f7.w_2.z(composer)), 32, 48);
+                    y0.g_2 centerHorizontally = y0.b_2.z;
+                    v.d_2 centerArrangement = v.i_2.e;
                     // In kind 0, scope holds the back callback, stateRef the lock state, onAction
                     // the view model and stateHolder the clock.
                     Function0 onBack = (Function0) scope;
                     State state = (m0.z0_2) stateRef;
                     PasscodeViewModel viewModel = (PasscodeViewModel) onAction;
                     LongState clock = (LongState) stateHolder;
-                    ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
+                    v.u_2 screenPolicy = v.s_2.a(centerArrangement, centerHorizontally, composer, 54);
                     int screenKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap screenLocals = composer.currentLocals();
-                    UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+                    y0.q_2 screenMaterialized = y0.a_2.c(composer, screenModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
                     // Outer column node: created on first composition and reused afterwards. Then
@@ -168,11 +144,11 @@ public final class PinLockContent implements Function2 {
                     }
                     NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
                     m0.d_2.a0(screenMaterialized, composer, setModifier);
-                    TopArrangement topArrangement = Arrangements.TOP;
-                    ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
+                    v.c_2 topArrangement = v.i_2.c;
+                    v.u_2 headerPolicy = v.s_2.a(topArrangement, centerHorizontally, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentLocals();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    y0.q_2 headerMaterialized = y0.a_2.c(composer, modifier);
                     // Header column, closed by the end(true) after the status message.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -191,11 +167,11 @@ public final class PinLockContent implements Function2 {
                     composer.startGroup(-1289029326);
                     // With a null onBack, no row is emitted at all.
                     if (onBack != null) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                        y0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        v.g1_2 rowPolicy = v.f1_2.b(v.i_2.a, y0.b_2.w, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        y0.q_2 rowMaterialized = y0.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -208,10 +184,10 @@ public final class PinLockContent implements Function2 {
                             m0.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m0.d_2.a0(rowMaterialized, composer, setModifier);
-                        Buttons.iconButton(onBack, null, false, null, BackIconContent.CONTENT, composer, 196608, 30);
+                        i0.i2_2.g(onBack, null, false, null, BackIconContent.CONTENT, composer, 196608, 30);
                         // The weighted spacer takes the rest of the row width, which keeps the
                         // back button at the start.
-                        Spacers.spacer(composer, RowScopes.weight(modifier, 1.0F));
+                        v.b_2.b(composer, v.h1_2.a(modifier, 1.0F));
                         // Closes the row node. This runs only on the path that opened it.
                         composer.end(true);
                     }
@@ -236,20 +212,20 @@ public final class PinLockContent implements Function2 {
                                 : Intrinsics.areEqual(mode, changeMode) && changingNew ? "Choose a new PIN"
                                 : Intrinsics.areEqual(mode, DisablePinMode.INSTANCE) ? "Enter PIN to disable" : "Enter your PIN";
                     }
-                    g2.i0_2 headlineStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headlineSmall;
-                    TextViews.text(title, null, 0L, 0L, l2.t.s, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 64990);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
+                    g2.i0_2 headlineStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).f;
+                    i0.h7_2.b(title, null, 0L, 0L, l2.t.s, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 64990);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
                     // Only the buffer length and the flash tick reach the dots. The entered digits
                     // themselves are not passed.
                     PinPadViews.pinDots(((LockUiState) state.getValue()).buffer.length(), ((LockUiState) state.getValue()).errorFlashTick, composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
                     PinPadViews.statusMessage((LockUiState) state.getValue(), composer, 0);
                     composer.end(true);
-                    UiModifier keypadModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 320), 1.0F);
-                    ColumnPolicy keypadPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.START, composer, 0);
+                    y0.q_2 keypadModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 320), 1.0F);
+                    v.u_2 keypadPolicy = v.s_2.a(topArrangement, y0.b_2.y, composer, 0);
                     int keypadKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap keypadLocals = composer.currentLocals();
-                    UiModifier keypadMaterialized = ModifierMaterializer.materialize(composer, keypadModifier);
+                    y0.q_2 keypadMaterialized = y0.a_2.c(composer, keypadModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -335,7 +311,7 @@ public final class PinLockContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) onClick;
                     composer.end(false);
-                    Buttons.textButton(clickAction, null, false, null, null, null, ItemButtonContent.CONTENT, composer, 805306368, 510);
+                    i0.i2_2.l(clickAction, null, false, null, null, null, ItemButtonContent.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +354,7 @@ public final class PinLockContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) onClick;
                     composer.end(false);
-                    Buttons.textButton(clickAction, null, false, null, null, null, MetaButtonContent.CONTENT, composer, 805306368, 510);
+                    i0.i2_2.l(clickAction, null, false, null, null, null, MetaButtonContent.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,10 +370,10 @@ public final class PinLockContent implements Function2 {
                     State libraryState = (m0.z0_2) stateRef;
                     State downloadedOnly = (m0.z0_2) onAction;
                     State filterState = (State) stateHolder;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    v.u_2 policy = v.s_2.a(v.i_2.c, y0.b_2.y, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    y0.q_2 materialized = y0.a_2.c(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -416,9 +392,9 @@ public final class PinLockContent implements Function2 {
                     String sourceTitle = source.title();
                     // A blank source title falls back to the fixed heading.
                     String heading = StringsKt.isBlank(sourceTitle) ? "Library" : sourceTitle;
-                    CompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                    g2.i0_2 titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleMedium;
-                    TextViews.text(heading, null, 0L, 0L, l2.t.s, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    CompositionLocal typeScaleLocal = i0.n7_2.a;
+                    g2.i0_2 titleStyle = ((i0.m7_2) composer.consume(typeScaleLocal)).h;
+                    i0.h7_2.b(heading, null, 0L, 0L, l2.t.s, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     LibraryUiState libraryValue = (LibraryUiState) libraryState.getValue();
                     LoadedState loadedState = libraryValue instanceof LoadedState ? (LoadedState) libraryValue : null;
                     // This group keeps the following slots aligned whether or not the count line
@@ -439,20 +415,20 @@ public final class PinLockContent implements Function2 {
                             suffix = "";
                         }
                         String countText = loadedState.totalCount + " titles" + suffix;
-                        g2.i0_2 labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
+                        g2.i0_2 labelStyle = ((i0.m7_2) composer.consume(typeScaleLocal)).o;
                         long color;
                         // With no suffix the count uses onSurface at 0.6 alpha. Any suffix
                         // switches it to primary, so an active filter stands out.
                         if (suffix.length() == 0) {
                             composer.startGroup(-754051073);
-                            color = f1.x_2.b(0.6F, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface);
+                            color = f1.x_2.b(0.6F, ((i0.b1_2) composer.consume(i0.d1_2.a)).q);
                             composer.end(false);
                         } else {
                             composer.startGroup(-753920780);
-                            color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                            color = ((i0.b1_2) composer.consume(i0.d1_2.a)).a;
                             composer.end(false);
                         }
-                        TextViews.text(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        i0.h7_2.b(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.TextKt;
 
 
 import unit.TextUnitKt;
@@ -29,7 +28,7 @@ public final class SleepLabelLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same 28 sp digit weight as the keypad's "0" label.
-                    TextKt.Text(String.valueOf(hours), null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 199680, 0x0, 131030);
+                    i0.h7_2.b(String.valueOf(hours), null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 199680, 0x0, 131030);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +38,7 @@ public final class SleepLabelLambda implements Function2 {
                     // Only exactly 1 uses the singular form. Any other count, including 0, uses
                     // the plural "hours" form, so 3 gives the plural label.
                     var label = hours == 1 ? "Sleep in 1 hour" : m0.m_2.j(hours, "Sleep in ", " hours");
-                    TextKt.Text(label, null, 0x0, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x0, 0x0, 0x1fffe);
+                    i0.h7_2.b(label, null, 0x0, 0x0, null, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x0, 0x0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
         }

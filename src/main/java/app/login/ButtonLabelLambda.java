@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.RowScope;
 
-import material.Texts;
 
 
 /**
@@ -31,33 +29,33 @@ public final class ButtonLabelLambda implements Function3 {
         m0.q_2 composer = (m0.q_2) composerArg;
         switch (kind) {
             case 0:
-                RowScope cancelScope = (RowScope) scope;
+                v.h1_2 cancelScope = (v.h1_2) scope;
                 int cancelFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Because the scope is an extra parameter, the skip test masks changed with 17. It
                 // skips only on 16 while the composer allows skipping.
                 if ((cancelFlags & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope okScope = (RowScope) scope;
+                v.h1_2 okScope = (v.h1_2) scope;
                 int okFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
                 if ((okFlags & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope defaultScope = (RowScope) scope;
+                v.h1_2 defaultScope = (v.h1_2) scope;
                 int defaultFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(defaultScope, "$this$TextButton");
                 if ((defaultFlags & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

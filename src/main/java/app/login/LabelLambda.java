@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.IconComposables;
-import material.Texts;
 
 
 /**
@@ -34,7 +32,7 @@ public final class LabelLambda implements Function2 {
                 // Rendering is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping. Otherwise the label is emitted again.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("Add account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("Add account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +41,7 @@ public final class LabelLambda implements Function2 {
                 composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The back icon carries "Back" as its content description.
-                    IconComposables.icon(android.support.v4.media.session.b_2.Q(), "Back", null, 0L, composer, 48, 12);
+                    i0.a2_2.b(android.support.v4.media.session.b_2.Q(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +49,7 @@ public final class LabelLambda implements Function2 {
             case 2:
                 composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("Username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("Username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +57,7 @@ public final class LabelLambda implements Function2 {
             case 3:
                 composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +65,7 @@ public final class LabelLambda implements Function2 {
             case 4:
                 composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +73,7 @@ public final class LabelLambda implements Function2 {
             default:
                 composer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    i0.h7_2.b("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.login;
 
-import foundation.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.TextFields;
-import material.Texts;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -26,10 +18,6 @@ import node.UiNodeSetters;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Column of PIN fields with an optional confirmation field and an error line beneath them. Both
@@ -53,10 +41,10 @@ public final class LoginFormLambda implements Function2 {
         m0.q_2 composer = (m0.q_2) arg;
         // Rebuilds unless the low two bits of changed equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
+            v.u_2 columnPolicy = v.s_2.a(v.i_2.g(10), y0.b_2.y, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            y0.q_2 modifier = y0.a_2.c(composer, y0.n_2.a);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -77,7 +65,7 @@ public final class LoginFormLambda implements Function2 {
             m0.z0_2 firstValueState = this.firstState;
             String firstValue = (String) firstValueState.getValue();
             m2.s_2 passwordTransformation = new m2.s_2();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
+            c0.e1_2 keyboardOptions = new c0.e1_2(0, 8, 0, 123);
             // Each startReplaceGroup is closed by end(false). This keeps the remembered callbacks
             // and conditional content below in their own groups.
             composer.startReplaceGroup(117379401);
@@ -91,7 +79,7 @@ public final class LoginFormLambda implements Function2 {
                 composer.updateRememberedValue(firstCallback);
             }
             composer.end(false);
-            TextFields.outlinedTextField(firstValue, (Function1) firstCallback, null, false, null, DialogButtonLambdas.pinComposable, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+            i0.o3_2.a(firstValue, (Function1) firstCallback, null, false, null, DialogButtonLambdas.pinComposable, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
             composer.startReplaceGroup(117390813);
             // The second field appears only when showSecondField is set. Its callback writes
             // secondState but clears the shared errorState.
@@ -99,7 +87,7 @@ public final class LoginFormLambda implements Function2 {
                 m0.z0_2 secondValueState = this.secondState;
                 String secondValue = (String) secondValueState.getValue();
                 m2.s_2 secondTransformation = new m2.s_2();
-                KeyboardOptions secondKeyboardOptions = new KeyboardOptions(0, 8, 0, 123);
+                c0.e1_2 secondKeyboardOptions = new c0.e1_2(0, 8, 0, 123);
                 composer.startReplaceGroup(117394768);
                 Object secondCallback = composer.rememberedValue();
                 if (secondCallback == empty) {
@@ -107,7 +95,7 @@ public final class LoginFormLambda implements Function2 {
                     composer.updateRememberedValue(secondCallback);
                 }
                 composer.end(false);
-                TextFields.outlinedTextField(secondValue, (Function1) secondCallback, null, false, null, DialogButtonLambdas.confirmPinComposable, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                i0.o3_2.a(secondValue, (Function1) secondCallback, null, false, null, DialogButtonLambdas.confirmPinComposable, null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
             }
             composer.end(false);
             composer.startReplaceGroup(117407466);
@@ -115,8 +103,8 @@ public final class LoginFormLambda implements Function2 {
             if (((String) errorValueState.getValue()) != null) {
                 String errorMessage = (String) errorValueState.getValue();
                 Intrinsics.checkNotNull(errorMessage);
-                long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).error;
-                Texts.text(errorMessage, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                long errorColor = ((i0.b1_2) composer.consume(i0.d1_2.a)).w;
+                i0.h7_2.b(errorMessage, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             // Closes the column node opened by startReusableNode.

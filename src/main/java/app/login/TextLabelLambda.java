@@ -7,17 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.Spacers;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.ProgressIndicators;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -28,11 +18,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Renders text in one of several styles. kind picks the variant, and any kind other than 0 to 4
@@ -56,7 +41,7 @@ public final class TextLabelLambda implements Function2 {
                 // composer allows skipping. When both hold, it jumps to the end of the group
                 // instead.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    i0.h7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,13 +53,13 @@ public final class TextLabelLambda implements Function2 {
                     // sizes the spacer between the indicator and the label.
                     float horizontalPadding = 16;
                     float verticalPadding = 10;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, verticalAlignment, rowComposer, 54);
+                    y0.n_2 modifierCompanion = y0.n_2.a;
+                    y0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
+                    y0.h_2 verticalAlignment = y0.b_2.w;
+                    v.g1_2 rowPolicy = v.f1_2.b(v.i_2.e, verticalAlignment, rowComposer, 54);
                     int keyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(rowComposer, paddedModifier);
+                    y0.q_2 modifier = y0.a_2.c(rowComposer, paddedModifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // The row node is created on first insertion and reused afterwards. Its
@@ -96,15 +81,15 @@ public final class TextLabelLambda implements Function2 {
                     }
                     m0.d_2.a0(modifier, rowComposer, UiNodeSetters.setModifier);
                     // Progress indicator, a spacer and the label in one row
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 14);
-                    ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+                    y0.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 14);
+                    ProvidableCompositionLocal localColorScheme = i0.d1_2.a;
                     // The indicator is tinted with the scheme's primary colour, while the label
                     // uses onSurface with the bodySmall style.
-                    ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, ((ColorScheme) rowComposer.consume(localColorScheme)).primary, 0L, rowComposer, indicatorModifier);
-                    Spacers.spacer(rowComposer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, verticalPadding));
-                    g2.i0_2 bodySmall = ((Typography) rowComposer.consume(TypographyLocals.localTypography)).bodySmall;
-                    long onSurface = ((ColorScheme) rowComposer.consume(localColorScheme)).onSurface;
-                    Texts.text(this.text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, rowComposer, 0, 0, 65530);
+                    i0.z3_2.a(2, 0, 390, 24, ((i0.b1_2) rowComposer.consume(localColorScheme)).a, 0L, rowComposer, indicatorModifier);
+                    v.b_2.b(rowComposer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, verticalPadding));
+                    g2.i0_2 bodySmall = ((i0.m7_2) rowComposer.consume(i0.n7_2.a)).l;
+                    long onSurface = ((i0.b1_2) rowComposer.consume(localColorScheme)).q;
+                    i0.h7_2.b(this.text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, rowComposer, 0, 0, 65530);
                     // Closes the row node opened by startReusableNode. Without it the row group
                     // would stay open for the caller.
                     rowComposer.end(true);
@@ -115,8 +100,8 @@ public final class TextLabelLambda implements Function2 {
             case 2:
                 m0.q_2 titleComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !titleComposer.getSkipping()) {
-                    g2.i0_2 titleLarge = ((Typography) titleComposer.consume(TypographyLocals.localTypography)).titleLarge;
-                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, titleComposer, 0, 0, 65534);
+                    g2.i0_2 titleLarge = ((i0.m7_2) titleComposer.consume(i0.n7_2.a)).g;
+                    i0.h7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, titleComposer, 0, 0, 65534);
                 } else {
                     titleComposer.skipToGroupEnd();
                 }
@@ -124,11 +109,11 @@ public final class TextLabelLambda implements Function2 {
             case 3:
                 m0.q_2 captionComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !captionComposer.getSkipping()) {
-                    g2.i0_2 labelSmall = ((Typography) captionComposer.consume(TypographyLocals.localTypography)).labelSmall;
+                    g2.i0_2 labelSmall = ((i0.m7_2) captionComposer.consume(i0.n7_2.a)).o;
                     // The caption colour is onSurface at 80% alpha.
-                    long captionColor = f1.x_2.b(0.8F, ((ColorScheme) captionComposer.consume(ColorSchemeLocals.localColorScheme)).onSurface);
-                    Modifier captionModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10, 5);
-                    Texts.text(this.text, captionModifier, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, captionComposer, 48, 0, 65528);
+                    long captionColor = f1.x_2.b(0.8F, ((i0.b1_2) captionComposer.consume(i0.d1_2.a)).q);
+                    y0.q_2 captionModifier = androidx.compose.foundation.layout.a_2.l(y0.n_2.a, 10, 5);
+                    i0.h7_2.b(this.text, captionModifier, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, captionComposer, 48, 0, 65528);
                 } else {
                     captionComposer.skipToGroupEnd();
                 }
@@ -138,7 +123,7 @@ public final class TextLabelLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !messageComposer.getSkipping()) {
                     // The text is quoted inside a fixed deletion message. For example, "notes.pdf"
                     // yields: This deletes the downloaded file for "notes.pdf" from this device.
-                    Texts.text(m0.m_2.m("This deletes the downloaded file for \"", this.text, "\" from this device. You can re-download it later while online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 131070);
+                    i0.h7_2.b(m0.m_2.m("This deletes the downloaded file for \"", this.text, "\" from this device. You can re-download it later while online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageComposer, 0, 0, 131070);
                 } else {
                     messageComposer.skipToGroupEnd();
                 }
@@ -146,8 +131,8 @@ public final class TextLabelLambda implements Function2 {
             default:
                 m0.q_2 bodyComposer = (m0.q_2) arg;
                 if ((((Number) changed).intValue() & 3) != 2 || !bodyComposer.getSkipping()) {
-                    g2.i0_2 titleMedium = ((Typography) bodyComposer.consume(TypographyLocals.localTypography)).titleMedium;
-                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleMedium, bodyComposer, 0, 3120, 55294);
+                    g2.i0_2 titleMedium = ((i0.m7_2) bodyComposer.consume(i0.n7_2.a)).h;
+                    i0.h7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleMedium, bodyComposer, 0, 3120, 55294);
                 } else {
                     bodyComposer.skipToGroupEnd();
                 }

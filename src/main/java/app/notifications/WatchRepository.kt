@@ -65,10 +65,10 @@ class WatchRepository(
         usersState = users.asStateFlow()
         playTargets = MutableStateFlow(empty)
         playTargetsState = playTargets.asStateFlow()
-        scope.launch(block = i0_2(frameChannels, this, null, 26))
-        scope.launch(block = i0_2(wideBuffer, this, null, 27))
+        scope.launch(block = i0_2(frameChannels, this, null, 26) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = i0_2(wideBuffer, this, null, 27) as suspend CoroutineScope.() -> Unit)
         scope.launch(block = NotificationsLoader(this, null, 0))
-        scope.launch(block = i0_2(connectionState, this, null, 28))
+        scope.launch(block = i0_2(connectionState, this, null, 28) as suspend CoroutineScope.() -> Unit)
     }
 
     // Server URL and device token, or null when either one is missing or blank.

@@ -1,7 +1,7 @@
 package app.offline
 
 import app.server.dto.ApiRequest
-import api.Channel
+import app.model.Channel
 import api.RedeemFailed
 import api.RedeemInvalidCode
 import api.RedeemRejected
@@ -130,7 +130,7 @@ class CoroutineTask private constructor(
                 Unit
             }
             5 -> {
-                val shown = target as m0.z0_2
+                val shown = target as m0.z0_2<Any?>
                 if (!(shown.value as Boolean)) {
                     shown.value = true
                 } else {
@@ -159,7 +159,7 @@ class CoroutineTask private constructor(
             8 -> {
                 val clock = target as m0.e1_2
                 // Updates the clock every half second until the countdown has ended.
-                while (((data as m0.z0_2).value as CountdownState).endTime > System.currentTimeMillis()) {
+                while (((data as m0.z0_2<Any?>).value as CountdownState).endTime > System.currentTimeMillis()) {
                     clock.l(System.currentTimeMillis())
                     delay(500L)
                 }
@@ -279,7 +279,7 @@ class CoroutineTask private constructor(
             19 -> {
                 val settings = (data as ChannelsViewModel).settings
                 val group = target as String
-                withContext(Dispatchers.IO, c0.g1_2(group, settings as SettingsRepository, "last_group", null, 1))
+                withContext(Dispatchers.IO, c0.g1_2(group, settings as SettingsRepository, "last_group", null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 Unit
             }
             20 -> {
@@ -312,7 +312,7 @@ class CoroutineTask private constructor(
                 val newRequest = builder.a()
                 // The load runs on Dispatchers.Main.immediate, which skips a dispatch when the
                 // caller is already on the main thread.
-                val result = withContext(Dispatchers.Main.immediate, t7.e_2(imageLoader, newRequest, null, 1)) as e8.j_2
+                val result = withContext(Dispatchers.Main.immediate, t7.e_2(imageLoader, newRequest, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as e8.j_2
                 when (result) {
                     is e8.p_2 -> u7.f_2(painter.j(result.a), result)
                     is e8.e_2 -> {
@@ -377,7 +377,7 @@ class CoroutineTask private constructor(
                 resolver.resolve(target as String)
             }
             26 -> {
-                val busy = target as m0.z0_2
+                val busy = target as m0.z0_2<Any?>
                 busy.value = true
                 try {
                     (data as suspend () -> Any?).invoke()

@@ -56,7 +56,7 @@ internal class OfflineDownloader(
                         CancellationSignal(),
                         ReadRowsTask(
                             dao,
-                            RoomSQLiteQuery.acquire(
+                            t6.n_2.a(
                                 "SELECT * FROM offline_download_jobs WHERE state IN ('queued', 'running', 'paused') ORDER BY updatedAtMs ASC",
                                 0,
                             ),
@@ -184,8 +184,8 @@ internal class OfflineDownloader(
                 CancellationSignal(),
                 OfflineQueryTask(
                     dao,
-                    RoomSQLiteQuery.acquire("SELECT * FROM offline_assets WHERE itemId = ?", 1).apply {
-                        bindString(1, itemId)
+                    t6.n_2.a("SELECT * FROM offline_assets WHERE itemId = ?", 1).apply {
+                        delegate.bindString(1, itemId)
                     },
                     23,
                 ),

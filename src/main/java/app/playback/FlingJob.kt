@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.compose.foundation.gestures.a_2
 import e1.c_2
-import playback.Priority
+import androidx.compose.foundation.MutatePriority as Priority
 import s2.Velocities
 
 /**

@@ -13,7 +13,7 @@ class RectAnimationJob(
 ) {
     suspend fun invoke(scope: r1.c0_2) {
         // All four actions share this overlay. The clip edges pass unchanged to ClipBoundsAction.
-        val offsetUpdater = OffsetUpdater(overlay, scope, startState, endState, 0)
+        val offsetUpdater = OffsetUpdater(overlay, scope, startState as m0.l2_2<*>, endState as m0.l2_2<*>, 0)
         val clipBounds = ClipBoundsAction(overlay, scope, clipLeft, clipTop, clipRight, clipBottom)
         val reset = ResetAction(overlay, 0)
         val dragAccumulator = DragAccumulator(overlay, 0)

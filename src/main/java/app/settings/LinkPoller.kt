@@ -12,14 +12,14 @@ import app.offline.util.AppScreens
 
 suspend fun LinkPoller(
     api: AppContainer,
-    startState: z0_2,
-    expiresAtState: z0_2,
-    messageState: z0_2,
-    firstTargetState: z0_2,
-    secondTargetState: z0_2,
-    thirdTargetState: z0_2,
-    fourthTargetState: z0_2,
-    fifthTargetState: z0_2,
+    startState: z0_2<Any?>,
+    expiresAtState: z0_2<Any?>,
+    messageState: z0_2<Any?>,
+    firstTargetState: z0_2<Any?>,
+    secondTargetState: z0_2<Any?>,
+    thirdTargetState: z0_2<Any?>,
+    fourthTargetState: z0_2<Any?>,
+    fifthTargetState: z0_2<Any?>,
     coroutineScope: CoroutineScope,
 ) {
     val start = startState.value as TraktDeviceStartResponseDto? ?: return

@@ -8,11 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelverel.phone.PelverelPhoneApp;
 
-import app.sheet.SheetColors;
-import app.sheet.SheetComposables;
-import app.sheet.SheetDefaults;
-import app.sheet.SheetLocals;
-import app.sheet.SheetProgressIndicator;
+import i0.b1_2;
+import i0.y_2;
+import i0.l7_2;
+import i0.d1_2;
+import i0.z3_2;
 
 import app.login.ButtonLambda;
 import app.login.TextLabelLambda;
@@ -58,10 +58,10 @@ import app.box.BoxMeasurePolicies;
 
 import app.measure.MeasurePolicy;
 
-import app.node.ComposeFactory;
-import app.node.ComposeUiNodeFactory;
-import app.node.ComposeUiNodeSetters;
-import app.node.Setter;
+import node.ComposeFactory;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+import node.Setter;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
@@ -122,12 +122,12 @@ public final class PlayerScreen implements Function2 {
                     u0.a_2 composableLambda = u0.b_2.b(1098734619, new TextLabelLambda(str, i3), composer2);
                     u0.a_2 composableLambda2 = u0.b_2.b(-869070307, new ButtonLambda(action, i), composer2);
                     u0.a_2 composableLambda3 = u0.b_2.b(-254266170, new ScreenContent(i2, function2), composer2);
-                    float f = SheetDefaults.tonalElevation;
-                    CompositionLocal compositionLocal = SheetLocals.LocalSheetColors;
+                    float f = l7_2.a;
+                    CompositionLocal compositionLocal = d1_2.a;
                     // The sheet's container and content colours are read from LocalSheetColors on
                     // every composition, so the sheet follows whatever colours are provided above
                     // it.
-                    SheetComposables.ModalBottomSheet(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, SheetDefaults.colors(((SheetColors) composer2.consume(compositionLocal)).containerColor, ((SheetColors) composer2.consume(compositionLocal)).contentColor, 0L, composer2, 22), composer2, 3462, 178);
+                    y_2.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, l7_2.b(((b1_2) composer2.consume(compositionLocal)).p, ((b1_2) composer2.consume(compositionLocal)).q, 0L, composer2, 22), composer2, 3462, 178);
                 }
                 return unit;
             default:
@@ -240,14 +240,14 @@ public final class PlayerScreen implements Function2 {
                     int ordinal = ((PlaybackPhase) loadingState3.getValue()).ordinal();
                     if (ordinal == 0) {
                         composer22.startReplaceableGroup(-1782191115);
-                        SheetProgressIndicator.show(0.0f, 0, 48, 29, Colors.progressColor, 0L, composer22, null);
+                        z3_2.a(0.0f, 0, 48, 29, Colors.progressColor, 0L, composer22, null);
                         composer22.end(false);
                     } else if (ordinal == 1) {
                         composer22.startReplaceableGroup(586959913);
                         String str2 = (String) loadingState2.getValue();
                         if (str2 == null) {
                             composer22.startReplaceableGroup(586911677);
-                            SheetProgressIndicator.show(0.0f, 0, 48, 29, Colors.progressColor, 0L, composer22, null);
+                            z3_2.a(0.0f, 0, 48, 29, Colors.progressColor, 0L, composer22, null);
                             composer22.end(false);
                         } else {
                             composer22.startReplaceableGroup(587131374);

@@ -26,7 +26,7 @@ public final class TvPairingScreen implements Function3 {
 
     public final oc.a_2 onRetry;
 
-    public final e.j_2 navController;
+    public final app.compose.LauncherHolder navController;
 
     public final MutableState tvInfo;
 
@@ -44,7 +44,7 @@ public final class TvPairingScreen implements Function3 {
 
     public final boolean enabled;
 
-    public TvPairingScreen(oc.a_2 onRetry, e.j_2 navController, v_2 pairingModel, oc.a_2 onCancel, boolean enabled, MutableState tvInfo, MutableState codeState, MutableState pinState, MutableState errorMessage, MutableState isSubmitting) {
+    public TvPairingScreen(oc.a_2 onRetry, app.compose.LauncherHolder navController, v_2 pairingModel, oc.a_2 onCancel, boolean enabled, MutableState tvInfo, MutableState codeState, MutableState pinState, MutableState errorMessage, MutableState isSubmitting) {
         this.onRetry = onRetry;
         this.navController = navController;
         this.pairingModel = pairingModel;

@@ -14,8 +14,8 @@ public final class ExecuteWithFailoverContinuation extends ContinuationImpl {
     public Object result;
 
     public ExecuteWithFailoverContinuation(StremioRepository stremioRepository, ContinuationImpl completion) {
-        this.owner = stremioRepository;
         super(completion);
+        this.owner = stremioRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class GetCatalogContinuation extends ContinuationImpl {
     public Object result;
 
     public GetCatalogContinuation(StremioRepository stremioRepository, ContinuationImpl completion) {
-        this.owner = stremioRepository;
         super(completion);
+        this.owner = stremioRepository;
     }
 
     @Override

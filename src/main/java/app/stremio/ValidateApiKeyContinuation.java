@@ -10,8 +10,8 @@ public final class ValidateApiKeyContinuation extends ContinuationImpl {
     public Object result;
 
     public ValidateApiKeyContinuation(StremioRepository stremioRepository, ContinuationImpl completion) {
-        this.owner = stremioRepository;
         super(completion);
+        this.owner = stremioRepository;
     }
 
     @Override

@@ -93,7 +93,7 @@ import p7.t;
 import q8.e0_2;
 import q8.o_2;
 import q8.u_2;
-import q8.y_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import t4.c0_2;
 
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 o_2 future = (e0_2) target;
-                Future inner = (y_2) payload;
+                Future inner = (ListenableFuture) payload;
                 // The inner future is cancelled, without interrupting it, only when the outer
                 // future's m holds a q8.a_2. Otherwise nothing happens.
                 if (future.m instanceof q8.a_2) {
@@ -187,7 +187,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 g7.v_2 wrapper = (g7.v_2) target;
-                Future inner = (y_2) payload;
+                Future inner = (ListenableFuture) payload;
                 // Unlike kind 3, this passes true, so a running inner task may be interrupted.
                 if (wrapper.B.m instanceof q7.a_2) {
                     inner.cancel(true);
@@ -526,7 +526,7 @@ public final class DispatchRunnable implements Runnable {
                 // nothing. cancel returns false once the future has finished or was cancelled;
                 // then its player gets T0, and a failed future is only logged. Either way
                 // controller.a.w ends null.
-                Future future = (y_2) impl.g.remove(controller);
+                Future future = (ListenableFuture) impl.g.remove(controller);
                 if (future != null && !future.cancel(false)) {
                     k6.x_2 player;
                     try {
@@ -619,7 +619,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 28: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-                y_2 futureToObserve = (y_2) payload;
+                ListenableFuture futureToObserve = (ListenableFuture) payload;
                 // Under worker.r: when s is set, t gets i with a new f7.l_2 instead of following
                 // futureToObserve.
                 synchronized (worker.r) {

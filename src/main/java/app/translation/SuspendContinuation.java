@@ -10,8 +10,8 @@ public final class SuspendContinuation extends hc.c_2 {
     public final f_2 owner;
 
     public SuspendContinuation(f_2 owner, hc.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.ui;
 
 import android.support.v4.media.session.b_2;
-import app.sheet.LocalTextDefaults;
-import app.sheet.TextComposables;
-import app.sheet.TextDefaults;
+import i0.n7_2;
+import i0.h7_2;
+import i0.m7_2;
 import kotlin.Unit;
 import fonts.FontDefaults;
 import kotlin.jvm.functions.Function2;
-import modifier.Content;
-import modifier.Modifiers;
 import app.util2.AppUtils2;
 
 /**
@@ -52,10 +50,10 @@ public final class LabelContent implements Function2 {
                     break;
                 } else {
                     long color = b_2.l0(this.text);
-                    g2.i0_2 textStyle = ((TextDefaults) composer2.consume(LocalTextDefaults.INSTANCE)).labelSmallDefault;
+                    g2.i0_2 textStyle = ((m7_2) composer2.consume(n7_2.a)).o;
                     FontDefaults fontDefaults = FontDefaults.Default;
-                    Content paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifiers.Companion, 8, 2);
-                    TextComposables.Text(this.label, paddedModifier, color, 0L, fontDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
+                    y0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(y0.n_2.a, 8, 2);
+                    h7_2.b(this.label, paddedModifier, color, 0L, fontDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
                     break;
                 }
         }

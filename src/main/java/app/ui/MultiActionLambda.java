@@ -31,20 +31,20 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
         switch (variant) {
             case 0:
                 {
-                    navigation.PopUpOptions popUpOptions = (navigation.PopUpOptions) o1;
+                    n6.q0_2 popUpOptions = (n6.q0_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                     popUpOptions.inclusive = true;
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
-                ((navigation.NavigationOptions) o1).popUpTo(0, new MultiActionLambda(2));
+                ((n6.g0_2) o1).popUpTo(0, new MultiActionLambda(2));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((navigation.PopUpOptions) o1).inclusive = true;
+                ((n6.q0_2) o1).inclusive = true;
                 return kotlin.Unit.INSTANCE;
             case 3:
                 {
-                    navigation.NavigationOptions navigationOptions = (navigation.NavigationOptions) o1;
+                    n6.g0_2 navigationOptions = (n6.g0_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationOptions, "$this$navigate");
                     // Same effect as variant 1, but the receiver is null-checked first and the
                     // nested lambda is variant 4.
@@ -53,7 +53,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 4:
                 {
-                    navigation.PopUpOptions popUpOptions = (navigation.PopUpOptions) o1;
+                    n6.q0_2 popUpOptions = (n6.q0_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                     popUpOptions.inclusive = true;
                     return kotlin.Unit.INSTANCE;
@@ -265,20 +265,20 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 28:
                 {
-                    layout.Coordinates coordinates = (layout.Coordinates) o1;
+                    v1.r_2 coordinates = (v1.r_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
-                    geometry.Bounds bounds = layout.CoordinateUtils.windowBounds(coordinates);
+                    e1.d_2 bounds = v1.w0_2.e(coordinates);
                     // The casts truncate each bound, so a left edge of 10.7 becomes 10. Every call
                     // replaces the shared static anchorBounds.
-                    overlay.OverlayState.anchorBounds = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+                    overlay.OverlayState.anchorBounds = new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    layout.Coordinates coordinates = (layout.Coordinates) o1;
+                    v1.r_2 coordinates = (v1.r_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
-                    geometry.Bounds bounds = layout.CoordinateUtils.windowBounds(coordinates);
-                    overlay.OverlayState.anchorBounds = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+                    e1.d_2 bounds = v1.w0_2.e(coordinates);
+                    overlay.OverlayState.anchorBounds = new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
                     return kotlin.Unit.INSTANCE;
                 }
         }

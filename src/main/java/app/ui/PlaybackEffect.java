@@ -16,10 +16,10 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
      * Builds variant 1. Its subject stays unset until o stores the scope value.
      */
     public PlaybackEffect(boolean enabled, d1.p_2 port, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         variant = 1;
         this.enabled = enabled;
         target = port;
-        super(2, completion);
     }
 
     @Override
@@ -128,10 +128,10 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
      * Builds variants 0 and 2, where the caller supplies the subject directly.
      */
     public PlaybackEffect(boolean enabled, Object subject, m0.z0_2 state, kotlin.coroutines.Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.enabled = enabled;
         this.subject = subject;
         target = state;
-        super(2, completion);
     }
 }

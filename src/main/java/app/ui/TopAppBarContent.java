@@ -1,26 +1,18 @@
 package app.ui;
 
-import app.sheet.Buttons;
-import app.sheet.LocalColorScheme;
-import app.sheet.Palette;
-import app.sheet.TopAppBarSlots;
+import i0.i2_2;
+import i0.d1_2;
+import i0.b1_2;
+import i0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Layouts;
-import layout.TopAppBarScope;
-import measure.MeasureRule;
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.Content;
-import modifier.Modifiers;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdate;
 import node.UiNodes;
-import shapes.Shapes;
 
 /**
  * Action slot content for a top app bar. It holds an optional navigation icon, an optional title
@@ -49,7 +41,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        v.h1_2 topAppBarScope = (v.h1_2) obj;
         m0.q_2 composer = (m0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -64,7 +56,7 @@ public final class TopAppBarContent implements Function3 {
             Function0 action = this.navigationIcon;
             // A null navigationIcon omits the button, but the group is still started and ended.
             if (action != null) {
-                Buttons.IconButton(action, null, false, null, TopBarLambdas.SurpriseIcon, composer, 196608, 30);
+                i2_2.g(action, null, false, null, TopBarLambdas.SurpriseIcon, composer, 196608, 30);
             }
             composer.end(false);
             composer.startReplaceGroup(-685983529);
@@ -72,16 +64,16 @@ public final class TopAppBarContent implements Function3 {
             // The title bar is composed only when title is non-null. titleLevel is passed on to
             // BadgeContent.
             if (action2 != null) {
-                TopAppBarSlots.TopAppBar(u0.b_2.b(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, u0.b_2.b(1110699043, new SectionContent((oc.a_2) action2, 0), composer), composer, 390);
+                y_2.a(u0.b_2.b(-1325860191, new BadgeContent(this.titleLevel, 1), composer), null, u0.b_2.b(1110699043, new SectionContent((oc.a_2) action2, 0), composer), composer, 390);
             }
             composer.end(false);
             // actions is passed without a null check, unlike navigationIcon and title.
-            Buttons.IconButton(this.actions, null, false, null, TopBarLambdas.SearchIcon, composer, 196608, 30);
+            i2_2.g(this.actions, null, false, null, TopBarLambdas.SearchIcon, composer, 196608, 30);
             // Box layout node holding the account button and its indicator dot.
-            MeasureRule rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            v.h0_2 rememberBoxMeasurePolicy = v.n_2.e(y0.b_2.m, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Content materializeModifier = ComposedModifiers.materializeModifier(composer, Modifiers.Companion);
+            y0.q_2 materializeModifier = y0.a_2.c(composer, y0.n_2.a);
             UiNodes.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
             // The node is created on first composition (inserting) and reused afterwards. The
@@ -103,11 +95,11 @@ public final class TopAppBarContent implements Function3 {
             m0.d_2.a0(materializeModifier, composer, ComposeUiNodeSetters.SetModifier);
             // The button's content is LabelContent variant 0, an avatar built from subtitleText
             // and subtitleLabel.
-            Buttons.IconButton(this.body, null, false, null, u0.b_2.b(920708600, new LabelContent(0, this.subtitleText, this.subtitleLabel), composer), composer, 196608, 30);
+            i2_2.g(this.body, null, false, null, u0.b_2.b(920708600, new LabelContent(0, this.subtitleText, this.subtitleLabel), composer), composer, 196608, 30);
             composer.startReplaceGroup(-558931553);
             // showSubtitle controls only the divider drawn next to the button.
             if (this.showSubtitle) {
-                Layouts.Divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(Modifiers.Companion, Alignments.CenterVertically), 0.0f, 10, 10, 0.0f, 9), 8), ((Palette) composer.consume(LocalColorScheme.INSTANCE)).outline, Shapes.RECTANGLE), composer, 0);
+                v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(y0.n_2.a, y0.b_2.w), 0.0f, 10, 10, 0.0f, 9), 8), ((b1_2) composer.consume(d1_2.a)).A, f1.o0_2.a), composer, 0);
             }
             composer.end(false);
             // This closes the group opened by startNode for the Box. The three replace groups

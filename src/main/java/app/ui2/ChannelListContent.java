@@ -10,7 +10,7 @@ import m0.l2_2;
 import m0.z0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import playback.k1_2;
+import q.k1_2;
 import app.channels.LoadedState;
 
 /**

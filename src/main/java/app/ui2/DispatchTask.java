@@ -59,13 +59,13 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                TvGuideScreens.ChannelInitial((String) this.first, (ui.Content) this.second, (m0.q_2) p1, m0.d_2.e0(49));
+                TvGuideScreens.ChannelInitial((String) this.first, androidx.compose.ui.Modifier.Companion.of((y0.q_2) this.second), (m0.q_2) p1, m0.d_2.e0(49));
                 break;
             case 1:
                 ScreenParts.TrackRow((TrackInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 2:
-                ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (ui.Content) this.second, (m0.q_2) p1, m0.d_2.e0(7));
+                ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (y0.q_2) this.second, (m0.q_2) p1, m0.d_2.e0(7));
                 break;
             case 3:
                 SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(9));
@@ -77,7 +77,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
                 RandomizerScreen.MovieCard((MetaItemDto) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(9));
                 break;
             case 6:
-                MediaCardKt.MediaCard((VodCard) this.first, (ui.Content) this.second, (m0.q_2) p1, m0.d_2.e0(1));
+                MediaCardKt.MediaCard((VodCard) this.first, (y0.q_2) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 7:
                 DetailComposablesKt.HeroBackground((slots.ContentSlot) this.first, (slots.ContentSlot) this.second, (m0.q_2) p1, m0.d_2.e0(55));

@@ -3,26 +3,15 @@ package app.ui2;
 import app.media2.MediaScreensKt;
 import app.model.Channel;
 import app.model.Programme;
-import app.sheet.IconView;
-import app.sheet.LabelText;
-import app.sheet.LibraryResponse;
-import app.sheet.ThemeColors;
-import app.sheet.ThemeColorsProvider;
+import i0.a2_2;
+import i0.h7_2;
+import i0.i2_2;
 import app.update.ui.UpdateLambdas;
 import app.util2.AppUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import font.TextWeight;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacing;
-import layout.Weights;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -30,11 +19,6 @@ import node.UiNodes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Alignments;
-import ui.Content;
-import ui.EmptyContent;
-import ui.Materializer;
-import ui.RowAlign;
 
 /**
  * kind selects the layout. 0 is the channel row, built by the first constructor, and 1 is the
@@ -75,23 +59,23 @@ public final class ProgrammeDetails implements Function2 {
                 } else {
                     float gap = 12;
                     float verticalPadding = 10;
-                    EmptyContent base = EmptyContent.INSTANCE;
-                    Content padded = androidx.compose.foundation.layout.a_2.l(base, gap, verticalPadding);
-                    RowAlign rowAlign = Alignments.rowAlignment;
+                    y0.n_2 base = y0.n_2.a;
+                    y0.q_2 padded = androidx.compose.foundation.layout.a_2.l(base, gap, verticalPadding);
+                    y0.h_2 rowAlign = y0.b_2.w;
                     // gap is reused here as the row spacing, so changing it affects both the
                     // padding call and the spacing.
-                    Spacing spacing = Arrangements.spacedBy(gap);
+                    v.f_2 spacing = v.i_2.g(gap);
                     Channel channel = (Channel) this.content;
                     Programme programme = (Programme) this.programme;
                     // Outer row: logo box followed by the text column
-                    RowPolicy rowPolicy = Rows.measurePolicy(spacing, rowAlign, composer, 54);
+                    v.g1_2 rowPolicy = v.f1_2.b(spacing, rowAlign, composer, 54);
                     // Every node follows the same steps: capture the key hash and locals, then
                     // materialize the modifier. Next start the node, creating it on insert and
                     // reusing it otherwise, then set policy, locals, hash and modifier. Each
                     // startNode needs a matching end(true).
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Content rowModifier = Materializer.materialize(composer, padded);
+                    y0.q_2 rowModifier = y0.a_2.c(composer, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodes.constructor;
                     composer.startNode();
@@ -113,11 +97,11 @@ public final class ProgrammeDetails implements Function2 {
                     NodeSetter setModifier = UiNodes.setModifier;
                     m0.d_2.a0(rowModifier, composer, setModifier);
                     // Logo box
-                    Content logoSize = androidx.compose.foundation.layout.d_2.k(base, 44);
-                    LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                    y0.q_2 logoSize = androidx.compose.foundation.layout.d_2.k(base, 44);
+                    v.h0_2 boxPolicy = v.n_2.e(y0.b_2.q, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentLocals();
-                    Content boxModifier = Materializer.materialize(composer, logoSize);
+                    y0.q_2 boxModifier = y0.a_2.c(composer, logoSize);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -134,11 +118,11 @@ public final class ProgrammeDetails implements Function2 {
                     RemoteImage.image(channel.logoUrl, channel.name, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 4088);
                     composer.end(true);
                     // Text column
-                    Content columnWeight = Weights.weight(base, 1.0F);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    y0.q_2 columnWeight = v.h1_2.a(base, 1.0F);
+                    v.u_2 columnPolicy = v.s_2.a(v.i_2.c, y0.b_2.y, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Content columnModifier = Materializer.materialize(composer, columnWeight);
+                    y0.q_2 columnModifier = y0.a_2.c(composer, columnWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -152,10 +136,10 @@ public final class ProgrammeDetails implements Function2 {
                     }
                     m0.d_2.a0(columnModifier, composer, setModifier);
                     // Row with the channel name and the optional star
-                    RowPolicy titleRowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlign, composer, 48);
+                    v.g1_2 titleRowPolicy = v.f1_2.b(v.i_2.a, rowAlign, composer, 48);
                     int titleRowHash = composer.compoundKeyHash;
                     CompositionLocalMap titleRowLocals = composer.currentLocals();
-                    Content titleRowModifier = Materializer.materialize(composer, base);
+                    y0.q_2 titleRowModifier = y0.a_2.c(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -169,18 +153,18 @@ public final class ProgrammeDetails implements Function2 {
                     }
                     m0.d_2.a0(titleRowModifier, composer, setModifier);
                     String name = channel.name;
-                    CompositionLocal colorsLocal = ThemeColorsProvider.local;
-                    long textColor = ((ThemeColors) composer.consume(colorsLocal)).textColor;
+                    CompositionLocal colorsLocal = i0.d1_2.a;
+                    long textColor = ((i0.b1_2) composer.consume(colorsLocal)).q;
                     long nameSize = MediaScreensKt.intBitsAsLong(14);
                     TextWeight weight = TextWeight.EMPHASIS;
-                    LabelText.label(name, Weights.weight(base, 1.0F), textColor, nameSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                    h7_2.b(name, v.h1_2.a(base, 1.0F), textColor, nameSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                     // The star sits in its own replace group so it can appear or vanish with
                     // expanded. The group is ended whether or not the star was emitted.
                     composer.startReplaceGroup(-234115826);
                     if (this.expanded) {
                         l1.f_2 starIcon = AppUtils2.getStarIcon();
                         long tint = TvGuideScreens.starTint;
-                        IconView.icon(starIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(base, 6, 0.0F, 0.0F, 0.0F, 14), 14), tint, composer, 3504, 0);
+                        a2_2.b(starIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(base, 6, 0.0F, 0.0F, 0.0F, 14), 14), tint, composer, 3504, 0);
                     }
                     composer.end(false);
                     // Closes the title row node opened for the name and star.
@@ -191,7 +175,7 @@ public final class ProgrammeDetails implements Function2 {
                     if (programme != null) {
                         // The title uses the theme text color at 0.7 alpha and size 12, against 14
                         // for the name.
-                        LabelText.label(programme.title, null, f1.x_2.b(0.7F, ((ThemeColors) composer.consume(colorsLocal)).textColor), MediaScreensKt.intBitsAsLong(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                        h7_2.b(programme.title, null, f1.x_2.b(0.7F, ((i0.b1_2) composer.consume(colorsLocal)).q), MediaScreensKt.intBitsAsLong(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     }
                     // These three ends close, in order, the programme group, the text column node
                     // and the outer row node.
@@ -209,11 +193,11 @@ public final class ProgrammeDetails implements Function2 {
                     // programme with the dismiss label. Each branch has its own group key, so
                     // switching replaces the button instead of updating it in place.
                     composer.startReplaceGroup(-1494764063);
-                    LibraryResponse.textButton((Function0) content, null, false, null, null, null, UpdateLambdas.retryTextLambda, composer, 805306368, 510);
+                    i2_2.l((Function0) content, null, false, null, null, null, UpdateLambdas.retryTextLambda, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1494679619);
-                    LibraryResponse.textButton((Function0) programme, null, false, null, null, null, UpdateLambdas.dismissDefaultLambda, composer, 805306368, 510);
+                    i2_2.l((Function0) programme, null, false, null, null, null, UpdateLambdas.dismissDefaultLambda, composer, 805306368, 510);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class RenderTask implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 1 keeps the row title in text, the placement in sourceR and the navigation in sourceS.
      */
-    public RenderTask(ui.Content p, widgets.RowModel q, String title, ui.Placement r, v1.DpadNavigation dpadNav, int changed) {
+    public RenderTask(y0.q_2 p, widgets.RowModel q, String title, ui.Placement r, v1.DpadNavigation dpadNav, int changed) {
         this.kind = 1;
         this.sourceP = p;
         this.sourceQ = q;
@@ -87,7 +87,7 @@ public final class RenderTask implements kotlin.jvm.functions.Function2 {
                 AppUtils2.TitleSubtitleRow(p, this.text, ok, cancel, onDismiss, titleComposer, m0.d_2.e0(this.flags | 1));
                 break;
             case 1:
-                ui.Content content = (ui.Content) this.sourceP;
+                y0.q_2 content = (y0.q_2) this.sourceP;
                 widgets.RowModel rowModel = (widgets.RowModel) this.sourceQ;
                 String title = this.text;
                 m0.q_2 contentComposer = (m0.q_2) $composer;

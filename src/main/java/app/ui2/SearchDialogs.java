@@ -1,9 +1,7 @@
 package app.ui2;
 
-import app.sheet.IconView;
-import app.sheet.LabelText;
-import app.sheet.ThemeColors;
-import app.sheet.ThemeColorsProvider;
+import i0.a2_2;
+import i0.h7_2;
 import app.ui3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,7 @@ public final class SearchDialogs implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.label("Use mobile data?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    h7_2.b("Use mobile data?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -41,7 +39,7 @@ public final class SearchDialogs implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.label("Search channels", null, ((ThemeColors) composer.consume(ThemeColorsProvider.local)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    h7_2.b("Search channels", null, ((i0.b1_2) composer.consume(i0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +47,7 @@ public final class SearchDialogs implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.icon(AppUtils.getCloseIcon(), "Close search", null, 0L, composer, 48, 12);
+                    a2_2.b(AppUtils.getCloseIcon(), "Close search", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

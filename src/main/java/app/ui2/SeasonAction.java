@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Programme;
-import playback.k1_2;
+import q.k1_2;
 
 /**
  * Holds the arguments for one TvGuideScreens.ProgramBlock call and replays them on each g call.

@@ -16,7 +16,7 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
     public final int level;
     public final int kind;
 
-    public TextDrawTask(String name, graphics.Tint tint, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
+    public TextDrawTask(String name, l1.f_2 tint, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 0;
         this.target = name;
         this.brush = tint;
@@ -29,7 +29,7 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
      * brush holds a ContentSlot here but a Tint in kind 0. invoke casts by kind, so each kind must
      * stay paired with its constructor.
      */
-    public TextDrawTask(ui.Content item, boolean selected, kotlin.jvm.functions.Function0 action, slots.ContentSlot shape, int changed) {
+    public TextDrawTask(y0.q_2 item, boolean selected, kotlin.jvm.functions.Function0 action, slots.ContentSlot shape, int changed) {
         this.kind = 1;
         this.target = item;
         this.clip = selected;
@@ -43,14 +43,14 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 String name = (String) this.target;
-                graphics.Tint tint = (graphics.Tint) this.brush;
+                l1.f_2 tint = (l1.f_2) this.brush;
                 m0.q_2 buttonComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
                 TvGuideScreens.FavoriteButton(name, tint, this.clip, this.paint, buttonComposer, m0.d_2.e0(this.level | 1));
                 break;
             // Every kind except 0 comes here, although only 0 and 1 are ever set.
             default:
-                ui.Content content = (ui.Content) this.target;
+                y0.q_2 content = (y0.q_2) this.target;
                 slots.ContentSlot shape = (slots.ContentSlot) this.brush;
                 m0.q_2 keyComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();

@@ -2,16 +2,16 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Content;
+import y0.q_2;
 import widgets.ListUtils;
 
 public final class UpdateToggle implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Content content;
+    public final q_2 content;
 
     // The last argument is accepted but not used.
-    public UpdateToggle(boolean firstFlag, boolean secondFlag, Content content, int changed) {
+    public UpdateToggle(boolean firstFlag, boolean secondFlag, q_2 content, int changed) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.content = content;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.Channel;
 import app.model.EpgIndex;
-import playback.k1_2;
+import q.k1_2;
 
 /**
  * Holds the arguments for one TvGuideScreens.ChannelTimelineRow call and replays them unchanged

@@ -1381,10 +1381,10 @@ public abstract class AppUtils {
         new g7.m_2(workManager, "pelverel-offline-sync", 1, requests).N();
     }
 
-    public static String escapeBytes(com.google.crypto.tink.shaded.protobuf.j_2 bytes) {
+    public static String escapeBytes(com.google.crypto.tink.shaded.protobuf.ByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int index = 0; index < bytes.size(); index++) {
-            byte value = bytes.a(index);
+            byte value = bytes.byteAt(index);
             // 34, 39 and 92 are the ASCII double quote, single quote and backslash, and each is
             // escaped with a backslash.
             if (value == 34) {

@@ -72,7 +72,7 @@ public abstract class DetailsScreenKt {
             Object scopeSlot = composer.L();
             m0.t0_2 empty = m0.l_2.a;
             ad.b0_2 scope = ((m0.y_2) (scopeSlot == empty
-                    ? UrlBuilder.rememberScopeHolder(m0.d_2.A(composer), composer)
+                    ? a3.f_2.q(m0.d_2.A(composer), composer)
                     : scopeSlot)).c();
             StremioRepository repository = container.stremioRepository;
             PlaybackSession session = PlaybackHooks.rememberContentItem(container.getDownloadRepository(),

@@ -37,37 +37,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorHelpers;
 import icons.ActionIcons;
 import jellyfin.JellyfinItem;
 import jellyfin.JellyfinMediaSource;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.FillModifiers;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacerComposables;
-import material.ButtonComposables;
-import material.CheckboxComposables;
-import material.ContentColors;
-import material.ContentColorsLocal;
-import material.IconComposables;
-import material.ProgressComposables;
-import material.RadioComposables;
-import material.SheetComposables;
-import material.SheetOptions;
-import material.TextComposables;
-import material.ThemeColors;
-import material.ThemeColorsLocal;
 import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
 import persistence.FlowQueries;
-import persistent.SettingsValue;
 import phoneicons.PhoneIcons;
 import room.RoomSqlQuery;
 import androidx.compose.runtime.CompositionLocal;
@@ -75,16 +54,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import shape.ShapeDefaults;
-import snapshots.SettingsMap;
 import storage.ListUtils;
 import strings.StringJoiner;
 import kotlin.Pair;
 import typography.FontWeights;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import util.UiHelpers;
 
 import java.util.ArrayList;
@@ -114,18 +87,18 @@ public abstract class OfflineDownloadUiKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
-            long baseColor = ColorHelpers.baseColor;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor), f1.o0_2.a);
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
+            long baseColor = f1.x_2.c;
+            y0.q_2 background = androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor), f1.o0_2.a);
             float horizontalPadding = 18;
             float verticalPadding = 8;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, verticalPadding, 6, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            y0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, verticalPadding, 6, verticalPadding);
+            y0.h_2 centerVertically = y0.b_2.w;
+            v.g1_2 rowPolicy = v.f1_2.b(v.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            y0.q_2 materialized = y0.a_2.c(composer, padded);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -143,13 +116,13 @@ public abstract class OfflineDownloadUiKt {
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             l1.f_2 icon = UiHelpers.availableIcon();
             long tint = StatusColors.success;
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), tint, composer, 432, 0);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, verticalPadding));
-            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            i0.a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), tint, composer, 432, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, verticalPadding));
+            g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
             FontWeights weight = FontWeights.emphasized;
-            TextComposables.text("Available offline", FillModifiers.weight(companion, 1.0F), baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196998,
+            i0.h7_2.b("Available offline", v.h1_2.a(companion, 1.0F), baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196998,
                     0, 65496);
-            ButtonComposables.TextButton(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeButtonContent, composer, dirty & 0xe | 0x30000, 30);
+            i0.i2_2.g(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeButtonContent, composer, dirty & 0xe | 0x30000, 30);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -184,14 +157,14 @@ public abstract class OfflineDownloadUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     0.0F, 2, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            y0.h_2 centerVertically = y0.b_2.w;
+            v.g1_2 rowPolicy = v.f1_2.b(v.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            y0.q_2 materialized = y0.a_2.c(composer, padded);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -210,21 +183,21 @@ public abstract class OfflineDownloadUiKt {
             // Shifting right by 3 moves checked and onCheckedChange from slots 1–2 into Checkbox's
             // slots 0–1 (mask 0x7e). The 0x1c00 part keeps enabled in slot 3, matching Checkbox's
             // fourth argument.
-            CheckboxComposables.Checkbox(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0x7e | dirtyAll & 0x1c00);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
-            g2.i0_2 optionStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).optionStyle;
+            androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0x7e | dirtyAll & 0x1c00);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
+            g2.i0_2 optionStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
             long color;
             // A disabled label is drawn at half the alpha of the theme text color.
             if (enabled) {
                 composer.startReplaceGroup(2033265746);
-                color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).textColor;
+                color = ((i0.b1_2) composer.consume(i0.d1_2.a)).q;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2033267771);
-                color = f1.x_2.b(0.5F, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).textColor);
+                color = f1.x_2.b(0.5F, ((i0.b1_2) composer.consume(i0.d1_2.a)).q);
                 composer.end(false);
             }
-            TextComposables.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, dirtyAll & 0xe, 0, 65530);
+            i0.h7_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -255,16 +228,16 @@ public abstract class OfflineDownloadUiKt {
             } else {
                 percent = null;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ShapeDefaults.roundedCornerShape(20));
-            long baseColor = ColorHelpers.baseColor;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ShapeDefaults.roundedCornerShape(20));
+            long baseColor = f1.x_2.c;
+            y0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     f1.x_2.b(0.1F, baseColor), f1.o0_2.a), 18, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            y0.h_2 centerVertically = y0.b_2.w;
+            v.g1_2 rowPolicy = v.f1_2.b(v.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            y0.q_2 materialized = y0.a_2.c(composer, padded);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -283,11 +256,11 @@ public abstract class OfflineDownloadUiKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             m0.d_2.a0(materialized, composer, setModifier);
-            Modifier weighted = FillModifiers.weight(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            y0.q_2 weighted = v.h1_2.a(companion, 1.0F);
+            v.u_2 columnPolicy = v.s_2.a(v.i_2.c, y0.b_2.z, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            y0.q_2 columnMaterialized = y0.a_2.c(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -301,10 +274,10 @@ public abstract class OfflineDownloadUiKt {
             }
             m0.d_2.a0(columnMaterialized, composer, setModifier);
             String status = percent != null ? "Downloading\u2026 " + percent + "%" : "Preparing download\u2026";
-            CompositionLocal typographyKey = ContentColorsLocal.key;
-            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(typographyKey)).bodyStyle;
-            TextComposables.text(status, null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
+            CompositionLocal typographyKey = i0.n7_2.a;
+            g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(typographyKey)).k;
+            i0.h7_2.b(status, null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
             if (percent != null) {
                 composer.startReplaceGroup(868625755);
                 composer.startReplaceGroup(1552042642);
@@ -318,23 +291,23 @@ public abstract class OfflineDownloadUiKt {
                 }
                 Function0 progress = (Function0) rememberedProgress;
                 composer.end(false);
-                ProgressComposables.ProgressBar(progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), baseColor, f1.x_2.b(0.2F, baseColor), 0, 0.0F, null,
+                i0.z3_2.b(progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), baseColor, f1.x_2.b(0.2F, baseColor), 0, 0.0F, null,
                         composer, 3504, 112);
-                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 4));
-                TextComposables.text(StringJoiner.join(formatBytes(downloadedBytes), " of ", formatBytes(totalBytes)), null, f1.x_2.b(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, ((ContentColors) composer.consume(typographyKey)).subtitleStyle, composer, 384, 0, 65530);
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 4));
+                i0.h7_2.b(StringJoiner.join(formatBytes(downloadedBytes), " of ", formatBytes(totalBytes)), null, f1.x_2.b(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, ((i0.m7_2) composer.consume(typographyKey)).l, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(869195473);
-                Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                ProgressComposables.progressIndeterminate(0.0F, 0, 438, 24, baseColor, f1.x_2.b(0.2F, baseColor), composer, fullWidth);
+                y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                i0.z3_2.c(0.0F, 0, 438, 24, baseColor, f1.x_2.b(0.2F, baseColor), composer, fullWidth);
                 composer.end(false);
             }
             composer.end(true);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
             // dirty >> 6 & 0xe moves onCancel's slot (slot 2) into TextButton's first slot, so the
             // button can skip when onCancel is unchanged.
-            ButtonComposables.TextButton(onCancel, null, false, null, ComposableSingletons$OfflineDownloadUiKt.cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            i0.i2_2.g(onCancel, null, false, null, ComposableSingletons$OfflineDownloadUiKt.cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -351,16 +324,16 @@ public abstract class OfflineDownloadUiKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    OfflineDownloadUiKt.cardShape), f1.x_2.b(0.1F, ColorHelpers.baseColor), f1.o0_2.a);
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 background = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    OfflineDownloadUiKt.cardShape), f1.x_2.b(0.1F, f1.x_2.c), f1.o0_2.a);
             float verticalPadding = 8;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(background, 18, verticalPadding, 6, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            y0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, 18, verticalPadding, 6, verticalPadding);
+            y0.h_2 centerVertically = y0.b_2.w;
+            v.g1_2 rowPolicy = v.f1_2.b(v.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            y0.q_2 materialized = y0.a_2.c(composer, padded);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -376,14 +349,14 @@ public abstract class OfflineDownloadUiKt {
                 m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
-            long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).errorColor;
-            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
+            long errorColor = ((i0.b1_2) composer.consume(i0.d1_2.a)).w;
+            g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
             FontWeights weight = FontWeights.emphasized;
-            TextComposables.text("Couldn't download", FillModifiers.weight(companion, 1.0F), errorColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614,
+            i0.h7_2.b("Couldn't download", v.h1_2.a(companion, 1.0F), errorColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614,
                     0, 65496);
-            ButtonComposables.OutlinedButton(onRetry, null, false, null, null, null, ComposableSingletons$OfflineDownloadUiKt.retryButtonContent, composer, dirty & 0xe | 0x30000000, 510);
+            i0.i2_2.l(onRetry, null, false, null, null, null, ComposableSingletons$OfflineDownloadUiKt.retryButtonContent, composer, dirty & 0xe | 0x30000000, 510);
             // dirty >> 3 & 0xe moves onRemove's slot (slot 1) into TextButton's first slot.
-            ButtonComposables.TextButton(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeFailedButtonContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            i0.i2_2.g(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeFailedButtonContent, composer, dirty >> 3 & 0xe | 0x30000, 30);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -401,18 +374,18 @@ public abstract class OfflineDownloadUiKt {
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
-            long baseColor = ColorHelpers.baseColor;
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor),
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
+            long baseColor = f1.x_2.c;
+            y0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor),
                     f1.o0_2.a), false, null, onClick, 7);
             float horizontalPadding = 18;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            y0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 14);
+            y0.h_2 centerVertically = y0.b_2.w;
+            v.g1_2 rowPolicy = v.f1_2.b(v.i_2.e, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            y0.q_2 materialized = y0.a_2.c(composer, padded);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -428,10 +401,10 @@ public abstract class OfflineDownloadUiKt {
                 m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
-            IconComposables.Icon(ActionIcons.makeOfflineIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
-            g2.i0_2 bodyStyle = ((ContentColors) composer.consume(ContentColorsLocal.key)).bodyStyle;
-            TextComposables.text("Make available offline", null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196998,
+            i0.a2_2.b(ActionIcons.makeOfflineIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
+            g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
+            i0.h7_2.b("Make available offline", null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196998,
                     3120, 55258);
             composer.end(true);
         }
@@ -577,12 +550,12 @@ public abstract class OfflineDownloadUiKt {
             }
             m0.z0_2 errorMessage = (m0.z0_2) rememberedError;
             composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            v.u_2 columnPolicy = v.s_2.a(v.i_2.c, y0.b_2.z, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, fullWidth);
+            y0.q_2 materialized = y0.a_2.c(composer, fullWidth);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -673,9 +646,9 @@ public abstract class OfflineDownloadUiKt {
             String error = (String) errorMessage.getValue();
             composer.startReplaceGroup(1951004478);
             if (error != null) {
-                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
-                TextComposables.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ContentColors) composer.consume(ContentColorsLocal.key)).labelStyle, composer, 0, 0, 65530);
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
+                i0.h7_2.b(error, null, ((i0.b1_2) composer.consume(i0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((i0.m7_2) composer.consume(i0.n7_2.a)).l, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);
@@ -773,7 +746,7 @@ public abstract class OfflineDownloadUiKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                ButtonComposables.AlertDialog(onDismiss, u0.b_2.b(-1504162966, new RemoveDownloadButton(coroutineScope, showRemoveDialog, repository, item), composer), null,
+                i0.i2_2.a(onDismiss, u0.b_2.b(-1504162966, new RemoveDownloadButton(coroutineScope, showRemoveDialog, repository, item), composer), null,
                         u0.b_2.b(1173363880, new SyncStateContent(4, showRemoveDialog), composer), ComposableSingletons$OfflineDownloadUiKt.removeDialogIcon,
                         u0.b_2.b(894686853, new ItemTitleContent(10, item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -803,7 +776,7 @@ public abstract class OfflineDownloadUiKt {
         if (((changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
+            i0.r4_2 sheetState = i0.d3_2.f(6, 2, composer);
             OfflineItemDao dao = container.database.offlineItemDao();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String itemId = item.id;
@@ -819,7 +792,7 @@ public abstract class OfflineDownloadUiKt {
             // Item details load keyed on itemId. The producer itself is rebuilt when the dao, item
             // or Context instance changes.
             m0.z0_2 itemState = m0.d_2.Q(null, itemId, producer, composer);
-            SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            i0.d3_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     u0.b_2.b(-676532832, new ConfirmSheetContent(item, itemState, onConfirm, onDismiss, onRemove, 2), composer), composer, 6, 4090);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -836,7 +809,7 @@ public abstract class OfflineDownloadUiKt {
         // OfflineItemRow sets to static.
         if (((changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(volumes) ? 256 : 128) | (composer.changed(volumeId) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 131072 : 65536)) & 0x12493) != 74898 || !composer.isSkipping()) {
-            SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
+            i0.r4_2 sheetState = i0.d3_2.f(6, 2, composer);
             composer.startReplaceGroup(394949247);
             Object rememberedRefresh = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -878,10 +851,10 @@ public abstract class OfflineDownloadUiKt {
             m0.z0_2 allSelected = (m0.z0_2) rememberedAll;
             Object rememberedSelection = a3.f_2.f(composer, false, 394963762);
             if (rememberedSelection == m0.l_2.a) {
-                rememberedSelection = new SettingsMap();
+                rememberedSelection = new w0.u_2();
                 composer.updateRememberedValue(rememberedSelection);
             }
-            SettingsMap selection = (SettingsMap) rememberedSelection;
+            w0.u_2 selection = (w0.u_2) rememberedSelection;
             Object rememberedVolume = a3.f_2.f(composer, false, 394966087);
             if (rememberedVolume == m0.l_2.a) {
                 // A null volumeId starts on "internal". This is remembered without a key, so a
@@ -915,7 +888,7 @@ public abstract class OfflineDownloadUiKt {
             composer.end(false);
             List seasons = (List) seasonsState.getValue();
             boolean allChecked = isAllChecked(allSelected);
-            SettingsValue selectionValues = selection.currentRecord().values;
+            java.util.Map selectionValues = selection.real.toMap();
             composer.startReplaceGroup(394988767);
             // The cached estimate is rebuilt when the season list, the all flag, the selection
             // values or episodeSize change. Any other recomposition reuses it.
@@ -968,7 +941,7 @@ public abstract class OfflineDownloadUiKt {
             // With no volume matching the selected id, fits is true. With a 0 estimate,
             // fitsOnVolume also returns true.
             boolean fits = selected != null ? fitsOnVolume(totalBytes, selected) : true;
-            SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            i0.d3_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     u0.b_2.b(-1176485151, new VolumeSectionContent(item, selection, totalBytes, volumes, fits, allSelected, seasonsState, loadingFlag, refreshCount, selectedVolume, onDismiss, onConfirm),
                     composer), composer, 6, 4090);
         } else {
@@ -1018,7 +991,7 @@ public abstract class OfflineDownloadUiKt {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 131072 : 65536) : dirty;
         if ((0x12493 & dirtyAll) != 74898 || !composer.isSkipping()) {
-            SheetOptions sheetState = SheetComposables.rememberSheetOptions(6, 2, composer);
+            i0.r4_2 sheetState = i0.d3_2.f(6, 2, composer);
             composer.startReplaceGroup(-201688864);
             // The starting choice is rebuilt only when volumes or requiredBytes change; slot 3
             // reading 2048 means requiredBytes changed. A new volumeId alone keeps whatever is
@@ -1078,7 +1051,7 @@ public abstract class OfflineDownloadUiKt {
             // fits is true when the selected id matches no listed volume. The sheet then does not
             // treat the choice as too small.
             boolean fits = current != null ? isVolumeSelectable(requiredBytes, current) : true;
-            SheetComposables.ModalSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            i0.d3_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     u0.b_2.b(1230548160, new OfflineSheetContent(requiredBytes, title, volumes, selectedVolume, onDismiss, onConfirm, fits), composer), composer, dirtyAll >> 12 & 0xe, 4090);
         } else {
             composer.skipToGroupEnd();
@@ -1110,16 +1083,16 @@ public abstract class OfflineDownloadUiKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), enabled, null,
+            y0.n_2 companion = y0.n_2.a;
+            y0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), enabled, null,
                     onClick, 6);
             float gap = 4;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, gap, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            y0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, gap, 1);
+            y0.h_2 centerVertically = y0.b_2.w;
+            v.g1_2 rowPolicy = v.f1_2.b(v.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            y0.q_2 materialized = y0.a_2.c(composer, padded);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1138,19 +1111,19 @@ public abstract class OfflineDownloadUiKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             m0.d_2.a0(materialized, composer, setModifier);
-            RadioComposables.RadioButton(selected, onClick, null, enabled, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 52);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
+            i0.c4_2.a(selected, onClick, null, enabled, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 52);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
             l1.f_2 icon = volume.internal ? PhoneIcons.smartphone() : ListUtils.sdCard();
-            CompositionLocal colorsKey = ThemeColorsLocal.key;
+            CompositionLocal colorsKey = i0.d1_2.a;
             // A disabled row's icon drops to 0.35 alpha, half of the enabled 0.7.
-            long tint = f1.x_2.b(enabled ? 0.7F : 0.35F, ((ThemeColors) composer.consume(colorsKey)).textColor);
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 20), tint, composer, 432, 0);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.k(companion, 12));
-            Modifier weighted = FillModifiers.weight(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            long tint = f1.x_2.b(enabled ? 0.7F : 0.35F, ((i0.b1_2) composer.consume(colorsKey)).q);
+            i0.a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 20), tint, composer, 432, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 12));
+            y0.q_2 weighted = v.h1_2.a(companion, 1.0F);
+            v.u_2 columnPolicy = v.s_2.a(v.i_2.c, y0.b_2.z, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            y0.q_2 columnMaterialized = y0.a_2.c(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1164,34 +1137,34 @@ public abstract class OfflineDownloadUiKt {
             }
             m0.d_2.a0(columnMaterialized, composer, setModifier);
             String displayName = volume.displayName;
-            CompositionLocal typographyKey = ContentColorsLocal.key;
-            g2.i0_2 headlineStyle = ((ContentColors) composer.consume(typographyKey)).headlineStyle;
+            CompositionLocal typographyKey = i0.n7_2.a;
+            g2.i0_2 headlineStyle = ((i0.m7_2) composer.consume(typographyKey)).j;
             FontWeights weight = FontWeights.emphasized;
             long nameColor;
             if (enabled) {
                 composer.startReplaceGroup(1760308647);
-                nameColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
+                nameColor = ((i0.b1_2) composer.consume(colorsKey)).q;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760389619);
-                nameColor = f1.x_2.b(0.45F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+                nameColor = f1.x_2.b(0.45F, ((i0.b1_2) composer.consume(colorsKey)).q);
                 composer.end(false);
             }
-            TextComposables.text(displayName, null, nameColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
+            i0.h7_2.b(displayName, null, nameColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
             String detail = enabled ? StringJoiner.join(formatBytes(freeBytes), " free of ", formatBytes(volume.totalBytes))
                     : m0.m_2.m("Not enough space \u2014 ", formatBytes(freeBytes), " free");
-            g2.i0_2 labelStyle = ((ContentColors) composer.consume(typographyKey)).labelStyle;
+            g2.i0_2 labelStyle = ((i0.m7_2) composer.consume(typographyKey)).l;
             long detailColor;
             if (enabled) {
                 composer.startReplaceGroup(1760860788);
-                detailColor = f1.x_2.b(0.6F, ((ThemeColors) composer.consume(colorsKey)).textColor);
+                detailColor = f1.x_2.b(0.6F, ((i0.b1_2) composer.consume(colorsKey)).q);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760959275);
-                detailColor = ((ThemeColors) composer.consume(colorsKey)).errorColor;
+                detailColor = ((i0.b1_2) composer.consume(colorsKey)).w;
                 composer.end(false);
             }
-            TextComposables.text(detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            i0.h7_2.b(detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
         }

@@ -22,6 +22,7 @@ public final class PlayNextHandler extends hc.j_2 implements oc.e_2 {
     public final m0.z0_2 pendingItem;
 
     public PlayNextHandler(PlayerSettings playerSettings, PlayerMode mode, oc.a_2 onClose, m0.z0_2 shouldHandle, m0.z0_2 handled, m0.z0_2 currentItem, m0.z0_2 queueIndex, m0.l2_2 maxQueue, m0.z0_2 queueFull, m0.z0_2 queuedId, m0.z0_2 pendingId, m0.z0_2 pendingItem, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.playerSettings = playerSettings;
         this.mode = mode;
         this.onClose = onClose;
@@ -34,7 +35,6 @@ public final class PlayNextHandler extends hc.j_2 implements oc.e_2 {
         this.queuedId = queuedId;
         this.pendingId = pendingId;
         this.pendingItem = pendingItem;
-        super(2, continuation);
     }
 
     @Override

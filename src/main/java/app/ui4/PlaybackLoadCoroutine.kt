@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AppContainer
 import app.offline.util.AppScreens
 import app.server.dto.TrackPrefsDto
-import app.state.LoadingState
+import m0.z0_2 as LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -20,19 +20,19 @@ private suspend fun CoroutineScope.loadPlayback(
     startPosition: Long?,
     streamKey: String,
     model: AppContainer,
-    positionState: LoadingState,
-    titleState: LoadingState,
-    urlState: LoadingState,
-    sourceState: LoadingState,
+    positionState: LoadingState<Any?>,
+    titleState: LoadingState<Any?>,
+    urlState: LoadingState<Any?>,
+    sourceState: LoadingState<Any?>,
     addonId: String,
-    headersState: LoadingState,
-    cookieState: LoadingState,
-    refererState: LoadingState,
-    nextState: LoadingState,
-    retryState: LoadingState,
-    errorState: LoadingState,
-    loadingState: LoadingState,
-    videoState: LoadingState,
+    headersState: LoadingState<Any?>,
+    cookieState: LoadingState<Any?>,
+    refererState: LoadingState<Any?>,
+    nextState: LoadingState<Any?>,
+    retryState: LoadingState<Any?>,
+    errorState: LoadingState<Any?>,
+    loadingState: LoadingState<Any?>,
+    videoState: LoadingState<Any?>,
 ) {
     // Read once and cleared, so a later reload does not seek there again.
     val forcedStartPosition = positionState.value as Long?

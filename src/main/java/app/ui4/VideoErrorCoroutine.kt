@@ -1,25 +1,25 @@
 package app.ui4
 
 import app.offline.util.AppScreens
-import app.state.LoadingState
+import m0.z0_2 as LoadingState
 import app.stremio.StremioRepository
 
 suspend fun videoErrorCoroutine(
     decoderFailed: Boolean,
-    stateA: LoadingState,
+    stateA: LoadingState<Any?>,
     controller: StremioRepository,
     streamId: String,
-    stateB: LoadingState,
-    stateC: LoadingState,
-    stateD: LoadingState,
-    stateE: LoadingState,
-    stateF: LoadingState,
-    stateG: LoadingState,
-    stateH: LoadingState,
-    stateI: LoadingState,
-    stateJ: LoadingState,
-    stateK: LoadingState,
-    stateL: LoadingState,
+    stateB: LoadingState<Any?>,
+    stateC: LoadingState<Any?>,
+    stateD: LoadingState<Any?>,
+    stateE: LoadingState<Any?>,
+    stateF: LoadingState<Any?>,
+    stateG: LoadingState<Any?>,
+    stateH: LoadingState<Any?>,
+    stateI: LoadingState<Any?>,
+    stateJ: LoadingState<Any?>,
+    stateK: LoadingState<Any?>,
+    stateL: LoadingState<Any?>,
 ) {
     // Only the message differs between a decoder failure and a stream with no video.
     val reason =

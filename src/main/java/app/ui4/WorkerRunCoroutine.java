@@ -9,9 +9,9 @@ public final class WorkerRunCoroutine extends hc.j_2 implements oc.e_2 {
     public final d1.p_2 worker;
 
     public WorkerRunCoroutine(d1.p_2 worker, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.worker = worker;
-        super(2, continuation);
     }
 
     @Override

@@ -71,7 +71,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.navigation.compose.DialogNavigator
+import o6.n_2 as DialogNavigator
 import api.ApiService
 import channels.ButtonLabelContent
 import channels.ChannelsSingletons
@@ -1510,7 +1510,7 @@ abstract class AppUtils2
                 // Keyed on navigator and entry, so each dialog keeps its own dismiss action across
                 // recompositions.
                 val onDismiss = remember(dialogNavigator, entry) { c0.i_2(dialogNavigator, 10, entry) }
-                Dialog(onDismissRequest = onDismiss, properties = destination.v)
+                Dialog(onDismissRequest = onDismiss as () -> Unit, properties = destination.v)
                 {
                     o6.k_2(entry, dialogNavigator, saveableStateHolder, dialogsToDispose, destination)
                         .invoke(currentComposer, 0)

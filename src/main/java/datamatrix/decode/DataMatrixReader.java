@@ -176,9 +176,9 @@ public final class DataMatrixReader implements Reader {
             float divisor1 = distance14 + 1;
             // Point 3 is offset by the edge vector divided by the count; for example, an edge of
             // dx 100 with 9 transitions moves it 10 pixels.
-            ResultPoint resultPoint14 = new ResultPoint((resultPoint12.x - resultPoint11.x) / divisor1 + resultPoint13.x, (resultPoint12.y - resultPoint11.y) / divisor1 + resultPoint13.y);
+            ResultPoint resultPoint14 = new ResultPoint((resultPoint12.getX() - resultPoint11.getX()) / divisor1 + resultPoint13.getX(), (resultPoint12.getY() - resultPoint11.getY()) / divisor1 + resultPoint13.getY());
             float divisor2 = distance15 + 1;
-            ResultPoint resultPoint15 = new ResultPoint((resultPoint10.x - resultPoint11.x) / divisor2 + resultPoint13.x, (resultPoint10.y - resultPoint11.y) / divisor2 + resultPoint13.y);
+            ResultPoint resultPoint15 = new ResultPoint((resultPoint10.getX() - resultPoint11.getX()) / divisor2 + resultPoint13.getX(), (resultPoint10.getY() - resultPoint11.getY()) / divisor2 + resultPoint13.getY());
             ResultPoint resultPoint4 = resultPoint14;
             // If only one candidate lies inside the image, it is used; if neither does, the result
             // is null. When both do, the one with more transitions to the projections wins, and a
@@ -211,8 +211,8 @@ public final class DataMatrixReader implements Reader {
             int i9 = (dimensionH & 1) == 1 ? distance16 + 2 : dimensionH;
             int i10 = (dimensionV & 1) == 1 ? distance17 + 2 : dimensionV;
             ResultPoint[] resultPointArr3 = new ResultPoint[4];
-            float centerX = (resultPoint16.x + resultPoint17.x + resultPoint18.x + resultPoint4.x) / 4.0F;
-            float centerY = (resultPoint16.y + resultPoint17.y + resultPoint18.y + resultPoint4.y) / 4.0F;
+            float centerX = (resultPoint16.getX() + resultPoint17.getX() + resultPoint18.getX() + resultPoint4.getX()) / 4.0F;
+            float centerY = (resultPoint16.getY() + resultPoint17.getY() + resultPoint18.getY() + resultPoint4.getY()) / 4.0F;
             // All four corners are moved relative to the centroid of the quadrilateral before the
             // module shift.
             ResultPoint movedFirst = MatrixDetector.moveAway(resultPoint16, centerX, centerY);
@@ -253,7 +253,7 @@ public final class DataMatrixReader implements Reader {
             float f2 = distance3 - 0.5F;
             // resultPoint23 maps to the first module, resultPoint26 lies along the width,
             // resultPoint25 is the far corner, and resultPoint24 lies along the height.
-            BitMatrix sampleBitMatrix = AppUtils2.sampleBitMatrix(matrix, distance4, distance3, PerspectiveTransform.quadrilateralToQuadrilateral(0.5F, 0.5F, f, 0.5F, f, f2, 0.5F, f2, resultPoint23.x, resultPoint23.y, resultPoint26.x, resultPoint26.y, resultPoint25.x, resultPoint25.y, resultPoint24.x, resultPoint24.y));
+            BitMatrix sampleBitMatrix = AppUtils2.sampleBitMatrix(matrix, distance4, distance3, PerspectiveTransform.quadrilateralToQuadrilateral(0.5F, 0.5F, f, 0.5F, f, f2, 0.5F, f2, resultPoint23.getX(), resultPoint23.getY(), resultPoint26.getX(), resultPoint26.getY(), resultPoint25.getX(), resultPoint25.getY(), resultPoint24.getX(), resultPoint24.getY()));
             resultPointArr = new ResultPoint[]{resultPoint23, resultPoint24, resultPoint25, resultPoint26};
             m = decoder.decode(sampleBitMatrix);
         }

@@ -5,7 +5,6 @@ import app.offline.util.RadioComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.Content;
 
 /**
  * kind is fixed by the constructor: the Action overload gives 0 (ToggleChip), and the Content
@@ -18,7 +17,7 @@ public final class ComposableCallLambda implements Function2 {
     public final boolean mode;
     public final String label;
 
-    public ComposableCallLambda(String str, Content content, boolean mode, int i) {
+    public ComposableCallLambda(String str, y0.q_2 content, boolean mode, int i) {
         this.kind = 1;
         this.mode = mode;
         this.content = content;
@@ -40,7 +39,7 @@ public final class ComposableCallLambda implements Function2 {
                 break;
             }
             default: {
-                Content content = (Content) this.content;
+                y0.q_2 content = (y0.q_2) this.content;
                 m0.q_2 composer = (m0.q_2) obj;
                 ComposeHelpersKt.SectionTitle(this.label, content, this.mode, composer, m0.d_2.e0(this.flags | 1));
                 break;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layouts.LayoutScope;
 
 
 import screens.StatusMessages;
@@ -18,7 +17,7 @@ public final class ListToolbarContent implements Function2 {
      * means changing the constructor and the call together.
      */
     public final RadioUiState header;
-    public final LayoutScope modifier;
+    public final y0.q_2 modifier;
     public final String title;
     public final Function1 leadingIcon;
     public final Function1 trailingIcon;
@@ -28,7 +27,7 @@ public final class ListToolbarContent implements Function2 {
     public final Function1 content;
     public final int flags;
 
-    public ListToolbarContent(RadioUiState header, LayoutScope modifier, String title,
+    public ListToolbarContent(RadioUiState header, y0.q_2 modifier, String title,
                               Function1 leadingIcon, Function1 trailingIcon, Function1 onSelect,
                               Function1 onMore, Function0 onDismiss, Function1 content, int flags) {
         this.header = header;

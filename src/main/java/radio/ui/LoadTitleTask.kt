@@ -59,8 +59,8 @@ internal fun snapshotCollectTask(
     source: e1_2,
     durationMs: Long?,
     enabled: Boolean,
-    firstState: z0_2,
-    secondState: z0_2
+    firstState: z0_2<Any?>,
+    secondState: z0_2<Any?>
 ): suspend CoroutineScope.() -> Unit = {
     snapshotFlow(snapshotReader(source)).collect(snapshotCollector(durationMs, enabled, firstState, secondState))
 }

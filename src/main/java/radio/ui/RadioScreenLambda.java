@@ -4,18 +4,13 @@ import app.drawing.IconColors;
 
 import app.pelverel.icons.IconHelpers;
 
-import app.sheet.ContentType;
-import app.sheet.LocalRadioTheme;
-import app.sheet.LocalScaffold;
-import app.sheet.RadioScaffold;
-import app.sheet.RadioTheme;
-import app.sheet.TextComposable;
+import i0.a2_2;
+import i0.h7_2;
 
 import app.ui3.AppUtils;
 
 import kotlin.Unit;
 
-import composition.Composer2;
 
 import fonts.TextWeight;
 
@@ -23,9 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.Loader;
 
-import modifier.Modifiers;
 
-import text.ContentColors;
 
 
 import java.util.ArrayList;
@@ -63,7 +56,7 @@ public final class RadioScreenLambda implements Function2 {
         l1.f_2 icon;
         switch (index) {
             case 0:
-                Composer2 composer = (Composer2)obj;
+                m0.q_2 composer = (m0.q_2)obj;
                 int i = ((Number)obj2).intValue();
                 // The slot is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports skipping. In that case nothing is emitted and the composer
@@ -77,10 +70,10 @@ public final class RadioScreenLambda implements Function2 {
                 }
                 // The stop button reuses the shared close icon, tinted with the theme icon color
                 // at alpha 0.7.
-                ContentType.icon(AppUtils.getCloseIcon(), "Stop radio", null, IconColors.withAlpha(0.7F, ((RadioTheme)composer.consume(LocalRadioTheme.KEY)).iconColor), composer, 48, 4);
+                a2_2.b(AppUtils.getCloseIcon(), "Stop radio", null, IconColors.withAlpha(0.7F, ((i0.b1_2)composer.consume(i0.d1_2.a)).q), composer, 48, 4);
                 break;
             case 1:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -89,14 +82,14 @@ public final class RadioScreenLambda implements Function2 {
                         break;
                     }
                 }
-                ContentColors contentColors2 = ((RadioScaffold)composer.consume(LocalScaffold.KEY)).labelStyle;
+                g2.i0_2 contentColors2 = ((i0.m7_2)composer.consume(i0.n7_2.a)).o;
                 TextWeight weight = TextWeight.HEAVY;
                 // The badge color comes from the theme accent, while the weight is fixed to HEAVY.
-                long color = ((RadioTheme)composer.consume(LocalRadioTheme.KEY)).accentColor;
-                TextComposable.text("LIVE", androidx.compose.foundation.layout.a_2.l(Modifiers.NONE, 8, 2), color, 0, weight, 0, null, 0, 0, false, 0, 0, contentColors2, composer, (196662 | 0), 0, (65496 | 0));
+                long color = ((i0.b1_2)composer.consume(i0.d1_2.a)).a;
+                h7_2.b("LIVE", androidx.compose.foundation.layout.a_2.l(y0.n_2.a, 8, 2), color, 0, weight, 0, null, 0, 0, false, 0, 0, contentColors2, composer, (196662 | 0), 0, (65496 | 0));
                 break;
             case 2:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -122,10 +115,10 @@ public final class RadioScreenLambda implements Function2 {
                     icon = build.build();
                     Loader.chevronLeft = icon;
                 }
-                ContentType.icon(icon, "Back", null, IconColors.DEFAULT_TINT, composer, 3120, 4);
+                a2_2.b(icon, "Back", null, IconColors.DEFAULT_TINT, composer, 3120, 4);
                 break;
             case 3:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -135,11 +128,11 @@ public final class RadioScreenLambda implements Function2 {
                     }
                 }
                 // The title uses the scaffold title style with weight STRONG and no modifier.
-                ContentColors contentColors = ((RadioScaffold)composer.consume(LocalScaffold.KEY)).titleStyle;
-                TextComposable.text("Radio", null, 0, 0, TextWeight.STRONG, 0, null, 0, 0, false, 0, 0, contentColors, composer, (196614 | 0), 0, (65502 | 0));
+                g2.i0_2 contentColors = ((i0.m7_2)composer.consume(i0.n7_2.a)).g;
+                h7_2.b("Radio", null, 0, 0, TextWeight.STRONG, 0, null, 0, 0, false, 0, 0, contentColors, composer, (196614 | 0), 0, (65502 | 0));
                 break;
             case 4:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -149,10 +142,10 @@ public final class RadioScreenLambda implements Function2 {
                     }
                 }
                 // The hint color comes from the theme, and no text style is passed.
-                TextComposable.text("Search stations", null, ((RadioTheme)composer.consume(LocalRadioTheme.KEY)).hintColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, (6 | 0), 0, (131066 | 0));
+                h7_2.b("Search stations", null, ((i0.b1_2)composer.consume(i0.d1_2.a)).s, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, (6 | 0), 0, (131066 | 0));
                 break;
             case 5:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -161,10 +154,10 @@ public final class RadioScreenLambda implements Function2 {
                         break;
                     }
                 }
-                ContentType.icon(Loader.getSearchIcon(), null, null, 0, composer, 48, 12);
+                a2_2.b(Loader.getSearchIcon(), null, null, 0, composer, 48, 12);
                 break;
             case 6:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -175,10 +168,10 @@ public final class RadioScreenLambda implements Function2 {
                 }
                 // Uses the same close icon as the stop button, but with tint argument 0 and the
                 // label "Clear search".
-                ContentType.icon(AppUtils.getCloseIcon(), "Clear search", null, 0, composer, 48, 12);
+                a2_2.b(AppUtils.getCloseIcon(), "Clear search", null, 0, composer, 48, 12);
                 break;
             default:
-                composer = (Composer2)obj;
+                composer = (m0.q_2)obj;
                 i = ((Number)obj2).intValue();
                 if ((i & 3) == 2) {
                     boolean skipping = composer.isSkipping();
@@ -261,7 +254,7 @@ public final class RadioScreenLambda implements Function2 {
                     icon = build.build();
                     IconHelpers.reserveIcon = icon;
                 }
-                ContentType.icon(icon, "Settings", null, 0, composer, 48, 12);
+                a2_2.b(icon, "Settings", null, 0, composer, 48, 12);
                 break;
         }
 

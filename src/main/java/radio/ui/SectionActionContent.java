@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.ContentCompanion;
 
 import app.offline.ui.ComposeHelpersKt;
 import app.offline.ui.OfflineComposablesKt;
@@ -44,7 +43,7 @@ public final class SectionActionContent implements Function2 {
                 int changed1 = m0.d_2.e0(1);
                 // Only this screen takes a modifier, and it gets the bare
                 // ContentCompanion.INSTANCE.
-                AppScreens.MetadataSection(viewModel, ContentCompanion.INSTANCE, content, composer3, changed1);
+                AppScreens.MetadataSection(viewModel, y0.n_2.a, content, composer3, changed1);
                 break;
             }
             case 1: {

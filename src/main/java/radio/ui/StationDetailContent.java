@@ -24,7 +24,6 @@ import fonts.FontStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.CacheEnvironment;
 
 import icons.ListUtils;
 
@@ -34,33 +33,11 @@ import app.invites.WatchActions;
 
 import androidx.compose.runtime.CompositionLocal;
 
-import layouts.Arrangement;
-import layouts.ArrangementHorizontal;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.SpacerKt;
-import layouts.WeightKt;
 
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ContentColorKt;
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
 
-import measure.BoxMeasurePolicy;
 
 import app.model.RadioStation;
 
-import modifiers.Alignment;
-import modifiers.AlignmentVertical;
-import modifiers.ComposedModifierKt;
-import modifiers.Content;
-import modifiers.ContentCompanion;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -74,7 +51,6 @@ import androidx.compose.runtime.State;
 
 import app.offline.util.AppScreens;
 
-import shapes.ShapeKt;
 
 import kotlin.text.StringsKt;
 
@@ -127,16 +103,16 @@ public final class StationDetailContent implements Function2 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ContentCompanion $composable = ContentCompanion.INSTANCE;
-        Content $this$content$iv = androidx.compose.foundation.layout.a_2.l(
+        y0.n_2 $composable = y0.n_2.a;
+        y0.q_2 $this$content$iv = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c($composable, 1.0f), false, null, kindFn, 7),
                 10f, 8f);
-        AlignmentVertical verticalRowAlignment = Alignment.rowAlignment;
-        ArrangementHorizontal horizontalRowArrangement = Arrangement.rowArrangement;
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
+        y0.h_2 verticalRowAlignment = y0.b_2.w;
+        v.n0_2 horizontalRowArrangement = v.i_2.a;
+        v.g1_2 rowPolicy = v.f1_2.b(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
         int rowCompKeyHash = composer2.compoundKeyHash;
         CompositionLocalMap rowCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-        Content rowMaterializedModifier = ComposedModifierKt.materialize(composer2, $this$content$iv);
+        y0.q_2 rowMaterializedModifier = y0.a_2.c(composer2, $this$content$iv);
         ComposeUiNode.Companion.getClass();
         // The same node constructor serves the row, the icon box, the text column and the name
         // row. Only the measure policy set on each differs.
@@ -162,14 +138,14 @@ public final class StationDetailContent implements Function2 {
             m0.m_2.v(rowCompKeyHash, composer2, rowCompKeyHash, rowCompKeyEq);
         }
         m0.d_2.a0(rowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
-        Content favIconModContent = IconHelpers.withClippedLayer(androidx.compose.foundation.layout.d_2.k($composable, 44), ShapeKt.roundedCornerShape(10f));
-        CompositionLocal primaryAccentAlphaKey = ContentColorKt.localColorScheme;
+        y0.q_2 favIconModContent = IconHelpers.withClippedLayer(androidx.compose.foundation.layout.d_2.k($composable, 44), b0.e_2.a(10f));
+        CompositionLocal primaryAccentAlphaKey = i0.d1_2.a;
         // The background is the scheme's container colour, read through the composition local.
-        Content favIconMod = androidx.compose.foundation.a_2.b(favIconModContent, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).containerColor, CacheEnvironment.defaultShape);
-        BoxMeasurePolicy favIconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
+        y0.q_2 favIconMod = androidx.compose.foundation.a_2.b(favIconModContent, ((i0.b1_2) composer2.consume(primaryAccentAlphaKey)).c, f1.o0_2.a);
+        v.h0_2 favIconBoxPolicy = v.n_2.e(y0.b_2.q, false);
         int favIconCompKeyHash = composer2.compoundKeyHash;
         CompositionLocalMap favIconExplicitCompLocalMap = composer2.currentCompositionLocalMap();
-        Content favIconMatModifier = ComposedModifierKt.materialize(composer2, favIconMod);
+        y0.q_2 favIconMatModifier = y0.a_2.c(composer2, favIconMod);
         composer2.startReusableNode();
         if (composer2.inserting) {
             composer2.createNode(rowFactory);
@@ -203,19 +179,19 @@ public final class StationDetailContent implements Function2 {
             composer2.startReplaceGroup(1213653421);
             l1.f_2 favIconIcon = ListUtils.radioIcon();
             // The fallback icon uses the content colour at 50% alpha.
-            long favIconColor = f1.x_2.b(0.5f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor);
-            IconKt.Icon(favIconIcon, null, androidx.compose.foundation.layout.d_2.k($composable, 22), favIconColor, composer2, 432, 0);
+            long favIconColor = f1.x_2.b(0.5f, ((i0.b1_2) composer2.consume(primaryAccentAlphaKey)).q);
+            i0.a2_2.b(favIconIcon, null, androidx.compose.foundation.layout.d_2.k($composable, 22), favIconColor, composer2, 432, 0);
             composer2.end(false);
         }
         composer2.end(true);
-        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.k($composable, 12));
+        v.b_2.b(composer2, androidx.compose.foundation.layout.d_2.k($composable, 12));
         // Weight 1 gives the text column the width left over after the icon box and the three
         // buttons.
-        Content textColumnModMat = WeightKt.weight($composable, 1.0f);
-        ColumnMeasurePolicy textColColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2, 0);
+        y0.q_2 textColumnModMat = v.h1_2.a($composable, 1.0f);
+        v.u_2 textColColumnPolicy = v.s_2.a(v.i_2.c, y0.b_2.y, composer2, 0);
         int textColCompKeyHash = composer2.compoundKeyHash;
         CompositionLocalMap textColExplicitCompLocalMap = composer2.currentCompositionLocalMap();
-        Content textColMaterializedModifier = ComposedModifierKt.materialize(composer2, textColumnModMat);
+        y0.q_2 textColMaterializedModifier = y0.a_2.c(composer2, textColumnModMat);
         composer2.startReusableNode();
         if (composer2.inserting) {
             composer2.createNode(rowFactory);
@@ -228,10 +204,10 @@ public final class StationDetailContent implements Function2 {
             m0.m_2.v(textColCompKeyHash, composer2, textColCompKeyHash, rowCompKeyEq);
         }
         m0.d_2.a0(textColMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
-        RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
+        v.g1_2 nameRowPolicy = v.f1_2.b(horizontalRowArrangement, verticalRowAlignment, composer2, 48);
         int nameRowCompKeyHash = composer2.compoundKeyHash;
         CompositionLocalMap nameRowExplicitCompLocalMap = composer2.currentCompositionLocalMap();
-        Content nameRowMaterializedModifier = ComposedModifierKt.materialize(composer2, $composable);
+        y0.q_2 nameRowMaterializedModifier = y0.a_2.c(composer2, $composable);
         composer2.startReusableNode();
         if (composer2.inserting) {
             composer2.createNode(rowFactory);
@@ -245,12 +221,12 @@ public final class StationDetailContent implements Function2 {
         }
         m0.d_2.a0(nameRowMaterializedModifier, composer2, ComposeUiNodeCompanion.setModifier);
         AppScreens.ProgressIndicator(0, composer2);
-        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.k($composable, 8));
+        v.b_2.b(composer2, androidx.compose.foundation.layout.d_2.k($composable, 8));
         String favName = station.name;
-        CompositionLocal typographyStyleKey = TypographyKt.localTypography;
-        g2.i0_2 labelSmallStyle = ((Typography) composer2.consume(typographyStyleKey)).primaryStyle;
+        CompositionLocal typographyStyleKey = i0.n7_2.a;
+        g2.i0_2 labelSmallStyle = ((i0.m7_2) composer2.consume(typographyStyleKey)).j;
         FontStyle normalFontStyle = FontStyle.normal;
-        long primaryTextColor = ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor;
+        long primaryTextColor = ((i0.b1_2) composer2.consume(primaryAccentAlphaKey)).q;
         // The weight here is the constant 1.0, so this check never throws and the clamp below
         // keeps 1.0. Both matter only if the weight becomes a variable.
         if (!(1.0f > 0.0d)) {
@@ -261,8 +237,8 @@ public final class StationDetailContent implements Function2 {
         }
         float finalWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
         // Weight 1 lets the name take the width left over in the name row.
-        Content favNameWeightModifier = new LayoutWeightElement(finalWeight, false);
-        TextKt.Text(favName, favNameWeightModifier, primaryTextColor,
+        y0.q_2 favNameWeightModifier = new LayoutWeightElement(finalWeight, false);
+        i0.h7_2.b(favName, favNameWeightModifier, primaryTextColor,
                 0L, normalFontStyle,
                 0L, null, 0L, 2,
                 false, 1, 0, labelSmallStyle,
@@ -294,8 +270,8 @@ public final class StationDetailContent implements Function2 {
         // The codec may itself be blank, or absent with no usable tag. In either case no subtitle
         // line is drawn.
         if (favSubtitleFinal != null && !StringsKt.isBlank(favSubtitleFinal)) {
-            g2.i0_2 labelSmallStyle2 = ((Typography) composer2.consume(typographyStyleKey)).secondaryStyle;
-            TextKt.Text(favSubtitleFinal, null, f1.x_2.b(0.6f, ((ColorScheme) composer2.consume(primaryAccentAlphaKey)).contentColor),
+            g2.i0_2 labelSmallStyle2 = ((i0.m7_2) composer2.consume(typographyStyleKey)).l;
+            i0.h7_2.b(favSubtitleFinal, null, f1.x_2.b(0.6f, ((i0.b1_2) composer2.consume(primaryAccentAlphaKey)).q),
                     0L, null, 0L, null, 0L, 2,
                     false, 1, 0, labelSmallStyle2, composer2,
                     0, 3120, 55290);
@@ -324,7 +300,7 @@ public final class StationDetailContent implements Function2 {
         Function0 clickComposable = (Function0) clickComposableCachedValue;
         composer2.end(false);
         // The button content is remembered under its own fixed key and is built from sortState.
-        ButtonKt.IconButton(clickComposable, null, false, null, u0.b_2.b(1075537284, new SyncStateContent(1, sortState), composer2), composer2, 196608, 30);
+        i0.i2_2.g(clickComposable, null, false, null, u0.b_2.b(1075537284, new SyncStateContent(1, sortState), composer2), composer2, 196608, 30);
         composer2.startReplaceGroup(1857599339);
         // The second and third actions depend only on the view model. They differ only in the kind
         // passed, 4 and 5.
@@ -337,7 +313,7 @@ public final class StationDetailContent implements Function2 {
         }
         Function0 clickComposable2 = (Function0) clickComposableCachedValue2;
         composer2.end(false);
-        ButtonKt.IconButton(clickComposable2, null, false, null, u0.b_2.b(-1790517651, new PlayerOverlayComposables(scrollState, 5, listState), composer2), composer2, 196608, 30);
+        i0.i2_2.g(clickComposable2, null, false, null, u0.b_2.b(-1790517651, new PlayerOverlayComposables(scrollState, 5, listState), composer2), composer2, 196608, 30);
         composer2.startReplaceGroup(1857623968);
         boolean clickComposableChangedFlag3 = composer2.changedInstance(viewModel);
         Object clickComposableCachedValue3 = composer2.rememberedValue();
@@ -348,7 +324,7 @@ public final class StationDetailContent implements Function2 {
         }
         Function0 clickComposable3 = (Function0) clickComposableCachedValue3;
         composer2.end(false);
-        ButtonKt.IconButton(clickComposable3, null, false, null, RadioComposables.stopRadioContent, composer2, 196608, 30);
+        i0.i2_2.g(clickComposable3, null, false, null, RadioComposables.stopRadioContent, composer2, 196608, 30);
         // Closes the outer row opened at the top.
         composer2.end(true);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.FillElement (fillMax*): sizes only, records nothing. */
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.FillElement (fillMax*): sizes only, records nothing. */
 public final class FillElement extends androidx.compose.foundation.HeadlessElement {
     public final String name;
     public final float fraction;

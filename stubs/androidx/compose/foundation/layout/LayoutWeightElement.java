@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): sizes only. */
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): sizes only. */
 public final class LayoutWeightElement extends androidx.compose.foundation.HeadlessElement {
     public final float weight;
     public final boolean fill;

@@ -104,6 +104,6 @@ object Arrangement {
     val SpaceBetween: Any get() = v.i_2.f
     val SpaceEvenly: Any get() = v.i_2.g
     val SpaceAround: Any get() = v.i_2.j
-    fun spacedBy(space: Any?): Any = v.f_2((space as? Number)?.toFloat() ?: 0f)
+    fun spacedBy(space: Any?): Any = v.f_2(dp(space))
     fun spacedBy(space: Any?, alignment: Any?): Any = spacedBy(space)
 }

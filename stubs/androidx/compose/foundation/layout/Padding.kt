@@ -8,7 +8,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-private fun dp(value: Any?): Float = (value as? Number)?.toFloat() ?: value?.let {
+internal fun dp(value: Any?): Float = (value as? Number)?.toFloat() ?: value?.let {
     runCatching { it.javaClass.getMethod("unbox-impl").invoke(it) as Float }.getOrNull()
 } ?: 0f
 

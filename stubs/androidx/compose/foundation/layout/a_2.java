@@ -1,10 +1,10 @@
-package androidx.compose.foundation.layout;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt + OffsetKt + AspectRatioKt (merged):
  * padding, offset and aspect ratio only place and size, so headless each returns its modifier;
  * PaddingValues are built and read for real.
  */
+package androidx.compose.foundation.layout;
+
 public final class a_2 {
     private a_2() {
     }

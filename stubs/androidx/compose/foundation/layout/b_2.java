@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance. */
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance. */
 public final class b_2 implements v.q_2 {
     /** BoxScopeInstance */
     public static final b_2 a = new b_2();

@@ -1,9 +1,9 @@
-package androidx.compose.foundation.layout;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt: sizes and fills only size the node, so
  * headless each returns its modifier (fillMaxSize/fillMaxHeight are elements that record nothing).
  */
+package androidx.compose.foundation.layout;
+
 public final class d_2 {
     private d_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (a = the scope; a(scope) = Modifier.fillParentMaxWidth()). */
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (a = the scope; a(scope) = Modifier.fillParentMaxWidth()). */
 public final class a_2 implements LazyItemScope {
     public static final a_2 a = new a_2();
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.internal.a_2
 import androidx.compose.runtime.MutableState
 import blocks.RequestBlock
 import blocks.ScopedBlock
-import app.action.SuspendBlock
+import androidx.lifecycle.SuspendBlock
 import app.auth.AppContainer
 import data.DeviceHandle
 import app.action.SheetEffectCoroutine

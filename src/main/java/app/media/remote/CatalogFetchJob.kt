@@ -15,7 +15,7 @@ import mapping.toBaseItem
 import results.JellyfinSearchItem
 import results.StremioSearchItem
 import search.SearchViewModel
-import stremio.StremioMeta
+import app.stremio.StremioMeta
 
 /**
  * Loads [url] as a square image of [sizePx] pixels so that it is cached

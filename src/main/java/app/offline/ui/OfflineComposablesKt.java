@@ -827,7 +827,7 @@ public abstract class OfflineComposablesKt {
             }
             oc.c_2 onScanResult = (oc.c_2) cachedResult;
             composer.q(false);
-            e.j_2 scanLauncher = rc.a_2.I(scanContract, onScanResult, composer, 0);
+            app.compose.LauncherHolder scanLauncher = rc.a_2.I(scanContract, onScanResult, composer, 0);
             composer.V(-1782323107);
             Object cachedOptions = composer.L();
             // The scan options never change, so they are built once for this slot and kept.

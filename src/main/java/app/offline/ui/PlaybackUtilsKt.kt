@@ -91,7 +91,6 @@ import update.UpdateState
 import java.net.ProtocolException
 import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
-import kotlin.time.convertDurationUnit
 import kotlin.time.toTimeUnit
 
 /**
@@ -673,14 +672,14 @@ fun parseIsoDuration(value: String): Long {
             val fraction = component.substring(dotIndex)
             val fractionValue = fraction.toDouble()
             // For example, ".5" seconds is 500_000_000 ns, stored as 1_000_000_000.
-            val nanos = convertDurationUnit(fractionValue, unit, DurationUnit.NANOSECONDS)
+            val nanos = fractionValue * unit.toTimeUnit().toNanos(1)
             if (nanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
             val roundedNanos = nanos.roundToLong()
             val fractionDuration = if (roundedNanos in -MAX_NANOS..MAX_NANOS) {
                 roundedNanos shl 1
             } else {
                 // Fractions too large for nanoseconds are recomputed in milliseconds instead.
-                durationFromMillisNormalized(convertDurationUnit(fractionValue, unit, DurationUnit.MILLISECONDS).roundToLong())
+                durationFromMillisNormalized((fractionValue * unit.toTimeUnit().toMillis(1)).roundToLong())
             }
             result = durationPlus(withWhole, fractionDuration)
         } else {

@@ -56,7 +56,6 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.TransactionElement
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.pelverel.tv.offline.db.OfflineDatabase_Impl
 import java.io.IOException
@@ -137,7 +136,7 @@ abstract class CommonUtils {
                 }
             }
             val context = coroutineContext
-            val transactionDispatcher = context[TransactionElement.Key]?.transactionDispatcher
+            val transactionDispatcher = context[ContinuationInterceptor]?.takeIf { db.inTransaction() }
             if (transactionDispatcher != null) {
                 // Inside an existing transaction scope, its dispatcher is reused so nested calls
                 // run on the thread that holds the transaction.
@@ -146,7 +145,7 @@ abstract class CommonUtils {
             // Otherwise one transaction-executor thread is held for the whole block.
             return suspendCancellableCoroutine { continuation ->
                 try {
-                    db.internalTransactionExecutor.execute {
+                    db.transactionExecutor.execute {
                         try {
                             // Without the interceptor, runBlocking runs the block on this executor
                             // thread with its own event loop and keeps the caller's other context

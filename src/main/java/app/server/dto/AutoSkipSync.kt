@@ -24,7 +24,7 @@ class AutoSkipSync {
         // Only the auto-skip flag is given; the other two fields are left null.
         val content = RequestDefaults.LAZY_HOLDER.json
             .encodeToString(TrackPrefsDto.Companion.serializer(), TrackPrefsDto(null, null, autoSkip))
-            .toRequestBody(RequestDefaults.JSON_MEDIA_TYPE)
+            .toRequestBody(RequestDefaults.JSON_MEDIA_TYPE.mediaType)
 
         val req = Request.Builder()
         req.url(baseUrl.trimEnd('/') + "/api/me/track-prefs/auto-skip")

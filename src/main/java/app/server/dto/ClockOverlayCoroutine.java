@@ -16,7 +16,6 @@ import navigation.NavHostController;
 import navmatch.NavMatchers;
 import routes.JellyfinDetail;
 import app.ui.VodDetail;
-import state.LoadingState;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -90,7 +89,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                 }
             default:
                 {
-                    LoadingState state = (LoadingState) holder;
+                    m0.z0_2 state = (m0.z0_2) holder;
                     AppContainer app = (AppContainer) this.urlOrApp;
                     NavEntry entry = (NavEntry) this.tokenOrEntry;
                     NavHostController navController = (NavHostController) this.clientOrNav;
@@ -176,7 +175,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                     NavHostController navController = (NavHostController) clientOrNav;
                     NavEntry entry = (NavEntry) tokenOrEntry;
                     ResultKt.throwOnFailure(result);
-                    LoadingState state = (LoadingState) holder;
+                    m0.z0_2 state = (m0.z0_2) holder;
                     // Navigation fires only on a change from true to false. True followed by false
                     // navigates; false followed by false, or any change to true, does not.
                     boolean turnedOff = ((Boolean) state.getValue()).booleanValue() && !flag;
@@ -220,7 +219,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
      * This is the variant 2 constructor. Here holder holds the LoadingState from the start instead
      * of receiving a value in create.
      */
-    public ClockOverlayCoroutine(LoadingState state, boolean flag, AppContainer app, NavEntry entry, NavHostController navController, Continuation continuation) {
+    public ClockOverlayCoroutine(m0.z0_2 state, boolean flag, AppContainer app, NavEntry entry, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.holder = state;

@@ -12,12 +12,12 @@ public final class InviteStateUpdateAction extends hc.j_2 implements oc.e_2 {
     public final String username;
 
     public InviteStateUpdateAction(String str, String str2, String str3, MediaApi mediaApi, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.inviteState = mediaApi;
         this.inviteId = str;
         this.sessionId = str2;
         this.username = str3;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import okhttp3.Request
 import radio.ApiLazyInit
 import app.model.RadioBrowseResponse
 import app.model.RadioResolveResponse
-import radio.RadioStation
+import app.model.RadioStation
 import tasks.RadioTask
 import urls.QueryParamFormatter
 

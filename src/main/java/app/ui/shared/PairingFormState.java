@@ -1,6 +1,5 @@
 package app.ui.shared;
 
-import androidx.compose.runtime.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,13 +46,13 @@ public final class PairingFormState {
     @Override
     public final int hashCode() {
         // code must be non-null or this throws; a null error counts as 0.
-        int m = Hashing.combine(this.code.hashCode() * 31, 31, this.submitting);
+        int m = m0.m_2.e(this.code.hashCode() * 31, 31, this.submitting);
         String str = this.error;
         return m + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendClose(new StringBuilder("PairingFormState(code=").append(this.code).append(", submitting=").append(this.submitting).append(", error="), this.error, ")");
+        return m0.m_2.p(new StringBuilder("PairingFormState(code=").append(this.code).append(", submitting=").append(this.submitting).append(", error="), this.error, ")");
     }
 }

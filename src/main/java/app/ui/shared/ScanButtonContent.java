@@ -17,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
-import layout.SpacerKt;
 
 /** Content of the "Scan QR" outlined button: QR icon, spacer and label. */
 public final class ScanButtonContent implements Function3 {
@@ -29,7 +27,7 @@ public final class ScanButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope OutlinedButton = (RowScope) obj;
+        v.h1_2 OutlinedButton = (v.h1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -44,7 +42,7 @@ public final class ScanButtonContent implements Function3 {
             IconKt.Icon(qrCodeIcon, null, SizeKt.size(companion, 20), 0L, composer, 432, 8);
             // The zero-size spacer adds no gap; the spacing comes from the label's start padding
             // of 8.
-            SpacerKt.spacer(composer, SizeKt.size(companion, 0));
+            v.b_2.b(composer, SizeKt.size(companion, 0));
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             // The label takes labelLarge from the current theme typography.
             TextKt.Text("Scan QR", PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65532);

@@ -25,7 +25,7 @@ import app.work.constraints.WidgetBounds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class MainActivity : ComponentActivity() {
+class MainActivity : d.m_2() {
 
     private var connectivityListener: BooleanCallback? = null
 

@@ -130,4 +130,15 @@ public class b_2 implements Encoder, CompositeEncoder {
     @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp().encodeNullableSerializableElement(d, i, s, v); }
 
     // ---------------------------------------------------------------- other roles (static members) below
+
+    /**
+     * Navigation-compose role: createNavController(context) of rememberNavController, the n6.d0_2
+     * controller with the composable (o6.i_2) and dialog (o6.n_2) navigators.
+     */
+    public static n6.d0_2 l(android.content.Context context) {
+        n6.d0_2 controller = new n6.d0_2(context);
+        controller.navigatorProvider.a(new o6.i_2());
+        controller.navigatorProvider.a(new o6.n_2());
+        return controller;
+    }
 }

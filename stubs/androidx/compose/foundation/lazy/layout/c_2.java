@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt (a = Modifier.lazyLayoutSemantics): the list node records its items itself. */
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt (a = Modifier.lazyLayoutSemantics): the list node records its items itself. */
 public final class c_2 {
     private c_2() {
     }

@@ -1,0 +1,13 @@
+package f7;
+
+import androidx.work.ListenableWorker;
+
+/** Stand-in for androidx.work.ListenableWorker.Result.Retry: real = the real retry result. */
+public final class l_2 {
+    public final ListenableWorker.Result real = ListenableWorker.Result.retry();
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package g7;
+
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
+
+/** Stand-in for androidx.work.impl.StartStopToken: real = the real token of a work generation. */
+public final class l_2 {
+    public final StartStopToken real;
+
+    public l_2(WorkGenerationalId id) {
+        this.real = new StartStopToken(id);
+    }
+}

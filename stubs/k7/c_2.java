@@ -1,0 +1,10 @@
+package k7;
+
+/** Stand-in for androidx.work.impl.constraints.controllers.ConstraintController (the interface). */
+public interface c_2 {
+    /** isConstrained(value) */
+    boolean b(Object value);
+
+    /** the stop reason when constrained */
+    int reason();
+}

@@ -1,0 +1,11 @@
+package p7;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for androidx.work.impl.utils.SynchronousExecutor: runs each command on the calling thread. */
+public final class q_2 implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

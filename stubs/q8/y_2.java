@@ -1,5 +1,0 @@
-/** skeleton */
-package q8;
-
-public interface y_2 {
-}

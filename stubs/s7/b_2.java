@@ -1,0 +1,11 @@
+package s7;
+
+import androidx.work.Logger;
+
+/** Stand-in for androidx.work.impl.workers.ConstraintTrackingWorkerKt: a = its log TAG. */
+public final class b_2 {
+    public static final String a = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+
+    private b_2() {
+    }
+}
