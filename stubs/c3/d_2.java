@@ -1,3 +1,11 @@
+/**
+ * Stand-in for an R8-merged class with two roles:
+ * - com.google.zxing.datamatrix.decoder.Version.ECBlocks (its constructor is private in ZXing):
+ *   n = ecCodewords per block, o = the ECB groups (d4.h_2[], count b and dataCodewords c). The
+ *   two-group form is the 144x144 symbol, whose ecCodewords is 62 in ZXing's table.
+ * - coil.memory.RealWeakMemoryCache (the app's SizedCache), made with (1, (byte) 0): bitmaps by key
+ *   held weakly, the largest first; trimToSize drops the cleared references.
+ */
 package c3;
 
 import android.graphics.Bitmap;
@@ -9,14 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for an R8-merged class with two roles:
- * - com.google.zxing.datamatrix.decoder.Version.ECBlocks (its constructor is private in ZXing):
- *   n = ecCodewords per block, o = the ECB groups (d4.h_2[], count b and dataCodewords c). The
- *   two-group form is the 144x144 symbol, whose ecCodewords is 62 in ZXing's table.
- * - coil.memory.RealWeakMemoryCache (the app's SizedCache), made with (1, (byte) 0): bitmaps by key
- *   held weakly, the largest first; trimToSize drops the cleared references.
- */
 public final class d_2 implements app.imagecache.SizedCache {
     public final int n;
     public final Object o;

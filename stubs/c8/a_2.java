@@ -1,3 +1,7 @@
+/**
+ * Stand-in for coil.memory.MemoryCache.Builder(context): b = maxSizePercent (of the app's memory
+ * class), written directly; a() = build, a bitmap LRU cache of that many bytes.
+ */
 package c8;
 
 import android.app.ActivityManager;
@@ -5,10 +9,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-/**
- * Stand-in for coil.memory.MemoryCache.Builder(context): b = maxSizePercent (of the app's memory
- * class), written directly; a() = build, a bitmap LRU cache of that many bytes.
- */
 public final class a_2 {
     private final Context context;
     /** maxSizePercent */

@@ -16,6 +16,19 @@ public final class b_2 {
     /** Guava role (kind 4): com.google.common.collect.ImmutableMap.Builder, v = put, f = build. */
     private com.google.common.collect.ImmutableMap.Builder<Object, Object> map;
 
+    /**
+     * Compose role: androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(range,
+     * intervalContent): the range of items near the viewport and the lazy content they come from.
+     */
+    public Object range;
+    public Object intervalContent;
+
+    public b_2(uc.g_2 range, Object intervalContent) {
+        this.context = null;
+        this.range = range;
+        this.intervalContent = intervalContent;
+    }
+
     public b_2(int kind) {
         this.context = null;
         this.map = com.google.common.collect.ImmutableMap.builder();

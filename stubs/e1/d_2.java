@@ -2,9 +2,12 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.Rect: a = left, b = top, c = right, d = bottom;
- * a() = center, b() = height, f(other) = overlaps.
+ * a() = center, b() = height, f(other) = overlaps; Zero = Rect.Zero.
  */
 public final class d_2 {
+    /** Rect.Zero (a static, so Kotlin reads it as Rect.Zero through the real-named typealias) */
+    public static final d_2 Zero = new d_2(0f, 0f, 0f, 0f);
+
     /** left */
     public final float a;
     /** top */

@@ -1,7 +1,3 @@
-package e8;
-
-import java.util.Arrays;
-
 /**
  * Stand-in for coil.request.DefaultRequestOptions: the fifteen defaults of a request, in coil 2's
  * order: 0 interceptorDispatcher, 1 fetcherDispatcher, 2 decoderDispatcher, 3
@@ -10,6 +6,10 @@ import java.util.Arrays;
  * networkCachePolicy. a(options, value, mask) = copy$default with the one argument whose mask bit
  * is clear.
  */
+package e8;
+
+import java.util.Arrays;
+
 public final class c_2 {
     /** The defaults coil's ImageLoader.Builder starts from. */
     public static final c_2 DEFAULT = new c_2(new Object[] {

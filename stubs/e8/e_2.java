@@ -1,8 +1,8 @@
+/** Stand-in for coil.request.ErrorResult: a = the error drawable (may be null), throwable = why. */
 package e8;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for coil.request.ErrorResult: a = the error drawable (may be null), throwable = why. */
 public final class e_2 extends j_2 {
     public final Drawable a;
     public final Throwable throwable;

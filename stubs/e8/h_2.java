@@ -1,12 +1,12 @@
-package e8;
-
-import android.content.Context;
-
 /**
  * Stand-in for coil.request.ImageRequest.Builder, fields written directly: c = data, d = target,
  * e = precision, m = sizeResolver, n = scale, o/p/q = the resolved lifecycle, size resolver and
  * scale (cleared when the caller changes what they derive from); a() = build.
  */
+package e8;
+
+import android.content.Context;
+
 public final class h_2 {
     final Context context;
     final c_2 defaults;

@@ -1,12 +1,12 @@
-package e8;
-
-import android.content.Context;
-
 /**
  * Stand-in for coil.request.ImageRequest: context, data (a URL string, Uri, File, byte[] ...),
  * target, size resolver, scale, precision and the caller's defaults; y = DefinedRequestOptions
  * (what the caller set: a size resolver, b scale, d precision). a(request) = newBuilder.
  */
+package e8;
+
+import android.content.Context;
+
 public final class i_2 {
     public final Context context;
     public final Object data;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for an R8-merged class. Its role here (kind 3):
+ * androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder, a(class, initializer) =
+ * addInitializer and c() = build, handed on to the real builder.
+ */
 package e8;
 
 import androidx.lifecycle.ViewModel;
@@ -8,11 +13,6 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-/**
- * Stand-in for an R8-merged class. Its role here (kind 3):
- * androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder, a(class, initializer) =
- * addInitializer and c() = build, handed on to the real builder.
- */
 public final class n_2 {
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 

@@ -1,8 +1,8 @@
+/** Stand-in for coil.request.SuccessResult: a = the decoded drawable. */
 package e8;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for coil.request.SuccessResult: a = the decoded drawable. */
 public final class p_2 extends j_2 {
     public final Drawable a;
 

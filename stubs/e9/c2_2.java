@@ -1,8 +1,8 @@
+/** Stand-in for com.google.crypto.tink.proto.OutputPrefixType: real = the real enum constant. */
 package e9;
 
 import com.google.crypto.tink.proto.OutputPrefixType;
 
-/** Stand-in for com.google.crypto.tink.proto.OutputPrefixType: real = the real enum constant. */
 public final class c2_2 {
     public final OutputPrefixType real;
 

@@ -1,8 +1,8 @@
+/** Stand-in for com.google.crypto.tink.proto.KeyStatusType: real = the real enum constant. */
 package e9;
 
 import com.google.crypto.tink.proto.KeyStatusType;
 
-/** Stand-in for com.google.crypto.tink.proto.KeyStatusType: real = the real enum constant. */
 public final class k1_2 {
     public final KeyStatusType real;
 

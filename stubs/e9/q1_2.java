@@ -1,11 +1,11 @@
-package e9;
-
-import com.google.crypto.tink.proto.Keyset;
-
 /**
  * Stand-in for com.google.crypto.tink.proto.Keyset.Key over the real key: A() = getKeyData (whose
  * B() = getTypeUrl), B() = getKeyId, C() = getOutputPrefixType, D() = getStatus.
  */
+package e9;
+
+import com.google.crypto.tink.proto.Keyset;
+
 public final class q1_2 {
     public final Keyset.Key real;
 

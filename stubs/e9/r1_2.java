@@ -1,3 +1,4 @@
+/** Stand-in for com.google.crypto.tink.proto.Keyset over the real keyset: A() = getKeyList, B() = getPrimaryKeyId. */
 package e9;
 
 import com.google.crypto.tink.proto.Keyset;
@@ -5,7 +6,6 @@ import com.google.crypto.tink.proto.Keyset;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for com.google.crypto.tink.proto.Keyset over the real keyset: A() = getKeyList, B() = getPrimaryKeyId. */
 public final class r1_2 {
     public final Keyset real;
 

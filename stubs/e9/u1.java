@@ -1,12 +1,12 @@
+/**
+ * Stand-in for com.google.crypto.tink.proto.KeysetInfo.KeyInfo, built in place over the real
+ * builder: B() = newBuilder; w = setTypeUrl, x = setOutputPrefixType, y = setStatus, z = setKeyId.
+ */
 package e9;
 
 import com.google.crypto.tink.proto.KeysetInfo;
 import com.google.crypto.tink.shaded.protobuf.x_2;
 
-/**
- * Stand-in for com.google.crypto.tink.proto.KeysetInfo.KeyInfo, built in place over the real
- * builder: B() = newBuilder; w = setTypeUrl, x = setOutputPrefixType, y = setStatus, z = setKeyId.
- */
 public final class u1 {
     final KeysetInfo.KeyInfo.Builder builder = KeysetInfo.KeyInfo.newBuilder();
     public KeysetInfo.KeyInfo real;

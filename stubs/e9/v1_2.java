@@ -1,12 +1,12 @@
+/**
+ * Stand-in for com.google.crypto.tink.proto.KeysetInfo, built in place over the real builder:
+ * z() = newBuilder, w = setPrimaryKeyId, x = addKeyInfo; real = the built KeysetInfo.
+ */
 package e9;
 
 import com.google.crypto.tink.proto.KeysetInfo;
 import com.google.crypto.tink.shaded.protobuf.x_2;
 
-/**
- * Stand-in for com.google.crypto.tink.proto.KeysetInfo, built in place over the real builder:
- * z() = newBuilder, w = setPrimaryKeyId, x = addKeyInfo; real = the built KeysetInfo.
- */
 public final class v1_2 {
     final KeysetInfo.Builder builder = KeysetInfo.newBuilder();
     public KeysetInfo real;

@@ -1,8 +1,8 @@
+/** Stand-in for androidx.work.ListenableWorker.Result.Failure: real = the real failure result. */
 package f7;
 
 import androidx.work.ListenableWorker;
 
-/** Stand-in for androidx.work.ListenableWorker.Result.Failure: real = the real failure result. */
 public final class k_2 {
     public final ListenableWorker.Result real = ListenableWorker.Result.failure();
 

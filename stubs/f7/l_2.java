@@ -1,8 +1,8 @@
+/** Stand-in for androidx.work.ListenableWorker.Result.Retry: real = the real retry result. */
 package f7;
 
 import androidx.work.ListenableWorker;
 
-/** Stand-in for androidx.work.ListenableWorker.Result.Retry: real = the real retry result. */
 public final class l_2 {
     public final ListenableWorker.Result real = ListenableWorker.Result.retry();
 

@@ -1,3 +1,4 @@
+/** Stand-in for androidx.work.ListenableWorker (a delegate worker): c() = startWork on the real worker. */
 package f7;
 
 import androidx.work.ListenableWorker;
@@ -9,7 +10,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/** Stand-in for androidx.work.ListenableWorker (a delegate worker): c() = startWork on the real worker. */
 public final class o_2 {
     public final ListenableWorker real;
 

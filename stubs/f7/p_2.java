@@ -1,14 +1,14 @@
+/**
+ * Stand-in for androidx.work.Logger: d() = get(); a(tag, message) = debug, b(tag, message) =
+ * error, handed on to the real logger; a = the minimum logging level (WorkManager's default,
+ * Log.INFO, as the real LogcatLogger keeps its level private).
+ */
 package f7;
 
 import android.util.Log;
 
 import androidx.work.Logger;
 
-/**
- * Stand-in for androidx.work.Logger: d() = get(); a(tag, message) = debug, b(tag, message) =
- * error, handed on to the real logger; a = the minimum logging level (WorkManager's default,
- * Log.INFO, as the real LogcatLogger keeps its level private).
- */
 public final class p_2 {
     /** minimum logging level */
     public final int a;

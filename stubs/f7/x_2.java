@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.work.WorkerFactory: a(context, className, parameters) =
+ * createWorkerWithDefaultFallback on a factory that adds no workers of its own (so the real
+ * fallback builds the named worker by reflection); null when it cannot be made.
+ */
 package f7;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
-/**
- * Stand-in for androidx.work.WorkerFactory: a(context, className, parameters) =
- * createWorkerWithDefaultFallback on a factory that adds no workers of its own (so the real
- * fallback builds the named worker by reflection); null when it cannot be made.
- */
 public final class x_2 {
     private static final WorkerFactory DEFAULT = new WorkerFactory() {
         @Override

@@ -1,6 +1,6 @@
+/** Stand-in for coil.size.Dimension.Pixels: a = the pixel count (greater than 0). */
 package f8;
 
-/** Stand-in for coil.size.Dimension.Pixels: a = the pixel count (greater than 0). */
 public final class a_2 extends b_2 {
     public final int a;
 

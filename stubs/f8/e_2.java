@@ -1,6 +1,6 @@
+/** Stand-in for coil.size.RealSizeResolver: a fixed size, a. */
 package f8;
 
-/** Stand-in for coil.size.RealSizeResolver: a fixed size, a. */
 public final class e_2 {
     public final g_2 a;
 

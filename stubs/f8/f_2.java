@@ -1,6 +1,6 @@
+/** Stand-in for coil.size.Scale. */
 package f8;
 
-/** Stand-in for coil.size.Scale. */
 public enum f_2 {
     FILL, FIT
 }

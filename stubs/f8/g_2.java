@@ -1,8 +1,8 @@
+/** Stand-in for coil.size.Size: a = width, b = height (Dimensions); c = Size.ORIGINAL. */
 package f8;
 
 import java.util.Objects;
 
-/** Stand-in for coil.size.Size: a = width, b = height (Dimensions); c = Size.ORIGINAL. */
 public final class g_2 {
     /** Size.ORIGINAL */
     public static final g_2 c = new g_2(b_2.j, b_2.j);

@@ -1,9 +1,9 @@
+/** Stand-in for androidx.work.impl.StartStopToken: real = the real token of a work generation. */
 package g7;
 
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.model.WorkGenerationalId;
 
-/** Stand-in for androidx.work.impl.StartStopToken: real = the real token of a work generation. */
 public final class l_2 {
     public final StartStopToken real;
 

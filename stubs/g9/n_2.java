@@ -1,13 +1,13 @@
+/**
+ * Stand-in for com.google.crypto.tink.subtle.EngineFactory: c = EngineFactory.MAC, whose policy
+ * a hands a(algorithm) on to the real EngineFactory.MAC.getInstance.
+ */
 package g9;
 
 import com.google.crypto.tink.subtle.EngineFactory;
 
 import java.security.GeneralSecurityException;
 
-/**
- * Stand-in for com.google.crypto.tink.subtle.EngineFactory: c = EngineFactory.MAC, whose policy
- * a hands a(algorithm) on to the real EngineFactory.MAC.getInstance.
- */
 public final class n_2 {
     /** EngineFactory.MAC */
     public static final n_2 c = new n_2();

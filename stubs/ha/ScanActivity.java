@@ -1,3 +1,11 @@
+/**
+ * Stand-in for com.journeyapps.barcodescanner.CaptureActivity: the host has no camera, so the
+ * "frame" is an image file named by the intent extra {@link #EXTRA_IMAGE} or else the system
+ * property {@link #PROPERTY_IMAGE}. It is decoded with the real ZXing MultiFormatReader (honouring
+ * SCAN_FORMATS) and the result is returned as CaptureManager returns it (action
+ * com.google.zxing.client.android.SCAN, SCAN_RESULT, SCAN_RESULT_FORMAT, SCAN_RESULT_BYTES ...);
+ * no image or nothing found gives RESULT_CANCELED.
+ */
 package ha;
 
 import android.app.Activity;
@@ -20,14 +28,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for com.journeyapps.barcodescanner.CaptureActivity: the host has no camera, so the
- * "frame" is an image file named by the intent extra {@link #EXTRA_IMAGE} or else the system
- * property {@link #PROPERTY_IMAGE}. It is decoded with the real ZXing MultiFormatReader (honouring
- * SCAN_FORMATS) and the result is returned as CaptureManager returns it (action
- * com.google.zxing.client.android.SCAN, SCAN_RESULT, SCAN_RESULT_FORMAT, SCAN_RESULT_BYTES ...);
- * no image or nothing found gives RESULT_CANCELED.
- */
 public class ScanActivity extends Activity {
     public static final String EXTRA_IMAGE = "SCAN_IMAGE_PATH";
     public static final String PROPERTY_IMAGE = "pelverel.scan.image";

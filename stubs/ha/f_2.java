@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the CameraPreview rotation callback's delayed runnable: a(view) runs the real
+ * CameraPreview.rotationChanged() (reopens the camera when the display rotation changed).
+ */
 package ha;
 
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -5,10 +9,6 @@ import com.journeyapps.barcodescanner.CameraPreview;
 
 import java.lang.reflect.Method;
 
-/**
- * Stand-in for the CameraPreview rotation callback's delayed runnable: a(view) runs the real
- * CameraPreview.rotationChanged() (reopens the camera when the display rotation changed).
- */
 public final class f_2 {
     private f_2() {
     }

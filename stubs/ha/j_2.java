@@ -1,11 +1,11 @@
-package ha;
-
-import com.journeyapps.barcodescanner.CaptureActivity;
-
 /**
  * Stand-in for com.journeyapps.barcodescanner.CaptureManager's state the code reads: a = the
  * capture activity, d = returnBarcodeImagePath (the intent's BARCODE_IMAGE_ENABLED).
  */
+package ha;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
 public class j_2 {
     public final CaptureActivity a;
     public boolean d;

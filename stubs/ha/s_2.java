@@ -1,8 +1,8 @@
-package ha;
-
 /**
  * Stand-in for com.journeyapps.barcodescanner.RawImageData: a = data, b = width, c = height.
  */
+package ha;
+
 public class s_2 {
     public final byte[] a;
     public final int b;

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for com.journeyapps.barcodescanner.ScanOptions: a = moreExtras map and b =
+ * desiredBarcodeFormats, written directly by the code; createScanIntent hands both on to the
+ * real ScanOptions before it builds the intent. The capture activity defaults to {@link ScanActivity}
+ * (the host has no camera).
+ */
 package ha;
 
 import android.content.Context;
@@ -9,12 +15,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for com.journeyapps.barcodescanner.ScanOptions: a = moreExtras map and b =
- * desiredBarcodeFormats, written directly by the code; createScanIntent hands both on to the
- * real ScanOptions before it builds the intent. The capture activity defaults to {@link ScanActivity}
- * (the host has no camera).
- */
 public class v_2 extends ScanOptions {
     /** moreExtras */
     public final HashMap<String, Object> a = new HashMap<>();

@@ -1,11 +1,11 @@
-package i8;
-
-import android.graphics.Bitmap;
-
 /**
  * Stand-in for coil.util.Utils / -Utils (merged statics): a = VALID_TRANSFORMATION_CONFIGS,
  * a(closeable) = closeQuietly, d(dimension, scale) = Dimension.toPx(scale).
  */
+package i8;
+
+import android.graphics.Bitmap;
+
 public final class e_2 {
     /** The bitmap configs a transformation may keep. */
     public static final Bitmap.Config[] a = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};

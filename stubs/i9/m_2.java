@@ -1,3 +1,7 @@
+/**
+ * Stand-in for com.google.zxing.Result (fields the code reads): a = text, b = rawBytes, d =
+ * barcodeFormat, e = resultMetadata; made from a real Result.
+ */
 package i9;
 
 import com.google.zxing.BarcodeFormat;
@@ -6,10 +10,6 @@ import com.google.zxing.ResultMetadataType;
 
 import java.util.Map;
 
-/**
- * Stand-in for com.google.zxing.Result (fields the code reads): a = text, b = rawBytes, d =
- * barcodeFormat, e = resultMetadata; made from a real Result.
- */
 public class m_2 {
     public final String a;
     public final byte[] b;

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.work.impl.constraints.controllers.ConstraintController (the interface). */
 package k7;
 
-/** Stand-in for androidx.work.impl.constraints.controllers.ConstraintController (the interface). */
 public interface c_2 {
     /** isConstrained(value) */
     boolean b(Object value);

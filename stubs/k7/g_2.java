@@ -1,12 +1,12 @@
+/**
+ * Stand-in for androidx.work.impl.constraints.WorkConstraintsTracker(trackers): b(spec) =
+ * areAllConstraintsMet, handed on to the real tracker.
+ */
 package k7;
 
 import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.work.impl.constraints.trackers.Trackers;
 
-/**
- * Stand-in for androidx.work.impl.constraints.WorkConstraintsTracker(trackers): b(spec) =
- * areAllConstraintsMet, handed on to the real tracker.
- */
 public final class g_2 {
     public final WorkConstraintsTracker real;
 

@@ -1,3 +1,4 @@
+/** Stand-in for androidx.work.impl.constraints.WorkConstraintsTrackerKt: a = listen. */
 package k7;
 
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
@@ -6,7 +7,6 @@ import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for androidx.work.impl.constraints.WorkConstraintsTrackerKt: a = listen. */
 public final class h_2 {
     private h_2() {
     }

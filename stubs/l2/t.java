@@ -3,7 +3,8 @@ package l2;
 /**
  * Stand-in for androidx.compose.ui.text.font.FontWeight: m = weight (1..1000), a(other) =
  * compareTo. The companion constants keep Compose's aliases (W400 is Normal, and so on):
- * n = W400, o = W500, p = W600, q = Normal, r = Medium, s = SemiBold, t = Bold.
+ * n = W400, o = W500, p = W600, q = Normal, r = Medium, s = SemiBold, t = Bold; also under the
+ * real names (Thin ... Black, getWeight) for Kotlin.
  */
 public final class t implements Comparable<t> {
     public static final t W100 = new t(100);
@@ -15,6 +16,16 @@ public final class t implements Comparable<t> {
     public static final t W700 = new t(700);
     public static final t W800 = new t(800);
     public static final t W900 = new t(900);
+    // The companion's real names (Kotlin reads them as FontWeight.Bold ... through the typealias).
+    public static final t Thin = W100;
+    public static final t ExtraLight = W200;
+    public static final t Light = W300;
+    public static final t Normal = W400;
+    public static final t Medium = W500;
+    public static final t SemiBold = W600;
+    public static final t Bold = W700;
+    public static final t ExtraBold = W800;
+    public static final t Black = W900;
     /** W400 */
     public static final t n = W400;
     /** W500 */
@@ -38,6 +49,11 @@ public final class t implements Comparable<t> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.m = weight;
+    }
+
+    /** getWeight (the real name, a Kotlin property `weight`) */
+    public final int getWeight() {
+        return m;
     }
 
     /** compareTo */

@@ -1,12 +1,12 @@
-package l6;
-
-import java.util.List;
-
 /**
  * Stand-in for coil.intercept.RealInterceptorChain(initialRequest, interceptors, index, request,
  * size, eventListener, isPlaceholderCached): b(request) = proceed, which hands the request to the
  * interceptor at index with a chain for the next one (the image loader's engine is last).
  */
+package l6;
+
+import java.util.List;
+
 public final class l_2 {
     /** Stand-in for coil.intercept.Interceptor: a(chain) = intercept. */
     public interface Interceptor {

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the ConstraintListener a controller's track() registers: a(state) =
+ * onConstraintChanged, sending ConstraintsNotMet(reason) or ConstraintsMet to the producer.
+ */
 package l7;
 
 import androidx.work.impl.constraints.ConstraintsState;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-/**
- * Stand-in for the ConstraintListener a controller's track() registers: a(state) =
- * onConstraintChanged, sending ConstraintsNotMet(reason) or ConstraintsMet to the producer.
- */
 public final class b_2 {
     private final c_2 controller;
     private final ProducerScope<Object> producer;

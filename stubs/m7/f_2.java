@@ -1,8 +1,8 @@
+/** Stand-in for androidx.work.impl.constraints.trackers.ConstraintTrackerKt: a = its log TAG. */
 package m7;
 
 import androidx.work.Logger;
 
-/** Stand-in for androidx.work.impl.constraints.trackers.ConstraintTrackerKt: a = its log TAG. */
 public final class f_2 {
     public static final String a = Logger.tagWithPrefix("ConstraintTracker");
 

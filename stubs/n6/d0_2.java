@@ -356,7 +356,8 @@ public class d0_2 {
             Object value = null;
             boolean first = true;
             for (String s : e.getValue()) {
-                value = first ? type.parseValue(s) : type.parseValue(s, value);
+                String decoded = android.net.Uri.decode(s);
+                value = first ? type.parseValue(decoded) : type.parseValue(decoded, value);
                 first = false;
             }
             if (!first) {

@@ -1,6 +1,6 @@
+/** Stand-in for androidx.compose.animation's default contentKey of Crossfade/AnimatedContent (s = { it }). */
 package o;
 
-/** Stand-in for androidx.compose.animation's default contentKey of Crossfade/AnimatedContent (s = { it }). */
 public final class c_2 implements oc.c_2<Object, Object> {
     /** the identity content key */
     public static final c_2 s = new c_2();

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for an R8-merged class with two roles:
+ * - androidx.media3.session.CacheBitmapLoader(loader): new b_2(bitmapLoader), every call handed on
+ *   to the real CacheBitmapLoader;
+ * - coil.memory.RealStrongMemoryCache (the app's Cache): m = the weak (second-level) cache, n = the
+ *   size-bounded LRU of CacheEntry; what does not fit the LRU goes to the second level.
+ */
 package o7;
 
 import android.graphics.Bitmap;
@@ -17,13 +24,6 @@ import app.imagecache.CacheKey;
 import app.imagecache.CacheValue;
 import app.imagecache.SizedCache;
 
-/**
- * Stand-in for an R8-merged class with two roles:
- * - androidx.media3.session.CacheBitmapLoader(loader): new b_2(bitmapLoader), every call handed on
- *   to the real CacheBitmapLoader;
- * - coil.memory.RealStrongMemoryCache (the app's Cache): m = the weak (second-level) cache, n = the
- *   size-bounded LRU of CacheEntry; what does not fit the LRU goes to the second level.
- */
 public class b_2 implements BitmapLoader, app.imagecache.Cache {
     /** weakMemoryCache */
     public Object m;

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for an R8-merged class. Roles written here:
+ * - the InvalidationTracker.Observer of Room's createFlow (tables, channel): extends the real
+ *   Observer; each invalidation of its tables sends Unit to the (conflated) channel;
+ * - a holder of two int arrays (sizes, kind, positions) made by the app's layout code: fields
+ *   sizes and positions.
+ */
 package o7;
 
 import java.util.Set;
@@ -8,13 +15,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.SendChannel;
 
-/**
- * Stand-in for an R8-merged class. Roles written here:
- * - the InvalidationTracker.Observer of Room's createFlow (tables, channel): extends the real
- *   Observer; each invalidation of its tables sends Unit to the (conflated) channel;
- * - a holder of two int arrays (sizes, kind, positions) made by the app's layout code: fields
- *   sizes and positions.
- */
 public class d_2 extends InvalidationTracker.Observer {
     private final SendChannel<Object> channel;
     public final int[] sizes;

@@ -1,11 +1,3 @@
-package o7;
-
-import java.io.Closeable;
-
-import kotlin.ExceptionsKt;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for an R8-merged static class (placed in androidx.work.impl.model by R8). Roles written
  * here:
@@ -20,6 +12,14 @@ import kotlin.jvm.functions.Function1;
  *   the app reads and writes.
  * The app composable R8 also merged here (d) is project code and is not written here.
  */
+package o7;
+
+import java.io.Closeable;
+
+import kotlin.ExceptionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     /** icon cache, read and written by the app */
     public static l1.f_2 p_3;

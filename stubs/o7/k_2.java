@@ -1,15 +1,3 @@
-package o7;
-
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DefaultHttpDataSource;
-
-import java.lang.reflect.Method;
-import java.util.Map;
-
 /**
  * Stand-in for an R8-merged class. Roles written here:
  * - androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(callFactory): n_3 = its default
@@ -22,6 +10,18 @@ import java.util.Map;
  * Its other roles (the app's stores made from a context, the app's merged lambdas) are project
  * code, not written here.
  */
+package o7;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
 public class k_2 implements DataSource.Factory {
     /** view (IMM role) or default request properties (data source role) */
     public Object n_3;

@@ -1,9 +1,9 @@
+/** Stand-in for androidx.work.impl.model.WorkSpecDao: m(id) = getWorkSpec, handed on to the real DAO. */
 package o7;
 
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 
-/** Stand-in for androidx.work.impl.model.WorkSpecDao: m(id) = getWorkSpec, handed on to the real DAO. */
 public final class o_2 {
     public final WorkSpecDao real;
 

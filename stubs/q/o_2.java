@@ -1,8 +1,3 @@
-package q;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for androidx.compose.foundation.ClickableNode (the AbstractClickableNode behind
  * clickable, and the base of the toggleable and selectable nodes): constructor interactionSource,
@@ -11,6 +6,11 @@ import kotlin.jvm.functions.Function0;
  * O0(receiver) (applyAdditionalSemantics); the headless node takes these as role, enabled and the
  * "click" handler.
  */
+package q;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class o_2 extends x1.n_2 implements x1.k1_2 {
     public u.k_2 interactionSource;
     public p0_2 indicationNodeFactory;

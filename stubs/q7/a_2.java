@@ -1,9 +1,9 @@
-package q7;
-
 /**
  * Stand-in for androidx.work.impl.utils.futures.AbstractFuture.Cancellation: the value a
  * cancelled future holds (wasInterrupted, cause).
  */
+package q7;
+
 public final class a_2 {
     public final boolean wasInterrupted;
     public final Throwable cause;

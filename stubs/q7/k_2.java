@@ -1,3 +1,8 @@
+/**
+ * Stand-in for androidx.work.impl.utils.futures.SettableFuture: every call handed on to a real
+ * SettableFuture; m mirrors AbstractFuture's value field (null while pending, the value once set,
+ * an a_2 Cancellation once cancelled). i = set, k = setFuture.
+ */
 package q7;
 
 import androidx.work.impl.utils.futures.SettableFuture;
@@ -9,11 +14,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/**
- * Stand-in for androidx.work.impl.utils.futures.SettableFuture: every call handed on to a real
- * SettableFuture; m mirrors AbstractFuture's value field (null while pending, the value once set,
- * an a_2 Cancellation once cancelled). i = set, k = setFuture.
- */
 public final class k_2 implements i_2 {
     private final SettableFuture<Object> real = SettableFuture.create();
     /** AbstractFuture.value */

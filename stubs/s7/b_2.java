@@ -1,8 +1,8 @@
+/** Stand-in for androidx.work.impl.workers.ConstraintTrackingWorkerKt: a = its log TAG. */
 package s7;
 
 import androidx.work.Logger;
 
-/** Stand-in for androidx.work.impl.workers.ConstraintTrackingWorkerKt: a = its log TAG. */
 public final class b_2 {
     public static final String a = Logger.tagWithPrefix("ConstraintTrkngWrkr");
 

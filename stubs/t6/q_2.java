@@ -1,3 +1,9 @@
+/**
+ * Stand-in for androidx.room.TransactionElement (the coroutine-context element of a suspending
+ * Room transaction): o = its Key, m = the transaction dispatcher, n = the reference count
+ * (acquire/release). The real element's members are internal to Room, so the app's transaction
+ * code carries this element of its own.
+ */
 package t6;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -6,12 +12,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for androidx.room.TransactionElement (the coroutine-context element of a suspending
- * Room transaction): o = its Key, m = the transaction dispatcher, n = the reference count
- * (acquire/release). The real element's members are internal to Room, so the app's transaction
- * code carries this element of its own.
- */
 public final class q_2 implements CoroutineContext.Element {
     /** TransactionElement.Key */
     public static final CoroutineContext.Key<q_2> o = new CoroutineContext.Key<q_2>() {

@@ -1,11 +1,11 @@
-package t7;
-
-import android.content.Context;
-
 /**
  * Stand-in for coil.Coil (the singleton image loader): b = the loader (written under this class's
  * lock by the app), a(context) = imageLoader(context), made from the context when none was set.
  */
+package t7;
+
+import android.content.Context;
+
 public final class a_2 {
     public static g_2 b;
 

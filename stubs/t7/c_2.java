@@ -1,6 +1,6 @@
+/** Stand-in for coil.EventListener: the callbacks of a request's stages; NONE does nothing. */
 package t7;
 
-/** Stand-in for coil.EventListener: the callbacks of a request's stages; NONE does nothing. */
 public class c_2 {
     /** EventListener.NONE */
     public static final c_2 NONE = new c_2();

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for coil.RealImageLoader (plain: coil is not on the class path): f = its scope, i =
+ * the interceptors (the last is the engine). A request's data (a URL string, Uri or File) is
+ * fetched through the app's okhttp client (http/https, with the disk cache) or the content
+ * resolver / file system, decoded with Android's BitmapFactory, sampled down to the requested
+ * size, kept in the memory cache, and given as e8.p_2 (a BitmapDrawable) or e8.e_2.
+ */
 package t7;
 
 import android.content.ContentResolver;
@@ -24,13 +31,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-/**
- * Stand-in for coil.RealImageLoader (plain: coil is not on the class path): f = its scope, i =
- * the interceptors (the last is the engine). A request's data (a URL string, Uri or File) is
- * fetched through the app's okhttp client (http/https, with the disk cache) or the content
- * resolver / file system, decoded with Android's BitmapFactory, sampled down to the requested
- * size, kept in the memory cache, and given as e8.p_2 (a BitmapDrawable) or e8.e_2.
- */
 public final class g_2 {
     public final Context context;
     public final e8.c_2 defaults;

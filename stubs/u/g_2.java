@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the LaunchedEffect block of collectIsPressedAsState (kind 0): collects an
+ * interaction source's interactions and keeps a flag true while a press is neither released nor
+ * cancelled (PressInteraction.Release/Cancel name the press they end, in their field a).
+ */
 package u;
 
 import java.util.ArrayList;
@@ -6,11 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/**
- * Stand-in for the LaunchedEffect block of collectIsPressedAsState (kind 0): collects an
- * interaction source's interactions and keeps a flag true while a press is neither released nor
- * cancelled (PressInteraction.Release/Cancel name the press they end, in their field a).
- */
 public final class g_2 implements oc.e_2<Object, Object, Object> {
     public final k_2 source;
     public final androidx.compose.runtime.MutableState<Object> flag;

@@ -1,9 +1,9 @@
-package v6;
-
 /**
  * Stand-in for androidx.room.util.TableInfo.ForeignKeyWithSequence(id, sequence, from, to):
  * ordered by id, then sequence.
  */
+package v6;
+
 public final class c_2 implements Comparable<c_2> {
     public final int id;
     public final int sequence;

@@ -1,11 +1,11 @@
-package v6;
-
-import java.util.List;
-
 /**
  * Stand-in for androidx.room.util.TableInfo.Index(name, unique, columns, orders), made here as
  * (name, columns, orders, unique); real() gives Room's own.
  */
+package v6;
+
+import java.util.List;
+
 public final class d_2 {
     public final String name;
     public final List<String> columns;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for coil.decode.ExceptionCatchingSource: reads through, keeping the first exception in
+ * n (BitmapFactory swallows them) and ending the stream instead.
+ */
 package v7;
 
 import java.io.IOException;
@@ -6,10 +10,6 @@ import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
 
-/**
- * Stand-in for coil.decode.ExceptionCatchingSource: reads through, keeping the first exception in
- * n (BitmapFactory swallows them) and ending the stream instead.
- */
 public final class b_2 extends ForwardingSource {
     public Exception n;
 

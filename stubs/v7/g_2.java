@@ -1,8 +1,8 @@
+/** Stand-in for coil.decode.DecodeResult: the drawable and whether it was sampled. */
 package v7;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for coil.decode.DecodeResult: the drawable and whether it was sampled. */
 public final class g_2 {
     public final Drawable drawable;
     public final boolean isSampled;

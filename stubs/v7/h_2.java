@@ -1,6 +1,6 @@
+/** Stand-in for coil.decode.ExifData: a = isFlipped, b = rotationDegrees; c = ExifData.NONE. */
 package v7;
 
-/** Stand-in for coil.decode.ExifData: a = isFlipped, b = rotationDegrees; c = ExifData.NONE. */
 public final class h_2 {
     /** ExifData.NONE */
     public static final h_2 c = new h_2(0, false);

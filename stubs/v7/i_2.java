@@ -1,12 +1,12 @@
+/**
+ * Stand-in for coil.decode.ExifInterfaceInputStream: a pass-through stream that answers
+ * available() with a large count (ExifInterface reads until it thinks nothing is left).
+ */
 package v7;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Stand-in for coil.decode.ExifInterfaceInputStream: a pass-through stream that answers
- * available() with a large count (ExifInterface reads until it thinks nothing is left).
- */
 public final class i_2 extends InputStream {
     private final InputStream delegate;
     private int availableBytes = 1073741824;

@@ -1,6 +1,6 @@
+/** Stand-in for coil.decode.ResourceMetadata: the resource's package, id and a = its density. */
 package v7;
 
-/** Stand-in for coil.decode.ResourceMetadata: the resource's package, id and a = its density. */
 public final class o_2 {
     public final String packageName;
     public final int resId;

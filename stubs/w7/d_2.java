@@ -1,3 +1,10 @@
+/**
+ * Stand-in for coil.disk.DiskLruCache: a bounded directory of entries (one file each) with a
+ * journal of its operations. Fields the cleanup task reads and writes: x = initialized, y =
+ * closed, z = mostRecentTrimFailed, A = mostRecentRebuildFailed, u = operationsSinceRewrite, v =
+ * the journal writer; v() = trimToSize, y() = writeJournal (rewrites the journal with the live
+ * entries).
+ */
 package w7;
 
 import java.io.File;
@@ -9,13 +16,6 @@ import java.util.Map;
 import okio.BufferedSink;
 import okio.Okio;
 
-/**
- * Stand-in for coil.disk.DiskLruCache: a bounded directory of entries (one file each) with a
- * journal of its operations. Fields the cleanup task reads and writes: x = initialized, y =
- * closed, z = mostRecentTrimFailed, A = mostRecentRebuildFailed, u = operationsSinceRewrite, v =
- * the journal writer; v() = trimToSize, y() = writeJournal (rewrites the journal with the live
- * entries).
- */
 public final class d_2 {
     private final File directory;
     private final File journal;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for coil.disk.RealDiskCache(maxSize, dispatcher, fileSystem, directory): the image disk
+ * cache over {@link d_2}; keys (URLs) are stored under their SHA-256 hex.
+ */
 package w7;
 
 import java.io.File;
@@ -6,10 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * Stand-in for coil.disk.RealDiskCache(maxSize, dispatcher, fileSystem, directory): the image disk
- * cache over {@link d_2}; keys (URLs) are stored under their SHA-256 hex.
- */
 public final class g_2 {
     public final long maxSize;
     public final Object dispatcher;

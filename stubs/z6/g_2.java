@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback,
+ * useNoBackupDirectory, allowDataLossOnRecovery): every call handed on to the real helper.
+ */
 package z6;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-/**
- * Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback,
- * useNoBackupDirectory, allowDataLossOnRecovery): every call handed on to the real helper.
- */
 public final class g_2 implements y6.c_2 {
     private final FrameworkSQLiteOpenHelper real;
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for androidx.compose.material3.CheckboxKt (Checkbox): a "checkbox" node, checked and
+ * enabled, with "valueChange" and "click" (click sends the inverted value to onCheckedChange).
+ */
 package androidx.compose.material3;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -6,10 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for androidx.compose.material3.CheckboxKt (Checkbox): a "checkbox" node, checked and
- * enabled, with "valueChange" and "click" (click sends the inverted value to onCheckedChange).
- */
 public final class CheckboxKt {
     private CheckboxKt() {
     }

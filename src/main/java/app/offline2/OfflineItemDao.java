@@ -3,7 +3,7 @@ package app.offline2;
 import android.os.CancellationSignal;
 
 import com.pelverel.tv.offline.db.OfflineDatabase_Impl;
-import app.offline.ui.d_2;
+import t6.d_2;
 import t6.n_2;
 
 import java.util.List;

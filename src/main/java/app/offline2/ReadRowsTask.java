@@ -3,8 +3,8 @@ package app.offline2;
 import android.database.Cursor;
 
 import com.pelverel.tv.offline.db.OfflineDatabase_Impl;
-import app.offline.ui.g_2;
-import app.media2.o_2;
+import v6.g_2;
+import v6.o_2;
 import t6.n_2;
 
 import java.util.ArrayList;

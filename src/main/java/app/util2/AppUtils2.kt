@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -529,7 +530,7 @@ abstract class AppUtils2
                 if (current != null) return current
 
                 val result =
-                    ImageVector.Builder(name = "star", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
+                    ImageVectorBuilder(name = "star", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
                         addPath(
                             pathData = PathBuilder().apply {
                                 // Closed ten-point outline of the star, drawn only by its 2-unit
@@ -572,7 +573,7 @@ abstract class AppUtils2
                 if (current != null) return current
 
                 val result =
-                    ImageVector.Builder(name = "check-check", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
+                    ImageVectorBuilder(name = "check-check", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
                         addPath(
                             pathData = PathBuilder().apply {
                                 moveTo(18f, 6f)
@@ -622,7 +623,7 @@ abstract class AppUtils2
                 if (current != null) return current
 
                 val result =
-                    ImageVector . Builder(
+                    ImageVectorBuilder(
                         name = "qr-code", defaultWidth = 24.dp, defaultHeight = 24.dp,
                         viewportWidth = 24f, viewportHeight = 24f
                     ).apply {
@@ -1105,7 +1106,7 @@ abstract class AppUtils2
                     var circleUser = CircleUserIcon.cache
                     if (circleUser == null)
                     {
-                        circleUser = ImageVector.Builder(name = "circle-user", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
+                        circleUser = ImageVectorBuilder(name = "circle-user", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
                             addPath(
                                 pathData = PathBuilder().apply {
                                     // Three arcs of radius 10 around (12, 12) trace the outer

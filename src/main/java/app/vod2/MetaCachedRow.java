@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import m0.m_2;
-import p.HashCombiner;
+import p.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class MetaCachedRow {
     public final int hashCode() {
         // Folds refreshTrigger, dataVersion, deltaBump and then items, so every field compared in
         // equals contributes.
-        return this.items.hashCode() + HashCombiner.combine(this.deltaBump, HashCombiner.combine(this.dataVersion, Integer.hashCode(this.refreshTrigger) * 31, 31), 31);
+        return this.items.hashCode() + h_2.a(this.deltaBump, h_2.a(this.dataVersion, Integer.hashCode(this.refreshTrigger) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package radio.ui;
 
-import anim.AnimationSpecs;
 import app.drawing.ColorValue;
 import app.drawing.LayerScope;
 import app.drawing.RadialBrush;
@@ -25,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import media.TrackFormat;
 import strings.StringJoiner;
 import text.UrlBuilder;
-import transitions.AnimatedScope;
-import transitions.EnterExit;
 
 import java.util.ArrayList;
 
@@ -243,8 +240,8 @@ public final class ListItemLambda implements Function1 {
             }
             case 23: {
                 // The fade-in (240 ms) is slightly longer than the fade-out (200 ms).
-                Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$AnimatedContent");
-                return IconHelpers.createProgressIndicator(EnterExit.fadeIn(AnimationSpecs.tween(240, 0, null, 6), 2), EnterExit.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
+                Intrinsics.checkNotNullParameter((o.j_2) obj, "$this$AnimatedContent");
+                return IconHelpers.createProgressIndicator(o.f0_2.a(p.e_2.o(240, 0, null, 6), 2), o.f0_2.b(p.e_2.o(200, 0, null, 6), 2));
             }
             case 24: {
                 LabelProvider labelProvider = (LabelProvider) obj;

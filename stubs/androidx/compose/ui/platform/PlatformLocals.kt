@@ -4,7 +4,8 @@
  * LocalInspectionMode, LocalUriHandler, LocalClipboardManager, LocalHapticFeedback,
  * LocalSoftwareKeyboardController, LocalFocusManager, LocalLayoutDirection): each is the very
  * local the Java code reads under its minified name (AndroidCompositionLocals_androidKt.a/b/f/g,
- * y1.f1_2.*), typed for Kotlin. The interfaces UriHandler, ClipboardManager and
+ * y1.f1_2.*), typed for Kotlin (LocalDensity computed from y1.f1_2.f, as the Kotlin Density
+ * interface extends the Java s2.b_2). The interfaces UriHandler, ClipboardManager and
  * SoftwareKeyboardController are the minified stand-ins (y1.u0_2, y1.b1_2, y1.i2_2).
  */
 @file:Suppress("UNCHECKED_CAST")
@@ -31,8 +32,11 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
     AndroidCompositionLocals_androidKt.g as ProvidableCompositionLocal<LifecycleOwner>
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> =
     y1.f1_2.d as ProvidableCompositionLocal<ClipboardManager>
+/** The Java local y1.f1_2.f read as a Kotlin Density (Density.of wraps a Java-made s2.b_2). */
 val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
-    y1.f1_2.f as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
+    androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
+        androidx.compose.ui.unit.Density.of(y1.f1_2.f.currentValue as s2.b_2)
+    }
 val LocalFocusManager: ProvidableCompositionLocal<d1.g_2> =
     y1.f1_2.g as ProvidableCompositionLocal<d1.g_2>
 val LocalHapticFeedback: ProvidableCompositionLocal<n1.a_2> =

@@ -3,7 +3,7 @@ package app.ui.shared;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import l1.f_2;
 
 import app.offline.ui.OfflineComposablesKt;
 import app.ui4.DetailComposablesKt;
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements Function2 {
             }
             default: {
                 String s = (String) payload;
-                ImageVector imageVector = (ImageVector) callback;
+                f_2 imageVector = (f_2) callback;
                 Modifier modifier = (Modifier) style;
                 Composer composerC = (Composer) obj;
                 ((Integer) p1).getClass();

@@ -8,8 +8,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
+import l1.f_2;
+import g2.i0_2;
 
 import app.util2.AppUtils2;
 
@@ -36,14 +36,14 @@ public final class ScanButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector qrCodeIcon = AppUtils2.getQrCodeIcon();
+            f_2 qrCodeIcon = AppUtils2.getQrCodeIcon();
             Modifier.Companion companion = Modifier.Companion;
             // The icon has a null content description; the text label beside it names the action.
             IconKt.Icon(qrCodeIcon, null, SizeKt.size(companion, 20), 0L, composer, 432, 8);
             // The zero-size spacer adds no gap; the spacing comes from the label's start padding
             // of 8.
             v.b_2.b(composer, SizeKt.size(companion, 0));
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+            i0_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             // The label takes labelLarge from the current theme typography.
             TextKt.Text("Scan QR", PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65532);
         }

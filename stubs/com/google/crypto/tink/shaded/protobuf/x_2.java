@@ -1,12 +1,12 @@
-package com.google.crypto.tink.shaded.protobuf;
-
-import java.util.function.Function;
-
 /**
  * Stand-in for com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder as the app's
  * Tink code drives it: n = the message being built (an e9 stand-in over the real proto builder),
  * e() = copyOnWrite (the stand-in message is built in place, so nothing to copy), b() = build.
  */
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.util.function.Function;
+
 public final class x_2 {
     /** instance */
     public final Object n;
