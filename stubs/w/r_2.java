@@ -69,4 +69,19 @@ public final class r_2 {
         d.b.l(index);
         d.c.l(offset);
     }
+
+    /** scrollToItem(index) (the scrollOffset default 0) */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /** animateScrollToItem(index, scrollOffset) (headless: no animation frames, the position moves at once) */
+    public void animateScrollToItem(int index, int offset) {
+        scrollToItem(index, offset);
+    }
+
+    /** animateScrollToItem(index) (the scrollOffset default 0) */
+    public void animateScrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 // LoadedState represents the loaded data state with groups, channels, and selection info.
 public final class LoadedState implements ChannelsState {
-    public final List groups;
+    public final List<String> groups;
     public final String selectedGroup;
-    public final List visibleChannels;
+    public final List<app.model.Channel> visibleChannels;
     public final int totalChannels;
     public final String lastPlayedChannelId;
-    public final List allChannels;
+    public final List<app.model.Channel> allChannels;
     public final boolean showFavoritesEmptyHint;
 
     /**

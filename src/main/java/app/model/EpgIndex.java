@@ -59,7 +59,7 @@ public final class EpgIndex {
       return null;
    }
 
-   public final List programsBetween(long from, long to, String channelId) {
+   public final List<Programme> programsBetween(long from, long to, String channelId) {
       List programmes = (List)((Map)this.byChannel).get(channelId);
       if (programmes == null) {
          return bc.x_2.m;

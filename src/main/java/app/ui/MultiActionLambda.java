@@ -67,11 +67,11 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 6:
                 {
-                    model.CountedItem countedItem = (model.CountedItem) o1;
+                    z3.k1_2 countedItem = (z3.k1_2) o1;
                     // One element per value of common.Ranges.range(0, count). Each element is
                     // mapped by a variant-7 CollectionLambda bound to this item, and the results
                     // are joined with single spaces.
-                    return bc.o_2.Y0(common.Ranges.range(0, countedItem.count), " ", null, null,
+                    return bc.o_2.Y0(kotlin.ranges.RangesKt.until(0, countedItem.a), " ", null, null,
                             new collections.CollectionLambda(7, countedItem), 30);
                 }
             case 7:
@@ -81,16 +81,16 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     return e.getCause();
                 }
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.ContentTransitionScope) o1, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.j_2) o1, "$this$AnimatedContent");
                 // Incoming content fades in with a tween of 240 and outgoing content fades out
                 // with a tween of 200, so the new content takes longer to appear than the old one
                 // takes to leave.
-                return transitions.TransitionHelpers.combine(
-                        animation.Transitions.fadeInWith(animationspec.AnimationSpecs.tweenSpec(240, 0, null, 6), 2),
-                        animation.Transitions.fadeOutWith(animationspec.AnimationSpecs.tweenSpec(200, 0, null, 6), 2));
+                return new o.w_2(
+                        o.f0_2.a(p.e_2.o(240, 0, null, 6), 2),
+                        o.f0_2.b(p.e_2.o(200, 0, null, 6), 2));
             case 9:
                 {
-                    playlist.PlaylistState state = (playlist.PlaylistState) o1;
+                    app.channels.ChannelsState state = (app.channels.ChannelsState) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                     String s;
                     // Maps each playlist state to a fixed tag. A state of any other type throws
@@ -121,13 +121,13 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "ch");
                     // Joins id and source with "|", so id "a" and source "b" give "a|b". Variant
                     // 13 builds the same key.
-                    return text.StringUtils.concat(channel.id, "|", channel.source);
+                    return text.StringUtils.concat(channel.channelId, "|", channel.url);
                 }
             case 13:
                 {
                     app.model.Channel channel = (app.model.Channel) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
-                    return text.StringUtils.concat(channel.id, "|", channel.source);
+                    return text.StringUtils.concat(channel.channelId, "|", channel.url);
                 }
             case 14:
                 {
@@ -148,27 +148,27 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.Pair pair = (kotlin.Pair) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     app.model.Channel channel = (app.model.Channel) pair.getFirst();
-                    channels.ProgramGuide guide = (channels.ProgramGuide) pair.getSecond();
+                    app.model.EpgIndex guide = (app.model.EpgIndex) pair.getSecond();
                     String guideId;
                     // A null channel is allowed. It yields a triple of three nulls.
                     if (channel != null) {
-                        guideId = channel.guideId;
+                        guideId = channel.tvgId;
                     } else {
                         guideId = null;
                     }
                     // Look up the programme running now, if the channel has a guide entry
-                    channels.Program program;
+                    app.model.Programme program;
                     if (guideId != null && guide != null) {
                         // Looks up the programme at the current wall-clock time, so repeated calls
                         // can return different programmes.
-                        program = guide.programAt(guideId, System.currentTimeMillis());
+                        program = guide.findProgramAt(guideId, System.currentTimeMillis());
                     } else {
                         program = null;
                     }
                     // The third element is the programme time boxed as a Long. It is null when
                     // there is no guide id, no guide, or no programme at that time.
-                    return new kotlin.Triple(channel != null ? channel.id : null, channel != null ? channel.source : null,
-                            program != null ? Long.valueOf(program.time) : missingTime);
+                    return new kotlin.Triple(channel != null ? channel.channelId : null, channel != null ? channel.url : null,
+                            program != null ? Long.valueOf(program.startMs) : missingTime);
                 }
             case 17:
                 {
@@ -208,7 +208,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder builder = new StringBuilder();
                     // Writes the quoted key, then a colon, then the value's own toString, with no
                     // spaces between them.
-                    jsonio.JsonStrings.appendQuoted(builder, key);
+                    kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
                     String s = builder.append(':').append(value).toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
@@ -218,29 +218,29 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) o1;
+                    e2.j_2 receiver = (e2.j_2) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    reflection.PropertyRef[] properties = semantics.SemanticsDelegates.delegatedProperties;
-                    semantics.SemanticsKey key = semantics.SemanticsKeys.markerKey;
-                    reflection.PropertyRef property = semantics.SemanticsDelegates.delegatedProperties[3];
+                    kotlin.reflect.KProperty[] properties = e2.s_2.a_3;
+                    e2.t key = e2.q_2.j;
+                    kotlin.reflect.KProperty property = e2.s_2.a_3[3];
                     // Stores a new MarkerValue under markerKey on every call.
-                    key.setValue(receiver, new semantics.MarkerValue());
+                    key.a(receiver, new androidx.compose.ui.semantics.LiveRegionMode());
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
-                    data.ResultItem resultItem = (data.ResultItem) o1;
+                    app.server.dto.NotificationDto resultItem = (app.server.dto.NotificationDto) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultItem, "it");
-                    return resultItem.value;
+                    return resultItem.id;
                 }
             case 23:
                 {
-                    data.ListItem listItem = (data.ListItem) o1;
+                    app.server.dto.WannaWatchInviteDto listItem = (app.server.dto.WannaWatchInviteDto) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
-                    return listItem.value;
+                    return listItem.id;
                 }
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((state.StateEvent) o1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.invites.PlayOnPickerRequest) o1, "it");
                 return kotlin.Unit.INSTANCE;
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Notice) o1, "it");

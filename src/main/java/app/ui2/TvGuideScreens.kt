@@ -43,6 +43,15 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.bodySmall
+import androidx.compose.material3.errorContainer
+import androidx.compose.material3.onErrorContainer
+import androidx.compose.material3.onSurface
+import androidx.compose.material3.onSurfaceVariant
+import androidx.compose.material3.surfaceContainerHigh
+import androidx.compose.material3.surfaceContainerHighest
+import androidx.compose.material3.surfaceContainerLowest
+import androidx.compose.material3.surfaceVariant
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -70,6 +79,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.channels.LoadedState
 import app.model.Channel
 import app.model.EpgIndex
 import app.model.Programme
@@ -444,6 +454,7 @@ object TvGuideScreens {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
     @Composable
     fun ChannelInfoPanel(
         channel: Channel,
@@ -544,13 +555,13 @@ object TvGuideScreens {
         onChannelClicked: (Channel) -> Unit,
         onChannelLongPressed: (Channel) -> Unit
     ) {
-        val channels by remember(state.selectedGroup, state.visibleChannels, state.channels, orderedFavoriteIds) {
+        val channels by remember(state.selectedGroup, state.visibleChannels, state.allChannels, orderedFavoriteIds) {
             derivedStateOf {
                 // This is the favourites group key, and the empty-state check below compares
                 // against the same string. Favourites keep the order of orderedFavoriteIds. Ids
                 // with no matching channel are dropped.
                 if (state.selectedGroup == "\u0001__pelverel_favorites__") {
-                    orderedFavoriteIds.mapNotNull { id -> state.channels.firstOrNull { it.channelId == id } }
+                    orderedFavoriteIds.mapNotNull { id -> state.allChannels.firstOrNull { it.channelId == id } }
                 } else {
                     state.visibleChannels
                 }
@@ -595,7 +606,7 @@ object TvGuideScreens {
             }
         }
 
-        val selectedProgramme = remember { mutableStateOf<SelectedProgramme?>(null) }
+        val selectedProgramme = remember { mutableStateOf<ProgrammeContext?>(null) }
         val bottomPadding = if (largeBottomInset) 160.dp else if (!smallBottomInset) 12.dp else 100.dp
 
         Column(modifier = Modifier.fillMaxSize()) {
@@ -672,9 +683,9 @@ object TvGuideScreens {
                 // Re-runs when the list or current channel changes until the current channel is
                 // found. It scrolls to that channel once and then stops. The saveable flag keeps
                 // this from repeating after a configuration change.
-                LaunchedEffect(channels, state.currentChannelId) {
+                LaunchedEffect(channels, state.lastPlayedChannelId) {
                     if (!scrolledToCurrent.value) {
-                        val position = channels.indexOfFirst { it.channelId == state.currentChannelId }
+                        val position = channels.indexOfFirst { it.channelId == state.lastPlayedChannelId }
                         if (position >= 0) {
                             listState.scrollToItem(position)
                             scrolledToCurrent.value = true
@@ -689,7 +700,7 @@ object TvGuideScreens {
                     items(channels) { channel ->
                         ChannelTimelineRow(
                             channel = channel,
-                            isSelected = channel.channelId == state.currentChannelId,
+                            isSelected = channel.channelId == state.lastPlayedChannelId,
                             isFavorite = favoriteIds.contains(channel.channelId),
                             index = index,
                             startMs = windowStart,
@@ -702,7 +713,7 @@ object TvGuideScreens {
                             onClick = { onChannelClicked(channel) },
                             onLongClick = { onChannelLongPressed(channel) },
                             onProgrammeClicked = { programme ->
-                                selectedProgramme.value = SelectedProgramme(channel, programme)
+                                selectedProgramme.value = ProgrammeContext(channel, programme)
                             }
                         )
                     }

@@ -89,13 +89,13 @@ public final class WatchlistDialog implements oc.e_2 {
                             m0.m_2.v(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                         }
                         m0.d_2.a0(rowMaterialized, composer, setModifier);
-                        u0.a_2 confirmLabel = ComposableSingletons.lambdaC;
+                        u0.a_2 confirmLabel = ComposableSingletons.NotNow;
                         // Confirm comes first in the row.
                         i0.i2_2.i(this.onConfirm, null, false, null, null, null, null, confirmLabel, composer, 805306368, 510);
                         // focusRequester is attached only to the cancel button, so a focus request
                         // lands on Cancel, not on Confirm.
                         y0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(companion, this.focusRequester);
-                        u0.a_2 cancelLabel = ComposableSingletons.lambdaD;
+                        u0.a_2 cancelLabel = ComposableSingletons.AddToWatchlist;
                         i0.i2_2.b(this.onCancel, focusModifier, false, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                         // The first q(true) closes the row and the second closes the column;
                         // swapping or dropping either breaks the nesting.

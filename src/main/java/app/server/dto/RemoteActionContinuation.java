@@ -15,7 +15,7 @@ import java.util.Locale;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 import urls.UrlBuilder;
 
 /**
@@ -96,7 +96,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(o);
-                final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+                final String trim = StringsKt.trim(this.$serverUrl, new char[] { '/' });
                 final e6.h_2 httpRequestBuilder = new e6.h_2();
                 // Both ids are passed through encodePathSegment before being joined into the path.
                 httpRequestBuilder.url(trim + "/api/me/vod/check/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
@@ -122,7 +122,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                             if (text != null) {
                                 s = text;
                             }
-                            if (!StringHelpers.isBlank(s)) {
+                            if (!StringsKt.isBlank(s)) {
                                 // If parsing throws here, the response is closed and the error
                                 // reaches the outer catch, which also ends in null.
                                 result = (VodListsCheckResponse)RequestDefaults.LAZY_HOLDER.a(s, VodListsCheckResponse.Companion.serializer());
@@ -148,13 +148,13 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
             }
             case 1: {
                 ResultKt.throwOnFailure(o);
-                final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+                final String trim = StringsKt.trim(this.$serverUrl, new char[] { '/' });
                 final Json lazyHolder = RequestDefaults.LAZY_HOLDER.json;
                 final KSerializer serializer = PairClaimRequest.Companion.serializer();
                 // userId holds the pairing code. It is trimmed and upper-cased with Locale.ROOT,
                 // so " ab12 " becomes "AB12" on any device locale.
-                final String code = StringHelpers.trimWhitespace(this.$userId).toString().toUpperCase(Locale.ROOT);
-                final String name = StringHelpers.trimWhitespace(this.$mediaId).toString();
+                final String code = StringsKt.trim((CharSequence) this.$userId).toString().toUpperCase(Locale.ROOT);
+                final String name = StringsKt.trim((CharSequence) this.$mediaId).toString();
                 // mediaId holds the device name. A name that is empty after trimming is sent as
                 // null.
                 final String deviceName = name.length() <= 0 ? null : name;
@@ -236,7 +236,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                 // 2xx body yields null.
                 ResultKt.throwOnFailure(o);
                 final e6.h_2 httpRequestBuilder = new e6.h_2();
-                httpRequestBuilder.url(StringHelpers.trimChars(this.$serverUrl, new char[] { '/' }) + "/api/me/track-prefs/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
+                httpRequestBuilder.url(StringsKt.trim(this.$serverUrl, new char[] { '/' }) + "/api/me/track-prefs/" + MediaApi.encodePathSegment(this.$userId) + "/" + MediaApi.encodePathSegment(this.$mediaId));
                 httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
                 httpRequestBuilder.get();
                 final z8.o_2 build = httpRequestBuilder.build();
@@ -257,7 +257,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                             if (text != null) {
                                 s = text;
                             }
-                            if (!StringHelpers.isBlank(s)) {
+                            if (!StringsKt.isBlank(s)) {
                                 result = (TrackPrefsDto)RequestDefaults.LAZY_HOLDER.a(s, TrackPrefsDto.Companion.serializer());
                             }
                             else {
@@ -283,7 +283,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                 // Kind 3 posts a CwHideRequest built from userId and mediaId. It returns true only
                 // for a 2xx status and false on any exception.
                 ResultKt.throwOnFailure(o);
-                final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+                final String trim = StringsKt.trim(this.$serverUrl, new char[] { '/' });
                 final RequestBody requestBody = qd.b_2.create(RequestDefaults.LAZY_HOLDER.b(CwHideRequest.Companion.serializer(), new CwHideRequest(this.$userId, this.$mediaId)), RequestDefaults.JSON_MEDIA_TYPE);
                 final e6.h_2 httpRequestBuilder = new e6.h_2();
                 UrlBuilder.setUrl(trim, "/api/me/cw/hide", httpRequestBuilder);

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 // Sends a VOD list mutation and reports whether the server accepted it; any failure yields false.
 public final class VodAvailabilityCheck extends hc.j_2 implements Function2
@@ -63,7 +63,7 @@ public final class VodAvailabilityCheck extends hc.j_2 implements Function2
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the coroutine was resumed with a failure, before any request is built.
         ResultKt.throwOnFailure(o);
-        final String trim = StringHelpers.trimChars(this.$serverUrl, new char[] { '/' });
+        final String trim = StringsKt.trim(this.$serverUrl, new char[] { '/' });
         final Json lazyHolder = RequestDefaults.LAZY_HOLDER.json;
         final KSerializer serializer = VodListMutationRequest.Companion.serializer();
         // pin may be null. The body is encoded with the shared Json instance and sent with the
