@@ -12,6 +12,7 @@ Use: python3 build/left-out.py [--keep-going-errors FILE]
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
@@ -78,6 +79,8 @@ def main():
             args = os.path.join(tmp, 'kargs')
             with open(args, 'w') as f:
                 f.write('\n'.join(kts + javas))
+            # classes of files dropped since the last round must not stay visible to javac
+            shutil.rmtree(kout, ignore_errors=True)
             r = subprocess.run(['java', '-Xmx6g', '-cp', kotlin_compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp, '-d', kout,
                                 *plugins, '@' + args], capture_output=True, text=True)

@@ -129,6 +129,12 @@ public class v_2 implements RecomposeScopeOwner {
         if (disposed) {
             return InvalidationResult.IGNORED;
         }
+        if (composing) {
+            // raised during a pass (a composable lambda updated by rememberComposableLambda
+            // invalidates the scopes that invoke it, which this whole-tree pass composes after it):
+            // handled in this pass, as the real composer's imminent invalidation
+            return InvalidationResult.IMMINENT;
+        }
         schedule();
         return InvalidationResult.SCHEDULED;
     }

@@ -6,7 +6,8 @@
  * p6.d_2 / RouteDecoder), entry lifecycles following the host lifecycle (owner p, observer t_2).
  * Fields read directly: g = back stack (l() = last entry), E = current entry flow, p = lifecycle owner,
  * t_2 = the lifecycle observer. h() = graph, l(route, builder) = navigate(route) { builder },
- * static n(controller, route, options, mask) = navigate$default, o() = popBackStack.
+ * static n(controller, route, options, mask) = navigate$default, o() = popBackStack,
+ * addEntryToBackStack(node, args, entry, restored) as the navigators' navigate callbacks call it.
  */
 package n6;
 
@@ -190,6 +191,24 @@ public class d0_2 {
         publish();
     }
 
+    /**
+     * addEntryToBackStack(node, finalArgs, entry, restoredEntries): puts an entry its navigator has
+     * just shown (and the restored entries before it) on the back stack, then moves the lifecycles.
+     */
+    public void addEntryToBackStack(w_2 node, Bundle finalArgs, k_2 entry, List<?> restoredEntries) {
+        if (restoredEntries != null) {
+            for (Object restored : restoredEntries) {
+                if (restored instanceof k_2 && !g.contains(restored)) {
+                    g.add((k_2) restored);
+                }
+            }
+        }
+        if (!g.contains(entry)) {
+            g.add(entry);
+        }
+        publish();
+    }
+
     /** popBackStack. */
     public boolean o() {
         return popBackStack();
@@ -220,23 +239,22 @@ public class d0_2 {
 
     /** Pops entries down to the topmost entry of destination id (that entry too when inclusive). */
     public boolean popUpToDestination(int destinationId, boolean inclusive, boolean saveState) {
+        // As NavController.popBackStackInternal: true only when at least one entry was popped.
         if (graph != null && destinationId == graph.r && !g.isEmpty()) {
-            if (inclusive) {
-                popUpTo(g.get(0), saveState);
-            } else if (g.size() > 1) {
-                popUpTo(g.get(1), saveState);
+            k_2 from = inclusive ? g.get(0) : (g.size() > 1 ? g.get(1) : null);
+            if (from != null) {
+                popUpTo(from, saveState);
             }
-            return true;
+            return from != null;
         }
         for (int i = g.size() - 1; i >= 0; i--) {
             k_2 entry = g.get(i);
             if (entry.n.r == destinationId) {
-                if (inclusive) {
-                    popUpTo(entry, saveState);
-                } else if (i + 1 < g.size()) {
-                    popUpTo(g.get(i + 1), saveState);
+                k_2 from = inclusive ? entry : (i + 1 < g.size() ? g.get(i + 1) : null);
+                if (from != null) {
+                    popUpTo(from, saveState);
                 }
-                return true;
+                return from != null;
             }
         }
         return false;

@@ -2,7 +2,9 @@ package t6;
 
 /**
  * Stand-in for androidx.room.RoomDatabase, extended by the app's database: c(), o() and j()
- * begin, mark successful and end a transaction on the real RoomDatabase.
+ * begin, mark successful and end a transaction on the real RoomDatabase; initInvalidationTracker(db)
+ * is the protected internalInitInvalidationTracker(db) that the app's generated open delegate
+ * calls from onOpen (reached publicly in the minified app).
  */
 public abstract class m_2 extends androidx.room.RoomDatabase {
 
@@ -19,6 +21,11 @@ public abstract class m_2 extends androidx.room.RoomDatabase {
     /** endTransaction */
     public final void j() {
         endTransaction();
+    }
+
+    /** internalInitInvalidationTracker */
+    public final void initInvalidationTracker(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
     }
 
     @Override

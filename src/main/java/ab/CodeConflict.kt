@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.pinlock.EncryptedStorage
 import app.pinlock.PinStore
-import app.server.dto.ApiClient
+import app.server.dto.MediaApi
 import app.channels.ChannelsTask
 import app.channels.ChannelsViewModel
 import app.settings.PercentValue
@@ -69,7 +69,7 @@ class CodeConflict(val kind: Int, val payload: Any?) : Function0<Any?> {
                 EncryptedStorage.openEncryptedPrefs(context, "pelverel_passcode_v1")
             }
             8 -> {
-                val builder = (this.payload as ApiClient).httpClient.a()
+                val builder = (this.payload as MediaApi).httpClient.a()
                 builder.a(0L, TimeUnit.MILLISECONDS)
                 val unit = TimeUnit.SECONDS
                 builder.x = rd.b_2.b("timeout", 60L, unit)

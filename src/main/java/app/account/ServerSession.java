@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pelverel.icons.IconHelpers;
+import kotlin.io.CloseableKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -221,7 +221,7 @@ public final class ServerSession extends hc.j_2 implements Function2 {
                 try {
                     // If the response is not successful or has no body, the file is never opened
                     // and the result is false.
-                    qd.v_2 response = ((qd.r_2) api.lazyClient.getValue()).b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     try {
                         if (response.isSuccessful()) {
                             ResponseBody body = response.body;
@@ -266,12 +266,12 @@ public final class ServerSession extends hc.j_2 implements Function2 {
                                             }
                                         }
                                     } catch (Throwable error) {
-                                        IconHelpers.closeFinally(input, error);
+                                        CloseableKt.closeFinally(input, error);
                                         throw error;
                                     }
                                     input.close();
                                 } catch (Throwable error) {
-                                    IconHelpers.closeFinally(output, error);
+                                    CloseableKt.closeFinally(output, error);
                                     throw error;
                                 }
                                 output.close();
@@ -310,7 +310,7 @@ public final class ServerSession extends hc.j_2 implements Function2 {
                             }
                         }
                     } catch (Throwable error) {
-                        IconHelpers.closeFinally(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();
@@ -349,7 +349,7 @@ public final class ServerSession extends hc.j_2 implements Function2 {
                     try {
                         success2 = response.isSuccessful();
                     } catch (Throwable error) {
-                        IconHelpers.closeFinally(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();

@@ -23,9 +23,9 @@ import app.layout.SubcomposeState;
 import app.lazy.ItemContentFactory;
 import app.lazy.PrefetchRunner;
 import app.lazy.PrefetchStateHolder;
-import app.navigation.Destination;
-import app.navigation.NavStackController;
-import app.navigation.ValueProvider;
+import n6.w_2;
+import n6.d0_2;
+import n6.k_2;
 import app.playback.ScrollConfig;
 import app.playback.ScrollHandler;
 import app.prefetch.HandleProvider;
@@ -118,11 +118,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueProvider entry = (ValueProvider) obj;
+                k_2 entry = (k_2) obj;
                 // Throws when the entry is null, before the flag is set or anything is pushed.
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((Ref.BooleanRef) this.first).element = true;
-                ((NavStackController) this.second).addToBackStack((Destination) this.third, (Bundle) this.fourth, entry, EmptyList.INSTANCE);
+                ((d0_2) this.second).addEntryToBackStack((w_2) this.third, (Bundle) this.fourth, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             // A per-frame step. The frame state is copied into the animatable, then its value is

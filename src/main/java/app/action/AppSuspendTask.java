@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.Player;
 import app.download.VodSession;
 import app.flow.FlowSource;
-import app.pelverel.icons.IconHelpers;
+import kotlin.io.CloseableKt;
 import app.model.Channel;
 import app.model.RadioStation;
 import app.player.PlayerScreensKt;
@@ -74,7 +74,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 appSuspendTask2.L$0 = obj;
                 return appSuspendTask2;
             case 3:
-                return new AppSuspendTask((navigation.NavBackStackEntry) this.L$0, (AppContainer) obj4, (m0.z0_2) obj2, (m0.z0_2) obj3, continuation, 3);
+                return new AppSuspendTask((n6.w_2) this.L$0, (AppContainer) obj4, (m0.z0_2) obj2, (m0.z0_2) obj3, continuation, 3);
             default:
                 return new AppSuspendTask((AppContainer) this.L$0, (Context) obj4, (ExoPlayer) obj2, (m0.z0_2) obj3, continuation, 4);
         }
@@ -146,7 +146,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                     } catch (Throwable th) {
                         // Closes the response, keeping the first error as the one thrown, then
                         // rethrows it to the outer catch.
-                        IconHelpers.closeSuppressed(execute, th);
+                        CloseableKt.closeFinally(execute, th);
                         throw th;
                     }
                     execute.close();
@@ -157,15 +157,15 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
             case 3:
                 AppContainer appContainer = (AppContainer) obj7;
                 kotlin.ResultKt.throwOnFailure(obj);
-                navigation.NavBackStackEntry navBackStackEntry = (navigation.NavBackStackEntry) this.L$0;
+                n6.w_2 navBackStackEntry = (n6.w_2) this.L$0;
                 // Only on the VOD movie or series routes.
                 if (navBackStackEntry == null) {
                     return unit;
                 }
-                int serial = navigation.NavBackStackEntry.SERIAL;
-                if (!routing.RouteChecks.matches(navBackStackEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
-                    int serial2 = navigation.NavBackStackEntry.SERIAL;
-                    if (!routing.RouteChecks.matches(navBackStackEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
+                int serial = n6.w_2.u;
+                if (!g7.t.z(navBackStackEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
+                    int serial2 = n6.w_2.u;
+                    if (!g7.t.z(navBackStackEntry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
                         return unit;
                     }
                 }

@@ -46,9 +46,9 @@ import app.loading.LoadFailure;
 import app.loading.LoadResult;
 import app.media.ModuleRegistry;
 import app.media.PlayerFacade;
-import app.navhost.EntryObserver;
-import app.navhost.ScreenNavigator;
-import app.navigation.ValueProvider;
+import androidx.lifecycle.LifecycleEventObserver;
+import o6.i_2;
+import n6.k_2;
 import app.offline.CoroutineTask;
 import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCacheCallbacks;
@@ -106,13 +106,13 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 return;
             }
             case 1:
-                ((ValueProvider) this.first).lifecycle.removeObserver((EntryObserver) this.second);
+                ((k_2) this.first).t.removeObserver((LifecycleEventObserver) this.second);
                 return;
             case 2:
                 // Marks every entry in the list as read at dispose time, not at the time the
                 // effect started.
-                for (ValueProvider entry : (List<ValueProvider>) ((State) this.first).getValue()) {
-                    ((ScreenNavigator) this.second).state().markTransitionComplete(entry);
+                for (k_2 entry : (List<k_2>) ((State) this.first).getValue()) {
+                    ((i_2) this.second).getState().markTransitionComplete(entry);
                 }
                 return;
             case 3:

@@ -135,7 +135,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 layoutState.node = sliderRange != null ? (MeasureNode) node.NodeUtils.requireNode(sliderRange, platform.NodeKeys.key) : null;
                 return unit;
             case 3:
-                navigation.ValueProvider valueProvider = (navigation.ValueProvider) obj;
+                n6.k_2 valueProvider = (n6.k_2) obj;
                 kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueProvider, "entry");
                 ((kotlin.jvm.internal.Ref.BooleanRef) obj4).element = true;
@@ -152,7 +152,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 } else {
                     list = kotlin.collections.EmptyList.INSTANCE;
                 }
-                ((navigation.NavHostController) obj2).navigate(valueProvider.destinationId, (Bundle) this.fifth, valueProvider, list);
+                ((n6.d0_2) obj2).addEntryToBackStack(valueProvider.n, (Bundle) this.fifth, valueProvider, list);
                 return unit;
             default:
                 m0.h0_2 disposableScope2 = (m0.h0_2) obj;

@@ -32,7 +32,7 @@ import app.download.StopReason;
 import app.server.dto.MeResponseDto;
 import app.fetch.CacheFiles;
 import icons.IconFileCache;
-import app.pelverel.icons.IconHelpers;
+import kotlin.io.CloseableKt;
 import icons.ImageFileCache;
 import jellyfin.JellyfinConfig;
 import kotlin.Result;
@@ -246,7 +246,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
                      value = (MeResponseDto) g7.t.n((nd.l_2) request.json, MeResponseDto.Companion.serializer(), input);
                   } catch (Throwable e) {
                      // Closes the input while keeping the parse error as the one thrown.
-                     IconHelpers.closeSuppressed(input, e);
+                     CloseableKt.closeFinally(input, e);
                      throw e;
                   }
                   input.close();

@@ -32,10 +32,9 @@ import app.model.Playlist;
 import app.model.RadioFavoriteRequest;
 import app.model.TakeoverRequest;
 import app.model.TakeoverResponse;
-import app.nav.CacheEnvironment;
-import app.nav.NavEntry;
-import app.nav.NavHostController;
-import app.navimpl.CacheEnvironmentImpl;
+import o6.i_2;
+import n6.k_2;
+import n6.d0_2;
 import kotlinx.coroutines.Dispatchers;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,7 +96,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
             case 1:
                 return new ApiRequestSuspendLambda((PlaylistCacheProvider) this.L$0, (String) this.$input, (String) this.$bearerToken, (String) this.$payload, (Playlist) this.$arguments, continuation, 1);
             case 2:
-                return new ApiRequestSuspendLambda((LoadedState) this.L$0, (NavHostController) this.$input, (Map) this.$bearerToken, (State) this.$payload, (CacheEnvironmentImpl) this.$arguments, continuation, 2);
+                return new ApiRequestSuspendLambda((LoadedState) this.L$0, (d0_2) this.$input, (Map) this.$bearerToken, (State) this.$payload, (i_2) this.$arguments, continuation, 2);
             case 3:
                 ApiRequestSuspendLambda apiRequestSuspendLambda3 = new ApiRequestSuspendLambda((String) this.$input, (RadioFavoriteRequest) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 3);
                 apiRequestSuspendLambda3.L$0 = obj;
@@ -272,7 +271,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
             }
             case 2: {
                 Map map = (Map) bearerToken;
-                NavHostController navController = (NavHostController) input;
+                d0_2 navController = (d0_2) input;
                 ResultKt.throwOnFailure(obj);
                 LoadedState loadedState = (LoadedState) this.L$0;
                 Object currentState = loadedState.transition.currentState();
@@ -281,16 +280,16 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 // has no current entry or the same one. Otherwise nothing is marked and the map is
                 // left as it is.
                 if (Intrinsics.areEqual(currentState, targetState.getValue())
-                        && ((NavEntry) navController.currentEntry.value() == null || Intrinsics.areEqual(targetState.getValue(), (NavEntry) navController.currentEntry.value()))) {
+                        && ((k_2) navController.getCurrentBackStackEntry() == null || Intrinsics.areEqual(targetState.getValue(), (k_2) navController.getCurrentBackStackEntry()))) {
                     Iterable entries = (List) ((State) payload).getValue();
-                    CacheEnvironment environment = (CacheEnvironmentImpl) arguments;
-                    for (NavEntry entry : (Iterable<NavEntry>) entries) {
-                        environment.getState().markComplete(entry);
+                    i_2 environment = (i_2) arguments;
+                    for (k_2 entry : (Iterable<k_2>) entries) {
+                        environment.getState().markTransitionComplete(entry);
                     }
                     // Collect keys other than the current entry's id, then drop them from the map
                     LinkedHashMap stale = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavEntry) targetState.getValue()).id)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((k_2) targetState.getValue()).id)) {
                             stale.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -317,14 +316,14 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 // caller gets false rather than an exception, and a non-2xx status also gives
                 // false.
                 try {
-                    qd.v_2 response = api.client.b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
                         // closeFinally runs only when reading the response fails. The normal path
                         // closes it below, so the response is closed either way.
-                        IconHelpers.closeFinally(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -338,14 +337,14 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 String baseUrl = StringsKt.trimEnd((String) input, '/');
                 e6.h_2 builder = new e6.h_2();
-                builder.url(baseUrl + "/api/me/vod/" + ((LibraryListType) payload).id);
+                builder.url(baseUrl + "/api/me/vod/" + ((LibraryListType) payload).label);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
                 builder.delete();
                 z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    qd.v_2 response = api.client.b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     Object parsed;
                     try {
                         // The result is null for a non-2xx status or a missing or blank body. A
@@ -366,7 +365,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                             parsed = null;
                         }
                     } catch (Throwable e) {
-                        IconHelpers.closeFinally(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -392,12 +391,12 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    qd.v_2 response = api.client.b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeFinally(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -421,12 +420,12 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    qd.v_2 response = api.client.b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeFinally(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -449,12 +448,12 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    qd.v_2 response = api.client.b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     boolean successful;
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeFinally(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -478,7 +477,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 MediaApi api = (MediaApi) arguments;
                 Object result;
                 try {
-                    qd.v_2 response = api.client.b(request).f();
+                    qd.v_2 response = api.getClient().b(request).f();
                     Object parsed;
                     try {
                         if (response.isSuccessful()) {
@@ -499,7 +498,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                             parsed = null;
                         }
                     } catch (Throwable e) {
-                        IconHelpers.closeFinally(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();

@@ -31,7 +31,7 @@ public final class OfflineListUpsertCall implements Callable {
                     try {
                         // The list is passed as given in one call, between the same c() and o()
                         // calls as the single-value path.
-                        dao.insertMediaSources.m(items);
+                        dao.thirdInsertAdapter.insert(items);
                         database.o();
                     } finally {
                         // Runs even when the insert throws, and then o() is skipped.
@@ -45,7 +45,7 @@ public final class OfflineListUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertDownloadJobs.m(items);
+                        dao.fourthInsertAdapter.insert(items);
                         database.o();
                     } finally {
                         database.j();

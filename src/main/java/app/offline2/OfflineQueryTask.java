@@ -3,8 +3,8 @@ package app.offline2;
 import android.database.Cursor;
 
 import com.pelverel.tv.offline.db.OfflineDatabase_Impl;
-import app.offline.ui.PlaybackUtilsKt;
-import app.media2.MediaScreensKt;
+import v6.g_2;
+import v6.o_2;
 import t6.n_2;
 
 import java.util.ArrayList;
@@ -48,32 +48,32 @@ public final class OfflineQueryTask implements Callable {
       n_2 query = this.query;
       // runQuery sits outside the try, so close() and release() in the finally only run once a
       // cursor has been obtained.
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
          // Column indexes are looked up once per cursor rather than once per row. Each name has to
          // match a column the query selects.
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          // getCount() presizes the list to the row count. For example, 40 rows give an initial
          // capacity of 40, so adding them never grows the backing array.
          list = new ArrayList(cursor.getCount());
@@ -132,30 +132,30 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryItemsWithReleaseAlt() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -196,30 +196,30 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryItemsWithReleaseSecond() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -260,30 +260,30 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryItemsWithReleaseThird() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -324,30 +324,30 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryItemsWithReleaseFourth() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -387,30 +387,30 @@ public final class OfflineQueryTask implements Callable {
     * finalize() releases it for this type.
     */
    private final Object queryItemsNoRelease() {
-      Cursor cursor = MediaScreensKt.runQuery(this.dao.database, this.query);
+      Cursor cursor = o_2.A(this.dao.database, this.query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -453,19 +453,19 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryDownloadsWithRelease() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int sourceIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sourceId");
-         int displayNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "displayName");
-         int containerColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "container");
-         int expectedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "expectedBytes");
-         int downloadedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "downloadedBytes");
-         int etagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "etag");
-         int localPathColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "localPath");
-         int completedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "completedAtMs");
-         int remoteStreamUrlColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteStreamUrl");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int sourceIdColumn = g_2.u(cursor, "sourceId");
+         int displayNameColumn = g_2.u(cursor, "displayName");
+         int containerColumn = g_2.u(cursor, "container");
+         int expectedBytesColumn = g_2.u(cursor, "expectedBytes");
+         int downloadedBytesColumn = g_2.u(cursor, "downloadedBytes");
+         int etagColumn = g_2.u(cursor, "etag");
+         int localPathColumn = g_2.u(cursor, "localPath");
+         int completedAtMsColumn = g_2.u(cursor, "completedAtMs");
+         int remoteStreamUrlColumn = g_2.u(cursor, "remoteStreamUrl");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             // itemId and sourceId are unguarded. downloadedBytes is a primitive long, so all three
@@ -499,19 +499,19 @@ public final class OfflineQueryTask implements Callable {
     * release.
     */
    private final Object queryDownloadsNoRelease() {
-      Cursor cursor = MediaScreensKt.runQuery(this.dao.database, this.query);
+      Cursor cursor = o_2.A(this.dao.database, this.query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int sourceIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sourceId");
-         int displayNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "displayName");
-         int containerColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "container");
-         int expectedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "expectedBytes");
-         int downloadedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "downloadedBytes");
-         int etagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "etag");
-         int localPathColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "localPath");
-         int completedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "completedAtMs");
-         int remoteStreamUrlColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteStreamUrl");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int sourceIdColumn = g_2.u(cursor, "sourceId");
+         int displayNameColumn = g_2.u(cursor, "displayName");
+         int containerColumn = g_2.u(cursor, "container");
+         int expectedBytesColumn = g_2.u(cursor, "expectedBytes");
+         int downloadedBytesColumn = g_2.u(cursor, "downloadedBytes");
+         int etagColumn = g_2.u(cursor, "etag");
+         int localPathColumn = g_2.u(cursor, "localPath");
+         int completedAtMsColumn = g_2.u(cursor, "completedAtMs");
+         int remoteStreamUrlColumn = g_2.u(cursor, "remoteStreamUrl");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -541,19 +541,19 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryDownloadOrNull() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       Object result;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int sourceIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sourceId");
-         int displayNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "displayName");
-         int containerColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "container");
-         int expectedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "expectedBytes");
-         int downloadedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "downloadedBytes");
-         int etagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "etag");
-         int localPathColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "localPath");
-         int completedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "completedAtMs");
-         int remoteStreamUrlColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteStreamUrl");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int sourceIdColumn = g_2.u(cursor, "sourceId");
+         int displayNameColumn = g_2.u(cursor, "displayName");
+         int containerColumn = g_2.u(cursor, "container");
+         int expectedBytesColumn = g_2.u(cursor, "expectedBytes");
+         int downloadedBytesColumn = g_2.u(cursor, "downloadedBytes");
+         int etagColumn = g_2.u(cursor, "etag");
+         int localPathColumn = g_2.u(cursor, "localPath");
+         int completedAtMsColumn = g_2.u(cursor, "completedAtMs");
+         int remoteStreamUrlColumn = g_2.u(cursor, "remoteStreamUrl");
          result = null;
          // moveToFirst() is false on an empty cursor, leaving result null.
          if (cursor.moveToFirst()) {
@@ -585,7 +585,7 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryFirstString() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
 
       Object result;
       try {
@@ -615,7 +615,7 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryFirstStringAlt() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
 
       Object result;
       try {
@@ -642,19 +642,19 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryDownloadsWithReleaseAlt() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int sourceIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sourceId");
-         int displayNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "displayName");
-         int containerColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "container");
-         int expectedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "expectedBytes");
-         int downloadedBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "downloadedBytes");
-         int etagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "etag");
-         int localPathColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "localPath");
-         int completedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "completedAtMs");
-         int remoteStreamUrlColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteStreamUrl");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int sourceIdColumn = g_2.u(cursor, "sourceId");
+         int displayNameColumn = g_2.u(cursor, "displayName");
+         int containerColumn = g_2.u(cursor, "container");
+         int expectedBytesColumn = g_2.u(cursor, "expectedBytes");
+         int downloadedBytesColumn = g_2.u(cursor, "downloadedBytes");
+         int etagColumn = g_2.u(cursor, "etag");
+         int localPathColumn = g_2.u(cursor, "localPath");
+         int completedAtMsColumn = g_2.u(cursor, "completedAtMs");
+         int remoteStreamUrlColumn = g_2.u(cursor, "remoteStreamUrl");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -684,17 +684,17 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryRemoteFiles() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
 
       Object result;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int remoteIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteId");
-         int remoteUrlColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteUrl");
-         int localPathColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "localPath");
-         int sizeBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sizeBytes");
-         int etagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "etag");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int remoteIdColumn = g_2.u(cursor, "remoteId");
+         int remoteUrlColumn = g_2.u(cursor, "remoteUrl");
+         int localPathColumn = g_2.u(cursor, "localPath");
+         int sizeBytesColumn = g_2.u(cursor, "sizeBytes");
+         int etagColumn = g_2.u(cursor, "etag");
          ArrayList list = new ArrayList(cursor.getCount());
 
          while (cursor.moveToNext()) {
@@ -740,16 +740,16 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryRemoteFileOrNull() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       Object result;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int remoteIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteId");
-         int remoteUrlColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "remoteUrl");
-         int localPathColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "localPath");
-         int sizeBytesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sizeBytes");
-         int etagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "etag");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int remoteIdColumn = g_2.u(cursor, "remoteId");
+         int remoteUrlColumn = g_2.u(cursor, "remoteUrl");
+         int localPathColumn = g_2.u(cursor, "localPath");
+         int sizeBytesColumn = g_2.u(cursor, "sizeBytes");
+         int etagColumn = g_2.u(cursor, "etag");
          result = null;
          if (cursor.moveToFirst()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -775,15 +775,15 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryPlaybackStateOrNull() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       Object result;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int playedColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "played");
-         int positionTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "positionTicks");
-         int durationTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "durationTicks");
-         int updatedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "updatedAtMs");
-         int dirtyColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "dirty");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int playedColumn = g_2.u(cursor, "played");
+         int positionTicksColumn = g_2.u(cursor, "positionTicks");
+         int durationTicksColumn = g_2.u(cursor, "durationTicks");
+         int updatedAtMsColumn = g_2.u(cursor, "updatedAtMs");
+         int dirtyColumn = g_2.u(cursor, "dirty");
          result = null;
          if (cursor.moveToFirst()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -811,15 +811,15 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryPlaybackStates() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int playedColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "played");
-         int positionTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "positionTicks");
-         int durationTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "durationTicks");
-         int updatedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "updatedAtMs");
-         int dirtyColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "dirty");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int playedColumn = g_2.u(cursor, "played");
+         int positionTicksColumn = g_2.u(cursor, "positionTicks");
+         int durationTicksColumn = g_2.u(cursor, "durationTicks");
+         int updatedAtMsColumn = g_2.u(cursor, "updatedAtMs");
+         int dirtyColumn = g_2.u(cursor, "dirty");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -844,15 +844,15 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryPlaybackStatesAlt() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int playedColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "played");
-         int positionTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "positionTicks");
-         int durationTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "durationTicks");
-         int updatedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "updatedAtMs");
-         int dirtyColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "dirty");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int playedColumn = g_2.u(cursor, "played");
+         int positionTicksColumn = g_2.u(cursor, "positionTicks");
+         int durationTicksColumn = g_2.u(cursor, "durationTicks");
+         int updatedAtMsColumn = g_2.u(cursor, "updatedAtMs");
+         int dirtyColumn = g_2.u(cursor, "dirty");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -876,30 +876,30 @@ public final class OfflineQueryTask implements Callable {
    private final Object queryItemsRaw() {
       OfflineDatabase_Impl database = this.dao.database;
       n_2 query = this.query;
-      Cursor cursor = MediaScreensKt.runQuery(database, query);
+      Cursor cursor = o_2.A(database, query);
       ArrayList list;
       try {
-         int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-         int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-         int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-         int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-         int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-         int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-         int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-         int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-         int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-         int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-         int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-         int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-         int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-         int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-         int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-         int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-         int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-         int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-         int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-         int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-         int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+         int itemIdColumn = g_2.u(cursor, "itemId");
+         int kindColumn = g_2.u(cursor, "kind");
+         int nameColumn = g_2.u(cursor, "name");
+         int sortNameColumn = g_2.u(cursor, "sortName");
+         int overviewColumn = g_2.u(cursor, "overview");
+         int productionYearColumn = g_2.u(cursor, "productionYear");
+         int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+         int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+         int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+         int indexNumberColumn = g_2.u(cursor, "indexNumber");
+         int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+         int libraryIdColumn = g_2.u(cursor, "libraryId");
+         int libraryNameColumn = g_2.u(cursor, "libraryName");
+         int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+         int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+         int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+         int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+         int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+         int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+         int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+         int backendColumn = g_2.u(cursor, "backend");
          list = new ArrayList(cursor.getCount());
          while (cursor.moveToNext()) {
             String itemId = cursor.getString(itemIdColumn);
@@ -944,17 +944,17 @@ public final class OfflineQueryTask implements Callable {
       switch (this.queryType) {
       // Download-job rows. The query is not released here; finalize() releases it for type 0.
       case 0: {
-         Cursor cursor = MediaScreensKt.runQuery(this.dao.database, this.query);
+         Cursor cursor = o_2.A(this.dao.database, this.query);
          ArrayList list;
          try {
-            int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-            int sourceKeyColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sourceKey");
-            int stateColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "state");
-            int bytesDownloadedColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "bytesDownloaded");
-            int bytesTotalColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "bytesTotal");
-            int attemptsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "attempts");
-            int lastErrorColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastError");
-            int updatedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "updatedAtMs");
+            int itemIdColumn = g_2.u(cursor, "itemId");
+            int sourceKeyColumn = g_2.u(cursor, "sourceKey");
+            int stateColumn = g_2.u(cursor, "state");
+            int bytesDownloadedColumn = g_2.u(cursor, "bytesDownloaded");
+            int bytesTotalColumn = g_2.u(cursor, "bytesTotal");
+            int attemptsColumn = g_2.u(cursor, "attempts");
+            int lastErrorColumn = g_2.u(cursor, "lastError");
+            int updatedAtMsColumn = g_2.u(cursor, "updatedAtMs");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String itemId = cursor.getString(itemIdColumn);
@@ -981,11 +981,11 @@ public final class OfflineQueryTask implements Callable {
       case 1: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          Object result;
          try {
-            int keyColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "key");
-            int valueColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "value");
+            int keyColumn = g_2.u(cursor, "key");
+            int valueColumn = g_2.u(cursor, "value");
             result = null;
             if (cursor.moveToFirst()) {
                String key = cursor.getString(keyColumn);
@@ -1003,30 +1003,30 @@ public final class OfflineQueryTask implements Callable {
       case 2: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          Object result;
          try {
-            int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-            int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-            int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-            int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-            int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-            int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-            int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-            int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-            int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-            int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-            int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-            int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-            int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-            int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-            int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-            int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-            int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-            int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-            int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-            int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-            int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+            int itemIdColumn = g_2.u(cursor, "itemId");
+            int kindColumn = g_2.u(cursor, "kind");
+            int nameColumn = g_2.u(cursor, "name");
+            int sortNameColumn = g_2.u(cursor, "sortName");
+            int overviewColumn = g_2.u(cursor, "overview");
+            int productionYearColumn = g_2.u(cursor, "productionYear");
+            int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+            int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+            int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+            int indexNumberColumn = g_2.u(cursor, "indexNumber");
+            int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+            int libraryIdColumn = g_2.u(cursor, "libraryId");
+            int libraryNameColumn = g_2.u(cursor, "libraryName");
+            int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+            int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+            int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+            int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+            int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+            int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+            int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+            int backendColumn = g_2.u(cursor, "backend");
             result = null;
             if (cursor.moveToFirst()) {
                String itemId = cursor.getString(itemIdColumn);
@@ -1064,30 +1064,30 @@ public final class OfflineQueryTask implements Callable {
       case 3: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          ArrayList list;
          try {
-            int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-            int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-            int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-            int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-            int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-            int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-            int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-            int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-            int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-            int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-            int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-            int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-            int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-            int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-            int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-            int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-            int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-            int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-            int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-            int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-            int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+            int itemIdColumn = g_2.u(cursor, "itemId");
+            int kindColumn = g_2.u(cursor, "kind");
+            int nameColumn = g_2.u(cursor, "name");
+            int sortNameColumn = g_2.u(cursor, "sortName");
+            int overviewColumn = g_2.u(cursor, "overview");
+            int productionYearColumn = g_2.u(cursor, "productionYear");
+            int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+            int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+            int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+            int indexNumberColumn = g_2.u(cursor, "indexNumber");
+            int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+            int libraryIdColumn = g_2.u(cursor, "libraryId");
+            int libraryNameColumn = g_2.u(cursor, "libraryName");
+            int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+            int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+            int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+            int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+            int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+            int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+            int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+            int backendColumn = g_2.u(cursor, "backend");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String itemId = cursor.getString(itemIdColumn);
@@ -1125,30 +1125,30 @@ public final class OfflineQueryTask implements Callable {
       case 4: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          ArrayList list;
          try {
-            int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-            int kindColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "kind");
-            int nameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "name");
-            int sortNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "sortName");
-            int overviewColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "overview");
-            int productionYearColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "productionYear");
-            int runTimeTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "runTimeTicks");
-            int parentSeriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeriesId");
-            int parentSeasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentSeasonId");
-            int indexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "indexNumber");
-            int parentIndexNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "parentIndexNumber");
-            int libraryIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryId");
-            int libraryNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "libraryName");
-            int primaryImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "primaryImageTag");
-            int backdropImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backdropImageTag");
-            int logoImageTagColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "logoImageTag");
-            int subscribeNewEpisodesColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribeNewEpisodes");
-            int lastMetadataSyncMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "lastMetadataSyncMs");
-            int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
-            int storageRootIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "storageRootId");
-            int backendColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "backend");
+            int itemIdColumn = g_2.u(cursor, "itemId");
+            int kindColumn = g_2.u(cursor, "kind");
+            int nameColumn = g_2.u(cursor, "name");
+            int sortNameColumn = g_2.u(cursor, "sortName");
+            int overviewColumn = g_2.u(cursor, "overview");
+            int productionYearColumn = g_2.u(cursor, "productionYear");
+            int runTimeTicksColumn = g_2.u(cursor, "runTimeTicks");
+            int parentSeriesIdColumn = g_2.u(cursor, "parentSeriesId");
+            int parentSeasonIdColumn = g_2.u(cursor, "parentSeasonId");
+            int indexNumberColumn = g_2.u(cursor, "indexNumber");
+            int parentIndexNumberColumn = g_2.u(cursor, "parentIndexNumber");
+            int libraryIdColumn = g_2.u(cursor, "libraryId");
+            int libraryNameColumn = g_2.u(cursor, "libraryName");
+            int primaryImageTagColumn = g_2.u(cursor, "primaryImageTag");
+            int backdropImageTagColumn = g_2.u(cursor, "backdropImageTag");
+            int logoImageTagColumn = g_2.u(cursor, "logoImageTag");
+            int subscribeNewEpisodesColumn = g_2.u(cursor, "subscribeNewEpisodes");
+            int lastMetadataSyncMsColumn = g_2.u(cursor, "lastMetadataSyncMs");
+            int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
+            int storageRootIdColumn = g_2.u(cursor, "storageRootId");
+            int backendColumn = g_2.u(cursor, "backend");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String itemId = cursor.getString(itemIdColumn);
@@ -1194,7 +1194,7 @@ public final class OfflineQueryTask implements Callable {
       case 8: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          try {
             // The return inside the try still runs the finally, so the cursor is closed and the
             // query released first.
@@ -1216,7 +1216,7 @@ public final class OfflineQueryTask implements Callable {
       case 12: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          ArrayList list;
          try {
             list = new ArrayList(cursor.getCount());
@@ -1234,7 +1234,7 @@ public final class OfflineQueryTask implements Callable {
       case 13: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          try {
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
          } finally {
@@ -1244,7 +1244,7 @@ public final class OfflineQueryTask implements Callable {
       }
       // Same Boolean read as case 8, but the query is left for finalize() to release.
       case 14: {
-         Cursor cursor = MediaScreensKt.runQuery(this.dao.database, this.query);
+         Cursor cursor = o_2.A(this.dao.database, this.query);
          try {
             return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
          } finally {
@@ -1253,7 +1253,7 @@ public final class OfflineQueryTask implements Callable {
       }
       // Same String-per-row read as case 12, but the query is left for finalize() to release.
       case 15: {
-         Cursor cursor = MediaScreensKt.runQuery(this.dao.database, this.query);
+         Cursor cursor = o_2.A(this.dao.database, this.query);
          ArrayList list;
          try {
             list = new ArrayList(cursor.getCount());
@@ -1270,15 +1270,15 @@ public final class OfflineQueryTask implements Callable {
       case 16: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          ArrayList list;
          try {
-            int seriesIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "seriesId");
-            int seasonIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "seasonId");
-            int seasonNumberColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "seasonNumber");
-            int seasonNameColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "seasonName");
-            int subscribedColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "subscribed");
-            int markedOfflineAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "markedOfflineAtMs");
+            int seriesIdColumn = g_2.u(cursor, "seriesId");
+            int seasonIdColumn = g_2.u(cursor, "seasonId");
+            int seasonNumberColumn = g_2.u(cursor, "seasonNumber");
+            int seasonNameColumn = g_2.u(cursor, "seasonName");
+            int subscribedColumn = g_2.u(cursor, "subscribed");
+            int markedOfflineAtMsColumn = g_2.u(cursor, "markedOfflineAtMs");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String seriesId = cursor.getString(seriesIdColumn);
@@ -1327,15 +1327,15 @@ public final class OfflineQueryTask implements Callable {
       default: {
          OfflineDatabase_Impl database = this.dao.database;
          n_2 query = this.query;
-         Cursor cursor = MediaScreensKt.runQuery(database, query);
+         Cursor cursor = o_2.A(database, query);
          ArrayList list;
          try {
-            int itemIdColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-            int playedColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "played");
-            int positionTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "positionTicks");
-            int durationTicksColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "durationTicks");
-            int updatedAtMsColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "updatedAtMs");
-            int dirtyColumn = PlaybackUtilsKt.getColumnIndexOrThrow(cursor, "dirty");
+            int itemIdColumn = g_2.u(cursor, "itemId");
+            int playedColumn = g_2.u(cursor, "played");
+            int positionTicksColumn = g_2.u(cursor, "positionTicks");
+            int durationTicksColumn = g_2.u(cursor, "durationTicks");
+            int updatedAtMsColumn = g_2.u(cursor, "updatedAtMs");
+            int dirtyColumn = g_2.u(cursor, "dirty");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                String itemId = cursor.getString(itemIdColumn);

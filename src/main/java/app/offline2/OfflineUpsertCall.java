@@ -32,7 +32,7 @@ public final class OfflineUpsertCall implements Callable {
                     try {
                         // The cast sits inside the try, so a wrong type still reaches j(). o()
                         // runs only when the insert returns normally.
-                        dao.insertItems.n((OfflineItem) value);
+                        dao.firstInsertAdapter.insert((OfflineItem) value);
                         database.o();
                     } finally {
                         database.j();
@@ -45,7 +45,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertAssets.n((OfflineSeasonSubscription) value);
+                        dao.secondInsertAdapter.insert((OfflineSeasonSubscription) value);
                         database.o();
                     } finally {
                         database.j();
@@ -58,7 +58,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertMediaSources.n((OfflineMediaSource) value);
+                        dao.thirdInsertAdapter.insert((OfflineMediaSource) value);
                         database.o();
                     } finally {
                         database.j();
@@ -71,7 +71,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertDownloadJobs.n((OfflineAsset) value);
+                        dao.fourthInsertAdapter.insert((OfflineAsset) value);
                         database.o();
                     } finally {
                         database.j();
@@ -84,7 +84,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertLibraries.n((OfflinePlaybackState) value);
+                        dao.fifthInsertAdapter.insert((OfflinePlaybackState) value);
                         database.o();
                     } finally {
                         database.j();
@@ -97,7 +97,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertPlaybackStates.n((OfflineLibrary) value);
+                        dao.sixthInsertAdapter.insert((OfflineLibrary) value);
                         database.o();
                     } finally {
                         database.j();
@@ -110,7 +110,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertMeta.n((OfflineDownloadJob) value);
+                        dao.seventhInsertAdapter.insert((OfflineDownloadJob) value);
                         database.o();
                     } finally {
                         database.j();
@@ -123,7 +123,7 @@ public final class OfflineUpsertCall implements Callable {
                     t6.m_2 database = dao.database;
                     database.c();
                     try {
-                        dao.insertDefaults.n((OfflineMeta) value);
+                        dao.eighthInsertAdapter.insert((OfflineMeta) value);
                         database.o();
                     } finally {
                         database.j();

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.server.dto.ApiClient
+import app.server.dto.MediaApi as ApiClient
 import app.server.dto.UpdateInfo
 
 /**
@@ -185,7 +185,7 @@ class TaskCoroutine(
         val response = radio.api.get(
             host,
             token,
-            "/api/me/radio/search?q=" + ApiClient.encode(query),
+            "/api/me/radio/search?q=" + ApiClient.encodePathSegment(query),
             app.model.RadioSearchResponse.serializer(),
         )
         // A failed or empty response clears the results instead of keeping the previous ones.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.RouteController;
+import n6.d0_2;
 
 /**
  * Callback taking three strings. Kind 0 opens a detail for a source, kinds 1 and 2 open a catalog,
@@ -11,9 +11,9 @@ import navigation.RouteController;
  */
 public final class RouteActions implements Function3 {
     public final int kind;
-    public final RouteController navigator;
+    public final d0_2 navigator;
 
-    public RouteActions(RouteController routeController, int i) {
+    public RouteActions(d0_2 routeController, int i) {
         this.kind = i;
         this.navigator = routeController;
     }
@@ -21,7 +21,7 @@ public final class RouteActions implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        RouteController controller = this.navigator;
+        d0_2 controller = this.navigator;
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
@@ -33,10 +33,10 @@ public final class RouteActions implements Function3 {
                 // Any backend other than "jellyfin" opens StremioDetail with autoPlay true.
                 // "jellyfin" opens VodDetail and ignores type.
                 if (!str.equals("jellyfin")) {
-                    RouteController.navigate$default(controller, new StremioDetail(str2, str3, true), null, 6);
+                    d0_2.n(controller, new StremioDetail(str2, str3, true), null, 6);
                     break;
                 } else {
-                    RouteController.navigate$default(controller, new VodDetail(6, str2, null, null), null, 6);
+                    d0_2.n(controller, new VodDetail(6, str2, null, null), null, 6);
                     break;
                 }
             // Kinds 1 and 2 behave identically.
@@ -44,13 +44,13 @@ public final class RouteActions implements Function3 {
                 Intrinsics.checkNotNullParameter(str, "catalogId");
                 Intrinsics.checkNotNullParameter(str2, "type");
                 Intrinsics.checkNotNullParameter(str3, "name");
-                RouteController.navigate$default(controller, new StremioCatalog(str, str2, str3), null, 6);
+                d0_2.n(controller, new StremioCatalog(str, str2, str3), null, 6);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "catalogId");
                 Intrinsics.checkNotNullParameter(str2, "type");
                 Intrinsics.checkNotNullParameter(str3, "name");
-                RouteController.navigate$default(controller, new StremioCatalog(str, str2, str3), null, 6);
+                d0_2.n(controller, new StremioCatalog(str, str2, str3), null, 6);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "backend");
@@ -58,11 +58,11 @@ public final class RouteActions implements Function3 {
                 if (!str.equals("jellyfin")) {
                     if (str.equals("stremio")) {
                         // A null type defaults to "movie", and autoPlay is false on this path.
-                        RouteController.navigate$default(controller, new StremioDetail(str2, str3 == null ? "movie" : str3, false), null, 6);
+                        d0_2.n(controller, new StremioDetail(str2, str3 == null ? "movie" : str3, false), null, 6);
                         break;
                     }
                 } else {
-                    RouteController.navigate$default(controller, new VodDetail(14, str2, null, null), null, 6);
+                    d0_2.n(controller, new VodDetail(14, str2, null, null), null, 6);
                     break;
                 }
                 // A backend that is neither "jellyfin" nor "stremio" navigates nowhere and still

@@ -20,10 +20,10 @@ import kotlin.Unit;
 import app.coroutines.SwitchFunction1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import navigation.NavRoute;
-import navigation.RouteController;
-import navigation.StateEntry;
-import routing.RouteMatching;
+import n6.w_2;
+import n6.d0_2;
+import n6.k_2;
+import g7.t;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -34,9 +34,9 @@ import java.util.ListIterator;
  */
 public final class RouteNavigator2 implements Function0 {
     public final int kind;
-    public final RouteController navigator;
+    public final d0_2 navigator;
 
-    public RouteNavigator2(RouteController routeController, int i) {
+    public RouteNavigator2(d0_2 routeController, int i) {
         this.kind = i;
         this.navigator = routeController;
     }
@@ -45,13 +45,13 @@ public final class RouteNavigator2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                RouteController controller = this.navigator;
+                d0_2 controller = this.navigator;
                 // The iterator starts past the last element, so previous() walks from the newest
                 // entry to the oldest.
-                List stack = (List) controller.backStackState.stack.getValue();
+                List stack = (List) controller.getCurrentBackStack().getValue();
                 ListIterator iterator = stack.listIterator(stack.size());
                 Object found;
-                StateEntry stateEntry;
+                k_2 stateEntry;
                 // Walk the back stack from the top to the latest movies or series entry.
                 do {
                     if (!iterator.hasPrevious()) {
@@ -61,51 +61,51 @@ public final class RouteNavigator2 implements Function0 {
                         break;
                     }
                     found = iterator.previous();
-                    stateEntry = (StateEntry) found;
-                } while (!RouteMatching.hasRoute(stateEntry.route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))
-                        && !RouteMatching.hasRoute(stateEntry.route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class)));
-                StateEntry vodEntry = (StateEntry) found;
-                NavRoute route = null;
+                    stateEntry = (k_2) found;
+                } while (!t.z(stateEntry.n, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))
+                        && !t.z(stateEntry.n, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class)));
+                k_2 vodEntry = (k_2) found;
+                w_2 route = null;
                 if (vodEntry != null) {
-                    route = vodEntry.route;
+                    route = vodEntry.n;
                 }
                 boolean popped;
                 // Go back to an existing series or movies screen before opening a new movies screen.
-                if (route != null && RouteMatching.hasRoute(route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
-                    popped = RouteController.popBackStack(controller, PhoneRoutes$VodSeries.INSTANCE);
-                } else if (route != null && RouteMatching.hasRoute(route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
-                    popped = RouteController.popBackStack(controller, PhoneRoutes$VodMovies.INSTANCE);
+                if (route != null && t.z(route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodSeries.class))) {
+                    popped = controller.popBackStack(PhoneRoutes$VodSeries.INSTANCE, false, false);
+                } else if (route != null && t.z(route, Reflection.getOrCreateKotlinClass(PhoneRoutes$VodMovies.class))) {
+                    popped = controller.popBackStack(PhoneRoutes$VodMovies.INSTANCE, false, false);
                 } else {
                     popped = false;
                 }
                 // A new movies destination is opened when no entry was found or popBackStack
                 // returned false.
                 if (!popped) {
-                    controller.navigateTo(PhoneRoutes$VodMovies.INSTANCE, new SwitchFunction1(19));
+                    controller.navigate(PhoneRoutes$VodMovies.INSTANCE, new SwitchFunction1(19));
                 }
                 break;
             }
             case 1:
                 // Kinds 1 and 4 both open Player. Kind 1 passes an options lambda and kind 4 uses
                 // the defaults.
-                this.navigator.navigateTo(PhoneRoutes$Player.INSTANCE, new SwitchFunction1(18));
+                this.navigator.navigate(PhoneRoutes$Player.INSTANCE, new SwitchFunction1(18));
                 break;
             case 2:
                 this.navigator.navigateUp();
                 break;
             case 3:
-                this.navigator.navigateTo(PhoneRoutes$RadioNowPlaying.INSTANCE, new SwitchFunction1(17));
+                this.navigator.navigate(PhoneRoutes$RadioNowPlaying.INSTANCE, new SwitchFunction1(17));
                 break;
             case 4:
                 // The mask 6 makes navigate$default use defaults for its last two arguments, so
                 // the null passed here is not used.
-                RouteController.navigate$default(this.navigator, PhoneRoutes$Player.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$Player.INSTANCE, null, 6);
                 break;
             case 5:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$Settings.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$Settings.INSTANCE, null, 6);
                 break;
             case 6:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$Notifications.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$Notifications.INSTANCE, null, 6);
                 break;
             // Kinds 7 to 10, 12, 21, 22 and 24 to 28 all behave the same and just navigate up.
             case 7:
@@ -121,34 +121,34 @@ public final class RouteNavigator2 implements Function0 {
                 this.navigator.navigateUp();
                 break;
             case 11:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$Settings.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$Settings.INSTANCE, null, 6);
                 break;
             case 12:
                 this.navigator.navigateUp();
                 break;
             case 13:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsAccounts.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsAccounts.INSTANCE, null, 6);
                 break;
             case 14:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsAddDevice.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsAddDevice.INSTANCE, null, 6);
                 break;
             case 15:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsGeneral.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsGeneral.INSTANCE, null, 6);
                 break;
             case 16:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsPlayback.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsPlayback.INSTANCE, null, 6);
                 break;
             case 17:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsDownloads.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsDownloads.INSTANCE, null, 6);
                 break;
             case 18:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsServices.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsServices.INSTANCE, null, 6);
                 break;
             case 19:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsSecurity.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsSecurity.INSTANCE, null, 6);
                 break;
             case 20:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$SettingsAbout.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$SettingsAbout.INSTANCE, null, 6);
                 break;
             case 21:
                 this.navigator.navigateUp();
@@ -157,7 +157,7 @@ public final class RouteNavigator2 implements Function0 {
                 this.navigator.navigateUp();
                 break;
             case 23:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$AccountLogin.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$AccountLogin.INSTANCE, null, 6);
                 break;
             case 24:
                 this.navigator.navigateUp();
@@ -176,7 +176,7 @@ public final class RouteNavigator2 implements Function0 {
                 break;
             // Any kind not listed, including negative values and values above 28, opens LockSet.
             default:
-                RouteController.navigate$default(this.navigator, PhoneRoutes$LockSet.INSTANCE, null, 6);
+                d0_2.n(this.navigator, PhoneRoutes$LockSet.INSTANCE, null, 6);
                 break;
         }
         return Unit.INSTANCE;

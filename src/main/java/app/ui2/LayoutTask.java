@@ -87,7 +87,7 @@ public final class LayoutTask implements kotlin.jvm.functions.Function2 {
         // it needs no cast.
         switch (this.kind) {
             case 0:
-                AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function0) this.argQ, (navigation.ScreenScope) this.argR, (m0.q_2) $composer, m0.d_2.e0(24577));
+                AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function0) this.argQ, (zb.j_2) this.argR, (m0.q_2) $composer, m0.d_2.e0(24577));
                 break;
             case 1:
                 SharedComposablesKt.searchableListDialog((String) this.argO, (List) this.argP, this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (m0.q_2) $composer, m0.d_2.e0(24583));

@@ -454,7 +454,6 @@ object TvGuideScreens {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
-    @JvmStatic
     @Composable
     fun ChannelInfoPanel(
         channel: Channel,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.server.dto.ApiClient
+import app.server.dto.MediaApi as ApiClient
 
 class PlayerViewModel(
     configSource: LocalConfigSource,

@@ -89,21 +89,21 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                         } else if (code == 400) {
                             // For 400 and 409 the server's message from the body is preferred. The
                             // fixed text is used only when extractError returns null.
-                            String server = MediaApi.extractError(this.$client, raw);
-                            outcome = new PairFailed(server == null ? "Invalid request" : server);
+                            String server = this.$client.extractError(raw);
+                            outcome = new FailedResult3(server == null ? "Invalid request" : server);
                         } else if (code == 404) {
                             // 404 ignores the body.
                             outcome = NotFound.INSTANCE;
                         } else if (code == 409) {
-                            String server2 = MediaApi.extractError(this.$client, raw);
+                            String server2 = this.$client.extractError(raw);
                             outcome = new ConflictResult(server2 == null ? "code already used" : server2);
                         } else if (code == 429) {
                             // 429 also ignores the body and always gives the same fixed message.
-                            outcome = new PairFailed("Too many attempts. Try again in a minute.");
+                            outcome = new FailedResult3("Too many attempts. Try again in a minute.");
                         } else {
                             // Any other status carries its code, e.g. 500 becomes "Server returned
                             // HTTP 500".
-                            outcome = new PairFailed("Server returned HTTP " + code);
+                            outcome = new FailedResult3("Server returned HTTP " + code);
                         }
                     } catch (Throwable t) {
                         // Runs with the response before the rethrow, so the outer catch still
@@ -122,7 +122,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                 Throwable failure = ac.n_2.a(outcome);
                 if (failure != null) {
                     String message = failure.getMessage();
-                    outcome = new PairFailed(message != null ? message : networkError);
+                    outcome = new FailedResult3(message != null ? message : networkError);
                 }
                 return outcome;
             }
@@ -146,7 +146,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                         } else {
                             qd.y_2 body = response.s;
                             pc.p_2.c(body);
-                            outcome = (DiscoverGenresResponse) g7.t.n(RequestDefaults.LAZY_HOLDER, DiscoverGenresResponse.Companion.serializer(), body.a());
+                            outcome = (DiscoverGenres) g7.t.n(RequestDefaults.LAZY_HOLDER, DiscoverGenres.Companion.serializer(), body.a());
                         }
                     } catch (Throwable t) {
                         o7.e_2.j(response, t);
@@ -407,7 +407,7 @@ public final class ApiRequest extends hc.j_2 implements oc.e_2 {
                             String text = body != null ? body.g() : null;
                             String raw = text != null ? text : "";
                             if (!xc.k_2.A0(raw)) {
-                                outcome = (PlaybackConfigResponse) RequestDefaults.LAZY_HOLDER.a(raw, PlaybackConfigResponse.Companion.serializer());
+                                outcome = (PlaybackConfig) RequestDefaults.LAZY_HOLDER.a(raw, PlaybackConfig.Companion.serializer());
                             } else {
                                 outcome = null;
                             }

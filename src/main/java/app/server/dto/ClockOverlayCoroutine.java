@@ -11,9 +11,9 @@ import helpers.UrlBuilder;
 import history.HistoryItem;
 import kotlin.jvm.internal.Reflection;
 import kotlin.io.CloseableKt;
-import navigation.NavEntry;
-import navigation.NavHostController;
-import navmatch.NavMatchers;
+import n6.w_2;
+import n6.d0_2;
+import g7.t;
 import routes.JellyfinDetail;
 import app.ui.VodDetail;
 import kotlin.text.StringsKt;
@@ -34,7 +34,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
     public final Object clientOrNav;
     public Object holder;
 
-    public ClockOverlayCoroutine(String serverUrl, boolean flag, String sessionToken, ServerClient client, Continuation continuation, int variant) {
+    public ClockOverlayCoroutine(String serverUrl, boolean flag, String sessionToken, MediaApi client, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.urlOrApp = serverUrl;
@@ -73,7 +73,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                 {
                     String serverUrl = (String) this.urlOrApp;
                     String sessionToken = (String) this.tokenOrEntry;
-                    ServerClient client = (ServerClient) this.clientOrNav;
+                    MediaApi client = (MediaApi) this.clientOrNav;
                     ClockOverlayCoroutine coroutine = new ClockOverlayCoroutine(serverUrl, flag, sessionToken, client, continuation, 0);
                     coroutine.holder = value;
                     return coroutine;
@@ -82,7 +82,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                 {
                     String serverUrl = (String) this.urlOrApp;
                     String sessionToken = (String) this.tokenOrEntry;
-                    ServerClient client = (ServerClient) this.clientOrNav;
+                    MediaApi client = (MediaApi) this.clientOrNav;
                     ClockOverlayCoroutine coroutine = new ClockOverlayCoroutine(serverUrl, flag, sessionToken, client, continuation, 1);
                     coroutine.holder = value;
                     return coroutine;
@@ -91,8 +91,8 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                 {
                     m0.z0_2 state = (m0.z0_2) holder;
                     AppContainer app = (AppContainer) this.urlOrApp;
-                    NavEntry entry = (NavEntry) this.tokenOrEntry;
-                    NavHostController navController = (NavHostController) this.clientOrNav;
+                    w_2 entry = (w_2) this.tokenOrEntry;
+                    d0_2 navController = (d0_2) this.clientOrNav;
                     return new ClockOverlayCoroutine(state, flag, app, entry, navController, continuation);
                 }
         }
@@ -119,7 +119,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                     builder.header("Authorization", "Bearer " + (String) tokenOrEntry);
                     builder.post(qd.b_2.create(body, RequestDefaults.JSON_MEDIA_TYPE));
                     z8.o_2 request = builder.build();
-                    ServerClient client = (ServerClient) clientOrNav;
+                    MediaApi client = (MediaApi) clientOrNav;
                     Object outcome;
                     try {
                         // Any failure, whether from the call itself or from reading the status,
@@ -146,13 +146,13 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                     // This has the same request shape as variant 0, but targets the passcode state
                     // endpoint with its own body type.
                     String baseUrl = StringsKt.trimEnd((String) urlOrApp, '/');
-                    String body = RequestDefaults.LAZY_HOLDER.b(UpdatePasscodeStateRequestDto.Companion.serializer(), new UpdatePasscodeStateRequestDto(flag));
+                    String body = RequestDefaults.LAZY_HOLDER.b(PasscodeStateRequest.Companion.serializer(), new PasscodeStateRequest(flag));
                     e6.h_2 builder = new e6.h_2();
                     UrlBuilder.applyUrl(baseUrl, "/api/me/passcode-state", builder);
                     builder.header("Authorization", "Bearer " + (String) tokenOrEntry);
                     builder.post(qd.b_2.create(body, RequestDefaults.JSON_MEDIA_TYPE));
                     z8.o_2 request = builder.build();
-                    ServerClient client = (ServerClient) clientOrNav;
+                    MediaApi client = (MediaApi) clientOrNav;
                     Object outcome;
                     try {
                         qd.v_2 response = client.httpClient.b(request).f();
@@ -172,8 +172,8 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                 }
             default:
                 {
-                    NavHostController navController = (NavHostController) clientOrNav;
-                    NavEntry entry = (NavEntry) tokenOrEntry;
+                    d0_2 navController = (d0_2) clientOrNav;
+                    w_2 entry = (w_2) tokenOrEntry;
                     ResultKt.throwOnFailure(result);
                     m0.z0_2 state = (m0.z0_2) holder;
                     // Navigation fires only on a change from true to false. True followed by false
@@ -189,12 +189,12 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                             // Stay put if the matching detail screen is already showing
                             if (StringsKt.startsWith(id, "jellyfin:", false)) {
                                 if (entry != null) {
-                                    if (NavMatchers.hasRoute(entry, Reflection.getOrCreateKotlinClass(JellyfinDetail.class))) {
+                                    if (t.z(entry, Reflection.getOrCreateKotlinClass(JellyfinDetail.class))) {
                                         return Unit.INSTANCE;
                                     }
                                 }
                             } else if (entry != null) {
-                                if (NavMatchers.hasRoute(entry, Reflection.getOrCreateKotlinClass(VodDetail.class))) {
+                                if (t.z(entry, Reflection.getOrCreateKotlinClass(VodDetail.class))) {
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -219,7 +219,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
      * This is the variant 2 constructor. Here holder holds the LoadingState from the start instead
      * of receiving a value in create.
      */
-    public ClockOverlayCoroutine(m0.z0_2 state, boolean flag, AppContainer app, NavEntry entry, NavHostController navController, Continuation continuation) {
+    public ClockOverlayCoroutine(m0.z0_2 state, boolean flag, AppContainer app, w_2 entry, d0_2 navController, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.holder = state;

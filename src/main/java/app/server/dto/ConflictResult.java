@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Conflict case of ApiResult3, carrying the server's message.
  */
-public final class ConflictResult implements ApiResult3 {
+public final class ConflictResult implements PairClaimResult {
 
     public final String message;
 

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
  */
 public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
     public Object scope;
-    public final ApiClient client;
+    public final MediaApi client;
     public final List genres;
     public final String serverUrl;
     public final String token;
@@ -34,7 +34,7 @@ public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
     public final Integer yearFrom;
     public final Integer yearTo;
 
-    public DiscoverFetchCoroutine(String serverUrl, String token, ApiClient client, String type, List genres,
+    public DiscoverFetchCoroutine(String serverUrl, String token, MediaApi client, String type, List genres,
                            Double ratingGte, Integer yearFrom, Integer yearTo, Continuation continuation) {
         super(2, continuation);
         this.serverUrl = serverUrl;
@@ -58,13 +58,13 @@ public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
         sb.append(base);
         sb.append("/api/me/discover?type=");
         // Only type goes through encodePathSegment. The other parameters are appended as they are.
-        sb.append(ApiClient.encodePathSegment(this.type));
+        sb.append(MediaApi.encodePathSegment(this.type));
         // Each filter is added only when set, so an empty genres list or a null number omits that
         // parameter entirely. Example: genres [a, b] with yearFrom 2000 appends
         // "&genres=a,b&yearFrom=2000".
         if (!this.genres.isEmpty()) {
             sb.append("&genres=");
-            sb.append(CollectionsKt.joinToString(this.genres, ",", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(this.genres, ",", "", "", -1, "...", null));
         }
         if (this.ratingGte != null) {
             sb.append("&ratingGte=");

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DiscoverMethodContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ApiClient discoverService;
+    public final MediaApi discoverService;
 
-    public DiscoverMethodContinuation(final ApiClient discoverService, final ContinuationImpl continuation) {
+    public DiscoverMethodContinuation(final MediaApi discoverService, final ContinuationImpl continuation) {
         super(continuation);
         this.discoverService = discoverService;
     }

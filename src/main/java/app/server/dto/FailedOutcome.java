@@ -4,7 +4,7 @@ package app.server.dto;
  * Equality and hash use only message. hashCode dereferences it, so message must not be null.
  * toString matches FailedResult's format, so the two print alike.
  */
-public final class FailedOutcome implements ApiOutcome {
+public final class FailedOutcome implements QueryResult {
     public final String message;
 
     public FailedOutcome(String str) {

@@ -4,7 +4,7 @@ package app.server.dto;
  * Equality and hash use only message. hashCode dereferences it, so message must not be null.
  * toString matches FailedOutcome's format, so the two print alike.
  */
-public final class FailedResult implements ApiResult {
+public final class FailedResult implements DeviceLoginResult {
     public final String message;
 
     public FailedResult(String str) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure case of ApiResult3 with a non-null message, checked in the constructor.
  */
-public final class FailedResult3 implements ApiResult3 {
+public final class FailedResult3 implements PairClaimResult {
 
     public final String message;
 

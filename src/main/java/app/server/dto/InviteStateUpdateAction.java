@@ -58,10 +58,10 @@ public final class InviteStateUpdateAction extends hc.j_2 implements oc.e_2 {
         switch (this.kind) {
             case 0:
                 ac.a_2.e(obj);
-                return MediaApi.setFavorite(mediaApi, str3, str2, str, true);
+                return mediaApi.setFavorite(str3, str2, str, true);
             default:
                 ac.a_2.e(obj);
-                return MediaApi.setFavorite(mediaApi, str3, str2, str, false);
+                return mediaApi.setFavorite(str3, str2, str, false);
         }
     }
 }

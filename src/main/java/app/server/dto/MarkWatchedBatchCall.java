@@ -1,6 +1,6 @@
 package app.server.dto;
 
-import app.pelverel.icons.IconHelpers;
+import kotlin.io.CloseableKt;
 import app.util.UrlBuilder;
 import app.watch.dto.BatchWatchedRequest;
 
@@ -71,7 +71,7 @@ public final class MarkWatchedBatchCall extends hc.j_2 implements oc.e_2 {
             try {
                 successful = response.d();
             } catch (Throwable failure) {
-                IconHelpers.closeSuppressed(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
             response.close();

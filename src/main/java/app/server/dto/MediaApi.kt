@@ -2,6 +2,7 @@ package app.server.dto
 
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,11 +15,12 @@ import kotlinx.serialization.json.jsonPrimitive
 import network.ClientInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import radio.ApiLazyInit
+import ab.CodeConflict
 import app.model.RadioBrowseResponse
 import app.model.RadioResolveResponse
 import app.model.RadioStation
-import tasks.RadioTask
+import app.fetch.ApiRequestSuspendLambda
+import app.model.PlaybackEvent
 import urls.QueryParamFormatter
 
 class MediaApi(baseClient: OkHttpClient) {
@@ -34,11 +36,12 @@ class MediaApi(baseClient: OkHttpClient) {
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val events: SharedFlow<Any> = _events
-    private val client by lazy(ApiLazyInit(8, this))
+    val client: qd.r_2 by lazy(CodeConflict(8, this) as () -> qd.r_2)
     /**
      * newBuilder shares the base client's pool and dispatcher. The interceptor is added only to
      * this copy, and baseClient is left unchanged.
      */
+    @JvmField
     val httpClient: qd.r_2 = qd.r_2(baseClient.newBuilder()
         .addInterceptor(ClientInterceptor(1, this))
         )
@@ -82,23 +85,26 @@ class MediaApi(baseClient: OkHttpClient) {
     suspend fun submitAction(
         baseUrl: String,
         token: String,
-        action: MediaAction,
+        action: LibraryListType,
         primary: String,
         secondary: String,
         tertiary: String,
     ): Any? {
         return withContext(
             dispatcher,
-            SubmitActionTask(baseUrl, primary, secondary, tertiary, null, null, null, action, token, this, null),
+            VodAvailabilityCheck(baseUrl, primary, secondary, tertiary, null, null, null, action, token, this, null) as suspend CoroutineScope.() -> Any?,
         )
     }
 
+    companion object {
     /** URL-encodes a path segment, writing spaces as %20. */
+    @JvmStatic
     fun encodePathSegment(value: String): String {
         // URLEncoder does form encoding, so a literal plus is already %2B. For example, "a b+c"
         // becomes "a+b%2Bc" and then "a%20b%2Bc".
         val encoded = URLEncoder.encode(value, "UTF-8")
         return encoded.replace("+", "%20")
+    }
     }
 
     suspend fun getImdbTrailerStream(
@@ -116,11 +122,11 @@ class MediaApi(baseClient: OkHttpClient) {
     }
 
     suspend fun fetchUserState(baseUrl: String, token: String): Any? {
-        return withContext(dispatcher, UserStateTask(7, null, baseUrl, token, this))
+        return withContext(dispatcher, ApiRequest(7, null, baseUrl, token, this) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun syncUserState(baseUrl: String, token: String): Any? {
-        return withContext(dispatcher, UserStateTask(8, null, baseUrl, token, this))
+        return withContext(dispatcher, ApiRequest(8, null, baseUrl, token, this) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun getTrailer(
@@ -153,7 +159,7 @@ class MediaApi(baseClient: OkHttpClient) {
     }
 
     suspend fun fetchById(baseUrl: String, token: String, id: String): Any? {
-        return withContext(dispatcher, IdRequestTask(baseUrl, id, token, this, null, 5))
+        return withContext(dispatcher, RemoteApiCall(baseUrl, id, token, this, null, 5) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun browseRadio(baseUrl: String, token: String, stationId: String?): RadioBrowseResponse? {
@@ -162,8 +168,8 @@ class MediaApi(baseClient: OkHttpClient) {
         return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.Companion.serializer())
     }
 
-    suspend fun sendRadioRequest(baseUrl: String, token: String, station: RadioStation): Any? {
-        return withContext(dispatcher, RadioTask(baseUrl, station, token, this, null, 6))
+    suspend fun sendRadioRequest(serverUrl: String, authKey: String, event: PlaybackEvent): Boolean {
+        return withContext(dispatcher, ApiRequestSuspendLambda(serverUrl, event, authKey, this, null, 6) as suspend CoroutineScope.() -> Boolean)
     }
 
     suspend fun resolveRadio(baseUrl: String, token: String, stationId: String): String? {
@@ -181,7 +187,7 @@ class MediaApi(baseClient: OkHttpClient) {
         path: String,
         serializer: KSerializer<T>,
     ): T? {
-        return withContext(dispatcher, GetJsonTask(baseUrl, path, token, this, serializer, null))
+        return withContext(dispatcher, PlayTargetRequest(baseUrl, path, token, this, serializer, null) as suspend CoroutineScope.() -> T?)
     }
 
     fun buildUrl(path: String, params: Map<String, String>): String {

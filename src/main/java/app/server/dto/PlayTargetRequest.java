@@ -13,13 +13,13 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    public final String baseUrl;
    public final String targetId;
    public final String accessToken;
-   public final ApiClient client;
+   public final MediaApi client;
    public final Object input;
 
    /**
     * Variant 1 constructor; input holds the KSerializer used to decode the response.
     */
-   public PlayTargetRequest(String baseUrl, String targetId, String accessToken, ApiClient client, KSerializer serializer, kotlin.coroutines.Continuation continuation) {
+   public PlayTargetRequest(String baseUrl, String targetId, String accessToken, MediaApi client, KSerializer serializer, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.baseUrl = baseUrl;
@@ -32,7 +32,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    /**
     * Variant 0 constructor; input holds the PlayOnRequest that becomes the JSON body.
     */
-   public PlayTargetRequest(PlayOnRequest request, String baseUrl, ApiClient client, String targetId, String accessToken, kotlin.coroutines.Continuation continuation) {
+   public PlayTargetRequest(PlayOnRequest request, String baseUrl, MediaApi client, String targetId, String accessToken, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.variant = 0;
       this.input = request;
@@ -74,7 +74,7 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
    public final Object r(Object outcome) {
       int variant = this.variant;
       Object input = this.input;
-      ApiClient client = this.client;
+      MediaApi client = this.client;
       String accessToken = this.accessToken;
       String targetId = this.targetId;
       String baseUrl = this.baseUrl;
@@ -84,8 +84,8 @@ public final class PlayTargetRequest extends hc.j_2 implements oc.e_2 {
             qd.t body = qd.b_2.c(RequestDefaults.LAZY_HOLDER.b(PlayOnRequest.Companion.serializer(), (PlayOnRequest)input), RequestDefaults.JSON_MEDIA_TYPE);
             e6.h_2 builder = new e6.h_2();
             String root = xc.k_2.T0(baseUrl, '/');
-            // targetId goes through ApiClient.encodePathSegment before it joins the path.
-            builder.H(root + "/api/me/play-targets/" + ApiClient.encodePathSegment(targetId) + "/play");
+            // targetId goes through MediaApi.encodePathSegment before it joins the path.
+            builder.H(root + "/api/me/play-targets/" + MediaApi.encodePathSegment(targetId) + "/play");
             builder.y("Authorization", "Bearer " + accessToken);
             builder.C(body);
             z8.o_2 request = builder.l();

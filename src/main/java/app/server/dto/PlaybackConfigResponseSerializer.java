@@ -38,7 +38,7 @@ public final class PlaybackConfigResponseSerializer implements
 
     @Override
     public final void serialize(android.support.v4.media.session.b_2 encoder, Object value) {
-        PlaybackConfigResponse config = (PlaybackConfigResponse) value;
+        PlaybackConfig config = (PlaybackConfig) value;
         SerialDescriptor descriptor = PlaybackConfigResponseSerializer.descriptor;
         android.support.v4.media.session.b_2 output = encoder.o(descriptor);
         // All three are written even when 0, because there is no default to omit.
@@ -84,7 +84,7 @@ public final class PlaybackConfigResponseSerializer implements
             }
         }
         input.endStructure(descriptor);
-        return new PlaybackConfigResponse(seen, jellyfinProgressMs, stremioProgressMs, presenceHeartbeatMs);
+        return new PlaybackConfig(seen, jellyfinProgressMs, stremioProgressMs, presenceHeartbeatMs);
     }
 
     @Override

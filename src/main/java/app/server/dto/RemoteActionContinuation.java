@@ -189,7 +189,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                             result = PairCodeNotFound.INSTANCE;
                         }
                         else if (status == 409) {
-                            final String message = MediaApi.parseErrorMessage(this.this$0, s);
+                            final String message = this.this$0.extractError(s);
                             result = new PairCodeAlreadyUsed(message == null ? "code already used" : message);
                         }
                         else if (status == 412) {
@@ -201,7 +201,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                             result = new PairClaimFailed("Too many attempts. Try again in a minute.");
                         }
                         else if (status == 400) {
-                            final String message = MediaApi.parseErrorMessage(this.this$0, s);
+                            final String message = this.this$0.extractError(s);
                             result = new PairClaimFailed(message == null ? "Invalid request" : message);
                         }
                         else if (status != 401) {

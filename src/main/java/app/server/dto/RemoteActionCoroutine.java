@@ -147,7 +147,7 @@ public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
                 MediaApi mediaApi = (MediaApi) this.arg5;
                 Object result;
                 try {
-                    qd.v_2 response = mediaApi.client.b(request).f();
+                    qd.v_2 response = mediaApi.getClient().b(request).f();
                     try {
                         int code = response.p;
                         qd.y_2 responseBody = response.s;
@@ -168,7 +168,7 @@ public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
                         } else if (code == 429) {
                             result = new FailedResult("Too many attempts. Try again in a minute.");
                         } else {
-                            String extractError = MediaApi.extractError(mediaApi, text);
+                            String extractError = mediaApi.extractError(text);
                             result = new FailedResult(extractError == null ? "Server returned HTTP " + code : extractError);
                         }
                     } catch (Throwable e) {
@@ -203,7 +203,7 @@ public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
                 z8.o_2 request = requestBuilder.l();
                 Object result;
                 try {
-                    qd.v_2 response = mediaApi.client.b(request).f();
+                    qd.v_2 response = mediaApi.getClient().b(request).f();
                     boolean success;
                     try {
                         success = response.d();
@@ -235,7 +235,7 @@ public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
                 MediaApi mediaApi = (MediaApi) this.arg5;
                 Object result;
                 try {
-                    qd.v_2 response = mediaApi.client.b(request).f();
+                    qd.v_2 response = mediaApi.getClient().b(request).f();
                     boolean success;
                     try {
                         success = response.d();
@@ -265,7 +265,7 @@ public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
                     Object next = it.next();
                     VersionEntry versionEntry = (VersionEntry) next;
                     Set skippedKeys = (Set) skippedKeysState.getValue();
-                    String itemId = versionEntry.item.id;
+                    String itemId = versionEntry.item.Id;
                     String sourceId = versionEntry.source.id;
                     if (sourceId == null) {
                         sourceId = "";

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.pelverel.icons.IconHelpers;
+import kotlin.io.CloseableKt;
 import okhttp3.RequestBody;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -37,7 +37,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
     public final String baseUrl;
     public final String pathArg;
     public final String token;
-    public final ApiClient api;
+    public final MediaApi api;
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
@@ -72,14 +72,14 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 String url = this.baseUrl;
                 String path = this.pathArg;
                 String bearer = this.token;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 RemoteApiCall call = new RemoteApiCall(url, path, bearer, client, completion, 0);
                 call.result = value;
                 return call;
             }
             case 1 -> {
                 String url = this.baseUrl;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 String path = this.pathArg;
                 String bearer = this.token;
                 RemoteApiCall call = new RemoteApiCall(url, client, path, bearer, completion, 1);
@@ -90,14 +90,14 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 String url = this.baseUrl;
                 String path = this.pathArg;
                 String bearer = this.token;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 RemoteApiCall call = new RemoteApiCall(url, path, bearer, client, completion, 2);
                 call.result = value;
                 return call;
             }
             case 3 -> {
                 String url = this.baseUrl;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 String path = this.pathArg;
                 String bearer = this.token;
                 RemoteApiCall call = new RemoteApiCall(url, client, path, bearer, completion, 3);
@@ -108,7 +108,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 String url = this.baseUrl;
                 String path = this.pathArg;
                 String bearer = this.token;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 RemoteApiCall call = new RemoteApiCall(url, path, bearer, client, completion, 4);
                 call.result = value;
                 return call;
@@ -117,14 +117,14 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 String url = this.baseUrl;
                 String path = this.pathArg;
                 String bearer = this.token;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 RemoteApiCall call = new RemoteApiCall(url, path, bearer, client, completion, 5);
                 call.result = value;
                 return call;
             }
             case 6 -> {
                 String url = this.baseUrl;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 String path = this.pathArg;
                 String bearer = this.token;
                 RemoteApiCall call = new RemoteApiCall(url, client, path, bearer, completion, 6);
@@ -133,7 +133,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
             }
             case 7 -> {
                 String url = this.baseUrl;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 String path = this.pathArg;
                 String bearer = this.token;
                 RemoteApiCall call = new RemoteApiCall(url, client, path, bearer, completion, 7);
@@ -142,7 +142,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
             }
             case 8 -> {
                 String url = this.baseUrl;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 String path = this.pathArg;
                 String bearer = this.token;
                 RemoteApiCall call = new RemoteApiCall(url, client, path, bearer, completion, 8);
@@ -153,14 +153,14 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 String url = this.baseUrl;
                 String path = this.pathArg;
                 String bearer = this.token;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 RemoteApiCall call = new RemoteApiCall(url, path, bearer, client, completion, 9);
                 call.result = value;
                 return call;
             }
             default -> {
                 String url = this.baseUrl;
-                ApiClient client = this.api;
+                MediaApi client = this.api;
                 String path = this.pathArg;
                 String bearer = this.token;
                 // The default branch sets the index to 10, so a copy of an out-of-range instance
@@ -205,7 +205,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
                         // Close the response, keeping the original error.
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -227,7 +227,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 final e6.h_2 httpRequestBuilder1 = new e6.h_2();
                 // Case 1 sends a DELETE of one progress entry. pathArg goes through
                 // encodePathSegment before it is appended.
-                httpRequestBuilder1.url(url + "/api/me/stremio/progress/" + ApiClient.encodePathSegment(this.pathArg));
+                httpRequestBuilder1.url(url + "/api/me/stremio/progress/" + MediaApi.encodePathSegment(this.pathArg));
                 httpRequestBuilder1.header("Authorization", "Bearer " + this.token);
                 e6.h_2.delete(httpRequestBuilder1);
                 request = httpRequestBuilder1.build();
@@ -237,7 +237,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -262,7 +262,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 // false. Otherwise the bare path is requested.
                 if (channelName != null && !StringsKt.isBlank(channelName)) {
                     sb.append("?channelName=");
-                    sb.append(ApiClient.encodePathSegment(channelName));
+                    sb.append(MediaApi.encodePathSegment(channelName));
                 }
                 final String url2 = sb.toString();
                 final e6.h_2 httpRequestBuilder2 = new e6.h_2();
@@ -289,7 +289,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                             outcome = (DispatcharrActivityDto) RequestDefaults.LAZY_HOLDER.a(text != null ? text : fallback, DispatcharrActivityDto.Companion.serializer());
                         }
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -305,7 +305,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 url = StringsKt.trimEnd(this.baseUrl, '/');
                 // Case 3 sends a GET for one item, identified by the encoded pathArg.
-                final String encodePathSegment = ApiClient.encodePathSegment(this.pathArg);
+                final String encodePathSegment = MediaApi.encodePathSegment(this.pathArg);
                 final e6.h_2 httpRequestBuilder3 = new e6.h_2();
                 httpRequestBuilder3.url(url + "/api/me/item/" + encodePathSegment);
                 httpRequestBuilder3.header("Authorization", "Bearer " + this.token);
@@ -328,7 +328,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                             outcome = (MetaItemDetailResponse) JvmStreamsKt.decodeFromStream(json2, serializer, body.a());
                         }
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -358,7 +358,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -384,7 +384,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -403,7 +403,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 try {
                     final e6.h_2 httpRequestBuilder6 = new e6.h_2();
                     url = StringsKt.trimEnd(this.baseUrl, '/');
-                    httpRequestBuilder6.url(url + "/api/me/play-history/channel/" + ApiClient.encodePathSegment(this.pathArg));
+                    httpRequestBuilder6.url(url + "/api/me/play-history/channel/" + MediaApi.encodePathSegment(this.pathArg));
                     // concat throws on a null token, and inside this try that ends as FALSE. With
                     // + elsewhere, a null token would be sent as "Bearer null".
                     httpRequestBuilder6.header("Authorization", "Bearer ".concat(this.token));
@@ -414,7 +414,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -431,7 +431,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 url = StringsKt.trimEnd(this.baseUrl, '/');
                 final e6.h_2 httpRequestBuilder7 = new e6.h_2();
                 // Case 7 sends a DELETE of one radio favourite by encoded id.
-                httpRequestBuilder7.url(url + "/api/me/radio/favorites/" + ApiClient.encodePathSegment(this.pathArg));
+                httpRequestBuilder7.url(url + "/api/me/radio/favorites/" + MediaApi.encodePathSegment(this.pathArg));
                 httpRequestBuilder7.header("Authorization", "Bearer " + this.token);
                 e6.h_2.delete(httpRequestBuilder7);
                 request = httpRequestBuilder7.build();
@@ -441,7 +441,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -459,7 +459,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 final e6.h_2 httpRequestBuilder8 = new e6.h_2();
                 // Case 8 sends a GET search. Only the items list of the response is returned, not
                 // the wrapper.
-                httpRequestBuilder8.url(url + "/api/me/search?q=" + ApiClient.encodePathSegment(this.pathArg));
+                httpRequestBuilder8.url(url + "/api/me/search?q=" + MediaApi.encodePathSegment(this.pathArg));
                 httpRequestBuilder8.header("Authorization", "Bearer " + this.token);
                 httpRequestBuilder8.get();
                 request = httpRequestBuilder8.build();
@@ -476,7 +476,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                             outcome = ((MetaItemListResponse) JvmStreamsKt.decodeFromStream(json3, serializer2, body.a())).items;
                         }
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -521,7 +521,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                             outcome = (TraktDevicePollResponseDto) json4.decodeFromString(serializer3, text != null ? text : fallback);
                         }
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -539,7 +539,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 url = StringsKt.trimEnd(this.baseUrl, '/');
                 final e6.h_2 httpRequestBuilder10 = new e6.h_2();
-                httpRequestBuilder10.url(url + "/api/me/cw/hidden/" + ApiClient.encodePathSegment("jellyfin") + "/" + ApiClient.encodePathSegment(this.pathArg));
+                httpRequestBuilder10.url(url + "/api/me/cw/hidden/" + MediaApi.encodePathSegment("jellyfin") + "/" + MediaApi.encodePathSegment(this.pathArg));
                 httpRequestBuilder10.header("Authorization", "Bearer " + this.token);
                 e6.h_2.delete(httpRequestBuilder10);
                 request = httpRequestBuilder10.build();
@@ -549,7 +549,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
                     try {
                         successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        IconHelpers.closeSuppressed(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -568,7 +568,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
      * Arity 2 matches the receiver and completion that invoke receives. This constructor and the
      * next store the same fields in a different parameter order.
      */
-    public RemoteApiCall(String baseUrl, String pathArg, String token, ApiClient api, Continuation completion, int caseIndex) {
+    public RemoteApiCall(String baseUrl, String pathArg, String token, MediaApi api, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.baseUrl = baseUrl;
@@ -577,7 +577,7 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
         this.api = api;
     }
 
-    public RemoteApiCall(String baseUrl, ApiClient api, String pathArg, String token, Continuation completion, int caseIndex) {
+    public RemoteApiCall(String baseUrl, MediaApi api, String pathArg, String token, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.baseUrl = baseUrl;

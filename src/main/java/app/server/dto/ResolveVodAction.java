@@ -28,9 +28,9 @@ public final class ResolveVodAction extends hc.j_2 implements Function2 {
 
     public Object scope;
     public final java.lang.String $token$inlined;
-    public final ApiClient this$0;
+    public final MediaApi this$0;
 
-    public ResolveVodAction(java.lang.String baseUrl, boolean dedupeShared, LibraryListType vod, java.lang.String token, ApiClient apiClient, Continuation continuation) {
+    public ResolveVodAction(java.lang.String baseUrl, boolean dedupeShared, LibraryListType vod, java.lang.String token, MediaApi apiClient, Continuation continuation) {
         super(2, continuation);
         this.$baseUrl = baseUrl;
         this.$dedupeShared = dedupeShared;

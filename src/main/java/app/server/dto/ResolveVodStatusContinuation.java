@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveVodStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient this$0;
+    public final MediaApi this$0;
 
-    public ResolveVodStatusContinuation(ApiClient apiClient, ContinuationImpl continuation) {
+    public ResolveVodStatusContinuation(MediaApi apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

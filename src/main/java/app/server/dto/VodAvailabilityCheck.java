@@ -24,14 +24,14 @@ public final class VodAvailabilityCheck extends hc.j_2 implements Function2
     public final String $sessionId;
     public final Integer $pin;
     public final String $mediaKey;
-    public final VodListKey $list;
+    public final LibraryListType $list;
     public final String $token;
     public final MediaApi this$0;
     
     /**
      * Captured arguments are kept in fields so create() can build a fresh instance for each run.
      */
-    public VodAvailabilityCheck(final String serverUrl, final String profileId, final String deviceKey, final String deviceName, final String sessionId, final Integer pin, final String mediaKey, final VodListKey list, final String token, final MediaApi mediaApi, final Continuation continuation) {
+    public VodAvailabilityCheck(final String serverUrl, final String profileId, final String deviceKey, final String deviceName, final String sessionId, final Integer pin, final String mediaKey, final LibraryListType list, final String token, final MediaApi mediaApi, final Continuation continuation) {
         super(2, continuation);
         this.$serverUrl = serverUrl;
         this.$profileId = profileId;
@@ -70,7 +70,7 @@ public final class VodAvailabilityCheck extends hc.j_2 implements Function2
         // JSON media type.
         final RequestBody requestBody = qd.b_2.create(lazyHolder.encodeToString(serializer, new VodListMutationRequest(this.$profileId, this.$deviceKey, this.$deviceName, this.$sessionId, this.$pin, this.$mediaKey)), RequestDefaults.JSON_MEDIA_TYPE);
         final e6.h_2 httpRequestBuilder = new e6.h_2();
-        httpRequestBuilder.url(trim + "/api/me/vod/" + this.$list.segment);
+        httpRequestBuilder.url(trim + "/api/me/vod/" + this.$list.label);
         httpRequestBuilder.header("Authorization", "Bearer " + this.$token);
         httpRequestBuilder.post(requestBody);
         final z8.o_2 build = httpRequestBuilder.build();

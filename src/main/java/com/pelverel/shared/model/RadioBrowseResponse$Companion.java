@@ -5,8 +5,8 @@ import app.model.RadioBrowseResponseSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class RadioBrowseResponse$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<app.model.RadioBrowseResponse> serializer() {
         // Returns the one shared serializer; nothing is built per call.
-        return RadioBrowseResponseSerializer.INSTANCE;
+        return (KSerializer) RadioBrowseResponseSerializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.model.RadioResolveResponseSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class RadioResolveResponse$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<app.model.RadioResolveResponse> serializer() {
         // Returns the one shared serializer; nothing is built per call.
-        return RadioResolveResponseSerializer.instance;
+        return (KSerializer) RadioResolveResponseSerializer.instance;
     }
 }

@@ -9,7 +9,7 @@ public final class ServerClient$MetaCatalogPageResponse$Companion {
      * Returns MetaCatalogPageResponseSerializer.INSTANCE rather than building a serializer on each
      * call.
      */
-    public final KSerializer serializer() {
-        return MetaCatalogPageResponseSerializer.INSTANCE;
+    public final KSerializer<app.server.dto.MetaCatalogPageResponse> serializer() {
+        return (KSerializer) MetaCatalogPageResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ServerClient$TrailerIdResponse$Companion {
     /**
      * Returns TrailerIdResponseSerializer.INSTANCE rather than building a serializer on each call.
      */
-    public final KSerializer serializer() {
-        return TrailerIdResponseSerializer.INSTANCE;
+    public final KSerializer<app.server.dto.TrailerIdResponse> serializer() {
+        return (KSerializer) TrailerIdResponseSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ServerClient$TrailerStreamResponse$Companion {
      * Returns TrailerStreamResponseSerializer.INSTANCE rather than building a serializer on each
      * call.
      */
-    public final KSerializer serializer() {
-        return TrailerStreamResponseSerializer.INSTANCE;
+    public final KSerializer<app.server.dto.TrailerStreamResponse> serializer() {
+        return (KSerializer) TrailerStreamResponseSerializer.INSTANCE;
     }
 }
