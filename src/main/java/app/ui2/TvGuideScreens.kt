@@ -454,6 +454,7 @@ object TvGuideScreens {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
     @Composable
     fun ChannelInfoPanel(
         channel: Channel,
