@@ -8,18 +8,8 @@ package f1;
  * D(rectF) = toComposeRect.
  */
 public final class o0_2 {
-    /** RectangleShape */
-    public static final u0_2 a = new u0_2() {
-        @Override
-        public l0_2 d(long size, s2.k_2 layoutDirection, s2.b_2 density) {
-            return new l0_2(new e1.d_2(0f, 0f, e1.f_2.d(size), e1.f_2.b(size)));
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    /** RectangleShape (R8 merged its object into androidx.lifecycle.t0_2, the type the code declares). */
+    public static final androidx.lifecycle.t0_2 a = new androidx.lifecycle.t0_2(androidx.lifecycle.t0_2.RECTANGLE_SHAPE);
 
     private o0_2() {
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JvmStreamsKt;
  * Stand-in for an R8-merged static holder. Its role here: kotlinx.serialization.json's
  * Json.decodeFromStream(deserializer, stream), n(json, deserializer, stream); navigation's
  * NavDestination.hasRoute, z(destination, route), and hierarchy, w(destination); Guava Ints.saturatedCast, I; Compose's
- * TextFieldValue.toExtractedText, M; Icons.Filled.Download, v, and Filled.Devices, x; a and g = icon caches of the app.
+ * TextFieldValue.toExtractedText, M; foundation's Modifier.scrollable, J; Icons.Filled.Download, v, and Filled.Devices, x; a and g = icon caches of the app.
  */
 public final class t {
     private t() {
@@ -86,5 +86,15 @@ public final class t {
             });
         }
         return devices;
+    }
+
+    /**
+     * Compose foundation's Modifier.scrollable(state, orientation, enabled, flingBehavior,
+     * interactionSource) in the composer-taking form the lazy list applies; headless no gesture
+     * scrolls, so the modifier is returned as it is.
+     */
+    public static y0.q_2 J(y0.q_2 modifier, Object state, s.o0_2 orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, androidx.compose.runtime.Composer composer) {
+        return modifier;
     }
 }

@@ -1,4 +1,7 @@
-/** Stand-in for androidx.compose.material3.RadioButtonKt (a = RadioButton): a "radio" node, selected, clickable. */
+/**
+ * Stand-in for androidx.compose.material3.RadioButtonKt (a = RadioButton): a "radio" node,
+ * selected, clickable; static c = RadioStrokeWidth (2 dp).
+ */
 package i0;
 
 import androidx.compose.foundation.HeadlessNodes;
@@ -8,6 +11,9 @@ import kotlin.Unit;
 public final class c4_2 {
     private c4_2() {
     }
+
+    /** RadioStrokeWidth (Dp) */
+    public static final float c = 2f;
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, composer, changed, default) */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.material3 ButtonKt + IconButtonKt + CardKt + AlertDialogKt +
- * DividerKt + MaterialTheme's readers (R8-merged): buttons emit "button" nodes with a click
+ * DividerKt + SnackbarHostKt + MaterialTheme's readers (R8-merged): buttons emit "button" nodes with a click
  * handler and their content (in a RowScope) as children; cards and dialogs are containers.
  */
 package i0;
@@ -79,10 +79,46 @@ public final class i2_2 {
         Nodes.container(composer, null, modifier, null, content, v.v_2.a);
     }
 
-    /** PullToRefreshDefaults.Indicator(state, modifier, content?, composer, changed): a progress node. */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar, composer, changed): the current snackbar of the
+     * host state (i0.q5_2), if any, through the snackbar slot (data, composer, changed), or by
+     * default a "snackbar" node with the message and a "button" for the action label that runs
+     * performAction (and dismiss when withDismissAction). Nothing shows while no data is set.
+     */
     public static void k(Object state, Object modifier, Object content, Composer composer, int changed) {
-        Object mod = modifier instanceof y0.q_2 ? modifier : null;
-        HeadlessNodes.leaf(composer, mod, "progress", null, null);
+        n5_2 data = state instanceof q5_2 ? ((q5_2) state).getCurrentSnackbarData() : null;
+        HeadlessNodes.group(composer, data == null ? 0 : 1, () -> {
+            if (data == null) return;
+            if (content != null) {
+                HeadlessNodes.emit(composer, modifier, null, () -> HeadlessNodes.call(content, data, composer, 0));
+                return;
+            }
+            Nodes.container(composer, "snackbar", modifier, null, (Runnable) () -> {
+                HeadlessNodes.leaf(composer, null, "text", data.message, null);
+                if (data.actionLabel != null) {
+                    HeadlessNodes.emit(composer, null, node -> {
+                        node.role = "button";
+                        node.enabled = Boolean.TRUE;
+                        node.handlers.put("click", Nodes.click((kotlin.jvm.functions.Function0<Object>) () -> {
+                            data.performAction();
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> HeadlessNodes.leaf(composer, null, "text", data.actionLabel, null));
+                }
+                if (data.withDismissAction) {
+                    HeadlessNodes.emit(composer, null, node -> {
+                        node.role = "button";
+                        node.label = "Dismiss";
+                        node.handlers.put("click", Nodes.click((kotlin.jvm.functions.Function0<Object>) () -> {
+                            data.dismiss();
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                }
+            }, null);
+        });
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default) */

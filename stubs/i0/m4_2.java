@@ -2,13 +2,13 @@
 package i0;
 
 public final class m4_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final b0.d_2 a;
+    public final b0.d_2 b;
+    public final b0.d_2 c;
+    public final b0.d_2 d;
+    public final b0.d_2 e;
 
-    public m4_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+    public m4_2(b0.d_2 extraSmall, b0.d_2 small, b0.d_2 medium, b0.d_2 large, b0.d_2 extraLarge) {
         a = extraSmall;
         b = small;
         c = medium;

@@ -1,4 +1,7 @@
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField): a "field" node. */
+/**
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField): a "field"
+ * node; static a = OutlinedTextFieldInnerPadding (4 dp, the gap around the label's cutout).
+ */
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class o3_2 {
     private o3_2() {
     }
+
+    /** OutlinedTextFieldInnerPadding (Dp) */
+    public static final float a = 4f;
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,

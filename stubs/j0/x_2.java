@@ -6,8 +6,9 @@ import java.util.Map;
 public final class x_2 {
     public final Map<Object, Float> a;
 
-    public x_2(Map<Object, Float> anchors) {
-        this.a = anchors;
+    @SuppressWarnings("unchecked")
+    public x_2(Map<?, Float> anchors) {
+        this.a = (Map<Object, Float>) anchors;
     }
 
     /** positionOf(value) */

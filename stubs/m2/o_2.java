@@ -1,11 +1,12 @@
 package m2;
 
 /**
- * Stand-in for a text-input request held weakly by the input session: b = the pending value,
- * a(pending) hands it on to the request's callback.
+ * Stand-in for a text-input request held weakly by the input session (the IME's connection
+ * wrapper): b = the pending delegate connection (e0.v_2), a(pending) hands it on to the request's
+ * callback.
  */
 public class o_2 {
-    public Object b;
+    public e0.v_2 b;
     public kotlin.jvm.functions.Function1<Object, ?> onPending;
 
     /** deliver the pending value */

@@ -72,6 +72,17 @@ public class q_2 extends Lifecycle {
         return getCurrentState();
     }
 
+    /**
+     * TransitionState role (compose animation, see p.m1_2): currentState. Such a q_2 holds the
+     * transition's state in field a (a State; headless, the current state is the target at once).
+     */
+    public Object W0() {
+        if (a instanceof androidx.compose.runtime.State) {
+            return ((androidx.compose.runtime.State<?>) a).getValue();
+        }
+        throw new UnsupportedOperationException("q_2 holds no TransitionState: " + a);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other instanceof q_2 && a instanceof Lifecycle) {

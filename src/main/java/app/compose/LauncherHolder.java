@@ -3,14 +3,14 @@ package app.compose;
 import ac.f0_2;
 
 public final class LauncherHolder extends yd.l_2 {
-    public final LauncherRef ref;
+    public final e.a_2 ref;
 
-    public LauncherHolder(LauncherRef ref) {
+    public LauncherHolder(e.a_2 ref) {
         this.ref = ref;
     }
 
     public final void S(Object obj) {
-        g.g_2 g_2Var = ref.launcher;
+        g.g_2 g_2Var = ref.a;
         kotlin.Unit f0_2Var = null;
         if (g_2Var != null) {
             g_2Var.S(obj);

@@ -279,7 +279,7 @@ class CoroutineTask private constructor(
             19 -> {
                 val settings = (data as ChannelsViewModel).settings
                 val group = target as String
-                withContext(Dispatchers.IO, c0.g1_2(group, settings as SettingsRepository, "last_group", null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO, app.action.SheetEffectCoroutine(group, settings as SettingsRepository, "last_group", null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 Unit
             }
             20 -> {
@@ -390,7 +390,7 @@ class CoroutineTask private constructor(
             }
             27 -> {
                 val events = (data as LibraryViewModel).events
-                events.collect(dd.o_2(5, target as Function1<*, *>))
+                events.collect(app.net.ActionDispatcher(5, target as Function1<*, *>))
             }
             28 -> {
                 val images = (data as MainViewModel).images

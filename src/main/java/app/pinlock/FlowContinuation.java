@@ -1,12 +1,12 @@
 package app.pinlock;
 
-// Continuation state for a suspending call on dd.o_2.
+// Continuation state for a suspending call on app.net.ActionDispatcher.
 public final class FlowContinuation extends hc.c_2 {
     public Object result;
     public int label;
-    public final dd.o_2 this$0;
+    public final app.net.ActionDispatcher this$0;
 
-    public FlowContinuation(dd.o_2 owner, kotlin.coroutines.Continuation completion) {
+    public FlowContinuation(app.net.ActionDispatcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -17,6 +17,6 @@ public final class FlowContinuation extends hc.c_2 {
         // The sign bit marks this frame as resuming, so the call reuses it rather than starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(this);
+        return this.this$0.reconcile(this);
     }
 }

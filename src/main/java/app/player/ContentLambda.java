@@ -197,7 +197,7 @@ public final class ContentLambda implements oc.f_2 {
                 if ((changedFlags & 19) == 18 && composer2.C()) {
                     composer2.P();
                 } else {
-                    y0.q_2 hazeModifier = PlaybackUtilsKt.applyHazeSource(androidx.compose.foundation.layout.d_2.c, (app.screen.ScreenScope) firstCapture);
+                    y0.q_2 hazeModifier = PlaybackUtilsKt.applyHazeSource(androidx.compose.foundation.layout.d_2.c, (zb.j_2) firstCapture);
                     PlayerViewModel screenScope = (PlayerViewModel) secondCapture;
                     l2_2 OfflineHealth = (l2_2) thirdCapture;
                     l2_2 RootNavigation = (l2_2) fourthCapture;

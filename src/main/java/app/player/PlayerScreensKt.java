@@ -51,12 +51,12 @@ import app.ui2.StateFactory;
 import app.ui2.ValueResetTask;
 
 import app.invites.ComposeLambda;
-import app.invites.SectionTitleBlock;
+import app.invites.IndexedAction;
 
-import app.server.dto.AvailableStream;
-import app.server.dto.PlaybackSession;
-import app.server.dto.SessionInfo;
-import app.server.dto.StreamStatsInfo;
+import app.server.dto.DispatcharrAvailableStreamDto;
+import app.server.dto.DispatcharrActivityDto;
+import app.server.dto.DispatcharrSessionInfoDto;
+import app.server.dto.DispatcharrStreamStatsInfoDto;
 
 import v.b1_2;
 import v.f1_2;
@@ -103,8 +103,8 @@ public abstract class PlayerScreensKt {
             composer.q(false);
             Object scopeSlot = composer.L();
             fd.c_2 scope = ((m0.y_2) (scopeSlot == emptySlot ? a3.f_2.q(m0.d_2.A(composer), composer) : scopeSlot)).m;
-            z0_2 firstState = r.d_2.r(appContainer.database.firstFlow, null, composer);
-            z0_2 secondState = r.d_2.r(appContainer.database.secondFlow, null, composer);
+            z0_2 firstState = r.d_2.r(appContainer.localConfigSource.serverUrlFlow, null, composer);
+            z0_2 secondState = r.d_2.r(appContainer.localConfigSource.deviceTokenFlow, null, composer);
             String firstValue = (String) firstState.getValue();
             String secondValue = (String) secondState.getValue();
             composer.V(-1669400675);
@@ -122,32 +122,32 @@ public abstract class PlayerScreensKt {
             // Keyed on firstValue, secondValue and channelName, so a change to any of them keys
             // the load again.
             m0.d_2.e(firstValue, secondValue, channelName, loadEffect, composer);
-            PlaybackSession session = (PlaybackSession) sessionState.getValue();
+            DispatcharrActivityDto session = (DispatcharrActivityDto) sessionState.getValue();
             // Nothing is drawn while the session is null, and also below when ok is false.
             if (session == null) {
                 p1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new RecomposeBlock(appContainer, channel, modifier, changed, 2);
+                    restartScope.d = new PlayerControlsContent(appContainer, channel, modifier, changed, 2);
                     return;
                 }
                 return;
             }
-            if (!session.ok) {
+            if (!session.reachable) {
                 p1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new RecomposeBlock(appContainer, channel, modifier, changed, 0);
+                    restartScope.d = new PlayerControlsContent(appContainer, channel, modifier, changed, 0);
                     return;
                 }
                 return;
             }
-            SessionInfo info = session.info;
-            StreamStatsInfo stats;
+            DispatcharrSessionInfoDto info = session.currentSession;
+            DispatcharrStreamStatsInfoDto stats;
             if (info != null) {
-                stats = info.stats;
+                stats = info.streamStats;
             } else {
                 stats = null;
             }
-            List streams = session.streams;
+            List streams = session.availableStreams;
             // Picks the first stream whose active flag is true. The result is null when none is
             // active or the list is empty.
             Iterator iterator = streams.iterator();
@@ -158,17 +158,17 @@ public abstract class PlayerScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((AvailableStream) candidate).active);
-            AvailableStream activeStream = (AvailableStream) candidate;
+            } while (!((DispatcharrAvailableStreamDto) candidate).isActive);
+            DispatcharrAvailableStreamDto activeStream = (DispatcharrAvailableStreamDto) candidate;
             Collection tags;
             if (stats == null) {
                 tags = bc.x_2.m;
             } else {
-                String resolutionText = r.d_2.D(stats.resolution);
-                Number frameRate = stats.frameRate;
+                String resolutionText = app.offline.ui.ResolutionLabelKt.resolutionLabel(stats.resolution);
+                Number frameRate = stats.sourceFps;
                 // The int cast truncates: 29.97 gives "29fps" and 59.94 gives "59fps".
                 String frameRateText = frameRate != null ? (int) frameRate.doubleValue() + "fps" : null;
-                String codec = stats.codec;
+                String codec = stats.videoCodec;
                 String codecText;
                 if (codec != null) {
                     // Locale.ROOT keeps upper-casing independent of the device locale. "h264"
@@ -191,7 +191,7 @@ public abstract class PlayerScreensKt {
                 if (xc.k_2.A0(audioText)) {
                     audioText = null;
                 }
-                String container = stats.container;
+                String container = stats.streamType;
                 if (container != null) {
                     containerText = container.toUpperCase(Locale.ROOT);
                 }
@@ -226,7 +226,7 @@ public abstract class PlayerScreensKt {
                 composer.V(1950009154);
                 y0.q_2 tagsModifier = h1_2.a(baseModifier, 1.0F);
                 float spacing = 6;
-                v.h0_2.a(tagsModifier, v.i_2.g(spacing), v.i_2.g(spacing), 0, 0, null, u0.b_2.b(1065943015, new ComposeWrapper(2, tags), composer), composer,
+                v.h0_2.a(tagsModifier, v.i_2.g(spacing), v.i_2.g(spacing), 0, 0, null, u0.b_2.b(1065943015, new app.ui2.ScreenContent(2, tags), composer), composer,
                         1573296, 56);
                 composer.q(false);
             } else {
@@ -249,7 +249,7 @@ public abstract class PlayerScreensKt {
                 String label;
                 // Falls back to "Switch stream" when no stream is active or the active one has no
                 // label.
-                if (activeStream == null || (label = activeStream.label) == null) {
+                if (activeStream == null || (label = activeStream.name) == null) {
                     label = "Switch stream";
                 }
                 y0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.r(baseModifier, y0.b_2.o);
@@ -290,7 +290,7 @@ public abstract class PlayerScreensKt {
                 oc.a_2 dismissMenu = (oc.a_2) dismissSlot;
                 composer.q(false);
                 i0.p_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        u0.b_2.b(593132746, new StreamPickerBlock(streams, applicationContext, scope, firstState, secondState, appContainer, channelName, channel, menuExpanded, sessionState), composer),
+                        u0.b_2.b(593132746, new MenuItemsContent(streams, applicationContext, scope, firstState, secondState, appContainer, channelName, channel, menuExpanded, sessionState), composer),
                         composer, 48);
                 composer.q(true);
             }
@@ -301,7 +301,7 @@ public abstract class PlayerScreensKt {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecomposeBlock(appContainer, channel, modifier, changed, 1);
+            restartScope.d = new PlayerControlsContent(appContainer, channel, modifier, changed, 1);
         }
     }
 
@@ -361,8 +361,8 @@ public abstract class PlayerScreensKt {
                         break;
                     }
                     Programme programme = (Programme) iterator.next();
-                    long start = programme.start;
-                    if (nowMillis < programme.end && start <= nowMillis) {
+                    long start = programme.startMs;
+                    if (nowMillis < programme.stopMs && start <= nowMillis) {
                         break;
                     }
                     index++;
@@ -496,7 +496,7 @@ public abstract class PlayerScreensKt {
                 boolean itemsInvalid = composer.i(programmes) | nowBits == 256;
                 Object itemsSlot = composer.L();
                 if (itemsInvalid || itemsSlot == emptySlot) {
-                    itemsSlot = new ProgrammeListBlock(nowMillis, programmes);
+                    itemsSlot = new LazyColumnContent(nowMillis, programmes);
                     composer.f0(itemsSlot);
                 }
                 oc.c_2 listContent = (oc.c_2) itemsSlot;
@@ -508,7 +508,7 @@ public abstract class PlayerScreensKt {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EpgSectionBlock(channel, epgIndex, nowMillis, modifier, trailing, changed);
+            restartScope.d = new ScopedAction(channel, epgIndex, nowMillis, modifier, trailing, changed);
         }
     }
 
@@ -522,8 +522,8 @@ public abstract class PlayerScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            l2_2 channelState = m0.d_2.x(appContainer.playback.currentChannel, composer);
-            z0_2 streamState = m0.d_2.x(appContainer.streamHolder.stateFlow, composer);
+            l2_2 channelState = m0.d_2.x(appContainer.playerStateHolder.pendingFlow, composer);
+            z0_2 streamState = m0.d_2.x(appContainer.playbackStateFlows.nullSegmentFlow, composer);
             long now = TimeFormatting.rememberClockMillis(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             int orientation = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation;
@@ -531,7 +531,7 @@ public abstract class PlayerScreensKt {
             // not landscape here.
             boolean landscape = orientation == 2;
             // The cast throws ClassCastException if the held player is not an h4.g0_2.
-            h4.g0_2 player = (h4.g0_2) appContainer.playerHolder.player;
+            h4.g0_2 player = (h4.g0_2) appContainer.databaseProvider.player;
             composer.V(208621625);
             Object playingSlot = composer.L();
             t0_2 emptySlot = m0.l_2.a;
@@ -570,10 +570,10 @@ public abstract class PlayerScreensKt {
             // The listener task is rebuilt when the player instance or errorState changes. That
             // includes every channel switch, because errorState is recreated then.
             if (listenerInvalid || listenerSlot == emptySlot) {
-                listenerSlot = new PlayerListenerEffect(player, playingState, loadingState, errorState, 0);
+                listenerSlot = new EffectHandler(player, playingState, loadingState, errorState, 0);
                 composer.f0(listenerSlot);
             }
-            oc.c_2 listenerEffect = (oc.c_2) listenerSlot;
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
             composer.q(false);
             m0.d_2.d(player, listenerEffect, composer);
             Object[] noInputs = new Object[0];
@@ -626,10 +626,10 @@ public abstract class PlayerScreensKt {
             boolean streamInvalid = composer.g(channelState) | composer.i(appContainer) | composer.i(context) | composer.i(player);
             Object streamSlot = composer.L();
             if (streamInvalid || streamSlot == emptySlot) {
-                streamSlot = new c0.n0_2(appContainer, context, player, channelState, null, 4);
+                streamSlot = new app.action.AppSuspendTask(appContainer, context, player, channelState, null, 4);
                 composer.f0(streamSlot);
             }
-            oc.e_2 streamEffect = (oc.e_2) streamSlot;
+            kotlin.jvm.functions.Function2 streamEffect = (kotlin.jvm.functions.Function2) streamSlot;
             composer.q(false);
             m0.d_2.h(streamKeys, streamEffect, composer);
             composer.V(208776864);
@@ -708,7 +708,7 @@ public abstract class PlayerScreensKt {
             m0.d_2.a0(rowMaterialized, composer, x1.j_2.d);
             // Moves onClick's flags (16/32) into the first group for i2_2.g, whose first argument
             // is onClick. 0x30000 is or'ed on.
-            i2_2.g(onClick, null, false, null, PlayerScreensLambdas.navigationIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            i2_2.g(onClick, null, false, null, ComposableSingletons.backIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
             g2.i0_2 titleStyle = ((m7_2) composer.l(n7_2.a)).h;
             long white = f1.x_2.c;
             // dirty & 0xe passes title's flags through unchanged as the first argument, with 0x180
@@ -728,9 +728,9 @@ public abstract class PlayerScreensKt {
         if (((changed | (composer.g(programme) ? 4 : 2) | (composer.f(nowMillis) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            long start = programme.start;
+            long start = programme.startMs;
             String description = programme.description;
-            long end = programme.end;
+            long end = programme.stopMs;
             // Current means start <= now < end, and past means now >= end. A programme with end <=
             // start is never current and becomes past once now reaches end.
             boolean current = nowMillis < end && start <= nowMillis;
@@ -834,7 +834,7 @@ public abstract class PlayerScreensKt {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgrammeRowBlock(programme, nowMillis, changed, 0);
+            restartScope.d = new TimedAction(programme, nowMillis, changed, 0);
         }
     }
 
@@ -884,7 +884,7 @@ public abstract class PlayerScreensKt {
             }
             oc.a_2 onClick = (oc.a_2) clickSlot;
             composer.q(false);
-            i2_2.g(onClick, null, false, null, u0.b_2.b(-989577812, new ComposeLambda1(0, enabled), composer), composer, 196608, 30);
+            i2_2.g(onClick, null, false, null, u0.b_2.b(-989577812, new ActionIconContent(0, enabled), composer), composer, 196608, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.V(1527141535);
             Object dismissSlot = composer.L();
@@ -941,7 +941,7 @@ public abstract class PlayerScreensKt {
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionTitleBlock(changed, 2, text);
+            restartScope.d = new IndexedAction(changed, 2, text);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import bc.CancelAction;
+import bc.a_2;
 import ha.v_2;
 import i0.h7_2;
 import i0.i2_2;
@@ -91,7 +91,7 @@ public final class TvPairingScreen implements Function3 {
                     remembered = newClearFieldsAction;
                 }
 
-                final oc.a_2 clearFieldsAction = (oc.a_2) remembered;
+                final Function0 clearFieldsAction = (Function0) remembered;
                 composer.q(false);
                 PairedDeviceCard.Content(settingsSubScreen, deviceName, deviceType, onRetry, clearFieldsAction, composer, (flags & 14) | 24576);
                 composer.q(false);
@@ -115,7 +115,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                final oc.a_2 actionRunner = (oc.a_2) remembered;
+                final Function0 actionRunner = (Function0) remembered;
                 composer.q(false);
                 i2_2.b(actionRunner, scanModifier, scanEnabled, null, null, null, null, null, TextFieldSingletons.titleLambda, composer, 805306416, 504);
                 g2.i0_2 orStyle = i2_2.p(composer).l;
@@ -137,7 +137,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                oc.c_2 onCodeChange = (oc.c_2) remembered;
+                Function1 onCodeChange = (Function1) remembered;
                 composer.q(false);
                 o3_2.a(code, onCodeChange, codeModifier, codeEnabled, textStyle, TextFieldSingletons.subtitleLambda, TextFieldSingletons.placeholderLambda, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8224528);
                 final MutableState pinInput = pinState;
@@ -151,7 +151,7 @@ public final class TvPairingScreen implements Function3 {
                 // CancelAction is rebuilt when composer.g(cancel) is true, so onDone, which
                 // c0.d1_2 holds, always wraps the current onCancel.
                 if (cancelChanged || remembered == empty) {
-                    remembered = new CancelAction(11, cancel);
+                    remembered = new a_2(11, cancel);
                     composer.f0(remembered);
                 }
 
@@ -168,7 +168,7 @@ public final class TvPairingScreen implements Function3 {
                     composer.f0(remembered);
                 }
 
-                oc.c_2 onPinChange = (oc.c_2) remembered;
+                Function1 onPinChange = (Function1) remembered;
                 composer.q(false);
                 o3_2.a(pin, onPinChange, pinModifier, pinEnabled, null, TextFieldSingletons.actionLambda, TextFieldSingletons.hintLambda, null, false, null, keyboardOptions2, textFieldConfig2, true, 0, 0, null, null, composer, 14156208, 12779520, 8159024);
                 State errorState = errorMessage;

@@ -240,10 +240,10 @@ public abstract class AppShellKt {
                     | composer.i(container);
             Object routeEffectValue = composer.L();
             if (routeChanged || routeEffectValue == empty) {
-                routeEffectValue = new c0.n0_2(destination, container, nowPlayingState, sessionState, null, 3);
+                routeEffectValue = new app.action.AppSuspendTask(destination, container, nowPlayingState, sessionState, null, 3);
                 composer.f0(routeEffectValue);
             }
-            oc.e_2 routeEffect = (oc.e_2) routeEffectValue;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeEffectValue;
             composer.q(false);
             m0.d_2.e(route, nowPlaying, session, routeEffect, composer);
             boolean isLockRoute = destination != null

@@ -31,7 +31,7 @@ import app.coroutines.SwitchFunction1;
 import app.lists.ListItemType;
 import app.offline.MovieKey;
 import app.offline.OfflineDownloadRepository;
-import app.screen.ScreenScope;
+import zb.j_2;
 import app.ui2.ListItemGetter;
 import app.ui4.CardListToggles;
 import app.ui4.HomeContentSection;
@@ -86,7 +86,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     // handed only to the accounts and login routes.
                     AppContainer container = (AppContainer) first;
                     n6.d0_2 navController = (n6.d0_2) second;
-                    ScreenScope screenScope = (ScreenScope) third;
+                    j_2 screenScope = (j_2) third;
                     oc.a_2 callback = (oc.a_2) fourth;
                     n6.a0_2 builder = (n6.a0_2) arg;
                     ComposableRoute channelsLambda = new ComposableRoute(container, navController, screenScope, 0);

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import app.auth.AppContainer;
-import app.coroutines.CoroutineTask;
+import app.coroutines.d1_2;
 import app.model.Channel;
 import app.ui2.TvGuideScreens;
 import java.util.LinkedHashMap;
@@ -58,14 +58,14 @@ public final class RouteContentFunction implements oc.g_2 {
                     // reports a change.
                     boolean changed = composer.i(container) | composer.g(route);
                     Object value = composer.L();
-                    // A new CoroutineTask is built only on a reported change or when the stored
+                    // A new d1_2 task is built only on a reported change or when the stored
                     // value is the m0.l_2.a marker. Otherwise the stored one is reused for the
                     // same container and route.
                     if (changed || value == m0.l_2.a) {
-                        value = new CoroutineTask(container, route, null, 10);
+                        value = new d1_2(container, route, null, 10);
                         composer.f0(value);
                     }
-                    oc.e_2 content = (oc.e_2) value;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
                     composer.q(false);
                     m0.d_2.g(route, composer, content);
                     v.n_2.a(androidx.compose.foundation.layout.d_2.c, composer, 6);
@@ -97,10 +97,10 @@ public final class RouteContentFunction implements oc.g_2 {
                     if (changed || value == m0.l_2.a) {
                         // Last argument 11 against 10 for the VOD route; the two branches differ
                         // only in it, the route class and the V(...) key.
-                        value = new CoroutineTask(container, player, null, 11);
+                        value = new d1_2(container, player, null, 11);
                         composer.f0(value);
                     }
-                    oc.e_2 content = (oc.e_2) value;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
                     composer.q(false);
                     m0.d_2.g(player, composer, content);
                     v.n_2.a(androidx.compose.foundation.layout.d_2.c, composer, 6);

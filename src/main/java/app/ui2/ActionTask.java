@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.model.Channel;
 import kotlin.Unit;
-import bd.ItemCallback;
+import bd.d_2;
 import app.action.SuspendTask;
 import jellyfin.JellyfinItem;
 import app.auth.AppContainer;
@@ -86,7 +86,7 @@ public final class ActionTask implements oc.a_2 {
                 String type = pickerRequest.type;
                 String source = pickerRequest.source;
                 PlayOnRequest playOnRequest = new PlayOnRequest(id, type, source);
-                ItemCallback itemCallback = new ItemCallback(onResult, 7, device);
+                d_2 itemCallback = new d_2(onResult, 7, device);
                 watchRepository.getClass();
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                 // Launches the play-on request and dismisses at once, without waiting. The result

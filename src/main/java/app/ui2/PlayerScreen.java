@@ -25,7 +25,7 @@ import v.a1_2;
 import xb.DialogState;
 import xb.PlayerDialogController;
 import app.util2.AppUtils2;
-import zb.ScreenScope;
+import zb.j_2;
 
 /**
  * Content lambda that lays out one box holding the channel list, the install dialog and the status
@@ -34,7 +34,7 @@ import zb.ScreenScope;
  * lastClickState and pendingState keep the z0_2 type.
  */
 public final class PlayerScreen implements oc.f_2 {
-    public final ScreenScope screenScope;
+    public final j_2 screenScope;
     public final oc.a_2 onBack;
     public final long currentTime;
     public final boolean enabled;
@@ -56,7 +56,7 @@ public final class PlayerScreen implements oc.f_2 {
     public final l2_2 dialogState;
     public final l2_2 offlineState;
 
-    public PlayerScreen(ScreenScope screenScope, oc.a_2 onBack, long currentTime, boolean enabled, ChannelsViewModel viewModel, z0_2 playerState, Context context, AppContainer appContainer, oc.a_2 onPlay, z0_2 channelsState, z0_2 favoritesState, z0_2 groupsState, z0_2 epgState, z0_2 loadingState, z0_2 selectedGroupState, z0_2 searchQueryState, z0_2 previewChannelState, z0_2 lastClickState, z0_2 pendingState, z0_2 dialogState, z0_2 offlineState) {
+    public PlayerScreen(j_2 screenScope, oc.a_2 onBack, long currentTime, boolean enabled, ChannelsViewModel viewModel, z0_2 playerState, Context context, AppContainer appContainer, oc.a_2 onPlay, z0_2 channelsState, z0_2 favoritesState, z0_2 groupsState, z0_2 epgState, z0_2 loadingState, z0_2 selectedGroupState, z0_2 searchQueryState, z0_2 previewChannelState, z0_2 lastClickState, z0_2 pendingState, z0_2 dialogState, z0_2 offlineState) {
         this.screenScope = screenScope;
         this.onBack = onBack;
         this.currentTime = currentTime;

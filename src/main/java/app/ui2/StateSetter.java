@@ -13,7 +13,7 @@ import app.invites.PlayOnPickerRequest;
 import app.server.dto.WannaWatchCreateRequest;
 import app.ui.shared.SharedComposablesKt;
 import app.player.PlayerScreensKt;
-import u7.ClickEvent;
+import u7.d_2;
 import app.settings.Failed;
 import app.settings.LoadState;
 import app.settings.LoadedLanguages;
@@ -66,7 +66,7 @@ public final class StateSetter implements Function1 {
                 loadingState.setValue(expiresAt);
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((d_2) obj, "it");
                 loadingState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
@@ -103,7 +103,7 @@ public final class StateSetter implements Function1 {
                 // case-sensitive, so "OFF" goes to languageDisplayName.
                 return str5 == null ? "No preference" : str5.equals("off") ? "Off" : PlaybackSettings.languageDisplayName(str5);
             case 10:
-                Intrinsics.checkNotNullParameter((ClickEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((d_2) obj, "it");
                 // Like mode 5, any click event sets true, and this class never sets it back.
                 loadingState.setValue(Boolean.TRUE);
                 return unit;

@@ -1026,7 +1026,7 @@ public abstract class AppUtils {
             boolean feedbackChanged = composer.g(uiState) | composer.i(view);
             Object feedbackSlot = composer.L();
             if (feedbackChanged || feedbackSlot == empty) {
-                feedbackSlot = new c0.g1_2(uiState, view, null, 6);
+                feedbackSlot = new app.action.SheetEffectCoroutine(uiState, view, null, 6);
                 composer.f0(feedbackSlot);
             }
             oc.e_2 feedbackEffect = (oc.e_2) feedbackSlot;

@@ -1009,7 +1009,7 @@ public abstract class DetailsScreenKt {
                 seasonRequestSlot = new SuspendActionRunner(pendingSeasonState, seasonState, null, 2);
                 composer.f0(seasonRequestSlot);
             }
-            oc.c_2 onSeasonRequest = (oc.c_2) seasonRequestSlot;
+            kotlin.jvm.functions.Function1 onSeasonRequest = (kotlin.jvm.functions.Function1) seasonRequestSlot;
             composer.t();
             SharedComposablesKt.DetailsScaffold(screenState, backdropUrl, onBack, onHome, onSeasonRequest, queueBusy,
                     composer, dirty & 0x71f80);

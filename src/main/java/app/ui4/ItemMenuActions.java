@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.auth.AppContainer;
 import app.offline.ui.ComposeHelpersKt;
-import app.screens.ScreenScope;
+import zb.j_2;
 import app.vod2.MediaKind;
 
 /**
@@ -20,12 +20,12 @@ public final class ItemMenuActions implements oc.e_2 {
     public final oc.e_2 footer;
     public final oc.f_2 onItemClick;
     public final oc.e_2 emptyContent;
-    public final ScreenScope state;
+    public final j_2 state;
 
     /**
      * The marker is not stored and only separates this constructor's signature.
      */
-    public ItemMenuActions(AppContainer host, MediaKind source, oc.a_2 onPrev, oc.a_2 onNext, oc.a_2 onRetry, oc.a_2 onSkip, oc.c_2 onToggle, oc.e_2 header, oc.e_2 footer, oc.f_2 onItemClick, oc.e_2 emptyContent, ScreenScope state, int marker) {
+    public ItemMenuActions(AppContainer host, MediaKind source, oc.a_2 onPrev, oc.a_2 onNext, oc.a_2 onRetry, oc.a_2 onSkip, oc.c_2 onToggle, oc.e_2 header, oc.e_2 footer, oc.f_2 onItemClick, oc.e_2 emptyContent, j_2 state, int marker) {
         this.host = host;
         this.source = source;
         this.onPrev = onPrev;

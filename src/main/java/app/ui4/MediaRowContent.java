@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screen.ScreenScope;
+import zb.j_2;
 
 /**
  * Draws the alphabet index for a list of items. The first argument is the composer and the second
@@ -18,11 +18,11 @@ public final class MediaRowContent implements Function2 {
     public final boolean enabled;
     public final Function1 onLetterClick;
     public final Function1 onItemClick;
-    public final ScreenScope scope;
+    public final j_2 scope;
     public final y0.q_2 modifier;
 
     public MediaRowContent(List items, Set letters, Character selectedLetter, boolean enabled, Function1 onLetterClick,
-            Function1 onItemClick, ScreenScope scope, y0.q_2 modifier, int flags) {
+            Function1 onItemClick, j_2 scope, y0.q_2 modifier, int flags) {
         this.items = items;
         this.letters = letters;
         this.selectedLetter = selectedLetter;

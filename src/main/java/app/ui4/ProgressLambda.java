@@ -6,10 +6,10 @@ package app.ui4;
  */
 public final class ProgressLambda implements oc.e_2 {
     public final char c;
-    public final app.screen.ScreenScope composite;
+    public final zb.j_2 composite;
     public final y0.q_2 modifier;
 
-    public ProgressLambda(char c, app.screen.ScreenScope composite, y0.q_2 modifier, int i) {
+    public ProgressLambda(char c, zb.j_2 composite, y0.q_2 modifier, int i) {
         this.c = c;
         this.composite = composite;
         this.modifier = modifier;

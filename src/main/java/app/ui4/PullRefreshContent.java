@@ -15,7 +15,7 @@ import app.player.EffectHandler;
 import app.settings.SettingsActions;
 import app.vod2.LibraryViewModel;
 import app.vod2.LoadedState;
-import zb.ScreenScope;
+import zb.j_2;
 
 import java.util.List;
 import java.util.Set;
@@ -38,13 +38,13 @@ public final class PullRefreshContent implements oc.f_2 {
     public final List episodes;
     public final LoadedState searchState;
     public final fd.c_2 searchQuery;
-    public final ScreenScope headerState;
+    public final j_2 headerState;
     public final float spacing;
     public final m0.l2_2 searchVisible;
     public final m0.l2_2 keyboardVisible;
     public final m0.z0_2 focusState;
 
-    public PullRefreshContent(boolean z, x.c_2 refreshState, x.u_2 scrollState, List list, AppContainer appContainer, oc.c_2 onSeasonSelected, LibraryViewModel libraryViewModel, oc.c_2 onEpisodeSelected, CardListToggles cardListToggles, Configuration configuration, List list2, LoadedState loadedState, fd.c_2 searchQuery, ScreenScope screenScope, float f, m0.l2_2 searchVisible, m0.l2_2 keyboardVisible, m0.z0_2 focusState) {
+    public PullRefreshContent(boolean z, x.c_2 refreshState, x.u_2 scrollState, List list, AppContainer appContainer, oc.c_2 onSeasonSelected, LibraryViewModel libraryViewModel, oc.c_2 onEpisodeSelected, CardListToggles cardListToggles, Configuration configuration, List list2, LoadedState loadedState, fd.c_2 searchQuery, j_2 screenScope, float f, m0.l2_2 searchVisible, m0.l2_2 keyboardVisible, m0.z0_2 focusState) {
         this.isCompact = z;
         this.refreshState = refreshState;
         this.scrollState = scrollState;

@@ -14,8 +14,8 @@ import app.common.ActionContent;
 import app.common.BooleanContent;
 import app.common.MultiRestartLambda;
 import app.common.TextContent;
-import app.coroutines.CoroutineTask;
-import app.coroutines.RestartLambda;
+import app.coroutines.d1_2;
+import app.coroutines.SwitchFunction2;
 import app.focus.FocusActionLambda;
 import app.grid.ItemCallback;
 import app.model.PayloadTask;
@@ -262,7 +262,7 @@ public abstract class RandomizerScreen {
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 20);
+            scope.d = new SwitchFunction2(changed, 20);
         }
     }
 
@@ -762,10 +762,10 @@ public abstract class RandomizerScreen {
             boolean viewModelChanged = composer.i(viewModel);
             Object startSlot = composer.L();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new CoroutineTask(viewModel, showFilters, null, 16);
+                startSlot = new d1_2(viewModel, showFilters, null, 16);
                 composer.f0(startSlot);
             }
-            oc.e_2 startEffect = (oc.e_2) startSlot;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startSlot;
             composer.q(false);
             m0.d_2.g(ac.f0_2.a, composer, startEffect);
             BrowseState currentState = (BrowseState) state.getValue();

@@ -119,7 +119,7 @@ internal class SuspendTask(
             }
 
             9 -> {
-                ((first as HttpRequestBuilder).state as Flow<Any?>).debounce(200L).collect(dd.o_2(6, second as LibraryViewModel))
+                ((first as HttpRequestBuilder).state as Flow<Any?>).debounce(200L).collect(app.net.ActionDispatcher(6, second as LibraryViewModel))
                 Unit
             }
 
@@ -226,7 +226,7 @@ internal class SuspendTask(
             }
 
             13 -> {
-                (second as SharedFlow<Any?>).collect(dd.o_2(7, first))
+                (second as SharedFlow<Any?>).collect(app.net.ActionDispatcher(7, first))
             }
 
             14 -> {
@@ -250,7 +250,7 @@ internal class SuspendTask(
 
             else -> {
                 val f = (second as androidx.lifecycle.w_2).f().X0()
-                f.m.collect(dd.o_2(8, first))
+                f.m.collect(app.net.ActionDispatcher(8, first))
             }
         }
     }

@@ -142,7 +142,7 @@ public final class VodCard {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public VodCard(String key, String title, String subtitle, Double rating, String imageUrl, j0.m_2 imageProvider, SourceKind source, float aspectRatio, boolean isSeries, Integer unwatchedEpisodeCount, boolean isWatched, Float progressFraction, oc.a_2 onClick, oc.c_2 onMarkWatched, boolean allowMarkByIdentity, HideFromCwAction onHideFromCw, boolean isFavorite, oc.a_2 onToggleFavorite, boolean isInWatchlist, oc.a_2 onToggleWatchlist, Long lastActivity, String presenceLabel, String offlineId, String backend, String sourceId, String type, int defaults) {
+    public VodCard(String key, String title, String subtitle, Double rating, String imageUrl, oc.c_2 imageProvider, SourceKind source, float aspectRatio, boolean isSeries, Integer unwatchedEpisodeCount, boolean isWatched, Float progressFraction, oc.a_2 onClick, oc.c_2 onMarkWatched, boolean allowMarkByIdentity, HideFromCwAction onHideFromCw, boolean isFavorite, oc.a_2 onToggleFavorite, boolean isInWatchlist, oc.a_2 onToggleWatchlist, Long lastActivity, String presenceLabel, String offlineId, String backend, String sourceId, String type, int defaults) {
         // Bit n matches the nth parameter counting from 0. For example, rating is bit 3 (8),
         // aspectRatio is bit 7 (0x80) and presenceLabel is bit 21 (0x200000). key, title,
         // subtitle, imageUrl, source, onClick, lastActivity, offlineId, backend, sourceId and type

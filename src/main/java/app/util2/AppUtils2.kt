@@ -1520,7 +1520,7 @@ abstract class AppUtils2
             val transitionsInProgress = transitionsState.value
             val effect = remember(transitionsState, dialogNavigator)
             {
-                c0.g1_2(transitionsState, dialogNavigator, dialogsToDispose, null, 5)
+                app.action.SheetEffectCoroutine(transitionsState, dialogNavigator, dialogsToDispose, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
             }
             // Restarts whenever the set of transitions in progress changes.
             LaunchedEffect(transitionsInProgress, dialogsToDispose, block = effect)

@@ -29,8 +29,11 @@ class SuspendActionRunner(
     private val first: Any?,
     private val second: Any?,
     private val caseIndex: Int,
-) {
-    suspend fun invoke(): Any? {
+) : suspend () -> Any? {
+    // The form the Java callers use: the completion slot of a suspend lambda, unused here.
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(first, second, caseIndex)
+
+    override suspend fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
                 val state = second as Ref.ObjectRef<Any?>
@@ -57,16 +60,17 @@ class SuspendActionRunner(
             }
             2 -> {
                 val state = second as MutableState<Int>
-                val toast = r_2(true)
-                toast.V(null)
+                // A deferred with no parent job; EpisodeLoadTask completes it when the load ends.
+                val toast = kotlinx.coroutines.CompletableDeferred<Unit>()
                 val toastState = first as MutableState<Any?>
                 val mediaSource = LogTag.INSTANCE
                 toastState.value = toast
                 // The counter goes up only after the new toast is published to toastState.
                 state.value = state.value + 1
-                val block = SuspendBlock(toast, null, 16)
-                // The block runs after 15000 ms, which is 15 s.
-                e0_2.C(15000L, block)
+                val block: suspend CoroutineScope.() -> Any? = { toast.await() }
+                // Waits at most 15000 ms (15 s) for the load to complete the deferred; on timeout
+                // it gives null and goes on.
+                kotlinx.coroutines.withTimeoutOrNull(15000L, block)
                 return Unit
             }
             else -> {

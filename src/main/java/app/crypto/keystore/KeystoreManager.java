@@ -4,7 +4,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
 
 import cryptoutil.AliasEncoder;
-import cryptoutil.CryptoUtil;
+import com.google.crypto.tink.subtle.Random;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -83,7 +83,7 @@ public final class KeystoreManager {
             KeystoreAesGcm aead = new KeystoreAesGcm(alias, keyStore);
             // A random 10-byte message with empty associated data must survive encrypt then
             // decrypt, or the key is rejected.
-            byte[] plaintext = CryptoUtil.randBytes(10);
+            byte[] plaintext = Random.randBytes(10);
             byte[] empty = new byte[0];
             byte[] ciphertext = aead.encrypt(plaintext, empty);
             byte[] decrypted = aead.decrypt(ciphertext, empty);

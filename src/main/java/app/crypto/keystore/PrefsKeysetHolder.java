@@ -4,7 +4,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 import config.KeysetParams;
-import app.crypto.KeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
 
 public final class PrefsKeysetHolder {
 

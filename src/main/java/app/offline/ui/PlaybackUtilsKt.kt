@@ -71,7 +71,7 @@ import dev.chrisbanes.haze.HazeState
 import app.auth.AppContainer
 import events.EventBus
 import geometry.packedIntsOf
-import http.HttpStatus
+import okhttp3.internal.http.StatusLine as HttpStatus
 import jellyfin.JellyfinItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -149,7 +149,7 @@ private fun parseStatusLine(statusLine: String): HttpStatus {
         }
         else -> ""
     }
-    return HttpStatus(protocol, code, message, 14)
+    return HttpStatus(protocol, code, message)
 }
 
 /** Parses a long; an over-long string made only of digits is clamped to [Long.MIN_VALUE] or [Long.MAX_VALUE]. */

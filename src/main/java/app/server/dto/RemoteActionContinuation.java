@@ -183,7 +183,7 @@ public final class RemoteActionContinuation extends hc.j_2 implements Function2
                         if (status == 200) {
                             // A 200 with an unparsable body throws into the outer catch and is
                             // turned into PairClaimFailed below.
-                            result = new PairClaimed((PairClaimResponse)lazyHolder.decodeFromString(s, PairClaimResponse.Companion.serializer()));
+                            result = new PairClaimed((MePairClaimResponseDto)lazyHolder.decodeFromString(MePairClaimResponseDto.Companion.serializer(), s));
                         }
                         else if (status == 404) {
                             result = PairCodeNotFound.INSTANCE;

@@ -5,7 +5,7 @@ import app.compose.LauncherHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import scan.LaunchTarget;
+import ha.v_2;
 
 /**
  * Both kinds do the same thing, launching the target through the owner.
@@ -13,12 +13,12 @@ import scan.LaunchTarget;
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final LauncherHolder owner;
-    public final LaunchTarget target;
+    public final v_2 target;
 
     /**
      * The argument order differs from the field order, with kind passed last.
      */
-    public ActionRunner(LauncherHolder launcherHolder, LaunchTarget launchTarget, int i) {
+    public ActionRunner(LauncherHolder launcherHolder, v_2 launchTarget, int i) {
         this.kind = i;
         this.owner = launcherHolder;
         this.target = launchTarget;
@@ -29,13 +29,13 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0: {
                 LauncherHolder launcherHolder = this.owner;
-                LaunchTarget launchTarget = this.target;
+                v_2 launchTarget = this.target;
                 launcherHolder.launch(launchTarget);
                 return Unit.INSTANCE;
             }
             default: {
                 LauncherHolder launcherHolder = this.owner;
-                LaunchTarget launchTarget = this.target;
+                v_2 launchTarget = this.target;
                 launcherHolder.launch(launchTarget);
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import i0.m7_2;
+import i0.n7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import l1.f_2;
@@ -43,7 +43,7 @@ public final class ScanButtonContent implements Function3 {
             // The zero-size spacer adds no gap; the spacing comes from the label's start padding
             // of 8.
             v.b_2.b(composer, SizeKt.size(companion, 0));
-            i0_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+            i0_2 labelStyle = ((m7_2) composer.consume(n7_2.a)).m;
             // The label takes labelLarge from the current theme typography.
             TextKt.Text("Scan QR", PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65532);
         }

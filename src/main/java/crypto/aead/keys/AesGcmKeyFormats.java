@@ -2,6 +2,9 @@ package crypto.aead.keys;
 
 import bytes.ImmutableBytes;
 
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmParameters;
+
 import parsing.ParseFunction;
 
 import serialization.KeyParser;

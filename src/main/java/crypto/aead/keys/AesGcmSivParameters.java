@@ -1,6 +1,6 @@
 package crypto.aead.keys;
 
-import app.keyset.Parameters;
+import com.google.crypto.tink.Parameters;
 
 import strings.StringBuilders;
 
@@ -17,6 +17,12 @@ public final class AesGcmSivParameters extends Parameters {
     public AesGcmSivParameters(int keySize, Variant variant) {
         this.keySize = keySize;
         this.variant = variant;
+    }
+
+    // Tink's abstract Parameters member, which R8 stripped from this copy: a prefixed variant needs an id.
+    @Override
+    public boolean hasIdRequirement() {
+        return this.variant != Variant.NO_PREFIX;
     }
 
     @Override

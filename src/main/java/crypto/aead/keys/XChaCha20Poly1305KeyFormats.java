@@ -2,6 +2,8 @@ package crypto.aead.keys;
 
 import bytes.ImmutableBytes;
 
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+
 import parsing.ParseFunction;
 
 import serialization.KeyParser;

@@ -1,6 +1,6 @@
 package crypto.aead.keys;
 
-import app.keyset.Parameters;
+import com.google.crypto.tink.Parameters;
 
 /**
  * Abstract, so never instantiated directly. XChaCha20Poly1305KeyFormats registers it as its

@@ -2,13 +2,13 @@ package com.pelverel.tv.server;
 
 import kotlinx.serialization.KSerializer;
 
-import z4.PairRequestDtoSerializer;
+import app.server.dto.PairCodeRequestDtoSerializer;
 
 public final class PairRequestDto$Companion {
 
     // Serializer generated for PairRequestDto
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE, so no new serializer is built per call.
-        return PairRequestDtoSerializer.INSTANCE;
+        return PairCodeRequestDtoSerializer.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.pelverel.tv.server;
 
 import kotlinx.serialization.KSerializer;
 
-import z4.PairResponseDtoSerializer;
+import app.server.dto.PairCodeResponseDtoSerializer;
 
 public final class PairResponseDto$Companion {
 
     // Serializer generated for PairResponseDto
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE, so no new serializer is built per call.
-        return PairResponseDtoSerializer.INSTANCE;
+        return PairCodeResponseDtoSerializer.INSTANCE;
     }
 }

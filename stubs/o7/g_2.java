@@ -1,0 +1,76 @@
+/**
+ * Stand-in for an R8-merged class (R8 placed it in androidx.work.impl.model; no WorkManager member
+ * of it is called, so no library role is written). Roles its callers use, all in this one class:
+ * - R8's merged constructor g_2(context, classId) (the int picks the merged class): m = the
+ *   context. Class 5 is the app's catalog cache (AppContainer.catalogCache), whose o_3 (the
+ *   snapshots by MediaKind, a ConcurrentHashMap) and p (the generation, an AtomicInteger) the
+ *   container reads right after construction; classes 4 and 9 (the EPG cache source and the
+ *   offline store) keep only the context here.
+ * - the empty bean g_2() whose m, n, o_3 and p the caller writes (AppContainer's player dialog
+ *   host: context, controller, scope, notifier; PlayerUiKt's up-next countdown state).
+ * - the file-store statics a store's suspend blocks call: i(store, key) = the data file and the
+ *   metadata file of a key, l(store, file) = the file's text or null when it can't be read,
+ *   f(store, id) = the single file of an id. Files sit in a folder of the context's cache
+ *   directory and are named by the SHA-256 of the key; the metadata's first line holds the key
+ *   itself, which the callers check.
+ */
+package o7;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class g_2 {
+    public Object m;
+    public Object n;
+    public Object o_3;
+    public Object p;
+    private final int classId;
+
+    /** The bean role: every field is written by the caller. */
+    public g_2() {
+        this.classId = -1;
+    }
+
+    /** R8's merged constructor: the context and the merged class id. */
+    public g_2(Context context, int classId) {
+        this.classId = classId;
+        this.m = context;
+        if (classId == 5) {
+            this.o_3 = new ConcurrentHashMap<>();
+            this.p = new AtomicInteger();
+        }
+    }
+
+    /** The data file and the metadata file of a key. */
+    public static ac.k_2 i(g_2 store, String key) {
+        String name = k_2.sha256(key);
+        File dir = dir(store);
+        return new ac.k_2(new File(dir, name + ".json"), new File(dir, name + ".meta"));
+    }
+
+    /** The text of a file, or null when it can't be read. */
+    public static String l(g_2 store, File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The single file of an id (its string form names it). */
+    public static File f(g_2 store, Object id) {
+        return new File(dir(store), k_2.sha256(String.valueOf(id)) + ".json");
+    }
+
+    private static File dir(g_2 store) {
+        File dir = new File(((Context) store.m).getCacheDir(), "store-" + store.classId);
+        dir.mkdirs();
+        return dir;
+    }
+}
