@@ -3,9 +3,12 @@
  * for several one-argument lambdas of the app and its libraries, picked by the id given first.
  * Written here: id 11, the pairing screen's KeyboardActions onDone ({@code KeyboardActionScope.() ->
  * Unit}): it ignores its receiver and runs the captured action (TvPairingScreen's onCancel, the
- * same action as its submit button). The other ids the code builds (3: the download observer of
- * CoroutineTask.kt, 5: the polymorphic descriptor builder of CodeConflict.kt, 17: LibraryScreenKt's
- * onSizeChanged) are not written yet and fail loudly when run.
+ * same action as its submit button); id 5, PolymorphicSerializer's descriptor builder
+ * ({@code ClassSerialDescriptorBuilder.() -> Unit}, captured = the kotlinx.serialization.d_2
+ * serializer): element "type" (a String) and element "value" (the contextual
+ * "kotlinx.serialization.Polymorphic<Base>" descriptor). The other ids the code builds (3: the
+ * download observer of CoroutineTask.kt, 17: LibraryScreenKt's onSizeChanged) are not written yet
+ * and fail loudly when run.
  */
 package bc;
 
@@ -28,6 +31,22 @@ public final class a_2 extends pc.q_2 implements oc.c_2 {
             case 11:
                 ((Function0) captured).invoke();
                 return Unit.INSTANCE;
+            case 5: {
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder =
+                        (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) receiver;
+                kotlin.reflect.KClass<?> baseClass = ((kotlinx.serialization.d_2) captured).a;
+                builder.element("type",
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
+                        java.util.Collections.emptyList(), false);
+                kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit> noElements = b -> Unit.INSTANCE;
+                builder.element("value",
+                        kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                                "kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">",
+                                kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
+                                new kotlinx.serialization.descriptors.SerialDescriptor[0], noElements),
+                        java.util.Collections.emptyList(), false);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("bc.a_2 lambda " + id + " is not written yet");
         }

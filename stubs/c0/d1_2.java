@@ -26,6 +26,31 @@ public final class d1_2 {
         this.onSend = onSend;
     }
 
+    /**
+     * The receiver the actions run on (a stand-in for androidx.compose.foundation.text.KeyboardActionScope:
+     * each action is a {@code KeyboardActionScope.() -> Unit}). defaultKeyboardAction moves focus or
+     * hides the keyboard on a device; the headless renderer has neither, so it does nothing.
+     */
+    public static final class Scope {
+        public static final Scope INSTANCE = new Scope();
+
+        private Scope() {
+        }
+
+        /** defaultKeyboardAction(imeAction) */
+        public void defaultKeyboardAction(int imeAction) {
+        }
+    }
+
+    /** A field's recorded "ime" handler: runs {@code action} (from {@link #action}) on the scope. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> runner(Object action) {
+        if (action == null) return null;
+        return () -> {
+            androidx.compose.foundation.HeadlessNodes.call(action, Scope.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The IME action a field runs: the first action set (headless fields have one). */
     public static Object action(Object keyboardActions) {
         if (!(keyboardActions instanceof d1_2)) return null;

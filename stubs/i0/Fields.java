@@ -26,9 +26,13 @@ final class Fields {
             node.role = "field";
             node.value = shown;
             node.enabled = enabled;
+            // The node is reused when the field composes again: a field that became disabled (or
+            // lost its action) drops the handler it had.
             if (enabled && onValueChange != null) node.handlers.put("textChange", Nodes.change(onValueChange));
+            else node.handlers.remove("textChange");
             Object ime = c0.d1_2.action(keyboardActions);
-            if (enabled && ime != null) node.handlers.put("ime", Nodes.click(ime));
+            if (enabled && ime != null) node.handlers.put("ime", c0.d1_2.runner(ime));
+            else node.handlers.remove("ime");
             return Unit.INSTANCE;
         }, () -> {
             for (int i = 0; i < slots.length; i++) {

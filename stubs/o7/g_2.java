@@ -4,8 +4,10 @@
  * - R8's merged constructor g_2(context, classId) (the int picks the merged class): m = the
  *   context. Class 5 is the app's catalog cache (AppContainer.catalogCache), whose o_3 (the
  *   snapshots by MediaKind, a ConcurrentHashMap) and p (the generation, an AtomicInteger) the
- *   container reads right after construction; classes 4 and 9 (the EPG cache source and the
- *   offline store) keep only the context here.
+ *   container reads right after construction; class 4 (the EPG cache source) keeps only the
+ *   context here. Class 9 is the app's connectivity repository (AppContainer.offlineStore, given
+ *   to OfflineRepository as its ConnectivityRepository): isOnline is a StateFlow of whether the
+ *   default network has internet, kept current by a ConnectivityManager network callback.
  * - the empty bean g_2() whose m, n, o_3 and p the caller writes (AppContainer's player dialog
  *   host: context, controller, scope, notifier; PlayerUiKt's up-next countdown state).
  * - the file-store statics a store's suspend blocks call: i(store, key) = the data file and the
@@ -31,6 +33,8 @@ public final class g_2 {
     public Object o_3;
     public Object p;
     private final int classId;
+    /** Class 9: whether the default network has internet. */
+    public kotlinx.coroutines.flow.MutableStateFlow<Boolean> isOnline;
 
     /** The bean role: every field is written by the caller. */
     public g_2() {
@@ -44,6 +48,60 @@ public final class g_2 {
         if (classId == 5) {
             this.o_3 = new ConcurrentHashMap<>();
             this.p = new AtomicInteger();
+        }
+        if (classId == 9) {
+            this.isOnline = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(currentlyOnline(context));
+            watchNetwork(context);
+        }
+    }
+
+    /** Class 9: whether the active network reports internet now. */
+    private static boolean currentlyOnline(Context context) {
+        try {
+            android.net.ConnectivityManager manager =
+                    (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (manager == null) {
+                return false;
+            }
+            android.net.Network network = manager.getActiveNetwork();
+            android.net.NetworkCapabilities caps = network == null ? null : manager.getNetworkCapabilities(network);
+            if (caps != null) {
+                return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            }
+            @SuppressWarnings("deprecation")
+            android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+            return info != null && info.isConnected();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Class 9: keeps isOnline current as the default network comes, changes and goes. */
+    private void watchNetwork(Context context) {
+        try {
+            android.net.ConnectivityManager manager =
+                    (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (manager == null) {
+                return;
+            }
+            manager.registerDefaultNetworkCallback(new android.net.ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(android.net.Network network) {
+                    isOnline.setValue(currentlyOnline(context));
+                }
+
+                @Override
+                public void onCapabilitiesChanged(android.net.Network network, android.net.NetworkCapabilities caps) {
+                    isOnline.setValue(caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET));
+                }
+
+                @Override
+                public void onLost(android.net.Network network) {
+                    isOnline.setValue(currentlyOnline(context));
+                }
+            });
+        } catch (RuntimeException e) {
+            // Without the callback isOnline keeps the value read at construction.
         }
     }
 

@@ -14,6 +14,11 @@ public class o_2 extends AbstractFuture<Object> {
 
     public o_2() {}
 
+    /** addListener(listener, executor) */
+    public final void a(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
+
     @Override
     protected boolean set(Object value) {
         boolean done = super.set(value);

@@ -1,4 +1,6 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: b = scroll position (f = the nearest item range state). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: b = scroll position (f = the nearest item range state),
+ * g() = layoutInfo (headless no grid is measured, so its visible items (i) are none); animateScrollToItem
+ * moves at once. */
 package x;
 
 public final class u_2 {
@@ -10,6 +12,20 @@ public final class u_2 {
 
     public final Position b = new Position();
 
+    /** LazyGridLayoutInfo: i = visibleItemsInfo (the x.p_2 items placed by the last measure). */
+    public static final class LayoutInfo {
+        public final java.util.List<p_2> i;
+
+        public LayoutInfo(java.util.List<p_2> visibleItems) {
+            this.i = visibleItems;
+        }
+    }
+
+    /** layoutInfo: no measure pass runs headless, so no item is visible. */
+    public LayoutInfo g() {
+        return new LayoutInfo(java.util.Collections.emptyList());
+    }
+
     public int getFirstVisibleItemIndex() {
         return b.index.k();
     }
@@ -17,5 +33,10 @@ public final class u_2 {
     /** scrollToItem(index) */
     public void scrollToItem(int index) {
         b.index.l(index);
+    }
+
+    /** animateScrollToItem(index) (headless: no animation frames, the position moves at once) */
+    public void animateScrollToItem(int index) {
+        scrollToItem(index);
     }
 }

@@ -12,6 +12,7 @@ import com.pelverel.tv.offline.OfflineDownloadService
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import app.model.EpgIndex
 import app.pinlock.EncryptedStorage
 import app.pinlock.PinStore
 import app.server.dto.MediaApi
@@ -32,7 +33,7 @@ class CodeConflict(val kind: Int, val payload: Any?) : Function0<Any?> {
                 val epg = this.payload as EpgIndex
                 // This returns the latest stopMs among each channel's first entry, or null when no
                 // channel has an entry.
-                epg.byChannel.values
+                (epg.byChannel as Map<*, List<app.model.Programme>>).values
                     .mapNotNull { it.firstOrNull()?.stopMs }
                     .maxOrNull()
             }
@@ -66,7 +67,7 @@ class CodeConflict(val kind: Int, val payload: Any?) : Function0<Any?> {
             7 -> {
                 val n10 = (payload as PinStore)
                 val context = n10.appContext
-                EncryptedStorage.openEncryptedPrefs(context, "pelverel_passcode_v1")
+                EncryptedStorage.INSTANCE.openEncryptedPrefs(context, "pelverel_passcode_v1")
             }
             8 -> {
                 val builder = (this.payload as MediaApi).httpClient.a()

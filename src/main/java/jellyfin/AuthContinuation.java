@@ -21,6 +21,6 @@ public final class AuthContinuation extends hc.c_2 {
         this.result = obj;
         // the sign bit marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.authenticate(0, this);
+        return this.service.getNextUp(0, this);
     }
 }

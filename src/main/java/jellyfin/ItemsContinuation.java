@@ -23,6 +23,6 @@ public final class ItemsContinuation extends hc.c_2 {
         this.result = obj;
         // the sign bit marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.loadItems(this);
+        return this.service.getUserViews(this);
     }
 }

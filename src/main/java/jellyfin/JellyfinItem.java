@@ -121,7 +121,7 @@ public final class JellyfinItem {
                     }
                 }
             }
-            throw new MissingFieldException(descriptor.getSerialName(), arrayList);
+            throw new MissingFieldException(arrayList, descriptor.getSerialName());
         } else {
             this.Id = id;
             this.Name = name;

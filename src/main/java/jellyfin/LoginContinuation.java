@@ -22,6 +22,6 @@ public final class LoginContinuation extends hc.c_2 {
         this.result = obj;
         // the sign bit marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.login(null, 0, this);
+        return this.service.searchItems(null, 0, this);
     }
 }

@@ -6,7 +6,7 @@ import app.coroutines.SwitchFunction1 as v_2
 import app.account.LocalConfigSource
 import kotlinx.coroutines.flow.first
 import e6.h_2
-import app.work.constraints.w_2
+import f7.w_2
 import joining.StringJoiner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ class MediaRepository(
     @Volatile
     var cachedSession: Pair<JellyfinConfig?, Long>? = null
 
-    val lazyJson = w_2.b(v_2(10))
+    val lazyJson = w_2.b(v_2(10) as (kotlinx.serialization.json.JsonBuilder) -> Unit)
 
     /**
      * Returns null when there is no usable config. Every request method below treats that null as
@@ -68,7 +68,7 @@ class MediaRepository(
     ): List<JellyfinItem>? {
         val request = this.buildAuthorizedRequest(client, url)
         val response = withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> JellyfinItemsResponse?)
-        return response?.lookupSessionLocked
+        return response?.items
     }
 
     suspend fun getItemDetails(
@@ -119,7 +119,7 @@ class MediaRepository(
         val result2 = mutableListOf<JellyfinItem>()
         // Episodes whose premiere date lies in the future are left out
         for (item in accessTokenHash) {
-            val premiereDate = item.premiereDate
+            val premiereDate = item.PremiereDate
             // The date is tried as a full offset date-time, then as an Instant, then as its first
             // 10 characters read as a date at UTC midnight. A missing, blank or unparseable date
             // gives null.
@@ -215,7 +215,7 @@ class MediaRepository(
         id: String,
         status: Boolean
     ): Any? {
-        return withContext(Dispatchers.IO, AppTaskCoroutine(this, id, status, null, 2))
+        return withContext(Dispatchers.IO, AppTaskCoroutine(this, id, status, 2))
     }
 
     suspend fun getResumeItems(
@@ -239,8 +239,8 @@ class MediaRepository(
         val searchTerm = "searchTerm=" + this.urlEncode(requestContext) + "&IncludeItemTypes=Movie,Series,Episode&Limit=" + maxHeight + "&Recursive=true&Fields=Overview,PrimaryImageAspectRatio,ProductionYear,RunTimeTicks,UserData,MediaSources,ParentImages,Chapters,BackdropImageTags,PremiereDate&" + this.userIdQuery(session)
         val url = UrlBuilder.concat("/Users/", session.userId, "/Items?", searchTerm)
         val request = this.buildAuthorizedRequest(session, url)
-        val response = withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2))
-        return response?.lookupSessionLocked
+        val response = withContext(Dispatchers.IO, AppSuspendTask(this, request, JellyfinItemsResponse.Companion.serializer(), null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> JellyfinItemsResponse?)
+        return response?.items
     }
 
     fun buildAuthorizedRequest(

@@ -21,6 +21,6 @@ public final class ServerContinuation extends hc.c_2 {
         this.result = obj;
         // the sign bit marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.loadServer(0, this);
+        return this.service.getResumeItems(0, this);
     }
 }

@@ -21,6 +21,6 @@ public final class UserContinuation extends hc.c_2 {
         this.result = obj;
         // the sign bit marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.loadUser(null, this);
+        return this.service.getSeasons(null, this);
     }
 }

@@ -10,7 +10,6 @@ import kotlin.Pair;
 
 import kotlin.text.Regex;
 
-import app.ui4.CallbackAction2;
 
 import kotlin.text.CharsKt;
 

@@ -99,6 +99,13 @@ class SuspendBlock private constructor(
     constructor(p0: Any?, captured: Any?, caseIndex: Int) : this(caseIndex, captured, p0, 0)
 
     /**
+     * As the three-argument form for a pointer block (p0 the PointerInputScope), with the unused
+     * completion the Java callers pass (null).
+     */
+    constructor(p0: r1.c0_2?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, p0, 0)
+
+    /**
      * The generation goes into label, and case 14 compares it with writer.generation when it runs.
      */
     constructor(writer: SnapshotWriter, generation: Int, snapshot: OfflineSnapshot) :

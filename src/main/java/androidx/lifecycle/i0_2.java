@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation;
  * settings.
  * Cases the callers use whose bodies are not written here (their bodies can't be read from the
  * callers): 7 (text input session, stylus handwriting), 8 (input session holder), 17 (selection
- * handle pointer input), 24 (SessionStarter, channel logos), 26, 27, 28 (WatchRepository's
- * collectors); invoking one of them fails with IllegalStateException.
+ * handle pointer input); invoking one of them fails with IllegalStateException. 24 (SessionStarter,
+ * channel logos) warms the image loader with the logos. 26, 27 and 28 (WatchRepository's
+ * collectors) hand on to app.notifications.WatchCollectors.
  */
 public final class i0_2 extends hc.j_2 implements oc.e_2 {
     /** The case id. */
@@ -57,6 +58,48 @@ public final class i0_2 extends hc.j_2 implements oc.e_2 {
                 editor.remove((String) this.second);
                 editor.apply();
                 return f0_2.a;
+            }
+            case 24: {
+                // SessionStarter kind 2: first = the AppContainer, second = the playlist's channel
+                // logo URLs. Warms the process-wide image loader (AppContainer registers it in
+                // t7.a_2 before launching its jobs) with each logo, queued on the loader's scope the
+                // way ImagePrefetcher queues its posters; a logo whose request can't be built is
+                // skipped. Without a registered loader there is nothing to warm.
+                ac.a_2.e(result);
+                t7.g_2 loader;
+                synchronized (t7.a_2.class) {
+                    loader = t7.a_2.b;
+                }
+                if (loader != null) {
+                    for (Object url : (java.util.List<?>) this.second) {
+                        try {
+                            e8.h_2 builder = new e8.h_2(loader.context);
+                            builder.c = url;
+                            ad.e0_2.d(loader.f, null, new t7.e_2(loader, builder.a(), null, 0), 3);
+                        } catch (Exception e) {
+                        }
+                    }
+                }
+                return f0_2.a;
+            }
+            case 26: {
+                // WatchRepository: first = its FrameChannels, second = the repository. The collector
+                // (app.notifications.WatchCollectors) resumes this lambda's completion itself.
+                ac.a_2.e(result);
+                return app.notifications.WatchCollectors.followServerEvents((kotlinx.coroutines.flow.Flow) ((app.device.FrameChannels) this.first).flow,
+                        (app.notifications.WatchRepository) this.second, getCompletion());
+            }
+            case 27: {
+                // WatchRepository: first = its WideBufferWrapper, second = the repository.
+                ac.a_2.e(result);
+                return app.notifications.WatchCollectors.followServerEvents((kotlinx.coroutines.flow.Flow) ((app.device.WideBufferWrapper) this.first).wrapper,
+                        (app.notifications.WatchRepository) this.second, getCompletion());
+            }
+            case 28: {
+                // WatchRepository: first = the connection state flow, second = the repository.
+                ac.a_2.e(result);
+                return app.notifications.WatchCollectors.followConnection((kotlinx.coroutines.flow.Flow) this.first,
+                        (app.notifications.WatchRepository) this.second, getCompletion());
             }
             default:
                 throw new IllegalStateException("androidx.lifecycle.i0_2: case " + this.id + " is not written");

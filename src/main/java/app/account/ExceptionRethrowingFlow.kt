@@ -4,7 +4,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import passcode.PasscodeResetTracker
+import kotlinx.coroutines.flow.dropWhile
+import app.pinlock.PinStore as PasscodeResetTracker
 
 /**
  * Flow shared by several call sites: [kind] selects how [receiver] is collected
@@ -24,10 +25,10 @@ class ExceptionRethrowingFlow(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (receiver as ExceptionRethrowingFlow).collect(
-                SyncStateMachine(collector, 0, captured as () -> Any?),
-            )
-            1 -> (receiver as Flow<Any?>).collect(SyncStateMachine(collector, 1, captured as NameConfig))
+            0 -> (receiver as ExceptionRethrowingFlow).collect {
+                collector.emit((captured as () -> Any?).invoke())
+            }
+            1 -> (receiver as Flow<Any?>).collect { collector.emit((it as String?)?.takeIf { name -> !name.isBlank() } ?: (captured as LocalConfigSource).serverUrl) }
             2 -> {
                 // Runs the start action on a safe collector, then collects the upstream flow.
                 val safeCollector = ed.u_2(collector, coroutineContext)
@@ -43,16 +44,16 @@ class ExceptionRethrowingFlow(
             3 -> {
                 // A new flag per collect call means each collection starts from a fresh state.
                 val flag = Ref.BooleanRef()
-                (receiver as Flow<Any?>).collect(dd.f_2(flag, collector, captured as dd.z0_2))
+                (receiver as Flow<Any?>).dropWhile(captured as suspend (Any?) -> Boolean).collect(collector)
             }
             4 -> kotlinx.coroutines.flow.combine(
                 (receiver as Array<Flow<Any?>>)[0],
                 (receiver as Array<Flow<Any?>>)[1],
                 captured as suspend (Any?, Any?) -> Any?,
             ).collect(collector)
-            else -> (receiver as Flow<Any?>).collect(
-                SyncStateMachine(collector, 12, captured as PasscodeResetTracker),
-            )
+            else -> (receiver as Flow<Any?>).collect {
+                collector.emit((captured as PasscodeResetTracker).readState())
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ import bc.x_2;
 import app.action.n1_2;
 import app.action.o0_2;
 
-import app.work.constraints.w_2;
+import f7.w_2;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class LocalConfigSource implements ConfigSource {
     public final dd.h_2 playbackPresenceHeartbeatFlow;
 
     public LocalConfigSource(Context context) {
-        this.prefs = pb.a_2.a.c(context, "pelverel_settings_v2");
+        this.prefs = app.pinlock.EncryptedStorage.INSTANCE.openEncryptedPrefs(context, "pelverel_settings_v2");
         String str = xc.k_2.S0("https://server.example").toString();
         // serverUrl is null when the processed constant comes out empty. Otherwise it holds the
         // processed string.
@@ -128,7 +128,7 @@ public final class LocalConfigSource implements ConfigSource {
         return accountsJson.b(accountsSerializer, accounts);
     }
 
-    public final Object clearAccounts(tb.v_2 continuation) {
+    public final Object clearAccounts(kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         Object result = e0_2.B(hd.d_2.o, new PreferenceResetter(1, this, null), continuation);
         // The suspension marker is passed up unchanged, and any completed result becomes unit.
@@ -209,7 +209,7 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
-    public final Object setPasscodePending(Boolean pending, hc.c_2 continuation) {
+    public final Object setPasscodePending(Boolean pending, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         Object result = e0_2.B(hd.d_2.o, new d1_2(pending, this, null, 4), continuation);
         if (result == gc.a_2.COROUTINE_SUSPENDED) {
@@ -218,7 +218,7 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
-    public final Object setPlaybackProgress(long jellyfinMs, long stremioMs, long heartbeatMs, tb.v_2 continuation) {
+    public final Object setPlaybackProgress(long jellyfinMs, long stremioMs, long heartbeatMs, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         // PlaybackProgressWriter passes each value to r3.o_2.v with bounds 1000 and 600000 ms,
         // that is 1 second and 10 minutes.
@@ -229,7 +229,7 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
-    public final Object setReverseChannelSwitching(boolean enabled, tb.v_2 continuation) {
+    public final Object setReverseChannelSwitching(boolean enabled, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         // Kind 4 selects reverse_channel_switching in BooleanSettingWriter. Kinds 0 to 3 write
         // other keys.
@@ -240,7 +240,7 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
-    public final Object setUiScale(float scale, tb.v_2 continuation) {
+    public final Object setUiScale(float scale, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         Object result = e0_2.B(hd.d_2.o, new FloatSettingWriter(this, scale, null), continuation);
         if (result == gc.a_2.COROUTINE_SUSPENDED) {
@@ -263,5 +263,40 @@ public final class LocalConfigSource implements ConfigSource {
      */
     public final dd.h_2 observePreference(String key) {
         return observeSetting(key, new LocalConfigTask(this, 0, key));
+    }
+
+    /** The Kotlin companion the container touches first; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getServerUrlFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.serverUrlFlow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getDeviceTokenFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.deviceTokenFlow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getDeviceIdFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.deviceIdFlow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Boolean> getPasscodeStatePendingFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.passcodeStatePendingFlow;
+    }
+
+    /** Sets passcode_reset_notice_pending (PreferenceResetter kind 2) on the IO dispatcher. */
+    public final Object markResetNotice(kotlin.coroutines.Continuation continuation) {
+        Object result = e0_2.B(hd.d_2.o, new PreferenceResetter(2, this, null), continuation);
+        if (result == gc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ac.f0_2.a;
     }
 }

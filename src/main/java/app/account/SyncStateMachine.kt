@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import model.CatalogRow
 import app.pinlock.PasscodeResetReconciler
-import passcode.PasscodeResetTracker
+import app.pinlock.PinStore as PasscodeResetTracker
 import playback.PlaybackState
 import player.PlayerController
-import release.ReleaseAvailable
-import release.ReleaseState
+import app.dialog.AvailableState as ReleaseAvailable
+import app.dialog.DialogState as ReleaseState
 import sync.CatalogDelta
 import app.device.ConnectionState
-import updates.UpdateNotifier
+import o7.g_2 as UpdateNotifier
 import updates.UpdateTarget
 
 /**
@@ -84,8 +84,8 @@ class SyncStateMachine(
         // null initial state counts as not connected.
         if (lastState.element != ConnectionState.Connected && state == ConnectionState.Connected) {
             val reconciler = captured as PasscodeResetReconciler
-            val result = runCatching { PasscodeResetReconciler.reconcile(reconciler) }
-            r.a_2.z(result)
+            val result = runCatching { reconciler.reconcile() }
+            app.offline.ui.throwIfCancelled(result)
             val failure = result.exceptionOrNull()
             if (failure != null) {
                 Log.w("PasscodeResetReconciler", "Reconcile on (re)connect failed", failure)
@@ -103,7 +103,7 @@ class SyncStateMachine(
             0 -> (receiver as FlowCollector<Any?>).emit((captured as () -> Any?).invoke())
             1 -> {
                 val name = value as String?
-                val resolved = name?.takeIf { !it.isBlank() } ?: (captured as NameConfig).defaultName
+                val resolved = name?.takeIf { !it.isBlank() } ?: (captured as LocalConfigSource).serverUrl
                 (receiver as FlowCollector<Any?>).emit(resolved)
             }
             2 -> {
@@ -225,7 +225,7 @@ class SyncStateMachine(
                 )
             }
             11 -> onConnectionState(value as ConnectionState)
-            12 -> (receiver as FlowCollector<Any?>).emit((captured as PasscodeResetTracker).snapshot())
+            12 -> (receiver as FlowCollector<Any?>).emit((captured as PasscodeResetTracker).readState())
             13 -> {
                 val delta = value as CatalogDelta
                 val row = receiver as CatalogRow
@@ -263,7 +263,7 @@ class SyncStateMachine(
                 val notified = captured as Ref.BooleanRef
                 if (state is ReleaseAvailable) {
                     val release = state.release
-                    val context = notifier.context as Context
+                    val context = notifier.m as Context
                     val intent = Intent(context, MainActivity::class.java)
                     // SINGLE_TOP reuses the activity when it is already on top instead of stacking
                     // a new one.
@@ -279,10 +279,10 @@ class SyncStateMachine(
                     val notification = NotificationCompat.Builder(context, "pelverel_updates")
                         .setSmallIcon(R.drawable.splash_icon)
                         .setContentTitle("Vantix update available")
-                        .setContentText("v" + release.version + " is ready to install.")
+                        .setContentText("v" + release.versionName + " is ready to install.")
                         .setStyle(
                             NotificationCompat.BigTextStyle()
-                                .bigText("v" + release.version + " is ready to install. Open Vantix to install it now."),
+                                .bigText("v" + release.versionName + " is ready to install. Open Vantix to install it now."),
                         )
                         .setContentIntent(contentIntent)
                         .setAutoCancel(true)
@@ -292,7 +292,7 @@ class SyncStateMachine(
                     // Posting can throw SecurityException when notification permission is not
                     // granted. That is logged and does not stop collection.
                     try {
-                        (notifier.notificationManager as NotificationManagerCompat).notify(4711, notification)
+                        (notifier.p as NotificationManagerCompat).notify(4711, notification)
                     } catch (e: SecurityException) {
                         Log.w("UpdateNotifier", "Update notification suppressed: " + e.message)
                     }
@@ -300,7 +300,7 @@ class SyncStateMachine(
                     // cancel.
                     notified.element = true
                 } else if (notified.element) {
-                    (notifier.notificationManager as NotificationManagerCompat).cancel(4711)
+                    (notifier.p as NotificationManagerCompat).cancel(4711)
                     notified.element = false
                 }
             }

@@ -64,7 +64,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
         Object obj4 = this.REPO;
         switch (this.$matchingPasses) {
             case 0:
-                AppSuspendTask appSuspendTask = new AppSuspendTask((storage.DbHandle) obj4, (LoadedState) obj2, (FlowSource) obj3, continuation, 0);
+                AppSuspendTask appSuspendTask = new AppSuspendTask((r1.c0_2) obj4, (LoadedState) obj2, (FlowSource) obj3, continuation, 0);
                 appSuspendTask.L$0 = obj;
                 return appSuspendTask;
             case 1:
@@ -93,8 +93,8 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // Starts two independent child coroutines in the scope. Neither waits for the
                 // other, so their relative progress is not fixed.
-                CoroutineBuilders.launch(coroutineScope, null, new DbWriter((storage.DbHandle) obj7, (LoadedState) obj6, null, 0), 1);
-                CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.SuspendBlock((storage.DbHandle) obj7, (FlowSource) obj5, null, 1), 1);
+                CoroutineBuilders.launch(coroutineScope, null, new DbWriter((r1.c0_2) obj7, (LoadedState) obj6, null, 0), 1);
+                CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.SuspendBlock((r1.c0_2) obj7, (FlowSource) obj5, null, 1), 1);
                 return unit;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -139,7 +139,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                             if (string == null) {
                                 string = "";
                             }
-                            result = !kotlin.text.StringsKt.isBlank(string) ? mediaRepository.lazyJson.decodeFromString(string, kSerializer) : null;
+                            result = !kotlin.text.StringsKt.isBlank(string) ? mediaRepository.lazyJson.a(string, kSerializer) : null;
                         } else {
                             result = null;
                         }
@@ -172,8 +172,8 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 // Playback stops and the session is cleared only when neither a radio station nor
                 // a VOD session is loaded.
                 if (((RadioStation) ((m0.z0_2) obj6).getValue()) == null && ((VodSession) ((m0.z0_2) obj5).getValue()) == null) {
-                    ((Player) appContainer.playerHolder.player).stop();
-                    appContainer.sessionStore.clear();
+                    ((Player) appContainer.databaseProvider.player).stop();
+                    appContainer.playerStateHolder.clearPending();
                 }
                 return unit;
             default:
@@ -186,8 +186,8 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 if (channel != null) {
                     // All sessions are stopped before the channel's stream is prepared on the
                     // player.
-                    appContainer2.playbackSession.stopAll();
-                    PlayerScreensKt.prepareStream((Context) obj7, (ExoPlayer) obj6, appContainer2.httpClient, channel);
+                    appContainer2.downloadController.stopJob(app.download.StopReason.Preempted);
+                    PlayerScreensKt.prepareStream((Context) obj7, (ExoPlayer) obj6, appContainer2.noTimeoutHttpClient, channel);
                 }
                 return unit;
         }

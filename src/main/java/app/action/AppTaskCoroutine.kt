@@ -141,11 +141,11 @@ class AppTaskCoroutine private constructor(
                 val repository = p1 as MediaRepository
 
                 // A missing config returns false without any request.
-                val config = repository.getConfig() ?: return false
+                val config = repository.getCachedSession() ?: return false
 
                 val playedUrl = config.baseUrl +
                     "/Users/" + config.userId +
-                    "/PlayedItems/" + MediaRepository.encode(p2 as String)
+                    "/PlayedItems/" + repository.urlEncode(p2 as String)
 
                 val request = Request.Builder().apply {
                     url(playedUrl)

@@ -46,7 +46,7 @@ import playback2.PlaybackStateFlows;
 import playback2.PlayerStateHolder;
 import app.server.dto.MediaApi;
 import app.stremio.StremioRepository;
-import app.sync.ServerStateSync;
+import app.notifications.WatchRepository;
 import app.vod2.MediaKind;
 
 import app.action.n1_2;
@@ -84,12 +84,14 @@ public final class AppContainer {
     public final fd.c_2 scope;
     public final qd.r_2 noTimeoutHttpClient;
     public final LocalConfigSource localConfigSource;
+    /** The same LocalConfigSource, under the name most Kotlin readers use (container.database). */
+    public final LocalConfigSource database;
     public final m0_2 primaryState;
     public final m0_2 secondaryState;
     public final PageRepository pageRepository;
     public final MediaRepository mediaRepository;
     public final CacheFetcher cacheFetcher;
-    public final z8.o_2 contextStore;
+    public final http.HttpRequest contextStore;
     public final o7.g_2 catalogCache;
     public final MediaApi mediaApi;
     public final StremioRepository stremioRepository;
@@ -121,10 +123,10 @@ public final class AppContainer {
     public final PlayerDialogController playerDialogController;
     public final o7.g_2 playerDialogHost;
     public final DeviceConnection deviceConnection;
-    public final ServerStateSync serverStateSync;
-    public final z8.o_2 playbackMonitor;
+    public final WatchRepository serverStateSync;
+    public final app.media2.HttpRequest playbackMonitor;
     public final PasscodeResetReconciler passcodeResetReconciler;
-    public final e6.h_2 serverSession;
+    public final http.HttpRequestBuilder requestBuilder;
 
     public AppContainer(PelverelPhoneApp pelverelPhoneApp) {
         // Uses the application context only, since these services outlive any activity.
@@ -165,18 +167,19 @@ public final class AppContainer {
         this.noTimeoutHttpClient = new qd.r_2(noTimeoutBuilder);
         Object configCompanion = LocalConfigSource.Companion;
         this.localConfigSource = new LocalConfigSource(this.context);
-        dd.h_2 primaryFlow = this.localConfigSource.primaryFlow;
+        this.database = this.localConfigSource;
+        dd.h_2 primaryFlow = this.localConfigSource.serverUrlFlow;
         w0_2 started = u0_2.a;
         // Both states use the same scope, start policy u0_2.a and null argument. StremioRepository
         // below takes both, so they must exist first.
         this.primaryState = dd.q_2.o(primaryFlow, this.scope, started, null);
-        this.secondaryState = dd.q_2.o(this.localConfigSource.secondaryFlow, this.scope, started, null);
-        o7.k_2 pageSource = new o7.k_2(this.context);
+        this.secondaryState = dd.q_2.o(this.localConfigSource.deviceTokenFlow, this.scope, started, null);
+        app.offline.PlaylistOfflineStore pageSource = new app.offline.PlaylistOfflineStore(this.context);
         this.pageRepository = new PageRepository(mediaClient, pageSource);
         this.mediaRepository = new MediaRepository(mediaClient, this.localConfigSource);
-        o7.g_2 cacheSource = new o7.g_2(this.context, 4);
+        app.data.CacheDao cacheSource = new app.data.CacheDao(this.context);
         this.cacheFetcher = new CacheFetcher(mediaClient, cacheSource);
-        this.contextStore = new z8.o_2(this.context, 2);
+        this.contextStore = new http.HttpRequest(this.context);
         this.catalogCache = new o7.g_2(this.context, 5);
         this.mediaApi = new MediaApi(apiClient);
         this.stremioRepository = new StremioRepository(this.mediaApi, this.localConfigSource, this.primaryState, this.secondaryState);
@@ -255,16 +258,16 @@ public final class AppContainer {
         dialogHost.n = this.playerDialogController;
         // The host's own job, launched further down, runs in this scope.
         dialogHost.o_3 = this.scope;
-        dialogHost.p = new z2.t(this.context);
+        dialogHost.p = androidx.core.app.NotificationManagerCompat.from(this.context);
         this.playerDialogHost = dialogHost;
         this.deviceConnection = new DeviceConnection(this.localConfigSource, managementClient, this.deviceCacheKey, this.smallBufferWrapper, this.bufferWrapper, this.wideBufferWrapper, this.secondaryBufferWrapper, scratchBuffer, this.secondarySmallBufferWrapper, this.largeBufferWrapper, this.frameChannels, this.scope, secondaryFrameChannels, secondaryWideBufferWrapper, this.secondaryLargeBufferWrapper);
         // ServerStateSync needs the connection's serverStore, so DeviceConnection must be built
         // first.
         m0_2 serverStore = this.deviceConnection.serverStore;
-        this.serverStateSync = new ServerStateSync(this.mediaApi, this.localConfigSource, secondaryFrameChannels, secondaryWideBufferWrapper, serverStore, this.scope);
-        this.playbackMonitor = new z8.o_2(this.deviceConnection, this.playerStateHolder, this.playbackStateFlows, this.localConfigSource, this.scope);
+        this.serverStateSync = new WatchRepository(this.mediaApi, this.localConfigSource, secondaryFrameChannels, secondaryWideBufferWrapper, serverStore, this.scope);
+        this.playbackMonitor = new app.media2.HttpRequest(this.deviceConnection, this.playerStateHolder, this.playbackStateFlows, this.localConfigSource, this.scope);
         this.passcodeResetReconciler = new PasscodeResetReconciler(this.localConfigSource, this.mediaApi, this.pinStore, this.secondaryBufferWrapper, this.deviceConnection);
-        this.serverSession = new e6.h_2(this.context, this.localConfigSource, this.mediaApi, this.scope);
+        this.requestBuilder = new http.HttpRequestBuilder(this.context, this.localConfigSource, this.mediaApi, this.scope);
         // Registers the image loader process-wide under the class lock; a later container replaces
         // it.
         synchronized (t7.a_2.class) {
@@ -296,7 +299,7 @@ public final class AppContainer {
         d1_2 isLocked = observer.isLocked;
         // Seeded with the current setting before the observer joins the process lifecycle, so
         // isLocked holds a value before any callback or collector runs.
-        Boolean locked = observer.settings.current().enabled;
+        Boolean locked = observer.settings.readState().isSet;
         isLocked.m(null, locked);
         h0_2 processOwner = h0_2.u;
         processOwner.r.R0(observer);
@@ -309,7 +312,7 @@ public final class AppContainer {
                 connection.session = e0_2.s(connection.scope, null, new n1_2(connection, null, 5), 3);
             }
         }
-        z8.o_2 monitor = this.playbackMonitor;
+        app.media2.HttpRequest monitor = this.playbackMonitor;
         // Uses the same once-only start for the monitor, but without a lock.
         if ((v1_2) monitor.s == null) {
             monitor.s = e0_2.s((b0_2) monitor.r, null, new app.coroutines.d1_2(monitor, null, 13), 3);
@@ -345,7 +348,7 @@ public final class AppContainer {
         a1.a_2 readyListener = new a1.a_2(this, 15, controllerHolder);
         // Below API 28 the fallback wraps a Handler on the main looper, so readyListener runs on
         // the main thread there.
-        Executor executor = Build.VERSION.SDK_INT >= 28 ? a3.d_2.a(this.context) : new f3.c_2(0, new Handler(this.context.getMainLooper()));
+        Executor executor = Build.VERSION.SDK_INT >= 28 ? androidx.core.content.ContextCompat.getMainExecutor(this.context) : new f3.c_2(0, new Handler(this.context.getMainLooper()));
         controllerHolder.a(readyListener, executor);
     }
 

@@ -14,9 +14,9 @@ public class LookupTask private constructor(
     public val query: String?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    public constructor(owner: AppContainer) : this(0, owner, null)
+    public constructor(owner: AppContainer, completion: kotlin.coroutines.Continuation<*>?) : this(0, owner, null)
 
-    public constructor(owner: AppContainer, query: String?) : this(1, owner, query)
+    public constructor(owner: AppContainer, query: String?, completion: kotlin.coroutines.Continuation<*>?) : this(1, owner, query)
 
     override public suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -35,7 +35,7 @@ public final class ServiceStateCollector implements i_2 {
                 // False does nothing here.
                 if (((Boolean) obj).booleanValue()) {
                     Context context = this.container.context;
-                    rc.a_2.r(context);
+                    app.ui3.AppUtils.scheduleOfflineSync(context);
                 }
                 return f0_2.a;
             default:

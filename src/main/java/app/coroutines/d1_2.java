@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.l2_2;
 import app.offline.OfflineRepository;
 import app.offline.OfflineStorage;
-import requests.HttpRequest;
+import http.HttpRequest;
 import app.ui4.JellyfinPlaybackKey;
 import app.ui4.LibraryScreenKt;
 import app.ui4.MappingLambda;
@@ -169,7 +169,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             }
             // The whole list is stored as one JSON string, replacing any earlier value under the
             // key.
-            String json = LocalConfigSource.LIST_JSON.b(LocalConfigSource.ID_LIST_SERIALIZER, ids);
+            String json = LocalConfigSource.JSON.b(LocalConfigSource.stringListSerializer, ids);
             x6.d_2 editor = (x6.d_2) ((LocalConfigSource) captured).prefs.edit();
             editor.putString("favorite_channel_ids", json);
             editor.apply();
@@ -179,7 +179,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             LocalConfigSource configSource = (LocalConfigSource) captured;
             ResultKt.throwOnFailure(result);
             JellyfinConfig config = (JellyfinConfig) this.argument;
-            String json = LocalConfigSource.CONFIG_JSON.b(JellyfinConfig.Companion.serializer(), config);
+            String json = LocalConfigSource.defaultJson.b(JellyfinConfig.Companion.serializer(), config);
             x6.d_2 editor = (x6.d_2) configSource.prefs.edit();
             editor.putString("jellyfin_config", json);
             editor.apply();
@@ -312,7 +312,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 10) {
             ResultKt.throwOnFailure(result);
-            DownloadController downloadController = ((AppContainer) this.argument).downloads;
+            DownloadController downloadController = ((AppContainer) this.argument).downloadController;
             VodPlayerRoute route = (VodPlayerRoute) captured;
             String itemId = route.itemId;
             String sourceId = route.sourceId;
@@ -325,7 +325,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 11) {
             ResultKt.throwOnFailure(result);
-            DownloadController downloadController = ((AppContainer) this.argument).downloads;
+            DownloadController downloadController = ((AppContainer) this.argument).downloadController;
             StremioPlayer stremioPlayer = (StremioPlayer) captured;
             String contentId = stremioPlayer.contentId;
             String type = stremioPlayer.type;
@@ -346,8 +346,8 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             // Teardown runs only when the flag is set and the session holds no value; downloads
             // stop first, then the player, then user data, before the signed-out callback.
             if ((Boolean) ((m0.z0_2) captured).getValue() && ((dd.m0_2) appContainer.session.state).m.getValue() == null) {
-               appContainer.downloads.stopJob(StopReason.SignOut);
-               ((h4.g0_2) appContainer.sessionHolder.player).stop();
+               appContainer.downloadController.stopJob(StopReason.SignOut);
+               ((h4.g0_2) appContainer.databaseProvider.player).stop();
                appContainer.userData.reset();
                appContainer.onSignedOut();
             }
@@ -356,7 +356,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          if (variant == 13) {
             ResultKt.throwOnFailure(result);
             b0_2 scope = (b0_2) this.argument;
-            HttpRequest request = (HttpRequest) captured;
+            app.media2.HttpRequest request = (app.media2.HttpRequest) captured;
             // The three startup jobs are launched side by side and not awaited, so this body
             // returns before they finish.
             e0_2.s(scope, null, new DeviceStartupJob(request, null, 0), 3);
@@ -653,7 +653,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          case 12:
             return new d1_2((AppContainer) this.argument, (m0.z0_2) this.captured, completion, 12);
          case 13: {
-            d1_2 task = new d1_2((HttpRequest) this.captured, completion, 13);
+            d1_2 task = new d1_2((app.media2.HttpRequest) this.captured, completion, 13);
             task.argument = scope;
             return task;
          }

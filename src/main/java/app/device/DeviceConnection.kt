@@ -3,7 +3,13 @@ package app.device
 import android.os.SystemClock
 import android.util.Log
 import app.account.LocalConfigSource
-import app.ui3.CodeConflict
+import o7.k_2 as CodeConflict
+import app.device.SmallBufferWrapper as PairSuccess
+import app.device.BufferWrapper as RetryPolicy
+import app.device.WideBufferWrapper as Backoff
+import app.device.ScratchBuffer as Inbox
+import app.device.LargeBufferWrapper as SessionTimer
+import app.device.FrameChannels as Codec
 import app.ui3.PairActionLambda
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -22,7 +28,7 @@ import okhttp3.Request
 import okhttp3.WebSocket
 
 class DeviceConnection(
-    private val store: LocalConfigSource,
+    @JvmField val store: LocalConfigSource,
     private val httpClient: OkHttpClient,
     private val sink: CodeConflict,
     private val events: PairSuccess,
@@ -33,16 +39,18 @@ class DeviceConnection(
     private val clock: PairSuccess,
     private val timer: SessionTimer,
     private val codec: Codec,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val elapsed: Codec,
     private val backoffIndex: Backoff,
     private val pending: SessionTimer
 ) {
     private val localInbox = Inbox(1)
-    private val lock = Any()
-    var handler: Job? = null
+    @JvmField val lock = Any()
+    @JvmField var session: Job? = null
     internal val state = MutableStateFlow(ConnectionState.Idle)
     val connectionState: StateFlow<ConnectionState> = state.asStateFlow()
+    /** The connection state as the read-only flow ServerStateSync (WatchRepository) follows. */
+    @JvmField val serverStore = dd.m0_2(state)
     internal val socketRef = AtomicReference<WebSocket?>(null)
 
     companion object {

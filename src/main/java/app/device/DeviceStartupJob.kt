@@ -10,6 +10,9 @@ class DeviceStartupJob(
     private val topBarActions: HttpRequest,
     private val topBarTitle: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled form's constructor: the continuation is always null and not kept. */
+    constructor(topBarActions: HttpRequest, completion: kotlin.coroutines.Continuation<*>?, topBarTitle: Int) : this(topBarActions, topBarTitle)
+
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Each branch suspends in collect until the flow ends or the job is cancelled; only the

@@ -98,7 +98,7 @@ public final class DownloadController {
         }
     }
 
-    public final void setBusy(boolean z) {
+    public final void setPlaying(boolean z) {
         Boolean value = Boolean.valueOf(z);
         d1_2 busyState = this.busy;
         busyState.getClass();

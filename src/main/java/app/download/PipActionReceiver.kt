@@ -9,7 +9,7 @@ import h4.g0_2
 class PipActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val container = (context.applicationContext as PelverelPhoneApp).container
-        val controller = container.playback.player as g0_2
+        val controller = container.databaseProvider.player as g0_2
 
         when (intent.action) {
             ACTION_PLAY -> {
@@ -19,9 +19,9 @@ class PipActionReceiver : BroadcastReceiver() {
             ACTION_PAUSE -> controller.g()
             ACTION_STOP -> {
                 // The stop reason is reported before the player stops and the session closes.
-                container.stopReasons.report(StopReason.UserStopped)
+                container.downloadController.stopJob(StopReason.UserStopped)
                 controller.stop()
-                container.session.close()
+                container.playerStateHolder.clearPending()
             }
             ACTION_SEEK_BACK -> {
                 // Seeking back never goes below 0, e.g. position 4 000 seeks to 0.

@@ -36,12 +36,13 @@ class CacheFetcher(
     }
 
     /** Returns the stored or downloaded index; failures of the network path come back as a failed [Result]. */
+    @JvmName("fetchWithCache")
     suspend fun fetchWithCache(
         resourceUrlOrId: String,
         forceRefresh: Boolean,
         maxAgeMillis: Long,
     ): Result<EpgIndex> = withContext(Dispatchers.IO) {
-        val row: CacheEntry? = withContext(Dispatchers.IO) {
+        val row: CacheMeta? = withContext(Dispatchers.IO) {
             dispatcher.getEntry(resourceUrlOrId)
         }
         // The same instant is used for both the age check and every expiry comparison below.
@@ -76,9 +77,9 @@ class CacheFetcher(
             val storedLm = if (forceRefresh) null else row?.lastModified
 
             when (val result = fetch(resourceUrlOrId, storedEtag, storedLm)) {
-                is FetchResult.IndexBody -> result.index
+                is IndexBody -> result.index
 
-                is FetchResult.NotModified -> {
+                is NotModified -> {
                     val mapFromNotModifiedRow = withContext(Dispatchers.IO) {
                         dispatcher.getPrograms(resourceUrlOrId)
                     }
@@ -102,8 +103,8 @@ class CacheFetcher(
                         // Unconditional request. If it still answers 304, the stored index is
                         // returned even if expired, or the call fails when nothing is stored.
                         when (val refetched = fetch(resourceUrlOrId, null, null)) {
-                            is FetchResult.IndexBody -> refetched.index
-                            is FetchResult.NotModified -> {
+                            is IndexBody -> refetched.index
+                            is NotModified -> {
                                 cached
                                     ?: error("304 but cached body missing")
                             }
@@ -114,11 +115,11 @@ class CacheFetcher(
         }
     }
 
-    private suspend fun fetch(
+    suspend fun fetch(
         id: String,
         etag: String?,
         lastModified: String?,
-    ): FetchResult {
+    ): MessageError {
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url(id)
         if (etag != null) {
@@ -133,9 +134,9 @@ class CacheFetcher(
             .use { response ->
                 when {
                     response.code == HttpURLConnection.HTTP_NOT_MODIFIED -> {
-                        FetchResult.NotModified(
-                            etag = response.header("ETag"),
-                            lastModified = response.header("Last-Modified"),
+                        NotModified(
+                            response.header("ETag"),
+                            response.header("Last-Modified"),
                         )
                     }
                     // Any non-2xx status other than 304 throws here.
@@ -168,7 +169,7 @@ class CacheFetcher(
                                     // call can revalidate against them.
                                     dispatcher.save(id, newEtag, newLm, programs)
                                 }
-                                FetchResult.IndexBody(EpgIndex.buildIndex(programs))
+                                IndexBody(EpgIndex.buildIndex(programs))
                             }
                         }
                     }

@@ -25,7 +25,7 @@ public final class IndexBody implements MessageError {
     public final int hashCode() {
         // Hashes index.value while equals compares the whole index. This stays consistent only if
         // equal EpgIndex values have equal value fields. A null index throws here.
-        return this.index.value.hashCode();
+        return this.index.byChannel.hashCode();
     }
 
     @Override

@@ -21,6 +21,7 @@ class PageRepository(
         }
     }
 
+    @JvmName("loadCached")
     suspend fun loadCached(url: String, ttlMs: Long): Result<Playlist> =
         withContext(Dispatchers.IO) {
             val meta = withContext(Dispatchers.IO) { store.getMeta(url) }

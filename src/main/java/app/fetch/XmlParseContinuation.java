@@ -28,9 +28,9 @@ public final class XmlParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, XmlPullParserException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CacheFetcher.fetch(this.this$0, null, null, null, this);
+        return this.this$0.fetch(null, null, null, this);
     }
 }

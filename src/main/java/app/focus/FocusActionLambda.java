@@ -16,7 +16,7 @@ import app.ui4.SuspendTask;
 import app.vod2.BrowseViewModel;
 import app.vod2.HomeViewModel;
 import dd.d1_2;
-import player.PlayerDialogController;
+import app.dialog.PlayerDialogController;
 import radio.ui.PlayerViewModel;
 import radio.ui.RadioUiState;
 
@@ -415,28 +415,28 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                 }
                 return ac.f0_2.a;
             case 4:
-                ((PlayerDialogController) this.n).open();
+                ((PlayerDialogController) this.n).install();
                 return ac.f0_2.a;
             case 5:
-                ((PlayerDialogController) this.n).close();
+                ((PlayerDialogController) this.n).dismiss();
                 return ac.f0_2.a;
             case 6:
-                ((PlayerDialogController) this.n).open();
+                ((PlayerDialogController) this.n).install();
                 return ac.f0_2.a;
             case 7:
-                ((PlayerDialogController) this.n).close();
+                ((PlayerDialogController) this.n).dismiss();
                 return ac.f0_2.a;
             case 8:
-                ((PlayerDialogController) this.n).open();
+                ((PlayerDialogController) this.n).install();
                 return ac.f0_2.a;
             case 9:
-                ((PlayerDialogController) this.n).close();
+                ((PlayerDialogController) this.n).dismiss();
                 return ac.f0_2.a;
             case 10:
-                ((PlayerDialogController) this.n).open();
+                ((PlayerDialogController) this.n).install();
                 return ac.f0_2.a;
             case 11:
-                ((PlayerDialogController) this.n).close();
+                ((PlayerDialogController) this.n).dismiss();
                 return ac.f0_2.a;
             case 12:
                 d1_2 passcodeState = ((PasscodeViewModel) this.n).state;
@@ -486,13 +486,13 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                 }
                 return ac.f0_2.a;
             case 15:
-                ((PlayerDialogController) this.n).toggle();
+                ((PlayerDialogController) this.n).check();
                 return ac.f0_2.a;
             case 16:
-                ((PlayerDialogController) this.n).open();
+                ((PlayerDialogController) this.n).install();
                 return ac.f0_2.a;
             case 17:
-                ((PlayerDialogController) this.n).open();
+                ((PlayerDialogController) this.n).install();
                 return ac.f0_2.a;
             case 18:
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.n;

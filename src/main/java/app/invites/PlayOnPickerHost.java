@@ -98,7 +98,7 @@ public abstract class PlayOnPickerHost {
         if (((changed | (composer.i(appContainer) ? 4 : 2) | (composer.g(playOnPickerRequest) ? 32 : 16)) & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            WatchRepository watchRepository = appContainer.watchRepository;
+            WatchRepository watchRepository = appContainer.serverStateSync;
             z0_2 playTargets = m0.d_2.x(watchRepository.playTargetsState, composer);
             r4_2 sheetState = d3_2.f(0, 3, composer);
             Function1 onMessage = (Function1) composer.l(MessageLocals.onMessage);

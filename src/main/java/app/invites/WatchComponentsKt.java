@@ -94,7 +94,7 @@ public abstract class WatchComponentsKt {
         if (((changed | (composer.i(appContainer) ? 4 : 2) | (composer.g(wannaWatchCreateRequest) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            WatchRepository watchRepository = appContainer.watchRepository;
+            WatchRepository watchRepository = appContainer.serverStateSync;
             z0_2 collectAsState = m0.d_2.x(watchRepository.uiState, composer);
             r4_2 sheetState = d3_2.f(0, 3, composer);
             oc.c_2 eventHandler = (oc.c_2) composer.l(AppLocals.LocalEventHandler);

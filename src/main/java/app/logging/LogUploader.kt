@@ -34,7 +34,7 @@ internal class LogUploader(
             ts = System.currentTimeMillis(),
             level = level,
             tag = tag,
-            sessionId = AppLogger.sessionId,
+            sessionId = DownloadLogger.sessionId,
             message = message.take(2000),
             exception = exception?.take(16000),
             thread = threadName,

@@ -165,7 +165,7 @@ public final class DeferredAction implements oc.a_2 {
                 AccountSlot accountSlot = (AccountSlot) third;
                 // The dialog closes before the work launches, and nothing here reopens it.
                 dialogState.setValue(null);
-                e0_2.s(appContainer.appScope, null, new r1_2(appContainer, accountSlot, null, 7), 3);
+                e0_2.s(appContainer.scope, null, new r1_2(appContainer, accountSlot, null, 7), 3);
                 return unit;
             }
             case 5: {

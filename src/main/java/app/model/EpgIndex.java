@@ -19,6 +19,39 @@ public final class EpgIndex {
       this.channelIndexLazy = ac.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
+   /**
+    * Groups the programmes by channel id, each channel's list sorted by startMs as floorIndex
+    * needs. Programmes keep their order of appearance among equal starts.
+    */
+   public static EpgIndex buildIndex(List<Programme> programmes) {
+      Map<String, List<Programme>> byChannel = new java.util.LinkedHashMap<>();
+      for (Programme programme : programmes) {
+         byChannel.computeIfAbsent(programme.channelId, key -> new ArrayList<>()).add(programme);
+      }
+      for (List<Programme> list : byChannel.values()) {
+         list.sort(java.util.Comparator.comparingLong(programme -> programme.startMs));
+      }
+      return new EpgIndex(byChannel);
+   }
+
+   /**
+    * The time at which the first channel runs out of guide data: the smallest, over the channels,
+    * of each channel's latest stopMs. Null when no channel has a programme.
+    */
+   public final Long getEarliestExpirationMs() {
+      Long earliest = null;
+      for (Object value : ((Map) this.byChannel).values()) {
+         long channelEnd = Long.MIN_VALUE;
+         for (Object programme : (List) value) {
+            channelEnd = Math.max(channelEnd, ((Programme) programme).stopMs);
+         }
+         if (channelEnd != Long.MIN_VALUE && (earliest == null || channelEnd < earliest)) {
+            earliest = channelEnd;
+         }
+      }
+      return earliest;
+   }
+
    // Index of the last programme starting at or before time (by binary search over a list sorted
    // by start), or -1 for an empty list.
    public static int floorIndex(long time, List programmes) {

@@ -39,32 +39,32 @@ public final class CachedSource implements MediaSource {
     }
 
     @Override // app.offline.MediaSource
-    public final Object getMediaSources(String libraryId, String seriesId, hc.c_2 continuation) {
+    public final Object getMediaSources(String libraryId, String seriesId, kotlin.coroutines.Continuation continuation) {
         return this.online.getMediaSources(libraryId, seriesId, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getPlaybackInfo(String itemId, String headers, String userAgent, Integer maxBitrate, hc.c_2 continuation) {
+    public final Object getPlaybackInfo(String itemId, String headers, String userAgent, Integer maxBitrate, kotlin.coroutines.Continuation continuation) {
         return this.online.getPlaybackInfo(itemId, headers, userAgent, maxBitrate, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getItemDetails(String itemId, hc.j_2 continuation) {
+    public final Object getItemDetails(String itemId, kotlin.coroutines.Continuation continuation) {
         return this.online.getItemDetails(itemId, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getItemFullDetails(String itemId, hc.j_2 continuation) {
+    public final Object getItemFullDetails(String itemId, kotlin.coroutines.Continuation continuation) {
         return this.online.getItemFullDetails(itemId, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getChapters(String itemId, hc.c_2 continuation) {
+    public final Object getChapters(String itemId, kotlin.coroutines.Continuation continuation) {
         return this.online.getChapters(itemId, continuation);
     }
 
     @Override // app.offline.MediaSource
-    public final Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, hc.c_2 continuation) {
+    public final Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, kotlin.coroutines.Continuation continuation) {
         // The field list here adds SortName and leaves out Overview, MediaSources, ParentImages,
         // Chapters, BackdropImageTags and PremiereDate. Items paged through this source therefore
         // carry less detail than those from JellyfinSource.
@@ -87,7 +87,7 @@ public final class CachedSource implements MediaSource {
     }
 
     @Override // app.offline.MediaSource
-    public final Object getStreamUrl(String itemId, CoroutineTask coroutineTask) {
+    public final Object getStreamUrl(String itemId, kotlin.coroutines.Continuation coroutineTask) {
         this.online.getMode();
         return null;
     }

@@ -28,7 +28,7 @@ public final class CancellableAction implements oc.c_2 {
             String itemId = this.itemId;
             // Checked on every update, including JobComplete. A cancelled item throws
             // SyncException, and action never sees the update.
-            if (OfflineDownloader.cancelledItemIds.contains(itemId)) {
+            if (OfflineDownloader.activeIds.contains(itemId)) {
                 Intrinsics.checkNotNullParameter(itemId, "itemId");
                 throw new SyncException("Download cancelled by the user: ".concat(itemId));
             }

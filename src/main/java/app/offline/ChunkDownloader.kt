@@ -41,7 +41,7 @@ class ChunkDownloader(
         val response = client.httpClient.b(request).f()
         response.use { resp ->
             if (resp.p == 200) {
-                throw VideoPlayerViewModel.AbortException("Server ignored the Range header (HTTP 200)")
+                throw AbortException("Server ignored the Range header (HTTP 200)")
             }
             if (resp.p != 206) {
                 throw IOException("Expected 206 Partial Content, got HTTP ${resp.p}")

@@ -37,32 +37,32 @@ public final class JellyfinSource implements MediaSource {
     }
 
     @Override
-    public final Object getMediaSources(String libraryId, String seriesId, hc.c_2 continuation) {
+    public final Object getMediaSources(String libraryId, String seriesId, kotlin.coroutines.Continuation continuation) {
         return this.api.getEpisodes(libraryId, seriesId, continuation);
     }
 
     @Override
-    public final Object getPlaybackInfo(String itemId, String headers, String userAgent, Integer maxBitrate, hc.c_2 continuation) {
+    public final Object getPlaybackInfo(String itemId, String headers, String userAgent, Integer maxBitrate, kotlin.coroutines.Continuation continuation) {
         return this.api.getImageUrl(itemId, headers, userAgent, maxBitrate, continuation);
     }
 
     @Override
-    public final Object getItemDetails(String itemId, hc.j_2 continuation) {
+    public final Object getItemDetails(String itemId, kotlin.coroutines.Continuation continuation) {
         return this.api.sendUpdate(itemId, false, continuation);
     }
 
     @Override
-    public final Object getItemFullDetails(String itemId, hc.j_2 continuation) {
+    public final Object getItemFullDetails(String itemId, kotlin.coroutines.Continuation continuation) {
         return this.api.sendUpdate(itemId, true, continuation);
     }
 
     @Override
-    public final Object getChapters(String itemId, hc.c_2 continuation) {
+    public final Object getChapters(String itemId, kotlin.coroutines.Continuation continuation) {
         return this.api.getItemDetails(itemId, continuation);
     }
 
     @Override
-    public final Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, hc.c_2 continuation) {
+    public final Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, kotlin.coroutines.Continuation continuation) {
         // This field list sets which per-item data comes back in the same request. CachedSource
         // sends a shorter list of its own.
         return this.api.getItems(seriesId, limit, offset, libraryId, searchTerm, sortOrder, "Overview,PrimaryImageAspectRatio,ProductionYear,RunTimeTicks,UserData,MediaSources,ParentImages,Chapters,BackdropImageTags,PremiereDate", continuation);
@@ -82,7 +82,7 @@ public final class JellyfinSource implements MediaSource {
     }
 
     @Override
-    public final Object getStreamUrl(String itemId, CoroutineTask coroutineTask) {
+    public final Object getStreamUrl(String itemId, kotlin.coroutines.Continuation coroutineTask) {
         return null;
     }
 }

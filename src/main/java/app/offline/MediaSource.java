@@ -5,15 +5,15 @@ package app.offline;
  * marker. getMode is the only synchronous member.
  */
 public interface MediaSource {
-    Object getChapters(String playback, hc.c_2 continuation);
+    Object getChapters(String playback, kotlin.coroutines.Continuation continuation);
 
     Object getFavorites(int limit, kotlin.coroutines.Continuation continuation);
 
-    Object getItemDetails(String seriesId, hc.j_2 continuation);
+    Object getItemDetails(String seriesId, kotlin.coroutines.Continuation continuation);
 
-    Object getItemFullDetails(String seriesId, hc.j_2 continuation);
+    Object getItemFullDetails(String seriesId, kotlin.coroutines.Continuation continuation);
 
-    Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, hc.c_2 continuation);
+    Object getItemsPage(String seriesId, int limit, int offset, String libraryId, String searchTerm, String sortOrder, kotlin.coroutines.Continuation continuation);
 
     Object getLatestItems(int limit, kotlin.coroutines.Continuation continuation);
 
@@ -25,9 +25,9 @@ public interface MediaSource {
 
     Object getSeasonList(String seriesId, kotlin.coroutines.Continuation continuation);
 
-    Object getMediaSources(String libraryId, String seriesId, hc.c_2 continuation);
+    Object getMediaSources(String libraryId, String seriesId, kotlin.coroutines.Continuation continuation);
 
-    Object getPlaybackInfo(String itemId, String libraryId, String kind, Integer count, hc.c_2 continuation);
+    Object getPlaybackInfo(String itemId, String libraryId, String kind, Integer count, kotlin.coroutines.Continuation continuation);
 
-    Object getStreamUrl(String file, CoroutineTask selection);
+    Object getStreamUrl(String file, kotlin.coroutines.Continuation selection);
 }

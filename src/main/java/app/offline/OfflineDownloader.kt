@@ -14,7 +14,7 @@ import app.offline2.UpdateAttemptsTask
 import app.offline2.UpdateDurationTask
 import app.offline2.UpdatePositionTask
 import app.offline2.UpsertMediaSourceTask
-import app.util2.AppUtils
+import app.ui3.AppUtils
 import jellyfin.MediaRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -30,11 +30,11 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 
-internal class OfflineDownloader(
+class OfflineDownloader(
     private val context: Context,
-    private val database: qd.r_2,
+    val httpClient: qd.r_2,
     private val repository: MediaRepository,
-    private val dao: OfflineItemDao,
+    val dao: OfflineItemDao,
     config: LocalConfigSource,
 ) {
     /**
@@ -62,7 +62,7 @@ internal class OfflineDownloader(
                             ),
                             2,
                         ),
-                    )
+                    ) as List<app.offline2.OfflineDownloadJob>
                 // Returning here leaves withLock and frees the mutex.
                 if (pendingJobs.isEmpty()) return
                 for (job in pendingJobs) {
@@ -135,7 +135,7 @@ internal class OfflineDownloader(
         }
     }
 
-    private suspend fun runDownload(
+    suspend fun runDownload(
         itemId: String,
         sourceKey: String,
         jobCount: Int,
@@ -149,7 +149,7 @@ internal class OfflineDownloader(
             UpdateDurationTask(dao, "running", 0L, null, System.currentTimeMillis(), itemId, sourceKey),
         )
         val itemName = dao.findItem(itemId)?.name
-        val progress = CancellableAction(itemId, action, itemName, jobCount)
+        val progress = CancellableAction(itemId, oc.c_2<Any?, Any?> { action(it!!) }, itemName, jobCount)
         when {
             sourceKey.startsWith("src:") -> {
                 val sourceId = sourceKey.removePrefix("src:")
@@ -173,12 +173,12 @@ internal class OfflineDownloader(
             )
         }
         // The completion event is sent only after the row is stored as completed.
-        action(CompletedEvent(itemId, sourceKey))
+        action(JobComplete(itemId, sourceKey))
     }
 
-    private suspend fun downloadAssets(itemId: String, action: CancellableAction) {
+    suspend fun downloadAssets(itemId: String, action: CancellableAction) {
         val pendingAssets =
-            CoroutinesRoom.execute(
+            (CoroutinesRoom.execute(
                 dao.database,
                 false,
                 CancellationSignal(),
@@ -189,7 +189,7 @@ internal class OfflineDownloader(
                     },
                     23,
                 ),
-            )
+            ) as List<app.offline2.OfflineAsset>)
                 .filter { asset -> asset.localPath.isNullOrBlank() }
         // Only assets without a local path are fetched, so a retry skips those already stored.
         if (pendingAssets.isEmpty()) return
@@ -239,7 +239,7 @@ internal class OfflineDownloader(
                         dao,
                         finalFile.absolutePath,
                         finalFile.length(),
-                        asset.mimeType,
+                        asset.etag,
                         itemId,
                         asset.kind,
                         asset.remoteId,
@@ -277,19 +277,19 @@ internal class OfflineDownloader(
         }
     }
 
-    private suspend fun downloadSource(
+    suspend fun downloadSource(
         itemId: String,
         sourceId: String,
         action: CancellableAction,
     ) {
-        val source = dao.findMediaSource(itemId, sourceId)
+        val source = dao.getMediaSource(itemId, sourceId)
             ?: error("Missing source row")
         // A source that already resolves to a local file returns at once, and runDownload still
         // marks it completed.
         if (OfflineStorage.resolveLocalPath(context, source.localPath) != null) return
 
         val streamUrl = source.remoteStreamUrl
-            ?: repository.getStreamUrl(itemId = itemId, mediaSourceId = sourceId)
+            ?: repository.getStreamUrl(itemId, sourceId)
             ?: error("Couldn't build stream URL")
 
         val itemStorageRoot = dao.findItem(itemId)?.storageRootId
@@ -316,10 +316,10 @@ internal class OfflineDownloader(
         val resumeFrom = if (partialFile.exists()) partialFile.length() else 0L
         val expectedBytes = source.expectedBytes
         val connectionAction = SourceSyncJob(
-            action,
+            { event -> action.a(event) },
             itemId,
             sourceId,
-            Ref.ObjectRef<Any?>(),
+            Ref.LongRef(),
             Ref.BooleanRef().apply { element = expectedBytes != null },
             this,
         )
@@ -335,14 +335,14 @@ internal class OfflineDownloader(
                 file = partialFile,
                 resumeFrom = resumeFrom,
                 expectedBytes = expectedBytes,
-                action = connectionAction,
+                action = connectionAction::invoke,
             )
         } else {
             // expectedBytes is non-null here because plainDownload is true whenever it is null.
             try {
                 withContext(
                     Dispatchers.IO,
-                    FileDownloader(partialFile, expectedBytes!!, connectionAction, streamUrl, this),
+                    { FileDownloader(partialFile, expectedBytes!!, { done, total -> connectionAction(done, total) }, streamUrl, this@OfflineDownloader).download(this) },
                 )
             } catch (error: Throwable) {
                 // Any failure of the parallel path, cancellation included, discards the partial
@@ -358,7 +358,7 @@ internal class OfflineDownloader(
                         file = partialFile,
                         resumeFrom = 0L,
                         expectedBytes = expectedBytes,
-                        action = connectionAction,
+                        action = connectionAction::invoke,
                     )
                 } else {
                     throw error
@@ -387,7 +387,7 @@ internal class OfflineDownloader(
     ) {
         withContext(
             Dispatchers.IO,
-            FileDownloadJob(url, resumeFrom, this, file, expectedBytes, action),
+            { FileDownloadJob(url, resumeFrom, this@OfflineDownloader, file, expectedBytes, action)(this) },
         )
     }
 
@@ -396,7 +396,7 @@ internal class OfflineDownloader(
          * A concurrent set, because it is shared across instances and may be touched from other
          * coroutines.
          */
-        val activeIds: ConcurrentHashMap.KeySetView<String, Boolean> =
+        @JvmField val activeIds: ConcurrentHashMap.KeySetView<String, Boolean> =
             ConcurrentHashMap.newKeySet()
     }
 }

@@ -82,12 +82,12 @@ class PlaybackSyncer(
 
             dao.upsertPlaybackState(
                 OfflinePlaybackState(
-                    itemId = itemId,
-                    played = remote.played,
-                    positionTicks = MediaHelpers.scaleBy10000(remote.positionMs),
-                    durationTicks = remote.durationMs?.let(MediaHelpers::scaleBy10000),
-                    updatedAtMs = remote.updatedAt,
-                    dirty = false,
+                    itemId,
+                    remote.played,
+                    MediaHelpers.scaleBy10000(remote.positionMs),
+                    remote.durationMs?.let(MediaHelpers::scaleBy10000),
+                    remote.updatedAt,
+                    false,
                 ),
             )
             updated++
@@ -111,15 +111,15 @@ class PlaybackSyncer(
         dirtyRows.forEach { row ->
             val item = dao.findItem(row.itemId) ?: return@forEach
             val request = UpsertDebridProgressRequest(
-                contentId = row.itemId,
-                contentType = if (item.kind == "Episode") "episode" else "movie",
-                played = row.played,
-                positionMs = (row.positionTicks / 10_000L).takeIf { it > 0 },
-                durationMs = row.durationTicks?.let { it / 10_000L },
-                seriesId = item.parentSeriesId,
-                backend = item.backend?.takeIf { it.isNotBlank() } ?: "jellyfin",
-                season = item.parentIndexNumber,
-                episode = item.indexNumber,
+                row.itemId,
+                if (item.kind == "Episode") "episode" else "movie",
+                row.played,
+                (row.positionTicks / 10_000L).takeIf { it > 0 },
+                row.durationTicks?.let { it / 10_000L },
+                item.parentSeriesId,
+                item.backend?.takeIf { it.isNotBlank() } ?: "jellyfin",
+                item.parentIndexNumber,
+                item.indexNumber, null, null, 0,
             )
             val ok = withContext(api.dispatcher) {
                 api.postProgress(serverUrl, request, token)
@@ -140,11 +140,11 @@ class PlaybackSyncer(
      */
     suspend fun resolveCredentials(): Pair<String, String>? {
         val serverUrl = dispatchers.serverUrlFlow
-            .first()
+            .first().let { it as String? }
             ?.takeIf { it.isNotBlank() }
             ?: return null
         val token = dispatchers.deviceTokenFlow
-            .first()
+            .first().let { it as String? }
             ?.takeIf { it.isNotBlank() }
             ?: return null
         return Pair(serverUrl, token)
@@ -169,12 +169,12 @@ class PlaybackSyncer(
                 ?: dao.findPlaybackState(contentId)?.durationTicks
             dao.upsertPlaybackState(
                 OfflinePlaybackState(
-                    itemId = contentId,
-                    played = played,
-                    positionTicks = positionTicks,
-                    durationTicks = durationTicks,
-                    updatedAtMs = observedAtMs,
-                    dirty = true,
+                    contentId,
+                    played,
+                    positionTicks,
+                    durationTicks,
+                    observedAtMs,
+                    true,
                 ),
             )
         }
@@ -207,12 +207,12 @@ class PlaybackSyncer(
         if (isLocallyOwned) {
             dao.upsertPlaybackState(
                 OfflinePlaybackState(
-                    itemId = itemId,
-                    played = played,
-                    positionTicks = 0L,
-                    durationTicks = dao.findPlaybackState(itemId)?.durationTicks,
-                    updatedAtMs = observedAtMs,
-                    dirty = true,
+                    itemId,
+                    played,
+                    0L,
+                    dao.findPlaybackState(itemId)?.durationTicks,
+                    observedAtMs,
+                    true,
                 ),
             )
         }
@@ -227,7 +227,7 @@ class PlaybackSyncer(
 
     suspend fun ensureOwnerDevice() {
         val deviceId = dispatchers.deviceIdFlow
-            .first()
+            .first().let { it as String? }
             ?.takeIf { it.isNotBlank() }
             ?: return
         val owner = dao.findMeta("ownerDeviceId")?.value

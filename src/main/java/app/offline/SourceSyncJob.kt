@@ -1,13 +1,13 @@
 package app.offline
 
-import app.offline.ui.executeInTransaction
+import androidx.room.CoroutinesRoom
 import app.offline2.UpdateDurationTask
 import app.offline2.UpdateStateTask
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 internal class SourceSyncJob(
-    private val eventSink: (CacheEvent) -> Unit,
+    private val eventSink: (JobProgress) -> Unit,
     private val key: String,
     private val sourceUrl: String,
     private val throttle: Ref.LongRef,
@@ -18,7 +18,7 @@ internal class SourceSyncJob(
         val dao = cache.dao
         // The event is sent before the throttle check, so every call notifies even when the
         // database writes are skipped.
-        eventSink(CacheEvent(0, sourceId, ttl, key, "src:$sourceUrl", null))
+        eventSink(JobProgress(0, sourceId, ttl, key, "src:$sourceUrl", null))
         // Database writes happen at most once every 500 ms.
         val nowMs = System.currentTimeMillis()
         if (nowMs - throttle.element < 500L) return
@@ -27,11 +27,11 @@ internal class SourceSyncJob(
             // The ttl state row is written once per job; the flag is set only after the
             // transaction succeeds, so a failed write is retried on a later call.
             if (!syncState.element && ttl != null && ttl > 0L) {
-                executeInTransaction(dao.getDatabase(), UpdateStateTask(dao, ttl, key, sourceUrl, 1))
+                CoroutinesRoom.execute(dao.database, true, UpdateStateTask(dao, ttl, key, sourceUrl, 1))
                 syncState.element = true
             }
-            executeInTransaction(dao.getDatabase(), UpdateDurationTask(dao, "running", sourceId, ttl, nowMs, key, "src:$sourceUrl"))
-            executeInTransaction(dao.getDatabase(), UpdateStateTask(dao, sourceId, key, sourceUrl, 0))
+            CoroutinesRoom.execute(dao.database, true, UpdateDurationTask(dao, "running", sourceId, ttl, nowMs, key, "src:$sourceUrl"))
+            CoroutinesRoom.execute(dao.database, true, UpdateStateTask(dao, sourceId, key, sourceUrl, 0))
         } catch (e: CancellationException) {
             // Rethrown so cancellation still stops the coroutine.
             throw e

@@ -69,7 +69,7 @@ class PasscodeResetReconciler(
 
         // Only a pending reset acts; a success without one, an unauthorized reply and a failure
         // leave local state unchanged.
-        when (val outcome = storage.getResetState(serverUrl, deviceToken)) {
+        when (val outcome = storage.fetchUserState(serverUrl, deviceToken)) {
             is QuerySuccess -> if (outcome.response.passcodeResetPending) {
                 Log.i("PasscodeResetReconciler", "Admin-initiated PIN reset; wiping local store")
                 // Wipe, notice and report are independent: each failure is logged and the next

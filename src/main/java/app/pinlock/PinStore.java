@@ -55,7 +55,7 @@ public final class PinStore {
         // Application context so the long-lived store holds no Activity.
         this.appContext = context.getApplicationContext();
         // Preferences are opened lazily on the first getPrefs call.
-        this.prefs$delegate = ac.a_2.d(new ab.i_2(7, this));
+        this.prefs$delegate = ac.a_2.d(new ab.CodeConflict(7, this));
         this.mutex = new jd.c_2();
         this.random = new SecureRandom();
         // Preference changes are mapped to lockout states and shared as a hot state flow.
@@ -65,7 +65,7 @@ public final class PinStore {
         // Capacity -2 picks the channel's default buffer; with SUSPEND the producer waits when
         // full instead of dropping changes.
         dd.c_2 changes = new dd.c_2(producer, emptyContext, -2, overflow);
-        db.m_2 states = new db.m_2(changes, 5, this);
+        app.account.ExceptionRethrowingFlow states = new app.account.ExceptionRethrowingFlow(changes, 5, this);
         hd.e_2 defaultDispatcher = m0_2.a;
         hd.d_2 ioDispatcher = hd.d_2.o;
         dd.h_2 flow = q_2.i(q_2.m(states, ioDispatcher));
@@ -118,6 +118,14 @@ public final class PinStore {
             return outcome;
         }
         return f0_2.a;
+    }
+
+    /**
+     * Removes the PIN, the failed-attempt count and the lockout time at once (commit, so the wipe is
+     * on disk when this returns); the state flow then reports no PIN.
+     */
+    public final void wipe() {
+        getPrefs().edit().clear().commit();
     }
 
     public final SharedPreferences getPrefs() {

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.drawing.w0_2;
+import f1.w0_2;
 
 import i0.a2_2;
 import i0.b1_2;

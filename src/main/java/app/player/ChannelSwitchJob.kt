@@ -42,7 +42,7 @@ class ChannelSwitchJob(
             is ResultMapped -> {
                 // Playback restarts before the stream list reloads, so the refreshed info matches
                 // what is playing.
-                playChannel(context, container.playback.player as h4.g0_2, container.streamConfig, channel)
+                playChannel(context, container.databaseProvider.player as h4.g0_2, container.streamConfig, channel)
                 val streamRepository = container.streamRepository
                 streamInfoState.value = withContext(streamRepository.dispatcher) {
                     streamRepository.loadStreams(providerId, m3uAccountId, channelId)

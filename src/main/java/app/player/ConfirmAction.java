@@ -49,7 +49,7 @@ public final class ConfirmAction implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = m0.d_2.e0(1);
                 // The callback stored in second is passed last, after onCancel and onDismiss.
-                PlayerScreensKt.PlayerOverlay(container, this.flag, (oc.a_2) this.onCancel, (oc.a_2) this.onDismiss, (oc.a_2) action, composer, changed);
+                PlayerScreensKt.PlayerOverlay(container, this.flag, (oc.a_2) this.onCancel, (oc.a_2) this.onDismiss, (oc.a_2) action, (m0.q_2) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 AppContainer container2 = (AppContainer) this.first;
@@ -57,7 +57,7 @@ public final class ConfirmAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = m0.d_2.e0(1);
-                PlayerScreensKt.PlayerOverlay(container2, this.flag, (oc.a_2) this.onCancel, (oc.a_2) this.onDismiss, (oc.a_2) action2, composer2, changed2);
+                PlayerScreensKt.PlayerOverlay(container2, this.flag, (oc.a_2) this.onCancel, (oc.a_2) this.onDismiss, (oc.a_2) action2, (m0.q_2) composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Channel channel = (Channel) this.first;

@@ -22,7 +22,7 @@ public final class DragAccumulator implements oc.e_2 {
                 change.a();
                 // Example: a current offset of (10, 5) and a drag of (3, -2) give (13, 3).
                 long drag = dragAmount.a;
-                e1.c_2 current = (e1.c_2) this.target.offset.getValue();
+                e1.c_2 current = (e1.c_2) this.target.offset$delegate.getValue();
                 // Add the drag to the current offset, starting from zero when none is set
                 long sum = e1.c_2.h(current != null ? current.a : 0L, drag);
                 this.target.setOffset(new e1.c_2(sum));
@@ -31,7 +31,7 @@ public final class DragAccumulator implements oc.e_2 {
             default: {
                 change.a();
                 long drag = dragAmount.a;
-                e1.c_2 current = (e1.c_2) this.target.offset.getValue();
+                e1.c_2 current = (e1.c_2) this.target.offset$delegate.getValue();
                 long sum = e1.c_2.h(current != null ? current.a : 0L, drag);
                 this.target.setOffset(new e1.c_2(sum));
                 break;

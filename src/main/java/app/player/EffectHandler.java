@@ -157,7 +157,7 @@ public final class EffectHandler implements Function1 {
                 int i = 0;
                 while (true) {
                     if (it3.hasNext()) {
-                        if (LibraryScreenKt.sortLetter((LibraryItem) it3.next()) == charValue) {
+                        if (LibraryScreenKt.indexLetter((LibraryItem) it3.next()) == charValue) {
                             break;
                         }
                         i++;

@@ -63,7 +63,7 @@ public final class MenuItemsContent implements oc.f_2 {
                 // Otherwise the action remembered from the previous composition is reused for this
                 // stream.
                 if (changed || remembered == m0.l_2.a) {
-                    remembered = new Source(stream, this.context, this.navigator, this.trackState, this.actions, this.label, this.settings, this.selection, this.playbackState, this.visibility);
+                    remembered = new SwitchAction(stream, this.context, this.navigator, this.trackState, this.actions, this.label, this.settings, this.selection, this.playbackState, this.visibility);
                     composer.f0(remembered);
                 }
                 composer.q(false);

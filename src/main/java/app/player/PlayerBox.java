@@ -104,8 +104,8 @@ public final class PlayerBox implements oc.f_2 {
             OverlayAlignmentState sizeState = this.sizeState;
             // The default mini position comes from the stored anchor, using a 16 side inset and a
             // 32 bottom inset.
-            ac.k_2 defaultOffset = AppScreens.computeOffset((MeUnauthorized) sizeState.anchor.getValue(), maxWidth, maxHeight, miniWidth, miniHeight, inset, bottomInset);
-            e1.c_2 dragOffset = (e1.c_2) sizeState.offset.getValue();
+            ac.k_2 defaultOffset = AppScreens.computeOffset((OverlayAlignment) sizeState.alignment$delegate.getValue(), maxWidth, maxHeight, miniWidth, miniHeight, inset, bottomInset);
+            e1.c_2 dragOffset = (e1.c_2) sizeState.offset$delegate.getValue();
             composer.V(-205825227);
             // A stored drag offset overrides the anchor offset and is converted with the current
             // local density. Interactive mode always pins the window to 0.

@@ -160,7 +160,7 @@ public abstract class PlayerScreens {
                 && composer.C()) {
             composer.P();
         } else {
-            VodSession session = (VodSession) r.d_2.t(appContainer.playback.currentSession, composer).getValue();
+            VodSession session = (VodSession) r.d_2.t(appContainer.downloadController.activeItemFlow, composer).getValue();
             // Without a session nothing is drawn. Every return path calls composer.u() once to
             // close the group opened by X, and each installs its own restart, tagged 0, 1 or 2.
             if (session == null) {

@@ -64,7 +64,7 @@ public final class ScopedAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = m0.d_2.e0(24577);
-                PlayerScreensKt.EpgSection(channel, epgIndex, this.startMs, modifier, (oc.e_2) function2, composer, changed);
+                PlayerScreensKt.EpgSection(channel, epgIndex, this.startMs, modifier, (oc.e_2) function2, (m0.q_2) composer, changed);
                 return Unit.INSTANCE;
             default:
                 OfflineItem offlineItem = (OfflineItem) this.context;

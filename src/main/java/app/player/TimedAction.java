@@ -39,7 +39,7 @@ public final class TimedAction implements Function2 {
                 VolumeOption volumeOption = (VolumeOption) this.context;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OfflineComposablesKt.showStorageUsage(volumeOption, this.startMs, composer2, m0.d_2.e0(1));
+                OfflineComposablesKt.showStorageUsage(volumeOption, this.startMs, (m0.q_2) composer2, m0.d_2.e0(1));
                 return Unit.INSTANCE;
         }
     }

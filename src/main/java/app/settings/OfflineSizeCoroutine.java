@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import app.util2.AppUtils;
+import app.ui3.AppUtils;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.ResultKt;

@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.ComposableCache;
+import app.ui4.VodActionContent;
 import app.ui4.RandomizerScreen;
-import app.ui4.SeasonPicker;
+import app.ui4.OfflineDownloadUiKt;
 import app.vod2.Recency;
 
 /**
@@ -83,7 +83,7 @@ public final class PairingButtonContent implements Function3 {
             int flags = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
             if ((flags & 17) != 16 || !composer.C()) {
-                Set seasons = SeasonPicker.seasons;
+                Set seasons = OfflineDownloadUiKt.activeStatuses;
                 h7_2.b(((Boolean) copiedState.getValue()).booleanValue() ? "Download show" : "Download seasons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.P();
@@ -108,7 +108,7 @@ public final class PairingButtonContent implements Function3 {
 
                 final oc.a_2 resetStateAction = (oc.a_2) remembered;
                 composer.q(false);
-                i2_2.g(resetStateAction, null, false, null, ComposableCache.iconContent, composer, 196614, 30);
+                i2_2.g(resetStateAction, null, false, null, VodActionContent.adjustFiltersFn, composer, 196614, 30);
             } else {
                 composer.P();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("PlaybackSettings")
+
 package app.settings
 
 import androidx.compose.runtime.Composable
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * ISO 639-1 codes for languages we offer in both the audio and subtitle pickers.
  */
-val supportedLanguages = listOf(
+@JvmField val supportedLanguages = listOf(
     "en", "es", "fr", "de", "it", "pt", "nl", "sv", "no", "da",
     "fi", "pl", "ru", "uk", "tr", "ar", "he", "hi", "ja", "ko", "zh"
 )

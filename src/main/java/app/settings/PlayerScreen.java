@@ -36,7 +36,7 @@ import app.offline.util.BackNavigation;
 
 import app.collections.PlayerDisposer;
 
-import app.holder.PlayerHolder;
+import l4.u_2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +168,7 @@ public final class PlayerScreen implements Function2 {
                     // exists, exoPlayerImpl stays null and the shared-player effect below is never
                     // registered.
                     PelverelPhoneApp pelverelPhoneApp = applicationContext instanceof PelverelPhoneApp ? (PelverelPhoneApp) applicationContext : null;
-                    PlayerHolder playerHolder = pelverelPhoneApp != null ? pelverelPhoneApp.getContainer().playerHolder : null;
+                    u_2 playerHolder = pelverelPhoneApp != null ? pelverelPhoneApp.getContainer().databaseProvider : null;
                     ExoPlayerImpl exoPlayerImpl = playerHolder != null ? (ExoPlayerImpl) playerHolder.player : null;
                     // Every startReplaceableGroup here is matched by an end(false). The group keys
                     // are distinct, and the slot table relies on this pairing to line up

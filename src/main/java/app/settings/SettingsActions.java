@@ -83,7 +83,7 @@ public final class SettingsActions implements oc.c_2 {
                     // before launching blocks a second accepted PIN from starting another switch.
                     if (((String) switchingSlotState.getValue()) == null) {
                         switchingSlotState.setValue(slot.deviceId);
-                        ad.e0_2.s(appContainer.appScope, null, new androidx.lifecycle.l0_2(onSwitched, onResult, appContainer, slot, switchingSlotState, null, 7), 3);
+                        ad.e0_2.s(appContainer.scope, null, new androidx.lifecycle.l0_2(onSwitched, onResult, appContainer, slot, switchingSlotState, null, 7), 3);
                     }
                 } else {
                     accepted = false;

@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements oc.f_2 {
                 } else {
                     DialogState dialogValue = (DialogState) dialogState.getValue();
                     AppContainer container = this.appContainer;
-                    PlayerDialogController playerDialogController = container.dialogController;
+                    PlayerDialogController playerDialogController = container.playerDialogController;
                     localComposer.V(457045521);
                     boolean checkChanged = localComposer.i(playerDialogController);
                     Object checkSlot = localComposer.L();
@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements oc.f_2 {
                     localComposer.q(false);
                     boolean checking = ((Boolean) checkingState.getValue()).booleanValue();
                     boolean installing = ((Boolean) installingState.getValue()).booleanValue();
-                    PlayerDialogController playerDialogController2 = container.dialogController;
+                    PlayerDialogController playerDialogController2 = container.playerDialogController;
                     localComposer.V(457050387);
                     boolean installChanged = localComposer.i(playerDialogController2);
                     Object installSlot = localComposer.L();

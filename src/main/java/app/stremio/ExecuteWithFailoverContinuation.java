@@ -24,6 +24,6 @@ public final class ExecuteWithFailoverContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, and the lower bits keep the step number. Values saved
         // across suspension sit in L$0 through L$3.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeWithFailover(null, null, null, this);
+        return this.owner.getCatalog(null, null, null, this);
     }
 }

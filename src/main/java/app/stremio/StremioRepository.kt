@@ -21,25 +21,25 @@ class StremioRepository(
         // Clear the cached progress list before the change so the next getProgress fetches fresh
         // data instead of a list up to 15 s old.
         progressCache = null
-        return kotlinx.coroutines.withContext(apiClient.dispatcher, RemoteApiCall(creds.first, apiClient, itemId, creds.second) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+        return kotlinx.coroutines.withContext(apiClient.dispatcher, RemoteApiCall(creds.first, apiClient, itemId, creds.second, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     }
 
     suspend fun getCatalog(type: String, id: String, extra: Map<String, String>): StremioCatalogResponse? {
         val creds = resolveCredentials() ?: return null
         val path = UrlBuilder.build("/api/me/stremio/catalog/", MediaApi.encodePathSegment(type), "/", MediaApi.encodePathSegment(id))
         val url = apiClient.buildUrl(path, extra)
-        return apiClient.getJson(creds.first, creds.second, url, StremioCatalogResponse.Companion.serializer())
+        return apiClient.getJson(creds.first, creds.second, url, StremioCatalogResponse.Companion.serializer()) as StremioCatalogResponse?
     }
 
     suspend fun getManifest(): StremioManifestResponse? {
         val creds = resolveCredentials() ?: return null
-        return apiClient.getJson(creds.first, creds.second, "/api/me/stremio/manifest", StremioManifestResponse.Companion.serializer())
+        return apiClient.getJson(creds.first, creds.second, "/api/me/stremio/manifest", StremioManifestResponse.Companion.serializer()) as StremioManifestResponse?
     }
 
     suspend fun getMeta(type: String, id: String): StremioMetaResponse? {
         val creds = resolveCredentials() ?: return null
         val path = UrlBuilder.build("/api/me/stremio/meta/", MediaApi.encodePathSegment(type), "/", MediaApi.encodePathSegment(id))
-        val response = apiClient.getJson(creds.first, creds.second, path, StremioMetaResponse.Companion.serializer()) ?: return null
+        val response = apiClient.getJson(creds.first, creds.second, path, StremioMetaResponse.Companion.serializer()) as StremioMetaResponse? ?: return null
         // A response without meta is returned unfiltered.
         val meta = response.meta ?: return response
         // Hide metadata whose name or details match the filter lists.
@@ -64,7 +64,7 @@ class StremioRepository(
         var response = cached?.takeIf { System.currentTimeMillis() - it.second < PROGRESS_CACHE_TTL_MS }?.first
 
         if (response == null) {
-            response = apiClient.getJson(creds.first, creds.second, "/api/me/stremio/progress", DebridProgressListResponse.Companion.serializer())
+            response = apiClient.getJson(creds.first, creds.second, "/api/me/stremio/progress", DebridProgressListResponse.Companion.serializer()) as DebridProgressListResponse?
             // Only non-null responses are cached, so a failed fetch is retried on the next call.
             response?.let { progressCache = Pair(it, System.currentTimeMillis()) }
         }
@@ -76,7 +76,7 @@ class StremioRepository(
         // Keeps exact matches, series matches and ids that extend contentId after a colon. For
         // example, "tt1" keeps "tt1:1:3" but not "tt10".
         return DebridProgressListResponse(
-            response.items.filter { item ->
+            response.items.filterTo(ArrayList()) { item ->
                 item.contentId == contentId
                     || item.seriesImdbId == contentId
                     || item.contentId.startsWith("$contentId:")
@@ -90,20 +90,20 @@ class StremioRepository(
             "/api/me/progress/stream?backend=", MediaApi.encodePathSegment(backend),
             "&contentId=", MediaApi.encodePathSegment(contentId),
         )
-        return apiClient.getJson(creds.first, creds.second, path, SavedStreamResponse.Companion.serializer())
+        return apiClient.getJson(creds.first, creds.second, path, SavedStreamResponse.Companion.serializer()) as SavedStreamResponse?
     }
 
     suspend fun getStreams(type: String, id: String): StremioStreamsResponse? {
         val creds = resolveCredentials() ?: return null
         val path = UrlBuilder.build("/api/me/stremio/stream/", MediaApi.encodePathSegment(type), "/", MediaApi.encodePathSegment(id))
-        return apiClient.getJson(creds.first, creds.second, path, StremioStreamsResponse.Companion.serializer())
+        return apiClient.getJson(creds.first, creds.second, path, StremioStreamsResponse.Companion.serializer()) as StremioStreamsResponse?
     }
 
     suspend fun getSubtitles(type: String, id: String, extra: Map<String, String>): StremioSubtitlesResponse? {
         val creds = resolveCredentials() ?: return null
         val path = UrlBuilder.build("/api/me/stremio/subtitles/", MediaApi.encodePathSegment(type), "/", MediaApi.encodePathSegment(id))
         val url = apiClient.buildUrl(path, extra)
-        return apiClient.getJson(creds.first, creds.second, url, StremioSubtitlesResponse.Companion.serializer())
+        return apiClient.getJson(creds.first, creds.second, url, StremioSubtitlesResponse.Companion.serializer()) as StremioSubtitlesResponse?
     }
 
     suspend fun setProgress(request: UpsertDebridProgressRequest, backend: String): Boolean {
@@ -116,7 +116,7 @@ class StremioRepository(
     suspend fun removeLibraryItem(request: UpsertDebridProgressRequest): Boolean {
         val creds = resolveCredentials() ?: return false
         progressCache = null
-        return kotlinx.coroutines.withContext(apiClient.dispatcher, ProgressUpdateCall(creds.first, request, creds.second, apiClient) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+        return kotlinx.coroutines.withContext(apiClient.dispatcher, ProgressUpdateCall(creds.first, request, creds.second, apiClient, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     }
 
     /**

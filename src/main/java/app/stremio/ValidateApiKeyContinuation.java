@@ -20,6 +20,6 @@ public final class ValidateApiKeyContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, and the lower bits keep the step number. Values saved
         // across suspension sit in L$0 and L$1.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.validateApiKey(null, this);
+        return this.owner.addLibraryItem(null, this);
     }
 }

@@ -24,15 +24,15 @@ public final class CleanupAction implements Function0 {
     public final Object invoke() {
         switch (classId) {
             case 0:
-                viewModel.appScope.stopPlayback();
+                viewModel.stopPlayback();
                 navigator.o();
                 break;
             case 1:
-                viewModel.appScope.stopPlayback();
+                viewModel.stopPlayback();
                 navigator.o();
                 break;
             default:
-                viewModel.appScope.stopPlayback();
+                viewModel.stopPlayback();
                 navigator.o();
                 break;
         }

@@ -25,7 +25,7 @@ public final class ItemEventHandler implements Function3 {
         long value = (Long) p3;
 
         // The source key is the literal prefix followed by this.server.id.
-        viewModel.downloadRepository.add(new JellyfinPlaybackKey(value, id, name), "jellyfin:" + this.server.id, null);
+        viewModel.downloadController.startJob(new JellyfinPlaybackKey(value, id, name), "jellyfin:" + this.server.id, null);
         return Unit.INSTANCE;
     }
 }

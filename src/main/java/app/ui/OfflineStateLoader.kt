@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppContainer
+import app.offline.hasAnyPlayableOfflineItem
+import app.offline.offlinePrimaryImageSourceId
 import jellyfin.JellyfinItem
 
 /**

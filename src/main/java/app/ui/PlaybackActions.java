@@ -21,16 +21,16 @@ public final class PlaybackActions implements oc.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                this.container.playbackController.setPlaying(true);
+                this.container.downloadController.setPlaying(true);
                 break;
             case 1: {
                 AppContainer appContainer = this.container;
-                ((h4.g0_2) appContainer.playerHolder.engine).stop();
-                appContainer.downloads.close();
+                ((h4.g0_2) appContainer.databaseProvider.player).stop();
+                appContainer.downloadController.stopJob(StopReason.UserStopped);
                 break;
             }
             case 2: {
-                AutoLockObserver autoLockObserver = this.container.lockObserver;
+                AutoLockObserver autoLockObserver = this.container.autoLockObserver;
                 dd.d1_2 stateFlow = autoLockObserver.isLocked;
                 Boolean boolValueOf = Boolean.FALSE;
                 // Mode 2 passes false to isLocked and then resets lastBackgroundTime to 0.
@@ -39,31 +39,31 @@ public final class PlaybackActions implements oc.a_2 {
                 break;
             }
             case 3:
-                this.container.playbackController.stopWith(StopReason.UserStopped);
+                this.container.downloadController.stopJob(StopReason.UserStopped);
                 break;
             case 4:
-                this.container.player.play();
+                ((h4.g0_2) this.container.databaseProvider.player).play();
                 break;
             case 5:
-                this.container.player.pause();
+                ((h4.g0_2) this.container.databaseProvider.player).pause();
                 break;
             case 6:
-                this.container.player.play();
+                ((h4.g0_2) this.container.databaseProvider.player).play();
                 break;
             case 7:
-                this.container.player.pause();
+                ((h4.g0_2) this.container.databaseProvider.player).pause();
                 break;
             case 8:
-                this.container.playbackController.stopWith(StopReason.Completed);
+                this.container.downloadController.stopJob(StopReason.Completed);
                 break;
             case 9:
-                this.container.playbackController.stopWith(StopReason.UserStopped);
+                this.container.downloadController.stopJob(StopReason.UserStopped);
                 break;
             case 10:
-                this.container.playbackController.stopWith(StopReason.Completed);
+                this.container.downloadController.stopJob(StopReason.Completed);
                 break;
             default:
-                this.container.playbackController.stopWith(StopReason.UserStopped);
+                this.container.downloadController.stopJob(StopReason.UserStopped);
                 break;
         }
         return ac.f0_2.a;

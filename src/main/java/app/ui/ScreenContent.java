@@ -11,9 +11,9 @@ import app.auth.ViewModelFactory;
 import browse.SearchController;
 import common.AppUtils;
 import dialog.CompletedState;
-import dialog.DialogState;
+import app.dialog.DialogState;
 import dialog.ErrorState;
-import dialog.PlayerDialogController;
+import app.dialog.PlayerDialogController;
 import dialog.ProgressState;
 import app.dispatch.DispatchLambda;
 import app.focus.FocusActionLambda;
@@ -253,9 +253,9 @@ public final class ScreenContent implements oc.e_2 {
                     // lock is required. The group opened just above is closed after this block in
                     // either case.
                     if (!pc.p_2.a((AppState) appState.getValue(), ready) && !(Boolean) lockRequired.getValue()) {
-                        DialogState dialogState = (DialogState) m0.d_2.x(appContainer.dialogController.state,
+                        DialogState dialogState = (DialogState) m0.d_2.x(appContainer.playerDialogController.state,
                                 composer).getValue();
-                        PlayerDialogController dialogController = appContainer.dialogController;
+                        PlayerDialogController dialogController = appContainer.playerDialogController;
                         composer.V(-1986447626);
                         // The install and dismiss references are rebuilt only when composer.i
                         // returns true for the controller. Each wraps the named
@@ -271,7 +271,7 @@ public final class ScreenContent implements oc.e_2 {
                         pc.m_2 installFunction = (pc.m_2) install;
                         composer.q(false);
                         oc.a_2 installAction = (oc.a_2) installFunction;
-                        PlayerDialogController dialogController2 = appContainer.dialogController;
+                        PlayerDialogController dialogController2 = appContainer.playerDialogController;
                         composer.V(-1986445642);
                         boolean controllerChanged2 = composer.i(dialogController2);
                         Object dismiss = composer.L();

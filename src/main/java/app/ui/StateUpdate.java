@@ -37,7 +37,7 @@ public final class StateUpdate implements oc.a_2 {
             case 0: {
                 AppContainer appContainer = (AppContainer) obj2;
                 n6.d0_2 navHostController = (n6.d0_2) obj;
-                appContainer.playbackController.setPlaying(false);
+                appContainer.downloadController.setPlaying(false);
                 // Playback is always set to not playing first. navigator.o() runs only when flag
                 // is true.
                 if (z10) {

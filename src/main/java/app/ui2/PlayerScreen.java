@@ -22,8 +22,8 @@ import app.offline.util.InstallDialogKt;
 import app.channels.ChannelsState;
 import app.channels.ChannelsViewModel;
 import v.a1_2;
-import xb.DialogState;
-import xb.PlayerDialogController;
+import app.dialog.DialogState;
+import app.dialog.PlayerDialogController;
 import app.util2.AppUtils2;
 import zb.j_2;
 

@@ -208,7 +208,7 @@ public final class PlayerScreenContent implements Function2 {
          // The animated overlay is drawn only in Mini mode. In other modes the surface holds just
          // the destination content.
          if (mode == PlayerMode.Mini) {
-            h4.g0_2 player = (h4.g0_2) container.playback.player;
+            h4.g0_2 player = (h4.g0_2) container.databaseProvider.player;
             composer.V(1646047852);
             // The overlay action is rebuilt only when container compares changed or the slot is
             // empty.

@@ -1643,4 +1643,69 @@ public abstract class AppUtils {
         }
         return null;
     }
+
+    /**
+     * The "offline" folder of a storage root, created if missing. A null, blank or "internal" root
+     * is the app's own files folder; any other id names an external app folder by its volume UUID
+     * or its absolute path (the ids listStorageVolumes gives). An id that matches no mounted volume
+     * falls back to the app's own folder, so a removed card never loses a download's destination.
+     */
+    public static java.io.File getOfflineDirectory(Context context, String storageRootId) {
+        java.io.File chosen = new java.io.File(context.getFilesDir(), "offline");
+        if (storageRootId != null && !storageRootId.isBlank() && !storageRootId.equals("internal")) {
+            java.io.File[] externalDirs = context.getExternalFilesDirs(null);
+            for (int i = 1; i < externalDirs.length; i++) {
+                java.io.File dir = externalDirs[i];
+                if (dir != null && (storageRootId.equals(volumeUuid(context, dir)) || storageRootId.equals(dir.getAbsolutePath()))) {
+                    chosen = new java.io.File(dir, "offline");
+                    break;
+                }
+            }
+        }
+        chosen.mkdirs();
+        return chosen;
+    }
+
+    /**
+     * The storage volumes a download can go to: the app's own storage first ("internal"), then
+     * each mounted external app folder, named by its volume UUID (or its path when the volume has
+     * none), the id getOfflineDirectory takes. Free and total bytes are those of the volume.
+     */
+    public static List<app.offline.VolumeOption> listStorageVolumes(Context context) {
+        List<app.offline.VolumeOption> volumes = new ArrayList<>();
+        java.io.File filesDir = context.getFilesDir();
+        volumes.add(new app.offline.VolumeOption("internal", "Internal storage", filesDir.getUsableSpace(), filesDir.getTotalSpace(), true));
+        java.io.File[] externalDirs = context.getExternalFilesDirs(null);
+        for (int i = 1; i < externalDirs.length; i++) {
+            java.io.File dir = externalDirs[i];
+            if (dir == null) {
+                continue;
+            }
+            String uuid = volumeUuid(context, dir);
+            String name = "SD card";
+            try {
+                android.os.storage.StorageManager storage = (android.os.storage.StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+                android.os.storage.StorageVolume volume = storage != null ? storage.getStorageVolume(dir) : null;
+                String description = volume != null ? volume.getDescription(context) : null;
+                if (description != null && !description.isBlank()) {
+                    name = description;
+                }
+            } catch (RuntimeException e) {
+                // The plain name stays.
+            }
+            volumes.add(new app.offline.VolumeOption(uuid != null ? uuid : dir.getAbsolutePath(), name, dir.getUsableSpace(), dir.getTotalSpace(), false));
+        }
+        return volumes;
+    }
+
+    /** The UUID of the volume holding dir, or null when it has none or can't be read. */
+    private static String volumeUuid(Context context, java.io.File dir) {
+        try {
+            android.os.storage.StorageManager storage = (android.os.storage.StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+            android.os.storage.StorageVolume volume = storage != null ? storage.getStorageVolume(dir) : null;
+            return volume != null ? volume.getUuid() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -10,7 +10,7 @@ import app.ui4.LaunchAction;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.PayloadTask;
-import app.offline.DownloadRequest;
+import app.offline.DownloadKey;
 import app.offline.OfflineDownloadRepository;
 import app.offline.VolumeOption;
 import app.offline2.OfflineDownloadJob;
@@ -443,7 +443,7 @@ public abstract class OfflineDownloadUiKt {
             // The coroutine scope is remembered, so callbacks created across recompositions launch
             // into the same scope.
             CoroutineScope coroutineScope = ((m0.y_2) (rememberedScope == empty ? a3.f_2.q(m0.d_2.A(composer), composer) : rememberedScope)).m;
-            OfflineDownloadRepository repository = container.offlineRepository;
+            OfflineDownloadRepository repository = container.offlineDownloadRepository;
             // The downloaded-id set starts empty, so the first frame treats the item as not
             // downloaded until the repository emits.
             boolean downloaded = ((Set) m0.d_2.w(repository.observeDownloadedItemIds(), EmptySet.INSTANCE, null, composer, 48, 2).getValue()).contains(itemId);
@@ -758,11 +758,11 @@ public abstract class OfflineDownloadUiKt {
         }
     }
 
-    public static final void setFlag(m0.z0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void clearAndLaunch(CoroutineScope coroutineScope, m0.z0_2 errorMessage, OfflineDownloadRepository repository, DownloadRequest request, String volumeId) {
+    public static final void clearAndLaunch(CoroutineScope coroutineScope, m0.z0_2 errorMessage, OfflineDownloadRepository repository, DownloadKey request, String volumeId) {
         // Clearing first keeps a previous failure from showing during the new attempt.
         // errorMessage is handed to the launched work so it can report again.
         errorMessage.setValue(null);
@@ -777,7 +777,7 @@ public abstract class OfflineDownloadUiKt {
             composer.skipToGroupEnd();
         } else {
             i0.r4_2 sheetState = i0.d3_2.f(6, 2, composer);
-            OfflineItemDao dao = container.database.offlineItemDao();
+            OfflineItemDao dao = container.offlineDatabase.offlineDao();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String itemId = item.id;
             composer.startReplaceGroup(1613962757);

@@ -157,7 +157,7 @@ public final class PlaybackReporter implements oc.a_2 {
                         if (pendingValue != null) {
                             UpsertDebridProgressRequest request = IconHelpers.toPlaybackItem(pendingValue, null, length, true);
                             if (request != null) {
-                                fd.c_2 scopeRef = appContainer.appScope;
+                                fd.c_2 scopeRef = appContainer.scope;
                                 hd.e_2 context = ad.m0_2.a;
                                 // Launched on appContainer.appScope, not on a screen's own scope.
                                 ad.e0_2.s(scopeRef, hd.d_2.o, new CompletionReporter(appContainer, request, null, 1), 2);

@@ -23,7 +23,7 @@ import app.panels.PanelRestartLambda;
 import app.server.dto.DiscoverGenresResponse;
 import app.server.dto.GenreDto;
 import app.server.dto.MetaItemDto;
-import app.settings.FlagActionContent;
+import app.settings.PairingButtonContent;
 import app.settings.ResetStateAction;
 import app.text.TextRestartLambda;
 import app.ui2.ButtonContent;
@@ -814,7 +814,7 @@ public abstract class RandomizerScreen {
             m0.l2_2 stateValue = state;
             i0.k7_2 barColors = i0.l7_2.b(barColor, 0L, 0L, composer, 30);
             i0.y_2.b(RandomizerLambdas.title, null, u0.b_2.b(1058967533, new ActionContent(onBack, 12), composer),
-                    u0.b_2.b(-1840177322, new FlagActionContent(4, showFilters), composer), 0.0F, null, barColors,
+                    u0.b_2.b(-1840177322, new PairingButtonContent(4, showFilters), composer), 0.0F, null, barColors,
                     composer, 3462, 178);
             composer.V(-567890047);
             m0.l2_2 filtersState;
@@ -1135,7 +1135,7 @@ public abstract class RandomizerScreen {
         }
     }
 
-    public static final void SetFlag(m0.z0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

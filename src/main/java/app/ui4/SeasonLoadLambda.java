@@ -37,7 +37,7 @@ public final class SeasonLoadLambda implements Function3 {
         // Loading is cleared before the job is launched, so it is false even if the launch fails.
         this.loadingState.setValue(Boolean.FALSE);
         DownloadKey key = wholeShow ? new WholeShowKey(this.repository.id) : new SeasonsKey(this.repository.id, seasonIds);
-        OfflineShowActions.clearAndLaunch(this.scope, this.seasonsState, this.settings, key, serverUrl);
+        OfflineDownloadUiKt.clearAndLaunch(this.scope, this.seasonsState, this.settings, key, serverUrl);
         return Unit.INSTANCE;
     }
 }

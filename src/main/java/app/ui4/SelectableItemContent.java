@@ -38,7 +38,7 @@ public final class SelectableItemContent extends pc.q_2 implements oc.g_2 {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             app.vod2.LibraryItem libraryItem = (app.vod2.LibraryItem) this.items.get(index);
             composer.V(-782680118);
-            app.offline.OfflineRepository offlineRepository = this.state.offlineRepo;
+            app.offline.OfflineRepository offlineRepository = this.state.offlineRepository;
             composer.V(-1272168938);
             // The single | keeps both calls running on every pass. With || the item check would be
             // skipped whenever onSelect reported a change.

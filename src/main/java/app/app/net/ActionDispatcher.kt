@@ -40,9 +40,9 @@ class ActionDispatcher(
         val reconciler = source as PasscodeResetReconciler
         // Failures are logged and not rethrown, so one failed reconcile does not end collection.
         val result = runCatching {
-            PasscodeResetReconciler.reconcile(reconciler)
+            reconciler.reconcile()
         }
-        ResultGuard.inspect(result)
+        app.offline.ui.throwIfCancelled(result)
         val error = result.exceptionOrNull()
         if (error != null) {
             Log.w("PasscodeResetReconciler", "Reconcile on apply_settings failed", error)

@@ -1,7 +1,7 @@
 package app.offline
 
 import android.content.Context
-import connectivity.ConnectivityRepository
+import o7.g_2 as ConnectivityRepository
 import jellyfin.JellyfinItem
 import jellyfin.JellyfinItemsResponse
 import jellyfin.JellyfinMediaSource
@@ -15,7 +15,7 @@ import app.offline2.OfflinePlaybackState
 import java.util.Locale
 
 class OfflineRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val remoteSource: MediaRepository,
     val dao: OfflineItemDao,
     val connectivity: ConnectivityRepository,
@@ -27,7 +27,7 @@ class OfflineRepository(
 
     override suspend fun getLatestItems(limit: Int): List<JellyfinItem> {
         // The local store is used both when offline and when the remote call returns null.
-        val remote = if (connectivity.isOnline.value) remoteSource.getLatestItems(limit) else null
+        val remote = if (connectivity.isOnline.value) remoteSource.getResumeItems(limit) else null
         if (remote != null) return remote
 
         val ids = mutableListOf<OfflineItem>()
@@ -40,7 +40,7 @@ class OfflineRepository(
     }
 
     override suspend fun getFavorites(limit: Int): List<JellyfinItem>? {
-        val remote = if (connectivity.isOnline.value) remoteSource.getFavorites(limit) else null
+        val remote = if (connectivity.isOnline.value) remoteSource.getNextUp(limit) else null
         if (remote != null) return remote
 
         val items = dao.findMovies().filter { it.kind == "Series" }
@@ -69,14 +69,14 @@ class OfflineRepository(
     }
 
     override suspend fun getLibraries(): List<JellyfinItem>? {
-        val remote = if (connectivity.isOnline.value) remoteSource.getLibraries() else null
+        val remote = if (connectivity.isOnline.value) remoteSource.getUserViews() else null
         if (remote != null) return remote
 
         val libraries = dao.findAllLibraries()
         // An empty local list maps to null, matching a failed remote call, rather than an empty
         // result.
         return if (libraries.isEmpty()) null else libraries.map {
-            JellyfinItem(
+            jellyfinItem(
                 id = it.libraryId,
                 name = it.name,
                 sortName = it.name,
@@ -87,7 +87,7 @@ class OfflineRepository(
         }
     }
 
-    override suspend fun getEpisodes(seriesId: String, seasonId: String): List<JellyfinItem>? {
+    override suspend fun getMediaSources(seriesId: String, seasonId: String): List<JellyfinItem>? {
         val remote = if (connectivity.isOnline.value) remoteSource.getEpisodes(seriesId, seasonId) else null
         if (remote != null) return remote
 
@@ -106,7 +106,7 @@ class OfflineRepository(
     override suspend fun getItemFullDetails(itemId: String) = if (connectivity.isOnline.value) remoteSource.sendUpdate(itemId, true) else false
 
     override suspend fun getChapters(itemId: String): JellyfinItem? {
-        val remote = if (connectivity.isOnline.value) remoteSource.getChapters(itemId) else null
+        val remote = if (connectivity.isOnline.value) remoteSource.getItemDetails(itemId) else null
         if (remote != null) return remote
 
         // Returns null when the item was never stored locally.
@@ -115,8 +115,8 @@ class OfflineRepository(
             JellyfinMediaSource(
                 src.sourceId,
                 src.displayName,
+                src.container,
                 src.expectedBytes,
-                src.localPath,
             )
         }
         val playback = dao.findPlaybackState(itemId)
@@ -131,7 +131,7 @@ class OfflineRepository(
         sortBy: String,
         filters: String?,
     ): JellyfinItemsResponse? {
-        val remote = if (connectivity.isOnline.value) remoteSource.getItemsPage(
+        val remote = if (connectivity.isOnline.value) remoteSource.getItems(
             libraryId,
             startIndex,
             limit,
@@ -180,13 +180,13 @@ class OfflineRepository(
         val page = items.drop(startIndex).take(limit)
         val states = dao.findPlaybackStates(page.map { it.itemId }).associateBy { it.itemId }
         val baseItems = page.map { it.toBaseItem(null, states[it.itemId]) }
-        return JellyfinItemsResponse(items = baseItems, totalRecordCount = counted, startIndex = startIndex)
+        return jellyfinItemsResponse(items = baseItems, totalRecordCount = counted, startIndex = startIndex)
     }
 
     override suspend fun getSeriesItems(query: String, limit: Int): List<JellyfinItem> {
         // Unlike the other reads, an online search returns the remote result directly, with no
         // local fallback.
-        if (connectivity.isOnline.value) return remoteSource.getSeriesItems(query, limit)
+        if (connectivity.isOnline.value) return remoteSource.searchItems(query, limit) ?: emptyList()
         if (query.isBlank()) return emptyList()
 
         // Locale.ROOT keeps case folding the same on every device locale.
@@ -205,7 +205,7 @@ class OfflineRepository(
         maxBitrate: Int?,
     ) = withContext(Dispatchers.IO) {
         // This always goes to the remote source, whatever the connectivity state.
-        remoteSource.getPlaybackInfo(itemId, profileJson, playSessionId, maxBitrate)
+        remoteSource.getImageUrl(itemId, profileJson, playSessionId, maxBitrate)
     }
 
     override suspend fun getStreamUrl(itemId: String): String? = withContext(Dispatchers.IO) {
@@ -214,7 +214,7 @@ class OfflineRepository(
     }
 
     override suspend fun getSeasonList(seriesId: String): List<JellyfinItem>? {
-        val remote = if (connectivity.isOnline.value) remoteSource.getSeasonList(seriesId) else null
+        val remote = if (connectivity.isOnline.value) remoteSource.getSeasons(seriesId) else null
         if (remote != null) return remote
 
         val episodes = dao.findEpisodesForSeries(seriesId)
@@ -227,7 +227,7 @@ class OfflineRepository(
             .entries
             .sortedBy { it.value.first().parentIndexNumber }
             .map { (seasonId, eps) ->
-                JellyfinItem(
+                jellyfinItem(
                     id = seasonId,
                     name = "Season ${eps.first().parentIndexNumber ?: ""}".trim(),
                     type = "Season",
@@ -241,10 +241,10 @@ class OfflineRepository(
     fun OfflineItem.toBaseItem(
         mediaSources: List<JellyfinMediaSource>?,
         playbackState: OfflinePlaybackState?,
-    ): JellyfinItem = JellyfinItem(
+    ): JellyfinItem = jellyfinItem(
         id = itemId,
         name = name,
-        originalTitle = originalTitle,
+        // JellyfinItem carries no original title, and offline rows keep none.
         sortName = sortName,
         overview = overview,
         productionYear = productionYear,
@@ -252,7 +252,7 @@ class OfflineRepository(
         type = kind,
         imageTags = primaryImageTag?.let { mapOf("Primary" to it) },
         backdropImageTags = backdropImageTag?.let { listOf(it) },
-        userData = UserItemData(
+        userData = userItemData(
             played = playbackState?.played ?: false,
             playbackPositionTicks = playbackState?.positionTicks ?: 0L,
             playedPercentage = playbackState?.let { state ->
@@ -267,7 +267,7 @@ class OfflineRepository(
         ),
         seriesId = parentSeriesId,
         seasonId = parentSeasonId,
-        seriesName = seriesName,
+        seriesName = null,
         indexNumber = indexNumber,
         parentIndexNumber = parentIndexNumber,
         mediaSources = mediaSources,

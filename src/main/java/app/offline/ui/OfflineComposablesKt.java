@@ -538,7 +538,7 @@ public abstract class OfflineComposablesKt {
         }
     }
 
-    public static final void DownloadRow(OfflineItem item, long sizeBytes, File poster, ua.p_2 progress,
+    public static final void showDownloadItem(OfflineItem item, long sizeBytes, File poster, ua.p_2 progress,
             oc.a_2 onRemove, q_2 composer, int changed) {
         t0_2 neverEqual = t0_2.r;
         String kind = item.b;
@@ -790,7 +790,7 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sa.f_2(item, sizeBytes, poster, progress, onRemove, changed);
+            scope.d = new app.player.ScopedAction(item, sizeBytes, poster, progress, onRemove, changed);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class OfflineComposablesKt {
         }
     }
 
-    public static final void StorageUsageCard(VolumeOption volume, long downloadsBytes, q_2 composer, int changed) {
+    public static final void showStorageUsage(VolumeOption volume, long downloadsBytes, q_2 composer, int changed) {
         composer.X(-1638451008);
         if (((changed | (composer.g(volume) ? 4 : 2) | (composer.f(downloadsBytes) ? 32 : 16)) & 0x13) == 18
                 && composer.C()) {
@@ -1478,7 +1478,7 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sa.i_2(volume, downloadsBytes, changed, 1);
+            scope.d = new app.player.TimedAction(volume, downloadsBytes, changed, 1);
         }
     }
 
@@ -1808,7 +1808,7 @@ public abstract class OfflineComposablesKt {
     }
 
     // Combined state of the download jobs belonging to the given items.
-    public static final ua.p_2 downloadProgressFor(List itemIds, List jobs) {
+    public static final ua.p_2 computeDownloadProgress(List itemIds, List jobs) {
         // Only jobs whose a appears in itemIds are considered, and duplicate ids collapse in the
         // set. If no job matches, the result is ua.n_2.a.
         HashSet ids = bc.o_2.n1(itemIds);

@@ -125,6 +125,23 @@ class MediaApi(baseClient: OkHttpClient) {
         return withContext(dispatcher, ApiRequest(7, null, baseUrl, token, this) as suspend CoroutineScope.() -> Any?)
     }
 
+    /** POSTs the PIN state to /api/me/passcode-state; true when the server accepted it. */
+    suspend fun reportPinState(baseUrl: String, enabled: Boolean, token: String): Boolean {
+        // The request ClockOverlayCoroutine variant 1 makes: JSON {enabled} with the bearer token.
+        return withContext(dispatcher) {
+            runCatching {
+                val body = RequestDefaults.LAZY_HOLDER.b(PasscodeStateRequest.Companion.serializer(), PasscodeStateRequest(1, enabled))
+                val json = with(okhttp3.MediaType.Companion) { "application/json".toMediaType() }
+                val request = Request.Builder()
+                    .url(baseUrl.trimEnd('/') + "/api/me/passcode-state")
+                    .header("Authorization", "Bearer " + token)
+                    .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(json) })
+                    .build()
+                httpClient.newCall(request).execute().use { it.isSuccessful }
+            }.getOrDefault(false)
+        }
+    }
+
     suspend fun syncUserState(baseUrl: String, token: String): Any? {
         return withContext(dispatcher, ApiRequest(8, null, baseUrl, token, this) as suspend CoroutineScope.() -> Any?)
     }
@@ -189,6 +206,21 @@ class MediaApi(baseClient: OkHttpClient) {
     ): T? {
         return withContext(dispatcher, PlayTargetRequest(baseUrl, path, token, this, serializer, null) as suspend CoroutineScope.() -> T?)
     }
+
+    /** GET of [relativePathAndQuery] on [base] with the bearer [accessToken]; null on any failure. */
+    suspend fun <T> getJson(
+        base: String,
+        accessToken: String,
+        relativePathAndQuery: String,
+        serializer: KSerializer<T>,
+    ): T? = requestJson(base, accessToken, relativePathAndQuery, serializer)
+
+    /** POSTs one watch-progress row to `/api/me/progress`; true when the server accepted it. */
+    suspend fun postProgress(
+        base: String,
+        request: app.stremio.UpsertDebridProgressRequest,
+        accessToken: String,
+    ): Boolean = withContext(dispatcher, ProgressUpdateCall(base, request, accessToken, this, null, 0) as suspend CoroutineScope.() -> Boolean)
 
     fun buildUrl(path: String, params: Map<String, String>): String {
         if (params.isEmpty()) {

@@ -22,7 +22,7 @@ public final class PlayTargetsResponse {
      * PlayTargetsResponseSerializer reads it by index.
      */
     public static final KSerializer[] targetSerializers = {new md.c_2(PlayTargetDtoSerializer.INSTANCE, 0)};
-    public final List targets;
+    public final List<PlayTargetDto> targets;
 
     @Override
     public final boolean equals(Object obj) {

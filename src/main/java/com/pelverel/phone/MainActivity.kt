@@ -70,8 +70,8 @@ class MainActivity : d.m_2() {
             )
         }
 
-        val controller = container.playbackHolder.controller
-        val listener = BooleanCallback(this)
+        val controller = container.databaseProvider.player as h4.g0_2
+        val listener = BooleanCallback(0, this)
         controller.addListener(listener)
         connectivityListener = listener
         pipEnabledState.value = controller.L()
@@ -87,7 +87,7 @@ class MainActivity : d.m_2() {
         val listener = connectivityListener
         if (listener != null) {
             val app = application as PelverelPhoneApp
-            app.container.playbackHolder.controller.removeListener(listener)
+            (app.container.databaseProvider.player as h4.g0_2).removeListener(listener)
         }
         connectivityListener = null
         try {
@@ -112,7 +112,7 @@ class MainActivity : d.m_2() {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
 
         pipModeState.value = isInPictureInPictureMode
-        val lockManager = appComponent?.autoLock ?: return
+        val lockManager = appComponent?.autoLockObserver ?: return
         val wasInPip = lockManager.stopped
         lockManager.stopped = isInPictureInPictureMode
         if (isInPictureInPictureMode) {
@@ -138,11 +138,11 @@ class MainActivity : d.m_2() {
         // down.
         if (isChangingConfigurations) return
         val container = (application as PelverelPhoneApp).container
-        val holder = container.playbackHolder
+        val holder = container.databaseProvider
         if (container.playbackState.store.value != null) return
         val videoDisabler = container.videoDisabler
-        if (videoDisabler.stateFlow.value && videoDisabler.mutableFlow.value != null) {
-            val btPlayer = videoDisabler.player.controller
+        if (videoDisabler.stateFlow.value as Boolean && videoDisabler.mutableFlow.value != null) {
+            val btPlayer = videoDisabler.player.player as h4.g0_2
             if (btPlayer.O0() != 0) {
                 // Disable the video track once while playback continues in the background
                 if (!videoDisabler.pendingVideoDisable) {
@@ -159,10 +159,10 @@ class MainActivity : d.m_2() {
         }
         // Teardown runs in this order: stop the session, stop the controller, cancel downloads,
         // then stop playback.
-        container.playbackSession.stop(StopReason.ActivityTeardown)
-        holder.controller.stop()
-        holder.controller.D()
-        container.downloads.cancelAll()
+        container.playerStateHolder.clearPending()
+        (holder.player as h4.g0_2).stop()
+        (holder.player as h4.g0_2).D()
+        container.downloadController.stopJob(StopReason.ActivityTeardown)
         container.stopPlayback()
     }
 
@@ -171,8 +171,8 @@ class MainActivity : d.m_2() {
         super.onUserLeaveHint()
         if (Build.VERSION.SDK_INT >= 31) return
         val container = (application as PelverelPhoneApp).container
-        val hasDownloads = container.downloads.active.value != null
-        val offlinePlayback = container.playbackSession.sessionFlow.value
+        val hasDownloads = container.downloadController.activeItem.value != null
+        val offlinePlayback = container.playerStateHolder.pendingFlow.value
         if (hasDownloads || offlinePlayback != null) {
             try {
                 val aspectRatio = PictureInPictureUtil.aspectRatio

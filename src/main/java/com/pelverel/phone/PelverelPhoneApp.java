@@ -47,8 +47,8 @@ public final class PelverelPhoneApp extends Application {
         HttpRequestBuilder requestBuilder = getContainer().requestBuilder;
         CoroutineBuilders.launch((CoroutineScope) requestBuilder.scope, null, new SuspendTaskRunner(requestBuilder, null), 3);
         DownloadLogger downloadLogger = DownloadLogger.INSTANCE;
-        MediaApi serverClient = getContainer().serverClient;
-        LocalConfigSource configSource = getContainer().configSource;
+        MediaApi serverClient = getContainer().mediaApi;
+        LocalConfigSource configSource = getContainer().localConfigSource;
         // DownloadLogger is configured through static fields, so these values are shared by the
         // whole process.
         DownloadLogger.serverClient = serverClient;

@@ -141,4 +141,80 @@ public class b_2 implements Encoder, CompositeEncoder {
         controller.navigatorProvider.a(new o6.n_2());
         return controller;
     }
+
+    // ---------------------------------------------------------------- material icons role
+
+    private static l1.f_2 arrowBack;
+    private static l1.f_2 favoriteBorder;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the "Back" icon). */
+    public static synchronized l1.f_2 Q() {
+        if (arrowBack == null) {
+            arrowBack = vb.ActionFactory.create("AutoMirrored.Filled.ArrowBack", p -> {
+                p.i(20f, 11f).e(7.83f).h(5.59f, -5.59f).g(12f, 4f).h(-8f, 8f).h(8f, 8f).h(1.41f, -1.41f)
+                        .g(7.83f, 13f).e(20f).k(-2f).c();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return arrowBack;
+    }
+
+    /** Icons.Outlined.FavoriteBorder (the "Add favorite" heart outline). */
+    public static synchronized l1.f_2 T() {
+        if (favoriteBorder == null) {
+            favoriteBorder = vb.ActionFactory.create("Outlined.FavoriteBorder", p -> {
+                p.i(16.5f, 3f).d(-1.74f, 0f, -3.41f, 0.81f, -4.5f, 2.09f).curveTo(10.91f, 3.81f, 9.24f, 3f, 7.5f, 3f)
+                        .curveTo(4.42f, 3f, 2f, 5.42f, 2f, 8.5f).d(0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f)
+                        .g(12f, 21.35f).h(1.45f, -1.32f).curveTo(18.6f, 15.36f, 22f, 12.28f, 22f, 8.5f)
+                        .curveTo(22f, 5.42f, 19.58f, 3f, 16.5f, 3f).c();
+                p.i(12.1f, 18.55f).h(-0.1f, 0.1f).h(-0.1f, -0.1f).curveTo(7.14f, 14.24f, 4f, 11.39f, 4f, 8.5f)
+                        .curveTo(4f, 6.5f, 5.5f, 5f, 7.5f, 5f).d(1.54f, 0f, 3.04f, 0.99f, 3.57f, 2.36f).f(1.87f)
+                        .curveTo(13.46f, 5.99f, 14.96f, 5f, 16.5f, 5f).d(2f, 0f, 3.5f, 1.5f, 3.5f, 3.5f)
+                        .d(0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f).c();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return favoriteBorder;
+    }
+
+    // ---------------------------------------------------------------- text composables role
+
+    /**
+     * c(text, composer, changed): a composable of one line of text (IndexedAction opcode 0). What it
+     * stood for is not known from the code; it draws the text as bodyMedium.
+     */
+    public static void c(String text, m0.q_2 composer, int changed) {
+        plainText(text, composer, changed, -1199170442, 0);
+    }
+
+    /**
+     * k(text, composer, changed): a composable of one line of text (IndexedAction opcode 1). What it
+     * stood for is not known from the code; it draws the text as bodyMedium.
+     */
+    public static void k(String text, m0.q_2 composer, int changed) {
+        plainText(text, composer, changed, 1467934610, 1);
+    }
+
+    private static void plainText(String text, m0.q_2 composer, int changed, int key, int which) {
+        composer.X(key);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            g2.i0_2 style = i0.i2_2.p(composer).k;
+            i0.h7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 65534);
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                int flags = m0.d_2.e0(changed | 1);
+                if (which == 0) {
+                    c(text, (m0.q_2) next, flags);
+                } else {
+                    k(text, (m0.q_2) next, flags);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

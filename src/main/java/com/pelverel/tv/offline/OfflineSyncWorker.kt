@@ -33,7 +33,7 @@ class OfflineSyncWorker(
     override suspend fun doWork(): Result {
         val factory = entryPointFactory
             ?: return Result.success() // Nothing registered yet, so there is nothing to do.
-        val deps = factory(applicationContext)
+        val deps = factory(applicationContext) as app.offline.DownloadDeps
 
         // Steps wrapped in runCatching fail alone and the run goes on; an exception from
         // syncLibraryItems or drainQueue skips every later step and ends with Result.failure().
@@ -96,7 +96,7 @@ class OfflineSyncWorker(
                 // The row is written only when the resolved path differs from the stored one, so
                 // unchanged rows cause no writes.
                 if (resolvedLocalPath != resolvedPath) {
-                    dao.upsertMediaSource(source.copy(localPath = resolvedLocalPath))
+                    dao.upsertMediaSource(OfflineMediaSource.copy(source, null, resolvedLocalPath, null, 0x130))
                 }
                 continue
             }
@@ -106,7 +106,7 @@ class OfflineSyncWorker(
             // Without an item row the source is left as it is: not cleared and not queued.
             val item = dao.getItem(source.itemId) ?: continue
             dao.upsertMediaSource(
-                source.copy(downloadedBytes = 0L, localPath = null, completedAtMs = null),
+                OfflineMediaSource.copy(source, null, null, null, 0x10),
             )
             // Uses the same "src:<sourceId>" key format as syncLibraryItems, so both paths address
             // the same source's job.
@@ -116,21 +116,21 @@ class OfflineSyncWorker(
             if (backend != null && !backend.equals("jellyfin", ignoreCase = true)) {
                 dao.insertJob(
                     OfflineDownloadJob(
-                        itemId = source.itemId,
-                        jobKey = jobKey,
-                        status = "failed",
-                        expectedBytes = source.expectedBytes,
-                        createdAtMs = now,
+                        0,
+                        now,
+                        source.expectedBytes,
+                        source.itemId,
+                        jobKey, "failed",
                     ),
                 )
             } else {
                 dao.insertJob(
                     OfflineDownloadJob(
-                        itemId = source.itemId,
-                        jobKey = jobKey,
-                        status = "queued",
-                        expectedBytes = source.expectedBytes,
-                        createdAtMs = now,
+                        0,
+                        now,
+                        source.expectedBytes,
+                        source.itemId,
+                        jobKey, "queued",
                     ),
                 )
             }
@@ -155,44 +155,44 @@ class OfflineSyncWorker(
             val remote = repo.getItemDetails(item.itemId) ?: continue
             dao.insertItem(
                 OfflineItem(
-                    itemId = item.itemId,
-                    kind = item.kind,
-                    name = remote.name,
-                    sortName = remote.sortName,
-                    overview = remote.overview,
-                    productionYear = remote.productionYear,
-                    runTimeTicks = remote.runTimeTicks,
-                    parentSeriesId = item.parentSeriesId,
-                    parentSeasonId = item.parentSeasonId,
-                    indexNumber = item.indexNumber,
-                    parentIndexNumber = item.parentIndexNumber,
-                    libraryId = item.libraryId,
-                    libraryName = item.libraryName,
-                    primaryImageTag = remote.imageTags?.get("Primary") ?: item.primaryImageTag,
-                    backdropImageTag = remote.backdropImageTags?.firstOrNull() ?: item.backdropImageTag,
-                    logoImageTag = remote.imageTags?.get("Logo") ?: remote.parentLogoImageTag ?: item.logoImageTag,
-                    subscribeNewEpisodes = item.subscribeNewEpisodes,
-                    lastMetadataSyncMs = now,
-                    markedOfflineAtMs = item.markedOfflineAtMs,
-                    storageRootId = item.storageRootId,
-                    backend = item.backend,
+                    item.itemId,
+                    item.kind,
+                    remote.name,
+                    remote.SortName,
+                    remote.Overview,
+                    remote.ProductionYear,
+                    remote.RunTimeTicks,
+                    item.parentSeriesId,
+                    item.parentSeasonId,
+                    item.indexNumber,
+                    item.parentIndexNumber,
+                    item.libraryId,
+                    item.libraryName,
+                    remote.ImageTags?.get("Primary") ?: item.primaryImageTag,
+                    remote.BackdropImageTags?.firstOrNull() ?: item.backdropImageTag,
+                    remote.ImageTags?.get("Logo") ?: remote.ParentLogoImageTag ?: item.logoImageTag,
+                    item.subscribeNewEpisodes,
+                    now,
+                    item.markedOfflineAtMs,
+                    item.storageRootId,
+                    item.backend,
                 ),
             )
-            for (src in remote.mediaSources.orEmpty()) {
+            for (src in (remote.MediaSources as List<jellyfin.JellyfinMediaSource>?).orEmpty()) {
                 val existing = dao.getMediaSource(item.itemId, src.id) ?: continue
                 val size = src.size ?: continue
                 // A missing expectedBytes counts as 0, so any nonzero remote size re-queues the
                 // source, while a remote size of 0 is skipped.
                 if (size == (existing.expectedBytes ?: 0L)) continue
                 // The remote file changed size: drop the local path and download it again.
-                dao.upsertMediaSource(existing.copy(expectedBytes = size, localPath = null))
+                dao.upsertMediaSource(OfflineMediaSource.copy(existing, size, null, null, 0x120))
                 dao.insertJob(
                     OfflineDownloadJob(
-                        itemId = item.itemId,
-                        jobKey = "src:${src.id}",
-                        status = "queued",
-                        expectedBytes = size,
-                        createdAtMs = now,
+                        0x40,
+                        now,
+                        size,
+                        item.itemId,
+                        "src:${src.id}", "queued",
                     ),
                 )
             }
@@ -203,7 +203,7 @@ class OfflineSyncWorker(
             // The stale set was taken before the refresh loop above, so a series whose metadata
             // was just rewritten with a new lastMetadataSyncMs still gets its episodes checked in
             // this run.
-            val knownEpisodeIds = dao.getEpisodesForSeries(series.itemId).map { it.itemId }.toSet()
+            val knownEpisodeIds = dao.getItemsForSeries(series.itemId).map { it.itemId }.toSet()
             val subscriptions = dao.seasonSubscriptions(series.itemId)
             // With subscribeNewEpisodes every remote season is scanned; otherwise only seasons
             // with a subscription row are, and a series without any gets no new episodes.
@@ -220,27 +220,27 @@ class OfflineSyncWorker(
                 for (episode in newEpisodes) {
                     dao.insertItem(
                         OfflineItem(
-                            itemId = episode.id,
-                            kind = "Episode",
-                            name = episode.name,
-                            sortName = episode.sortName,
-                            overview = episode.overview,
-                            productionYear = episode.productionYear,
-                            runTimeTicks = episode.runTimeTicks,
-                            parentSeriesId = series.itemId,
-                            parentSeasonId = episode.seasonId ?: season.id,
-                            indexNumber = episode.indexNumber,
-                            parentIndexNumber = episode.parentIndexNumber ?: season.indexNumber,
-                            libraryId = series.libraryId,
-                            libraryName = series.libraryName,
-                            primaryImageTag = episode.imageTags?.get("Primary"),
-                            backdropImageTag = episode.backdropImageTags?.firstOrNull(),
-                            logoImageTag = null,
-                            subscribeNewEpisodes = false,
-                            lastMetadataSyncMs = now,
-                            markedOfflineAtMs = now,
-                            storageRootId = series.storageRootId,
-                            backend = null,
+                            episode.id,
+                            "Episode",
+                            episode.name,
+                            episode.SortName,
+                            episode.Overview,
+                            episode.ProductionYear,
+                            episode.RunTimeTicks,
+                            series.itemId,
+                            episode.SeasonId ?: season.id,
+                            episode.indexNumber,
+                            episode.parentIndexNumber ?: season.indexNumber,
+                            series.libraryId,
+                            series.libraryName,
+                            episode.ImageTags?.get("Primary"),
+                            episode.BackdropImageTags?.firstOrNull(),
+                            null,
+                            false,
+                            now,
+                            now,
+                            series.storageRootId,
+                            null,
                         ),
                     )
                     // An asset fetch failure counts as no assets, so the episode is still stored
@@ -251,31 +251,31 @@ class OfflineSyncWorker(
                         dao.insertAssets(assets)
                         dao.insertJob(
                             OfflineDownloadJob(
-                                itemId = episode.id,
-                                jobKey = "assets",
-                                status = "queued",
-                                expectedBytes = null,
-                                createdAtMs = now,
+                                0x40,
+                                now,
+                                null,
+                                episode.id,
+                                "assets", "queued",
                             ),
                         )
                     }
-                    for (src in episode.mediaSources.orEmpty()) {
+                    for (src in (episode.MediaSources as List<jellyfin.JellyfinMediaSource>?).orEmpty()) {
                         dao.upsertMediaSource(
                             OfflineMediaSource(
-                                itemId = episode.id,
-                                sourceId = src.id,
-                                name = src.name,
-                                container = src.container,
-                                expectedBytes = src.size,
+                                episode.id,
+                                src.id,
+                                src.name,
+                                src.container,
+                                src.size, 0L, null,
                             ),
                         )
                         dao.insertJob(
                             OfflineDownloadJob(
-                                itemId = episode.id,
-                                jobKey = "src:${src.id}",
-                                status = "queued",
-                                expectedBytes = src.size,
-                                createdAtMs = now,
+                                0x40,
+                                now,
+                                src.size,
+                                episode.id,
+                                "src:${src.id}", "queued",
                             ),
                         )
                     }
@@ -325,7 +325,7 @@ class OfflineSyncWorker(
         private const val NOTIFICATION_ID = 0xCAFD
 
         /** Builds the worker's dependencies; while it is null the worker does nothing. */
-        @Volatile
+        @Volatile @JvmField
         var entryPointFactory: ViewModelFactory? = null
     }
 }

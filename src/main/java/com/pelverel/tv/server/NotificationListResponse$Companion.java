@@ -9,7 +9,7 @@ public final class NotificationListResponse$Companion {
      * Returns NotificationListResponseSerializer.INSTANCE rather than building a serializer on
      * each call.
      */
-    public final KSerializer serializer() {
-        return NotificationListResponseSerializer.INSTANCE;
+    public final KSerializer<app.server.dto.NotificationListResponse> serializer() {
+        return (KSerializer) NotificationListResponseSerializer.INSTANCE;
     }
 }

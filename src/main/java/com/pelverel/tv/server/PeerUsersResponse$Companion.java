@@ -8,7 +8,7 @@ public final class PeerUsersResponse$Companion {
     /**
      * Returns PeerUsersResponseSerializer.INSTANCE rather than building a serializer on each call.
      */
-    public final KSerializer serializer() {
-        return PeerUsersResponseSerializer.INSTANCE;
+    public final KSerializer<app.server.dto.PeerUsersResponse> serializer() {
+        return (KSerializer) PeerUsersResponseSerializer.INSTANCE;
     }
 }

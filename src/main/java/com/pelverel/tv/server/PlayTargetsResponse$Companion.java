@@ -9,7 +9,7 @@ public final class PlayTargetsResponse$Companion {
      * Returns PlayTargetsResponseSerializer.INSTANCE rather than building a serializer on each
      * call.
      */
-    public final KSerializer serializer() {
-        return PlayTargetsResponseSerializer.INSTANCE;
+    public final KSerializer<app.server.dto.PlayTargetsResponse> serializer() {
+        return (KSerializer) PlayTargetsResponseSerializer.INSTANCE;
     }
 }

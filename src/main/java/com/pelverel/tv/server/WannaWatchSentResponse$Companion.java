@@ -5,8 +5,8 @@ import app.server.dto.WannaWatchSentResponseSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class WannaWatchSentResponse$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<app.server.dto.WannaWatchSentResponse> serializer() {
         // Returns the one shared serializer; nothing is built per call.
-        return WannaWatchSentResponseSerializer.INSTANCE;
+        return (KSerializer) WannaWatchSentResponseSerializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.server.dto.WannaWatchSharedResponseSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class WannaWatchSharedResponse$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<app.server.dto.WannaWatchSharedResponse> serializer() {
         // Returns the one shared serializer; nothing is built per call.
-        return WannaWatchSharedResponseSerializer.INSTANCE;
+        return (KSerializer) WannaWatchSharedResponseSerializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.stremio.DebridProgressListResponseSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DebridProgressListResponse$Companion {
-    public final KSerializer serializer() {
+    public final KSerializer<app.stremio.DebridProgressListResponse> serializer() {
         // Returns the one shared serializer; nothing is built per call.
-        return DebridProgressListResponseSerializer.INSTANCE;
+        return (KSerializer) DebridProgressListResponseSerializer.INSTANCE;
     }
 }

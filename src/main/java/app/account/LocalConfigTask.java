@@ -1,0 +1,46 @@
+package app.account;
+
+import android.content.Context;
+
+import oc.a_2;
+
+/**
+ * The two small jobs LocalConfigSource hands out. Kind 0 is the reader of one string key (the
+ * value observePreference emits: the stored string, null when absent or unreadable). Kind 1 is the
+ * set-up run on the LocalConfigSource-init thread: it reads the preferences once, so the encrypted
+ * preferences' keysets are loaded and decrypted off the caller's thread, and keeps the stored
+ * server_url in cachedString.
+ */
+public final class LocalConfigTask implements a_2<Object> {
+    public final LocalConfigSource source;
+    public final int kind;
+    /** Kind 0: the key (String); kind 1: the Context. */
+    public final Object argument;
+
+    public LocalConfigTask(LocalConfigSource source, int kind, Object argument) {
+        this.source = source;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return this.source.readString((String) this.argument);
+            case 1: {
+                Context context = (Context) this.argument;
+                try {
+                    // Any read forces the keyset load; getAll touches every entry once.
+                    this.source.prefs.getAll();
+                } catch (Throwable th) {
+                    android.util.Log.e("LocalConfigSource", "Encrypted prefs warm-up failed", th);
+                }
+                this.source.cachedString = this.source.readString("server_url");
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LocalConfigTask kind " + this.kind + " is not written");
+        }
+    }
+}
