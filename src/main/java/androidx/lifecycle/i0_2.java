@@ -7,8 +7,10 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas R8 merged into one class (placed in androidx.lifecycle), each made with its
  * captured values, a null completion and the case id last; invoked as a suspend
  * CoroutineScope.() -> Unit (or the receiver the caller gives). Cases written:
- * 4 = LocalConfigSource.removeSetting's body (run on the IO dispatcher): removes the key from the
- * settings.
+ * 4 = LocalConfigSource.removeSetting's body (run on the IO dispatcher): its callers (the sign-out
+ * paths, AccountSwitcher and refreshOfflineLibrary) pass the device id of the account to remove, so
+ * the stored account with that deviceId is dropped from "accounts", and when it is the current
+ * device its connection keys go too (server_url, device_token, device_id, device_name).
  * Cases the callers use whose bodies are not written here (their bodies can't be read from the
  * callers): 7 (text input session, stylus handwriting), 8 (input session holder), 17 (selection
  * handle pointer input); invoking one of them fails with IllegalStateException. 24 (SessionStarter,
@@ -54,8 +56,22 @@ public final class i0_2 extends hc.j_2 implements oc.e_2 {
                 // removeSetting(key): first = the LocalConfigSource, second = the key.
                 ac.a_2.e(result);
                 app.account.LocalConfigSource source = (app.account.LocalConfigSource) this.first;
+                String deviceId = (String) this.second;
+                java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+                for (Object slot : source.getAccounts()) {
+                    if (!java.util.Objects.equals(((app.account.AccountSlot) slot).deviceId, deviceId)) {
+                        kept.add(slot);
+                    }
+                }
+                boolean current = java.util.Objects.equals(source.readString("device_id"), deviceId);
                 android.content.SharedPreferences.Editor editor = source.prefs.edit();
-                editor.remove((String) this.second);
+                editor.putString("accounts", app.account.LocalConfigSource.encodeAccounts(kept));
+                if (current) {
+                    editor.remove("server_url");
+                    editor.remove("device_token");
+                    editor.remove("device_id");
+                    editor.remove("device_name");
+                }
                 editor.apply();
                 return f0_2.a;
             }

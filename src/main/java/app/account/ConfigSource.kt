@@ -28,4 +28,16 @@ interface ConfigSource {
 
     /** Marks that the user must be told the PIN was reset by an administrator. */
     suspend fun markResetNotice()
+
+    /** Removes the stored setting [key]. */
+    suspend fun removeSetting(key: String)
+
+    /**
+     * Signs the device out locally: removes the connection keys, every stored account and the
+     * per-server settings.
+     */
+    suspend fun clearPlaybackState()
+
+    /** Stores the still-watching threshold (`still_watching_threshold`) as given. */
+    suspend fun setStillWatchingThreshold(threshold: Int)
 }

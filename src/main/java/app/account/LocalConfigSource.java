@@ -190,7 +190,7 @@ public final class LocalConfigSource implements ConfigSource {
         return (String) (!(string instanceof kotlin.Result.Failure) ? string : fallback);
     }
 
-    public final Object removeSetting(String key, hc.c_2 continuation) {
+    public final Object removeSetting(String key, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         Object result = e0_2.B(hd.d_2.o, new i0_2(this, key, null, 4), continuation);
         if (result == gc.a_2.COROUTINE_SUSPENDED) {
@@ -240,6 +240,15 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
+    /** IntSettingWriter kind 1: still_watching_threshold as given. */
+    public final Object setStillWatchingThreshold(int threshold, kotlin.coroutines.Continuation continuation) {
+        Object result = e0_2.B(hd.d_2.o, new IntSettingWriter(this, threshold, null), continuation);
+        if (result == gc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ac.f0_2.a;
+    }
+
     public final Object setUiScale(float scale, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         Object result = e0_2.B(hd.d_2.o, new FloatSettingWriter(this, scale, null), continuation);
@@ -249,7 +258,7 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
-    public final Object clearPlaybackState(hc.c_2 continuation) {
+    public final Object clearPlaybackState(kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         Object result = e0_2.B(hd.d_2.o, new PreferenceResetter(3, this, null), continuation);
         if (result == gc.a_2.COROUTINE_SUSPENDED) {

@@ -10,27 +10,27 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.viewModelScope
 import jellyfin.JellyfinItem
 import jellyfin.MediaRepository
-import app.callback.ToggleResultCallback
-import app.channels.ChannelRepository
-import app.drawing.RevealAnimationState
-import app.jellyfin.JellyfinRepository
+// import app.callback.ToggleResultCallback (exists nowhere; kind 9 is not written)
+// import app.channels.ChannelRepository (exists nowhere; kind 5 is not written)
+// import app.drawing.RevealAnimationState (exists nowhere; the reveal kind is not written)
+import jellyfin.MediaRepository as JellyfinRepository
 import app.lock.PasscodeViewModel
-import app.login.LoginResultCallback
-import app.player.VideoPlayer
-import app.server.dto.LoginService
+// import app.login.LoginResultCallback (exists nowhere; kind 3 is not written)
+import androidx.media3.common.Player as VideoPlayer
+// import app.server.dto.LoginService (exists nowhere; kind 3 is not written)
 import app.server.dto.MeResponseDto
-import app.session.SessionManager
-import app.store.PinStoreImpl
-import app.stremio.AddToLibraryRequest
-import app.ui2.ProgressListener
+// import app.session.SessionManager (exists nowhere; kind 3 is not written)
+// import app.store.PinStoreImpl (exists nowhere; kind 4 is not written)
+// import app.stremio.AddToLibraryRequest (exists nowhere; kind 9 is not written)
+// import app.ui2.ProgressListener (exists nowhere; the reveal kind is not written)
 import app.ui4.PlaybackTimeState
 import app.vod2.HomeLoaded
 import app.vod2.HomeViewModel
 import app.offline.JellyfinSource
 import app.vod2.LibraryViewModel
 import app.vod2.LoadedState
-import app.vod2.MixedSource
-import app.vod2.StremioSource
+// import app.vod2.MixedSource (exists nowhere; kind 9 is not written)
+// import app.vod2.StremioSource (exists nowhere; kind 9 is not written)
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -61,12 +61,15 @@ class AppTaskCoroutine private constructor(
     constructor(p1: Any?, p2: Any?, flag: Boolean, caseIndex: Int) :
         this(caseIndex, p1, p2, flag, null)
 
+    // Kept for reference: SessionManager, LoginResultCallback and LoginService exist nowhere in the phone app.
+    /*
     /**
      * Case 3: the session manager sits in statusLabel, the callback in p1 and the login service in
      * p2.
      */
     constructor(sessionManager: SessionManager, callback: LoginResultCallback, loginService: LoginService) :
         this(3, callback, loginService, false, sessionManager)
+    */
 
     /**
      * Case 0: released=true emits Release, false emits Cancel.
@@ -90,15 +93,20 @@ class AppTaskCoroutine private constructor(
     constructor(viewModel: PasscodeViewModel, flag: Boolean) :
         this(4, null, viewModel, flag, null)
 
+    // Kept for reference: ToggleResultCallback exists nowhere in the phone app.
+    /*
     /**
      * Case 9: itemId goes in p1, the callback in p2 and the view model in statusLabel.
      */
     constructor(viewModel: LibraryViewModel, itemId: String, add: Boolean, callback: ToggleResultCallback) :
         this(9, itemId, callback, add, viewModel)
+    */
 
     constructor(flag: Boolean, p1: Any?, p2: Any?, caseIndex: Int) :
         this(caseIndex, p1, p2, flag, null)
 
+    // Kept for reference: the reveal classes exist nowhere in the phone app.
+    /*
     /**
      * Any caseIndex without its own branch, including 10, runs the reveal animation in the else
      * branch.
@@ -109,6 +117,7 @@ class AppTaskCoroutine private constructor(
         spec: AnimationSpec<Float>,
         listener: ProgressListener,
     ) : this(10, spec, listener, restart, revealState)
+    */
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(param: Any?): Any? {
@@ -172,6 +181,9 @@ class AppTaskCoroutine private constructor(
                 }.getOrDefault(false)
             }
             3 -> {
+                // SessionManager, LoginService and LoginResultCallback exist nowhere in the phone app.
+                throw IllegalStateException("AppTaskCoroutine kind 3 is not written")
+                /*
                 val sessionManager = statusLabel as SessionManager
                 val callback = p1 as LoginResultCallback
                 val credentials = sessionManager.loadCredentials()
@@ -194,8 +206,12 @@ class AppTaskCoroutine private constructor(
                 }
                 callback.onResult(success)
                 Unit
+                */
             }
             4 -> {
+                // PasscodeViewModel has no pinStore or dataSource, and PinStore no pending unlock, server id or PIN flow.
+                throw IllegalStateException("AppTaskCoroutine kind 4 is not written")
+                /*
                 val viewModel = p2 as PasscodeViewModel
                 val pinStore = viewModel.pinStore as PinStoreImpl
                 // The pending unlock is recorded before the checks. An early return below leaves
@@ -220,8 +236,12 @@ class AppTaskCoroutine private constructor(
                 // value in place.
                 runCatching { pinStore.setPendingUnlock(null) }
                 Unit
+                */
             }
             5 -> {
+                // ChannelRepository (setFavorite per channel id) exists nowhere in the phone app.
+                throw IllegalStateException("AppTaskCoroutine kind 5 is not written")
+                /*
                 val scope = param as CoroutineScope
                 val channelIds = (p1 as MeResponseDto).favoriteChannelIds
                 val channelRepository = p2 as ChannelRepository
@@ -231,6 +251,7 @@ class AppTaskCoroutine private constructor(
                 channelIds.map { channelId ->
                     scope.async { channelRepository.setFavorite(channelId, flag) }
                 }.awaitAll()
+                */
             }
             6 -> {
                 val scope = param as CoroutineScope
@@ -241,7 +262,7 @@ class AppTaskCoroutine private constructor(
                 val player = p2 as VideoPlayer
                 // Poll the player while the scope is alive
                 while (scope.isActive) {
-                    state.position.longValue = player.playbackPosition()
+                    state.position.longValue = player.currentPosition
                     // A negative duration is stored as 0.
                     state.duration.longValue = player.duration.coerceAtLeast(0L)
                     // Samples about four times a second, until the scope is cancelled.
@@ -258,11 +279,14 @@ class AppTaskCoroutine private constructor(
                 val item = p2 as JellyfinItem
                 // A null or blank parent logo id falls back to the item's own id, but the tag is
                 // still the parent's.
-                val logoItemId = item.parentLogoItemId?.takeUnless { it.isBlank() } ?: item.id
-                imageState.value = repository.loadImage(logoItemId, item.parentLogoImageTag, "Logo", null)
+                val logoItemId = item.ParentLogoItemId?.takeUnless { it.isBlank() } ?: item.id
+                imageState.value = repository.getImageUrl(logoItemId, item.ParentLogoImageTag, "Logo", null)
                 Unit
             }
             8 -> {
+                // HomeViewModel has no favoriteSync, librarySync or reloadFavorites, and HomeLoaded no continueWatching.
+                throw IllegalStateException("AppTaskCoroutine kind 8 is not written")
+                /*
                 val viewModel = p1 as HomeViewModel
                 val itemId = p2 as String
                 val favoriteSync = viewModel.favoriteSync
@@ -318,8 +342,12 @@ class AppTaskCoroutine private constructor(
                     }
                 }
                 Unit
+                */
             }
             9 -> {
+                // The phone LibraryViewModel has no favourite sync, selection, filter or refresh counter, and ToggleResultCallback, StremioSource, MixedSource and AddToLibraryRequest exist nowhere.
+                throw IllegalStateException("AppTaskCoroutine kind 9 is not written")
+                /*
                 val viewModel = statusLabel as LibraryViewModel
                 val stremioRepository = viewModel.stremioRepository
                 val jellyfinSession = viewModel.jellyfinSession
@@ -448,8 +476,12 @@ class AppTaskCoroutine private constructor(
                 }
                 (p2 as ToggleResultCallback).onResult(changed)
                 Unit
+                */
             }
             else -> {
+                // RevealAnimationState and ProgressListener exist nowhere in the phone app.
+                throw IllegalStateException("AppTaskCoroutine kind $caseIndex is not written")
+                /*
                 val revealState = statusLabel as RevealAnimationState
                 try {
                     if (flag) {
@@ -468,6 +500,7 @@ class AppTaskCoroutine private constructor(
                     revealState.setRunning(false)
                 }
                 Unit
+                */
             }
         }
     }

@@ -1,15 +1,24 @@
 package app.auth
 
-import analytics.AnalyticsEvent
-import api.MeUnauthorized
+import app.account.AccountSlot
+import app.account.ConfigSource
+import app.download.StopReason
+import app.server.dto.MeUnauthorized
+import app.vod2.MediaKind
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Collector with two modes: mode 0 re-validates the stored session on every event,
  * mode 1 reacts to (previous, current) access token pairs.
  */
+@Suppress("UNCHECKED_CAST")
 class AccountSwitcher : FlowCollector<Any?> {
     val mode: Int
     val scope: CoroutineScope
@@ -35,7 +44,7 @@ class AccountSwitcher : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> checkSession()
+            0 -> signOut()
             else -> switchAccount(value as Pair<*, *>)
         }
     }
@@ -49,52 +58,70 @@ class AccountSwitcher : FlowCollector<Any?> {
         val current = tokens.second as String?
         if (previous != null && current != null && previous != current) {
             // Each teardown step is wrapped on its own so one failure doesn't skip the rest.
-            runCatching { session.httpRequest.send() }
-            runCatching { session.iconCache.clear() }
-            runCatching { session.mediaSession.release() }
-            runCatching { session.playback.player.setActive(null) }
+            runCatching { session.contextStore.clear() }
+            runCatching { session.catalogCache.clear() }
+            runCatching { session.textInputSession.stopPlayback() }
+            runCatching { (session.databaseProvider.player as h4.g0_2).stop() }
             val database = session.database
             // A pending token that matches the new one is consumed instead of wiping.
-            val pendingMatched = database.pendingToken != null && database.pendingToken == current
+            val pendingMatched = database.cachedString != null && database.cachedString == current
             if (pendingMatched) {
-                database.pendingToken = null
+                database.cachedString = null
             } else {
                 runCatching { session.pinStore.wipe() }
             }
         }
     }
 
-    suspend fun checkSession() {
-        val serverUrl = session.database.serverUrl.first()?.takeUnless { it.isBlank() } ?: return
-        val accessToken = session.database.accessToken.first()?.takeUnless { it.isBlank() } ?: return
+    suspend fun signOut() {
+        val serverUrl = (session.database.serverUrlFlow as Flow<String?>).first()?.takeUnless { it.isBlank() } ?: return
+        val accessToken = (session.database.deviceTokenFlow as Flow<String?>).first()?.takeUnless { it.isBlank() } ?: return
         // A failed validation call counts as authorized, so network errors never sign the user
         // out.
         val unauthorized = runCatching {
-            session.mediaApi.validate(serverUrl, accessToken) is MeUnauthorized
+            session.mediaApi.fetchUserState(serverUrl, accessToken) is MeUnauthorized
         }.getOrDefault(false)
         if (!unauthorized) return
 
-        runCatching { session.analytics.track(AnalyticsEvent.SignOut) }
-        runCatching { session.mediaSession.release() }
-        runCatching { session.playbackTeardown.close() }
-        runCatching { session.playback.player.setActive(null) }
-        runCatching { session.httpRequest.send() }
-        runCatching { session.iconCache.clear() }
-        runCatching { session.resetState() }
+        runCatching { session.downloadController.stopJob(StopReason.SignOut) }
+        runCatching { session.textInputSession.stopPlayback() }
+        runCatching { session.stopPlayback() }
+        runCatching { (session.databaseProvider.player as h4.g0_2).stop() }
+        runCatching { session.contextStore.clear() }
+        runCatching { session.catalogCache.clear() }
+        runCatching { session.playerStateHolder.reset() }
 
-        val currentAccountId = session.database.currentAccountId.first()
+        val currentAccountId = (session.database.deviceIdFlow as Flow<String?>).first()
         // Only wipe when no other stored account remains.
-        if (session.database.accounts.first().all { it.id == currentAccountId }) {
+        if ((session.database.accountsFlow as Flow<List<AccountSlot>>).first().all { it.deviceId == currentAccountId }) {
             runCatching { session.pinStore.wipe() }
         }
-        val database = session.database
+        val database: ConfigSource = session.database
         runCatching {
             // With no current account id, the whole database is cleared instead of one account.
             if (currentAccountId != null) {
-                database.removeAccount(currentAccountId)
+                database.removeSetting(currentAccountId)
             } else {
-                database.clear()
+                database.clearPlaybackState()
             }
         }
     }
+}
+
+// The /api/me cache (AppContainer.contextStore): counter is bumped first, so a write that started
+// before the clear leaves the file alone; the state goes back to null and the file is deleted.
+private suspend fun http.HttpRequest.clear() {
+    counter.incrementAndGet()
+    stateFlow.value = null
+    withContext(Dispatchers.IO) { file.delete() }
+}
+
+// The catalog cache (AppContainer.catalogCache, o7.g_2 class 5): a new generation keeps a refresh
+// that is still running from storing its snapshot, the snapshots by MediaKind are dropped and the
+// stored file of each kind is deleted.
+@Suppress("UNCHECKED_CAST")
+private suspend fun o7.g_2.clear() {
+    (p as AtomicInteger).incrementAndGet()
+    (o_3 as ConcurrentHashMap<MediaKind, *>).clear()
+    withContext(Dispatchers.IO) { MediaKind.values().forEach { o7.g_2.f(this@clear, it).delete() } }
 }

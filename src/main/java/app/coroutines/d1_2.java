@@ -31,9 +31,9 @@ import app.download.DownloadController;
 import app.download.StopReason;
 import app.server.dto.MeResponseDto;
 import app.fetch.CacheFiles;
-import icons.IconFileCache;
+import o7.g_2; // the file store that the hand-given names icons.IconFileCache and icons.ImageFileCache stood for
 import kotlin.io.CloseableKt;
-import icons.ImageFileCache;
+// icons.ImageFileCache: o7.g_2 as well (imported above)
 import jellyfin.JellyfinConfig;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -55,7 +55,7 @@ import app.ui.StremioPlayer;
 import app.ui.VodPlayerRoute;
 import update.UpdateInstaller;
 import app.vod2.BrowseViewModel;
-import vod.CatalogReady;
+import app.vod2.Initial;
 import app.vod2.HomeViewModel;
 import app.vod2.LibraryViewModel;
 import app.vod2.SessionTaskLambda;
@@ -90,7 +90,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          if (variant == 0) {
             ResultKt.throwOnFailure(result);
             kotlin.coroutines.CoroutineContext context = ((b0_2) this.argument).p();
-            ab.i_2 block = (ab.i_2) captured;
+            ab.CodeConflict block = (ab.CodeConflict) captured;
             try {
                z1 threadState = new z1();
                threadState.r = e0_2.p(e0_2.m(context), true, threadState);
@@ -108,7 +108,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
                      continue;
                   }
                   try {
-                     return block.c();
+                     return block.invoke();
                   } finally {
                      // Runs even when the block throws, so the thread state is always released.
                      threadState.m();
@@ -270,29 +270,29 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 7) {
             ResultKt.throwOnFailure(result);
-            IconFileCache cache = (IconFileCache) this.argument;
+            g_2 cache = (g_2) this.argument;
             String key = (String) captured;
-            File file = (File) IconFileCache.fileFor(cache, key).n;
+            File file = (File) g_2.i(cache, key).n;
             Object value = null;
             // The result stays null when the file is missing or its content can't be read.
             if (file.exists()) {
-               String content = IconFileCache.readContent(cache, file);
+               String content = g_2.l(cache, file);
                if (content != null) {
-                  value = CacheFiles.parse(content, key);
+                  value = CacheFiles.parseMeta(content, key);
                }
             }
             return value;
          }
          if (variant == 8) {
             ResultKt.throwOnFailure(result);
-            ImageFileCache cache = (ImageFileCache) this.argument;
+            g_2 cache = (g_2) this.argument;
             String key = (String) captured;
-            File file = (File) ImageFileCache.fileFor(cache, key).n;
+            File file = (File) g_2.i(cache, key).n;
             Object value = null;
             if (file.exists()) {
-               String content = ImageFileCache.readContent(cache, file);
+               String content = g_2.l(cache, file);
                if (content != null) {
-                  value = CacheFiles.parse(content, key);
+                  value = CacheFiles.parseMeta(content, key);
                }
             }
             return value;
@@ -329,14 +329,14 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             StremioPlayer stremioPlayer = (StremioPlayer) captured;
             String contentId = stremioPlayer.contentId;
             String type = stremioPlayer.type;
-            String streamId = stremioPlayer.streamId;
-            String label = stremioPlayer.label;
-            long position = stremioPlayer.position;
+            String title = stremioPlayer.title;
+            String streamUrl = stremioPlayer.streamUrl;
+            long position = stremioPlayer.resumeMs;
             Long boxedPosition = Long.valueOf(position);
             // A position of zero or less is passed as null, e.g. 0 gives null and 1500 stays 1500.
             Long positionOrNull = boxedPosition.longValue() > 0L ? boxedPosition : null;
-            String streamName = stremioPlayer.streamName;
-            downloadController.startJob(new StremioStream(positionOrNull, contentId, type, streamId, label, streamName, null), "stremio:" + stremioPlayer.contentId, null);
+            String streamName = stremioPlayer.streamLabel;
+            downloadController.startJob(new StremioStream(positionOrNull, contentId, type, title, streamUrl, streamName, null), "stremio:" + stremioPlayer.contentId, null);
             downloadController.setPlaying(true);
             return Unit.INSTANCE;
          }
@@ -345,11 +345,11 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             ResultKt.throwOnFailure(result);
             // Teardown runs only when the flag is set and the session holds no value; downloads
             // stop first, then the player, then user data, before the signed-out callback.
-            if ((Boolean) ((m0.z0_2) captured).getValue() && ((dd.m0_2) appContainer.session.state).m.getValue() == null) {
+            if ((Boolean) ((m0.z0_2) captured).getValue() && ((dd.m0_2) appContainer.secondaryState).m.getValue() == null) {
                appContainer.downloadController.stopJob(StopReason.SignOut);
                ((h4.g0_2) appContainer.databaseProvider.player).stop();
-               appContainer.userData.reset();
-               appContainer.onSignedOut();
+               appContainer.playerStateHolder.reset();
+               appContainer.stopPlayback();
             }
             return Unit.INSTANCE;
          }
@@ -413,7 +413,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          if (variant == 16) {
             ResultKt.throwOnFailure(result);
             // Sets the flag only once catalogs are ready; otherwise the flag is left untouched.
-            if (((BrowseViewModel) this.argument).catalogs.m.getValue() instanceof CatalogReady) {
+            if (((BrowseViewModel) this.argument).catalogs.m.getValue() instanceof Initial) {
                RandomizerScreen.setFlag((m0.z0_2) captured, true);
             }
             return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          // Either set being empty is rejected outright, so packages without certificates never
          // pass; otherwise one shared certificate is enough.
          if (archiveCertificates.isEmpty() || installedCertificates.isEmpty() || bc.o_2.V0((Iterable) archiveCertificates, (Iterable) installedCertificates).isEmpty()) throw new SecurityException("Update is signed by a different certificate.");
-         a3.h_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".updateprovider");
+         a3.h_2 pathStrategy = a3.h_2.c(context, context.getPackageName() + ".updateprovider");
          String canonicalPath;
          try {
             // The canonical path is what gets compared with the provider roots, so links and
@@ -615,7 +615,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
    public final Continuation o(Continuation completion, Object scope) {
       switch (this.variant) {
          case 0: {
-            d1_2 task = new d1_2((ab.i_2) this.captured, completion, 0);
+            d1_2 task = new d1_2((ab.CodeConflict) this.captured, completion, 0);
             task.argument = scope;
             return task;
          }
@@ -641,9 +641,9 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             return task;
          }
          case 7:
-            return new d1_2((IconFileCache) this.argument, (String) this.captured, completion, 7);
+            return new d1_2((g_2) this.argument, (String) this.captured, completion, 7);
          case 8:
-            return new d1_2((ImageFileCache) this.argument, (String) this.captured, completion, 8);
+            return new d1_2((g_2) this.argument, (String) this.captured, completion, 8);
          case 9:
             return new d1_2((OfflineRepository) this.argument, (String) this.captured, completion, 9);
          case 10:

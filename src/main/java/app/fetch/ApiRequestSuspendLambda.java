@@ -250,10 +250,10 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 ArrayList items = (ArrayList) arguments;
                 // The data file is written before the metadata file, so an exception in this write
                 // leaves the metadata file unwritten.
-                CacheFiles.writeWith(context, dataFile, new ItemCallback(provider, 1, items));
+                CacheFiles.writeWithWriter(context, dataFile, new ItemCallback(provider, 1, items));
                 // Here $bearerToken and $payload are plain strings handed to metadataOf together
                 // with the key.
-                CacheFiles.writeString(context, metaFile, CacheFiles.metadataOf(key, (String) bearerToken, (String) payload));
+                CacheFiles.writeFileAtomically(context, metaFile, CacheFiles.buildMetaString(key, (String) bearerToken, (String) payload));
                 return unit;
             }
             case 1: {
@@ -265,8 +265,8 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 File metaFile = (File) files.getSecond();
                 Context context = (Context) provider.context;
                 Playlist playlist = (Playlist) arguments;
-                CacheFiles.writeWith(context, dataFile, new ItemCallback(provider, 2, playlist));
-                CacheFiles.writeString(context, metaFile, CacheFiles.metadataOf(key, (String) bearerToken, (String) payload));
+                CacheFiles.writeWithWriter(context, dataFile, new ItemCallback(provider, 2, playlist));
+                CacheFiles.writeFileAtomically(context, metaFile, CacheFiles.buildMetaString(key, (String) bearerToken, (String) payload));
                 return unit;
             }
             case 2: {

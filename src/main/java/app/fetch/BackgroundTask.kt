@@ -60,15 +60,15 @@ class BackgroundTask(
     }
 
     suspend fun syncOfflineRecord(index: Int) {
-        val config = container!!.config
+        val config: app.account.ConfigSource = container!!.localConfigSource
         // The select must finish before the flows are read, so first() reflects the chosen record.
-        withContext(Dispatchers.IO) { config.select(index) }
-        val recordType = config.recordType.first()
-        val recordId = config.recordId.first()
+        config.setStillWatchingThreshold(index)
+        val recordType = config.serverUrlFlow.first()
+        val recordId = config.deviceTokenFlow.first()
         // Syncs only when both type and id are present and non-blank.
         if (!recordType.isNullOrBlank() && !recordId.isNullOrBlank()) {
             val api = container.mediaApi
-            withContext(api.dispatcher) { api.syncRecord(index, recordType, recordId) }
+            withContext(api.dispatcher) { api.updateStillWatchingThreshold(recordType, index, recordId) }
         }
     }
 

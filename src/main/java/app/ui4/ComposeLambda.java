@@ -6,13 +6,13 @@ package app.ui4;
  */
 public final class ComposeLambda implements oc.e_2 {
     public final app.auth.AppContainer arg1;
-    public final StreamItem arg2;
+    public final app.ui4.VodItem arg2;
     public final long arg3;
     public final PlayerMode arg4;
     public final oc.a_2 arg5;
     public final oc.a_2 arg6;
 
-    public ComposeLambda(app.auth.AppContainer appContainer, StreamItem streamItem, long j, PlayerMode playerMode, oc.a_2 action, oc.a_2 action2, int i) {
+    public ComposeLambda(app.auth.AppContainer appContainer, app.ui4.VodItem streamItem, long j, PlayerMode playerMode, oc.a_2 action, oc.a_2 action2, int i) {
         this.arg1 = appContainer;
         this.arg2 = streamItem;
         this.arg3 = j;

@@ -7,7 +7,7 @@ import x2.StringJoiner;
 /**
  * Key for a playback item. Two keys are equal only when itemId, sourceId and startTicks all match.
  */
-public final class JellyfinPlaybackKey implements StreamItem {
+public final class JellyfinPlaybackKey implements VodItem {
     public final String itemId;
     public final String sourceId;
     public final long startTicks;

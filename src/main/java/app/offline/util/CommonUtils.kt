@@ -101,7 +101,7 @@ import app.ui4.RemoveDownloadConfirmButton
 import app.ui4.RemoveDownloadDismissButton
 import app.ui4.RemoveDownloadText
 import app.ui4.RemoveDownloadTitle
-import app.ui4.StreamItem
+import app.ui4.VodItem as StreamItem
 import app.ui4.StremioStream
 import app.ui4.ViewSize
 import app.ui4.beginDownload

@@ -142,6 +142,26 @@ class MediaApi(baseClient: OkHttpClient) {
         }
     }
 
+    /**
+     * POSTs the still-watching threshold to /api/me/still-watching (body UpdateStillWatchingRequestDto
+     * {threshold}, the same shape as the clock-overlay and passcode-state writes); true when the
+     * server accepted it, false on any error.
+     */
+    suspend fun updateStillWatchingThreshold(baseUrl: String, threshold: Int, token: String): Boolean {
+        return withContext(dispatcher) {
+            runCatching {
+                val body = RequestDefaults.LAZY_HOLDER.b(UpdateStillWatchingRequestDto.Companion.serializer(), UpdateStillWatchingRequestDto(threshold))
+                val json = with(okhttp3.MediaType.Companion) { "application/json".toMediaType() }
+                val request = Request.Builder()
+                    .url(baseUrl.trimEnd('/') + "/api/me/still-watching")
+                    .header("Authorization", "Bearer " + token)
+                    .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(json) })
+                    .build()
+                httpClient.newCall(request).execute().use { it.isSuccessful }
+            }.getOrDefault(false)
+        }
+    }
+
     suspend fun syncUserState(baseUrl: String, token: String): Any? {
         return withContext(dispatcher, ApiRequest(8, null, baseUrl, token, this) as suspend CoroutineScope.() -> Any?)
     }

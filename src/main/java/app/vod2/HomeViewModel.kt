@@ -1,0 +1,77 @@
+package app.vod2
+
+import androidx.lifecycle.ViewModel
+import app.stremio.StremioRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// -- ViewModel ----------------------------------------------------------------------------------
+
+/**
+ * ViewModel for the home screen (the movies or series tab).
+ *
+ * The home screen lists the fixed sections first (continue watching, then the Jellyfin
+ * libraries), then one row per catalog of the server's own library ([primaryEntries]), then one
+ * row per Stremio addon catalog ([secondaryEntries]). The loaded content is published through
+ * [uiState] as a [HomeLoaded] by the home loader ([HomeFeedLoader]).
+ */
+class HomeViewModel(
+    /** The Stremio repository; null when the app was built without one. */
+    @JvmField val repository: StremioRepository?
+) : ViewModel() {
+
+    // -- State --------------------------------------------------------------
+
+    /**
+     * The home content: null until the first load, then a [HomeLoaded] or another [HomeState]
+     * such as [SourceError].
+     */
+    val uiState = MutableStateFlow<HomeState?>(null)
+
+    @JvmField val isLoading = MutableStateFlow(false)
+
+    /** Counts every completed load, whatever its result. */
+    @JvmField val totalCount = MutableStateFlow(0)
+
+    /** Wall-clock time in ms of the last load that reached a source; 0 before the first one. */
+    @JvmField var lastRefreshTime = 0L
+
+    /** Wall-clock time in ms of the last throttled bump of [totalCount]. */
+    @JvmField var lastPlaybackPosition = 0L
+
+    /** Bumped after each favourite change, so the rows that show favourites load again. */
+    val refreshCounter = MutableStateFlow(0)
+
+    /** The focused section ("continueWatching" or "libraries") and the item selected in it. */
+    val selectedSection = MutableStateFlow<String?>(null)
+    val selectedItemId = MutableStateFlow<String?>(null)
+
+    /** Continue-watching entries hidden on the server, by backend and item id. */
+    val filterState = MutableStateFlow<Set<ContinueWatchingKey>>(emptySet())
+
+    // -- Rows ---------------------------------------------------------------
+
+    private val loaded: HomeLoaded?
+        get() = uiState.value as? HomeLoaded
+
+    /** One row per catalog of the server's own library; empty until the home has loaded. */
+    val primaryEntries: List<Any?>
+        get() = loaded?.catalogs ?: emptyList()
+
+    /** One row per Stremio addon catalog; empty until the home has loaded. */
+    val secondaryEntries: List<Any?>
+        get() = loaded?.stremioCatalogs ?: emptyList()
+
+    companion object {
+        /** The sections every home shows, by the keys [selectedSection] takes. */
+        @JvmField val fixedEntries: List<String> = listOf("continueWatching", "libraries")
+
+        /**
+         * Jellyfin collection types that hold video; the home lists only these libraries (and
+         * those without a collection type).
+         */
+        @JvmField val videoCollectionTypes: Set<String> = setOf("movies", "tvshows", "homevideos", "mixed")
+
+        /** Watched state set on this device, by item id, shown until the server's state catches up. */
+        @JvmField val watchedOverrides = w0.u_2()
+    }
+}
