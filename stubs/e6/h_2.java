@@ -14,6 +14,23 @@ public class h_2 {
         this.builder = new okhttp3.Request.Builder();
     }
 
+    /** The merged app role AppContainer builds as authSession: its scope and its two suspend blocks. */
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Object first;
+    public Object second;
+
+    /**
+     * R8's constructor of the merged app class (AppContainer: scope, SessionStarter kind 3,
+     * AuthFlow kind 0). It keeps what it is given; nothing in the tree reads authSession, so no
+     * more of that role is written. The okhttp builder is made as for the no-argument form.
+     */
+    public h_2(kotlinx.coroutines.CoroutineScope scope, Object first, Object second) {
+        this();
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+    }
+
     /** build() */
     public final z8.o_2 l() {
         return new z8.o_2(builder.build());

@@ -12,6 +12,11 @@ public interface u0_2 extends Player {
         return getCurrentPosition();
     }
 
+    /** getMediaItemCount (MainActivity.onStop: playback goes on in the background only with media loaded) */
+    default int O0() {
+        return getMediaItemCount();
+    }
+
     /** isPlaying */
     default boolean L() {
         return isPlaying();

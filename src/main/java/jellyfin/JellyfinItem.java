@@ -359,6 +359,30 @@ public final class JellyfinItem {
         return this.ParentIndexNumber;
     }
 
+    public final String getSortName() {
+        return this.SortName;
+    }
+
+    public final String getType() {
+        return this.Type;
+    }
+
+    public final Integer getProductionYear() {
+        return this.ProductionYear;
+    }
+
+    public final Long getRunTimeTicks() {
+        return this.RunTimeTicks;
+    }
+
+    public final Map<String, String> getImageTags() {
+        return this.ImageTags;
+    }
+
+    public final UserItemData getUserData() {
+        return this.UserData;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -199,7 +199,7 @@ public final class LocalConfigSource implements ConfigSource {
         return ac.f0_2.a;
     }
 
-    public final Object setBackgroundLockMinutes(int minutes, hc.c_2 continuation) {
+    public final Object setBackgroundLockMinutes(int minutes, kotlin.coroutines.Continuation continuation) {
         hd.e_2 defaultDispatcher = m0_2.a;
         // IntSettingWriter kind 0 passes minutes through r3.o_2.u with bounds 0 and 60.
         Object result = e0_2.B(hd.d_2.o, new IntSettingWriter(minutes, this, null), continuation);

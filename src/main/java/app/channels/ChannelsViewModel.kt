@@ -5,28 +5,34 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ConfigSource
 import app.account.LocalConfigSource
-import app.events.CompletedEvent
-import app.events.RefreshEvent
+import app.device.BufferWrapper as CompletedEvent
+import app.device.WideBufferWrapper as RefreshEvent
 import app.fetch.CacheFetcher
 import app.fetch.PageRepository
 import app.model.Channel
 import app.model.EpgIndex
 import app.model.Playlist
-import app.net.ApiClient
+import http.HttpRequest as ApiClient
 import app.pinlock.PinStore
-import app.reload.ReloadBus
+import o7.k_2 as ReloadBus
 import app.server.dto.FailedOutcome
 import app.server.dto.MediaApi
 import app.server.dto.MeResponseDto
+import app.server.dto.ApiRequest
+import jellyfin.JellyfinConfig
+import app.server.dto.PlaybackConfig
 import app.server.dto.QuerySuccess
-import app.server.dto.Unauthorized
+import app.server.dto.SourceDto
+import app.server.dto.MeUnauthorized as Unauthorized
 import app.util.rethrowIfCancelled
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -64,7 +70,7 @@ class ChannelsViewModel(
     private var guideRefreshJob: Job? = null
     private var lastGuideRefreshMillis: Long = 0L
 
-    private val uiState = MutableStateFlow<Any>(CacheEvent)
+    private val uiState = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<Any> = uiState.asStateFlow()
 
     init {
@@ -75,10 +81,10 @@ class ChannelsViewModel(
     private var channelsById: Map<String, Channel> = emptyMap()
     @Volatile
     private var favoriteIds: List<String> = emptyList()
-    val groupsFlow: StateFlow<Set<String>> = configSource.favoriteIds
+    val groupsFlow: StateFlow<Set<String>> = (configSource.favoriteChannelIdsFlow as Flow<List<String>>)
         .map { it.toSet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val playlistsFlow: StateFlow<List<String>> = configSource.favoriteIds
+    val playlistsFlow: StateFlow<List<String>> = (configSource.favoriteChannelIdsFlow as Flow<List<String>>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
@@ -89,19 +95,19 @@ class ChannelsViewModel(
             reloadBus.events.collect { syncSession() }
         }
         viewModelScope.launch {
-            stopBus.events.collect { playback.reset() }
+            stopBus.wrapper.collect { playback.reset() }
         }
         viewModelScope.launch {
-            refreshSourcesBus.events.collect { refreshSources() }
+            refreshSourcesBus.wrapper.collect { refreshSources() }
         }
         viewModelScope.launch {
             periodicGuideRefresh()
         }
         viewModelScope.launch {
-            playback.playlist.filterNotNull().collect { selectPlaylist(it) }
+            (playback.trackFlow as Flow<Playlist?>).filterNotNull().collect { selectPlaylist(it) }
         }
         viewModelScope.launch {
-            applySettingsBus.events.collect { syncSession() }
+            applySettingsBus.wrapper.collect { syncSession() }
         }
         viewModelScope.launch {
             playlistsFlow.collect { ids ->
@@ -122,7 +128,7 @@ class ChannelsViewModel(
     private val favoriteOverrides = ConcurrentHashMap<String, Boolean>()
 
     private suspend fun loadAccount() {
-        val loaded = apiMeCache.fetchMe()
+        val loaded = withContext(Dispatchers.IO, app.coroutines.d1_2(apiMeCache, null, 6) as suspend CoroutineScope.() -> MeResponseDto?)
         // Playlists are only loaded here when playback has nothing loaded yet.
         if (loaded != null && playback.loadingState.value == null) {
             refreshPlaylists(loaded, force = false)
@@ -131,9 +137,9 @@ class ChannelsViewModel(
     }
 
     private suspend fun refreshSources() {
-        runCatching { apiMeCache.refresh() }
+        runCatching { withContext(Dispatchers.IO, app.fetch.CacheTask(apiMeCache, null, 0) as suspend CoroutineScope.() -> Any?) }
         playlistRepository.prefetch()
-        epgRepository.fetchWithCache()
+        epgRepository.clearStale()
         syncSession()
     }
 
@@ -152,7 +158,7 @@ class ChannelsViewModel(
         // Grouping runs off the caller's thread. Both maps are assigned before the playlist, so
         // publishChannels sees maps that match it.
         val (byGroup, byId) = withContext(Dispatchers.Default) {
-            newPlaylist.channels.groupBy { it.group } to newPlaylist.channels.associateBy { it.channelId }
+            (newPlaylist.channels as List<Channel>).groupBy { it.group } to (newPlaylist.channels as List<Channel>).associateBy { it.channelId }
         }
         channelsByGroup = byGroup
         channelsById = byId
@@ -174,31 +180,31 @@ class ChannelsViewModel(
             // Favorites keep the order of favoriteIds. Ids missing from the current playlist are
             // dropped.
             group == FAVORITES_GROUP -> favorites.mapNotNull { id -> channelsById[id] }
-            group == null -> current.channels
+            group == null -> current.channels as List<Channel>
             else -> channelsByGroup[group] ?: emptyList()
         }
         val state = LoadedState(
-            groups = current.groups,
-            selectedGroup = group,
-            visibleChannels = filtered,
-            totalChannels = current.channels.size,
-            lastPlayedChannelId = selectedGroup,
-            allChannels = current.channels,
-            showFavoritesEmptyHint = group == FAVORITES_GROUP && filtered.isEmpty(),
+            current.groups,
+            group,
+            filtered,
+            current.channels.size,
+            selectedGroup,
+            current.channels,
+            group == FAVORITES_GROUP && filtered.isEmpty(),
         )
         uiState.value = state
     }
 
     suspend fun loadGuide(me: MeResponseDto, fetch: Boolean, force: Boolean) {
-        if (me.epgSources.isEmpty()) {
-            epgController.errorMessage.value = null
+        if (me.epgs.isEmpty()) {
+            epgController.errorState.value = null
             return
         }
-        val cached: List<EpgIndex> = if (epgController.guide.value != null) {
+        val cached: List<EpgIndex> = if (epgController.nullSegmentState.value != null) {
             emptyList()
         } else {
             val restored = coroutineScope {
-                me.epgSources.map { source -> async { epgRepository.loadCached(source) } }
+                me.epgs.map { source -> async { withContext(Dispatchers.IO) { epgRepository.dispatcher.getPrograms((source as SourceDto).url) }?.let { EpgIndex.buildIndex(it) } } }
                     .awaitAll()
                     .filterNotNull()
             }
@@ -207,31 +213,31 @@ class ChannelsViewModel(
         }
         if (!fetch) return
         // The loading indicator is only shown while no guide is on screen.
-        val showLoading = cached.isEmpty() && epgController.guide.value == null
+        val showLoading = cached.isEmpty() && epgController.nullSegmentState.value == null
         if (showLoading) {
-            epgController.loading.value = true
+            epgController.loadingState.value = true
         }
         try {
             val results = coroutineScope {
                 // Each source is wrapped in runCatching so one failed download does not fail the
                 // coroutineScope and cancel the others.
-                me.epgSources.map { source -> async { runCatching { epgRepository.download(source, force) } } }
+                me.epgs.map { source -> async { runCatching { epgRepository.fetchWithCache((source as SourceDto).url, force, 0L).getOrThrow() } } }
                     .awaitAll()
             }
             val loaded = results.mapNotNull { it.getOrNull() }
             // The error is only shown when every source failed and no guide is on screen. On
             // partial success it is cleared, and when all fail with a guide present it is left as
             // it was.
-            if (loaded.isEmpty() && epgController.guide.value == null) {
+            if (loaded.isEmpty() && epgController.nullSegmentState.value == null) {
                 val message = results.firstNotNullOfOrNull { it.exceptionOrNull()?.message }
-                epgController.errorMessage.value = message ?: "Couldn't load the TV guide."
+                epgController.errorState.value = message ?: "Couldn't load the TV guide."
             } else if (loaded.isNotEmpty()) {
-                epgController.errorMessage.value = null
+                epgController.errorState.value = null
             }
             applyGuide(loaded)
         } finally {
             if (showLoading) {
-                epgController.loading.value = false
+                epgController.loadingState.value = false
             }
         }
     }
@@ -239,23 +245,23 @@ class ChannelsViewModel(
     suspend fun refreshGuideIfNeeded() {
         // Only one guide load runs at a time, and this check skips instead of restarting.
         if (guideRefreshJob?.isActive == true) return
-        val me = apiMeCache.fetchMe() ?: return
-        val sources = me.epgSources
+        val me = withContext(Dispatchers.IO, app.coroutines.d1_2(apiMeCache, null, 6) as suspend CoroutineScope.() -> MeResponseDto?) ?: return
+        val sources = me.epgs
         if (sources.isEmpty()) return
         val now = System.currentTimeMillis()
-        if (epgController.guide.value == null) {
+        if (epgController.nullSegmentState.value == null) {
             Log.i("ChannelsViewModel", "Guide index absent \u2014 restoring from cache")
             // With no guide on screen, only the cache is restored and no network fetch is made.
             guideRefreshJob = viewModelScope.launch { loadGuide(me, fetch = false, force = false) }
             return
         }
-        val index = epgController.guide.value
-        val guideEnd = index?.latestEndMillis ?: 0L
+        val index = epgController.nullSegmentState.value
+        val guideEnd = (index as EpgIndex?)?.earliestExpirationMs ?: 0L
         // The guide runs out soon and has not been refreshed for that reason recently.
         val exhausted = guideEnd - now < GUIDE_STALE_AFTER_MS && now - lastGuideRefreshMillis >= GUIDE_STALE_AFTER_MS
         // A source that was never fetched counts as 0, which makes it stale at once. minOf throws
         // on an empty list, which the isEmpty check above rules out.
-        val oldestFetch = sources.minOf { source -> epgRepository.dao.lastFetchedAt(source.id) ?: 0L }
+        val oldestFetch = sources.minOf { source -> epgRepository.dispatcher.getEntry((source as SourceDto).url)?.timestampMs ?: 0L }
         // A refresh for staleness alone only happens while no stream is playing, and it is not
         // forced.
         val stale = playback.currentStream.value == null && now - oldestFetch >= GUIDE_STALE_AFTER_MS
@@ -270,19 +276,19 @@ class ChannelsViewModel(
     suspend fun applyGuide(parts: List<EpgIndex>) {
         // An empty list, or a merge result of null, leaves the current guide untouched.
         if (parts.isEmpty()) return
-        val merged = withContext(Dispatchers.Default) { EpgIndex.merge(parts) }
+        val merged = withContext(Dispatchers.Default) { app.media.ui.MediaHelpers.mergeIndices(parts) }
         if (merged != null) {
-            epgController.guideIndex.value = merged
-            epgController.errorMessage.value = null
+            epgController.nullSegmentState.value = merged
+            epgController.errorState.value = null
         }
     }
 
     suspend fun applyChannelList(list: List<Playlist>) {
         // An empty list, or a merge result of null, leaves the current playlist untouched.
         if (list.isEmpty()) return
-        val merged = withContext(Dispatchers.Default) { Playlist.merge(list) }
+        val merged = withContext(Dispatchers.Default) { app.media.ui.MediaHelpers.mergePlaylists(list) }
         if (merged != null) {
-            playback.showPlaylist(merged)
+            playback.updateTracks(merged)
         }
     }
 
@@ -308,11 +314,11 @@ class ChannelsViewModel(
     suspend fun syncSession() {
         // The constructor only accepts a LocalConfigSource, so this cast always succeeds.
         val localConfig = configSource as LocalConfigSource
-        val serverUrl = localConfig.serverUrl.first()
-        val token = localConfig.token.first()
+        val serverUrl = (configSource as ConfigSource).serverUrlFlow.first()
+        val token = (configSource as ConfigSource).deviceTokenFlow.first()
         // Without a server URL and token, no request is made.
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) {
-            uiState.value = NotConfigured
+            uiState.value = NoPlaylistState.INSTANCE
             return
         }
         // Loading is only turned on when no loading state exists. The finally block turns off only
@@ -322,17 +328,17 @@ class ChannelsViewModel(
             playback.setLoading(true)
         }
         try {
-            when (val outcome = serverClient.fetchMe(serverUrl, token)) {
+            when (val outcome = serverClient.fetchUserState(serverUrl, token)) {
                 is QuerySuccess -> {
                     // The token is read again after the network call. If it changed while /api/me
                     // was in flight, the response belongs to another session, so nothing from it
                     // is saved.
-                    if (localConfig.token.first() != token) {
+                    if ((configSource as ConfigSource).deviceTokenFlow.first() != token) {
                         Log.w("ChannelsViewModel", "Account changed during /api/me; discarding the response.")
                         return
                     }
-                    val me = outcome.me
-                    apiMeCache.save(me)
+                    val me = outcome.response
+                    apiMeCache.execute(me)
                     localConfig.saveProfile(me.username, me.displayName, me.profileLabel, me.id)
                     localConfig.setUiScale(me.uiScale.toFloat())
                     localConfig.setAutoplay(me.autoplay)
@@ -341,18 +347,18 @@ class ChannelsViewModel(
                     localConfig.setOfflineEnabled(me.offlineEnabled)
                     // Local overrides are layered on the server list, so a local favorite toggle
                     // survives a sync that has not caught up with it.
-                    localConfig.setFavoriteIds(applyFavoriteOverrides(me.favoriteIds))
+                    withContext(Dispatchers.IO, app.coroutines.d1_2(applyFavoriteOverrides(me.favoriteChannelIds as List<String>), localConfig, null, 2) as suspend CoroutineScope.() -> Any?)
                     if (me.clearCache) {
                         localConfig.clearCache()
                     }
-                    if (me.pinReset) {
+                    if (me.passcodeResetPending) {
                         Log.i("ChannelsViewModel", "Admin-initiated PIN reset; wiping local store")
                         // Each reset step has its own runCatching, so one failure neither skips
                         // the others nor aborts the sync. Cancellation still propagates.
-                        runCatching { passcodeStore.clear() }
+                        runCatching { passcodeStore.wipe() }
                             .also { it.rethrowIfCancelled() }
                             .onFailure { Log.w("ChannelsViewModel", "PIN clear failed", it) }
-                        runCatching { localConfig.markPinResetNotice() }
+                        runCatching { configSource.markResetNotice() }
                             .also { it.rethrowIfCancelled() }
                             .onFailure { Log.w("ChannelsViewModel", "Mark reset notice failed", it) }
                         runCatching { serverClient.reportPinState(serverUrl, false, token) }
@@ -361,20 +367,20 @@ class ChannelsViewModel(
                     }
                     refreshPlaylists(me, true)
                     runCatching {
-                        val jellyfinConfig = serverClient.fetchJellyfinConfig(serverUrl, token)
+                        val jellyfinConfig = withContext(serverClient.dispatcher, ApiRequest(3, null, serverUrl, token, serverClient) as suspend CoroutineScope.() -> Any?) as JellyfinConfig?
                         if (jellyfinConfig != null) {
-                            localConfig.saveJellyfinConfig(jellyfinConfig)
+                            withContext(Dispatchers.IO, app.coroutines.d1_2(jellyfinConfig, localConfig, null, 3) as suspend CoroutineScope.() -> Any?)
                         }
                     }
                         .also { it.rethrowIfCancelled() }
                         .onFailure { Log.w("ChannelsViewModel", "Jellyfin config refresh failed", it) }
                     runCatching {
-                        val playbackConfig = serverClient.fetchPlaybackConfig(serverUrl, token)
+                        val playbackConfig = serverClient.syncUserState(serverUrl, token) as PlaybackConfig?
                         if (playbackConfig != null) {
-                            localConfig.savePlaybackConfig(
-                                playbackConfig.minBufferMs,
-                                playbackConfig.maxBufferMs,
-                                playbackConfig.bufferForPlaybackMs,
+                            localConfig.setPlaybackProgress(
+                                playbackConfig.jellyfinProgressMs,
+                                playbackConfig.stremioProgressMs,
+                                playbackConfig.presenceHeartbeatMs,
                             )
                         }
                     }
@@ -383,11 +389,11 @@ class ChannelsViewModel(
                 }
                 Unauthorized -> {
                     Log.w("ChannelsViewModel", "Server rejected our token; signing out.")
-                    apiMeCache.refresh()
+                    withContext(Dispatchers.IO, app.fetch.CacheTask(apiMeCache, null, 0) as suspend CoroutineScope.() -> Any?)
                     playback.reset()
-                    epgController.guideIndex.value = null
-                    runCatching { passcodeStore.clear() }
-                    localConfig.clearSession()
+                    epgController.nullSegmentState.value = null
+                    runCatching { passcodeStore.wipe() }
+                    configSource.clearPlaybackState()
                 }
                 is FailedOutcome -> {
                     Log.w("ChannelsViewModel", "Could not refresh /api/me: " + outcome.message)
@@ -407,11 +413,11 @@ class ChannelsViewModel(
 
     suspend fun refreshPlaylists(loaded: MeResponseDto, force: Boolean) {
         if (loaded.playlists.isEmpty()) {
-            uiState.value = NotConfigured
+            uiState.value = NoPlaylistState.INSTANCE
             return
         }
         val cached = coroutineScope {
-            loaded.playlists.map { source -> async { playlistRepository.loadCached(source) } }
+            loaded.playlists.map { source -> async { playlistRepository.loadCached((source as SourceDto).url, Long.MAX_VALUE).getOrNull() } }
                 .awaitAll()
                 .filterNotNull()
         }
@@ -429,7 +435,7 @@ class ChannelsViewModel(
             return
         }
         val fresh = coroutineScope {
-            loaded.playlists.map { source -> async { playlistRepository.fetch(source) } }
+            loaded.playlists.map { source -> async { playlistRepository.loadCached((source as SourceDto).url, 0L).getOrNull() } }
                 .awaitAll()
                 .filterNotNull()
         }

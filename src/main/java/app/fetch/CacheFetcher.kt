@@ -27,7 +27,7 @@ import okhttp3.Request.Builder as HttpRequestBuilder
  */
 class CacheFetcher(
     private val httpClient: HttpClient,
-    private val dispatcher: CacheDao,
+    val dispatcher: CacheDao,
 ) {
     suspend fun clearStale() {
         withContext(Dispatchers.IO) {

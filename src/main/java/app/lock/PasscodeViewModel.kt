@@ -8,7 +8,7 @@ import app.pinlock.ChangeRequired
 import app.pinlock.Locked
 import app.pinlock.LockedUntil
 import app.pinlock.PinStore
-import app.pinlock.WrongAttempts
+import app.pinlock.Wrong as WrongAttempts
 import app.server.dto.MediaApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +23,7 @@ class PasscodeViewModel(
     private val passcodeStore: PinStore,
     private val configSource: ConfigSource,
     val serverClient: MediaApi,
-    mode: NotFound,
+    mode: LockMode,
 ) : ViewModel() {
 
     /**

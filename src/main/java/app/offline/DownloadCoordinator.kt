@@ -69,7 +69,7 @@ class DownloadCoordinator(
             delay(currentDelay)
             currentDelay = min(currentDelay + 2000L, 20000L)
 
-            CommonUtils.checkLinkStatus(poller, statusFlow, tokenFlow, pollFlow)
+            CommonUtils.fetchAndApplyState(poller, statusFlow as androidx.compose.runtime.MutableState<Boolean>, tokenFlow, pollFlow as androidx.compose.runtime.MutableState<Long?>)
 
             if (tokenFlow.value != null) {
                 expiresAt.value = null

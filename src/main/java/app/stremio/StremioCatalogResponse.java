@@ -18,7 +18,7 @@ public final class StremioCatalogResponse {
      * reads this entry for both encoding and decoding.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{new md.c_2(StremioMetaPreviewSerializer.INSTANCE, 0)};
-    public final List metas;
+    public final List<StremioMetaPreview> metas;
 
     public StremioCatalogResponse(int index, List metas) {
         // Bit 1 clear means metas was absent from the input.

@@ -20,7 +20,7 @@ import app.vod2.MediaKind;
 import app.vod2.SourceError;
 import app.vod2.VodEmpty;
 import app.vod2.VodLoading;
-import app.vod2.VodMarker;
+import app.vod2.HomeState;
 import java.util.List;
 import java.util.Set;
 import jellyfin.MediaRepository;
@@ -81,7 +81,7 @@ public final class AnimatedStateContent implements oc.g_2 {
     @Override
     public Object p(Object p1, Object p2, Object p3, Object p4) {
         o.j_2 animatedContentScope = (o.j_2) p1;
-        VodMarker state = (VodMarker) p2;
+        HomeState state = (HomeState) p2;
         m0.q_2 composer = (m0.q_2) p3;
         ((Number) p4).intValue();
 

@@ -8,11 +8,11 @@ import androidx.compose.animation.togetherWith
 import app.server.dto.MetaCatalogDto
 import app.server.dto.SharedItemCardDto
 import app.stremio.StremioCatalogDef
-import app.vod2.Empty
+import app.vod2.VodEmpty as Empty
 import app.vod2.HomeLoaded
-import app.vod2.Loading
+import app.vod2.VodLoading as Loading
 import app.vod2.SourceError
-import app.vod2.VodMarker
+import app.vod2.HomeState as VodMarker
 import jellyfin.JellyfinItem
 import kotlin.random.Random
 

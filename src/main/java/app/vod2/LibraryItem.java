@@ -10,7 +10,7 @@ import urls.UrlBuilder;
  */
 public final class LibraryItem {
     public final String id;
-    public final MediaSource sourceKind;
+    public final SourceKind sourceKind;
     public final String itemType;
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class LibraryItem {
     public final String jellyfinPrimaryTag;
     public final Integer unwatchedEpisodeCount;
 
-    public LibraryItem(String id, MediaSource sourceKind, String itemType, String title, String subtitle, String sortName,
+    public LibraryItem(String id, SourceKind sourceKind, String itemType, String title, String subtitle, String sortName,
             Integer year, Double rating, boolean watched, Float progress, String posterUrl, String jellyfinPrimaryTag,
             Integer unwatchedEpisodeCount) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -53,7 +53,7 @@ public final class LibraryItem {
     public static LibraryItem copy(LibraryItem item, boolean watched, Float progress, Integer unwatchedEpisodeCount,
             int mask) {
         String id = item.id;
-        MediaSource sourceKind = item.sourceKind;
+        SourceKind sourceKind = item.sourceKind;
         String itemType = item.itemType;
         String title = item.title;
         String subtitle = item.subtitle;

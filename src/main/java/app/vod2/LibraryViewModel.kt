@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.offline.CachedSource
 import app.stremio.StremioRepository
 import app.sync.SyncEngine
-import app.pelverel.PelverelPage
+import app.server.dto.MetaCatalogPageResponse as PelverelPage
 import app.ui4.UserLoginRunner
 import app.util2.fetchItemsPage
 import jellyfin.JellyfinItem
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import player.ui.stripArticle
+import app.vod2.DisplayItem as MediaSource
 import java.util.HashSet
 
 // -- Sort / filter state ------------------------------------------------------------------------
@@ -431,7 +432,7 @@ class LibraryViewModel(
         return when (source) {
             is JellyfinLibrary -> {
                 val repo = jellyfinRepo ?: return false
-                val refreshed = repo.getChapters(itemId)
+                val refreshed = repo.getChapters(itemId) as JellyfinItem?
                 if (refreshed != null) {
                     updateItemById(itemId) { mapJellyfinItem(refreshed) }
                 }
@@ -461,6 +462,9 @@ class LibraryViewModel(
                 true
             }
             is PelverelCatalog -> false
+            // MediaSource is the Java interface DisplayItem (only these three implement it), so the
+            // compiler needs a last branch.
+            else -> false
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.HashSet;
  */
 public final class LoadJellyfinPageContinuation extends ContinuationImpl {
     public LibraryViewModel repository;
-    public MediaSource filterSource;
+    public DisplayItem filterSource;
     public CodeConflict sortOrder;
     public TypeFilter cache;
     public HashSet seenIds;

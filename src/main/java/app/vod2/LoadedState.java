@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * items, not in field order.
  */
 public final class LoadedState implements LibraryUiState {
-    public final List items;
+    public final List<LibraryItem> items;
     public final int total;
     public final boolean isLoadingMore;
 

@@ -23,6 +23,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.bodySmall
+import androidx.compose.material3.error
+import androidx.compose.material3.labelMedium
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -41,6 +44,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.position
+import androidx.compose.ui.input.pointer.uptimeMillis
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.platform.LocalContext
@@ -79,7 +84,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.auth.AppContainer
-import app.player.JellyfinPlayerScreen
+import player.ui.PlayerUiKt.PlayerScreen as JellyfinPlayerScreen
 import app.server.dto.QuerySuccess
 import app.settings.TelegramLinkContent
 import app.settings.clearStatusMessage
@@ -88,19 +93,19 @@ import app.settings.pollTelegramLink
 import app.settings.refreshTelegramOnResume
 import app.stremio.StreamCandidate
 import app.ui.shared.SettingsCard
-import app.ui4.ACTIVE_DOWNLOAD_STATUSES
-import app.ui4.DownloadButton
-import app.ui4.DownloadFailedRow
-import app.ui4.DownloadLocation
-import app.ui4.DownloadProgressRow
-import app.ui4.DownloadedRow
+import app.ui4.OfflineDownloadUiKt.activeStatuses as ACTIVE_DOWNLOAD_STATUSES
+import app.ui4.OfflineDownloadUiKt.MakeAvailableOfflineRow as DownloadButton
+import app.ui4.OfflineDownloadUiKt.DownloadFailed as DownloadFailedRow
+import app.offline.VolumeOption as DownloadLocation
+import app.ui4.OfflineDownloadUiKt.DownloadProgress as DownloadProgressRow
+import app.ui4.OfflineDownloadUiKt.AvailableOfflineRow as DownloadedRow
 import app.ui4.JellyfinPlaybackKey
-import app.ui4.LocationPickerDialog
+import app.ui4.OfflineDownloadUiKt.VolumeDownloadDialog as LocationPickerDialog
 import app.ui4.PlayerMode
 import app.ui4.RemoveDownloadConfirmButton
 import app.ui4.RemoveDownloadDismissButton
-import app.ui4.RemoveDownloadText
-import app.ui4.RemoveDownloadTitle
+import app.login.TextLabelLambda as RemoveDownloadText
+import app.settings.SettingsLabels.removeDownload as RemoveDownloadTitle
 import app.ui4.VodItem as StreamItem
 import app.ui4.StremioStream
 import app.ui4.ViewSize
@@ -110,7 +115,7 @@ import app.ui4.clearFailedDownload
 import app.ui4.onLocationChosen
 import app.ui4.onStreamChosen
 import app.ui4.retryDownload
-import app.ui4.summarizeProgress
+import app.ui4.OfflineDownloadUiKt.totalSizes as summarizeProgress
 
 abstract class CommonUtils {
 
@@ -202,19 +207,19 @@ abstract class CommonUtils {
             if (type != "movie") return
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
-            val downloads = app.downloads
-            val stremio = app.stremio
-            val jobs by downloads.observeJobs(contentId).collectAsState(initial = emptyList())
-            val progress by downloads.observeProgress(contentId).collectAsState(initial = emptyList())
-            val downloadedIds by downloads.observeDownloadedIds().collectAsState(initial = emptySet())
-            val activeJobs = jobs.filter { it.status in ACTIVE_DOWNLOAD_STATUSES }
+            val downloads = app.offlineDownloadRepository
+            val stremio = app.stremioRepository
+            val jobs by downloads.observeDownloadJobs(contentId).collectAsState(initial = emptyList())
+            val progress by downloads.observeMediaSources(contentId).collectAsState(initial = emptyList())
+            val downloadedIds by downloads.observeDownloadedItemIds().collectAsState(initial = emptySet())
+            val activeJobs = jobs.filter { it.state in ACTIVE_DOWNLOAD_STATUSES }
             val noActiveJob = activeJobs.isEmpty()
-            val (downloadedBytes, totalBytes) = summarizeProgress(progress)
+            val (downloadedBytes, totalBytes) = summarizeProgress(progress) as Pair<Long, Long>
             val isDownloaded = downloadedIds.contains(contentId)
             // A failure shows only when nothing is running and the item is not downloaded, so an
             // old failed job can't cover a retry or a finished download.
-            val hasFailed = noActiveJob && !isDownloaded && jobs.any { it.status == "failed" }
-            val downloadFolder by app.settings.downloadFolder.collectAsState(initial = null)
+            val hasFailed = noActiveJob && !isDownloaded && jobs.any { it.state == "failed" }
+            val downloadFolder by app.localConfigSource.offlineStorageRootFlow.collectAsState(initial = null)
             // Loaded once when the card enters composition; the list is empty until then.
             val downloadLocations = produceState(initialValue = emptyList<DownloadLocation>()) {
                 value = loadDownloadLocations(context)
@@ -230,9 +235,9 @@ abstract class CommonUtils {
                 // Branch order sets the priority: running job, downloaded, failed, searching, then
                 // the download button.
                 if (!noActiveJob) {
-                    DownloadProgressRow(downloadedBytes, totalBytes, { cancelDownload(scope, downloads, contentId) })
+                    DownloadProgressRow(downloadedBytes, totalBytes, { cancelDownload(scope, downloads, contentId) }, androidx.compose.runtime.currentComposer as m0.q_2, 0)
                 } else if (isDownloaded) {
-                    DownloadedRow({ showRemoveDialog.value = true })
+                    DownloadedRow({ showRemoveDialog.value = true }, androidx.compose.runtime.currentComposer as m0.q_2, 0)
                 } else if (hasFailed) {
                     DownloadFailedRow(
                         {
@@ -243,7 +248,7 @@ abstract class CommonUtils {
                             )
                         },
                         { clearFailedDownload(scope, downloads, contentId) },
-                    )
+                    androidx.compose.runtime.currentComposer as m0.q_2, 0)
                 } else if (isFinding.value) {
                     showFindingStream()
                 } else {
@@ -253,7 +258,7 @@ abstract class CommonUtils {
                             pendingStream, showLocationPicker, downloads, name, year, rating, genre, runtime,
                             description, foundStreams,
                         )
-                    })
+                    }, androidx.compose.runtime.currentComposer as m0.q_2, 0)
                 }
                 val error = errorMessage.value
                 if (error != null) {
@@ -280,7 +285,7 @@ abstract class CommonUtils {
                 LocationPickerDialog(
                     name,
                     downloadLocations.value,
-                    downloadFolder,
+                    downloadFolder as String?,
                     0L,
                     { showLocationPicker.value = false },
                     { location ->
@@ -289,15 +294,15 @@ abstract class CommonUtils {
                             rating, genre, runtime, description, location,
                         )
                     },
-                )
+                androidx.compose.runtime.currentComposer as m0.q_2, 0)
             }
             if (showRemoveDialog.value) {
                 AlertDialog(
                     onDismissRequest = { showRemoveDialog.value = false },
                     confirmButton = { RemoveDownloadConfirmButton(showRemoveDialog, scope, downloads, contentId) },
                     dismissButton = { RemoveDownloadDismissButton(showRemoveDialog) },
-                    title = { RemoveDownloadTitle() },
-                    text = { RemoveDownloadText(name) },
+                    title = { RemoveDownloadTitle(androidx.compose.runtime.currentComposer, 0) },
+                    text = { RemoveDownloadText(name, 4)(androidx.compose.runtime.currentComposer, 0) },
                 )
             }
         }
@@ -310,7 +315,7 @@ abstract class CommonUtils {
             val lifecycleOwner = LocalLifecycleOwner.current
             val telegramAvailable = remember { mutableStateOf(false) }
             val telegramUsername = remember { mutableStateOf<String?>(null) }
-            val telegramLinkedAt = remember { mutableStateOf<String?>(null) }
+            val telegramLinkedAt = remember { mutableStateOf<Long?>(null) }
             val linkCodeExpiresAt = remember { mutableStateOf<Long?>(null) }
             val isUnlinking = remember { mutableStateOf(false) }
             val isLinking = remember { mutableStateOf(false) }
@@ -351,8 +356,8 @@ abstract class CommonUtils {
         // otherwise the result is null.
         @JvmStatic
         suspend fun fetchStringPair(app: AppContainer): Pair<String, String>? {
-            val m = app.settings.serverUrl.first()
-            val n = app.settings.authToken.first()
+            val m = app.localConfigSource.serverUrlFlow.first() as String?
+            val n = app.localConfigSource.deviceTokenFlow.first() as String?
             if (m != null && !m.isBlank() && n != null && !n.isBlank()) {
                 return m to n
             }
@@ -373,13 +378,13 @@ abstract class CommonUtils {
                 is JellyfinPlaybackKey ->
                     JellyfinPlayerScreen(
                         app,
-                        dest.streamUrl,
-                        dest.title,
-                        dest.startPositionMs,
+                        dest.itemId,
+                        dest.sourceId,
+                        dest.startTicks,
                         resumeMs,
                         playerMode,
                         onBack,
-                        onExpand,
+                        onExpand, androidx.compose.runtime.currentComposer as m0.q_2, 0,
                     )
                 is StremioStream ->
                     StremioPlayerScreen(
@@ -404,14 +409,14 @@ abstract class CommonUtils {
             app: AppContainer,
             availableState: MutableState<Boolean>,
             usernameState: MutableState<String?>,
-            linkedAtState: MutableState<String?>,
+            linkedAtState: MutableState<Long?>,
         ): Unit {
             // With no stored credentials, no request is made. A non-success result leaves all
             // three states unchanged.
             val keys = fetchStringPair(app) ?: return
-            when (val result = app.api.fetchMe(keys.first, keys.second)) {
+            when (val result = app.mediaApi.fetchUserState(keys.first, keys.second)) {
                 is QuerySuccess -> {
-                    val response = result.value
+                    val response = result.response
                     availableState.value = response.telegramAvailable
                     usernameState.value = response.telegramUsername
                     linkedAtState.value = response.telegramLinkedAt
@@ -440,7 +445,7 @@ abstract class CommonUtils {
             if (!change.changedToUpIgnoreConsumed()) {
                 // Historical points go first so samples stay in time order, ending with the
                 // current position.
-                val values = change.historical
+                val values = change.historical as List<androidx.compose.ui.input.pointer.HistoricalChange>
                 for (k in values.indices) {
                     val v = values[k]
                     val time = v.uptimeMillis
@@ -673,7 +678,7 @@ abstract class CommonUtils {
                         signatureBytes.add(signature.toByteArray())
                     }
                     // All of the provider's signatures go in as a single certificate set.
-                    fontProviderConfig = FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatureBytes))
+                    fontProviderConfig = FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(signatureBytes))
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A package that can't be found is logged and treated as having no provider.
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)

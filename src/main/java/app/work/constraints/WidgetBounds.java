@@ -11,6 +11,12 @@ public final class WidgetBounds {
     }
 
     /**
+     * The player's on-screen rectangle, the picture-in-picture source rect hint. Null until a
+     * caller has set it; buildPictureInPictureParams then leaves the hint unset.
+     */
+    public static volatile android.graphics.Rect bounds;
+
+    /**
      * The playback event that reports a progress row to the server: event names what happened
      * ("completed", "stopped", ...), title is sent as given (null leaves it out); every other field
      * comes from the request.

@@ -31,8 +31,8 @@ class MainActivity : d.m_2() {
 
     private var appComponent: AppContainer? = null
     private val actionReceiver = PipActionReceiver()
-    private val pipEnabledState = MutableStateFlow(false)
-    private val pipModeState = MutableStateFlow(false)
+    @JvmField val pipEnabledState = dd.d1_2(false)
+    @JvmField val pipModeState = dd.d1_2(false)
 
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -80,7 +80,7 @@ class MainActivity : d.m_2() {
 
         lifecycleScope.launch { collectActivityState(container, this@MainActivity) }
 
-        setContent { PlayerOverlayComposables(this, container) }
+        setContent { PlayerOverlayComposables(this, 1, container) }
     }
 
     override fun onDestroy() {
@@ -139,7 +139,7 @@ class MainActivity : d.m_2() {
         if (isChangingConfigurations) return
         val container = (application as PelverelPhoneApp).container
         val holder = container.databaseProvider
-        if (container.playbackState.store.value != null) return
+        if ((container.textInputSession.sessionStateFlow as kotlinx.coroutines.flow.StateFlow<*>).value != null) return
         val videoDisabler = container.videoDisabler
         if (videoDisabler.stateFlow.value as Boolean && videoDisabler.mutableFlow.value != null) {
             val btPlayer = videoDisabler.player.player as h4.g0_2
@@ -176,7 +176,7 @@ class MainActivity : d.m_2() {
         if (hasDownloads || offlinePlayback != null) {
             try {
                 val aspectRatio = PictureInPictureUtil.aspectRatio
-                val muted = pipEnabledState.value
+                val muted = pipEnabledState.value as Boolean
                 val options = WidgetBounds.bounds
                 val streamType = if (offlinePlayback != null) StreamType.Vod else StreamType.LiveTv
                 val maxActions = try {
