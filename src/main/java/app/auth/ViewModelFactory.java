@@ -64,7 +64,7 @@ public final class ViewModelFactory implements oc.c_2 {
             case 11:
                 // SuspendLookup gets kind 0 here and kind 3 in the default branch, both over this
                 // same container.
-                return new BrowseViewModel(new SuspendLookup(0, null, this.container), new ApiFetchCoroutine(0, null, this.container));
+                return new BrowseViewModel(new SuspendLookup(0, null, this.container), new ApiFetchCoroutine(this.container));
             // Any kind above 11, and any negative kind, lands here and yields an offline library
             // view model.
             default:

@@ -201,16 +201,16 @@ public final class PinLockContent implements Function2 {
                     // while it is set.
                     if (confirming) {
                         title = "Re-enter to confirm";
-                    } else if (Intrinsics.areEqual(mode, SetPinMode.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(mode, CreatePasscodeMode.INSTANCE)) {
                         title = "Choose a 4-digit PIN";
                     } else {
-                        ChangePinMode changeMode = ChangePinMode.INSTANCE;
-                        // For ChangePinMode, changingNew picks between the current-PIN prompt and
+                        ChangePasscodeMode changeMode = ChangePasscodeMode.INSTANCE;
+                        // For ChangePasscodeMode, changingNew picks between the current-PIN prompt and
                         // the new-PIN prompt. Any mode not matched here falls back to the plain
                         // unlock prompt.
                         title = Intrinsics.areEqual(mode, changeMode) && !changingNew ? "Enter current PIN"
                                 : Intrinsics.areEqual(mode, changeMode) && changingNew ? "Choose a new PIN"
-                                : Intrinsics.areEqual(mode, DisablePinMode.INSTANCE) ? "Enter PIN to disable" : "Enter your PIN";
+                                : Intrinsics.areEqual(mode, DisablePasscodeMode.INSTANCE) ? "Enter PIN to disable" : "Enter your PIN";
                     }
                     g2.i0_2 headlineStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).f;
                     i0.h7_2.b(title, null, 0L, 0L, l2.t.s, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 64990);

@@ -317,7 +317,7 @@ public final class HomeScreenContent implements Function1 {
                         VodCard.copy(CardMappers.toCardModel(meta, new CwRowSection2(meta, onItemClick, onPlay, 1)),
                                 StringConcat.concat("shared:", partnerId, ":", meta.id), false, null, false, null, null,
                                 67108862),
-                        toggles, meta.backend, meta.itemId, meta.type));
+                        toggles, meta.backend, meta.sourceId, meta.type));
             }
             if (!sharedCards.isEmpty()) {
                 String key = StringConcat.concat("shared:", partnerId);

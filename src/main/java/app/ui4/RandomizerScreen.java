@@ -574,13 +574,13 @@ public abstract class RandomizerScreen {
                 m0.m_2.v(boxKey, composer, boxKey, setKey);
             }
             m0.d_2.a0(boxModifier, composer, setModifier);
-            String poster = item.poster;
+            String poster = item.posterUrl;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null poster, or one that xc.k_2.A0 accepts, shows the placeholder icon instead of
             // loading an image.
             if (poster != null && !xc.k_2.A0(poster)) {
                 composer.V(1569972286);
-                u7.m_2.c(item.poster, item.name, androidx.compose.foundation.layout.d_2.c, v1.i_2.a, composer, 1573248,
+                u7.m_2.c(item.posterUrl, item.title, androidx.compose.foundation.layout.d_2.c, v1.i_2.a, composer, 1573248,
                         4024);
                 composer.q(false);
             } else {
@@ -662,7 +662,7 @@ public abstract class RandomizerScreen {
             composer.q(false);
             composer.q(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 6));
-            String name = item.name;
+            String name = item.title;
             m0.m2_2 typography = i0.n7_2.a;
             g2.i0_2 titleStyle = ((i0.m7_2) composer.l(typography)).l;
             l2.t weight = l2.t.r;

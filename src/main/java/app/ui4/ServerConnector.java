@@ -32,7 +32,7 @@ public final class ServerConnector implements oc.a_2 {
         switch (this.variant) {
             case 0:
                 meta = this.meta;
-                source = meta.source;
+                source = meta.backend;
                 // "jellyfin" converts the meta into a JellyfinItem. "stremio" passes only type and
                 // id on.
                 if (pc.p_2.a(source, "jellyfin")) {
@@ -46,7 +46,7 @@ public final class ServerConnector implements oc.a_2 {
                 break;
             case 1:
                 meta = this.meta;
-                source = meta.source;
+                source = meta.backend;
                 if (pc.p_2.a(source, "jellyfin")) {
                     item = ComposeHelpersKt.toJellyfinItem(meta);
                     this.onJellyfinItem.a(item);
@@ -58,7 +58,7 @@ public final class ServerConnector implements oc.a_2 {
                 break;
             default:
                 meta = this.meta;
-                source = meta.source;
+                source = meta.backend;
                 if (pc.p_2.a(source, "jellyfin")) {
                     item = ComposeHelpersKt.toJellyfinItem(meta);
                     this.onJellyfinItem.a(item);

@@ -20,7 +20,7 @@ public final class DashboardVodSection {
     public static final ServerClient$DashboardVodSection$Companion Companion = new ServerClient$DashboardVodSection$Companion();
     public static final KSerializer[] childSerializers = {new c_2(CwItemDtoSerializer.INSTANCE, 0), new c_2(MetaItemDtoSerializer.INSTANCE, 0)};
     public final List continueWatching;
-    public final List fill;
+    public final List<MetaItemDto> fill;
 
     /**
      * Bit 1 marks continueWatching as present and bit 2 marks fill.

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 public final class DiscoverResponse {
     public static final ServerClient$DiscoverResponse$Companion Companion = new ServerClient$DiscoverResponse$Companion();
     public final boolean hasOnlineSource;
-    public final List items;
+    public final List<MetaItemDto> items;
     public final int page;
     public final boolean tmdbConfigured;
     public final int totalPages;

@@ -22,7 +22,7 @@ public final class LibraryHomeRow {
     public final long itemCount;
     public final Long lastSyncedAt;
     public final long totalCount;
-    public final List items;
+    public final List<MetaItemDto> items;
 
     // Each bit of seen marks a field that was present in the decoded input; the first five are required.
     public LibraryHomeRow(int seen, String id, String backend, String name, String type, long itemCount, Long lastSyncedAt, long totalCount, List items) {

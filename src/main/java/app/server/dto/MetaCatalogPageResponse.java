@@ -25,7 +25,7 @@ public final class MetaCatalogPageResponse {
     public final int limit;
     public final long totalCount;
 
-    public final List items;
+    public final List<MetaItemDto> items;
 
     static {
         // Sized 5 to match the element indices. Slots 0 to 3 stay null because only slot 4 is ever

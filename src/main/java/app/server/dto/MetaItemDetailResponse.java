@@ -11,10 +11,10 @@ import kotlinx.serialization.Serializable;
 /** An item together with its progress, episodes, per-episode progress and enrichment. */
 @Serializable
 public final class MetaItemDetailResponse {
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public static final ServerClient$MetaItemDetailResponse$Companion Companion;
-    public final List episodes;
+    public final List<MetaItemDto> episodes;
     public final Map episodeProgress;
     public final ItemEnrichmentDto enrichment;
     public final ItemProgressDto progress;
@@ -109,6 +109,6 @@ public final class MetaItemDetailResponse {
         Companion = new ServerClient$MetaItemDetailResponse$Companion();
         // Slots follow the field order item, progress, episodes, episodeProgress, enrichment. Only
         // episodes (2) and episodeProgress (3) carry an entry; the other slots are null.
-        childSerializers = new KSerializer[]{null, null, new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.e0_2(md.o1_2.a, ItemProgressDtoSerializer.serializer, 1), null};
+        $childSerializers = new KSerializer[]{null, null, new md.c_2(MetaItemDtoSerializer.INSTANCE, 0), new md.e0_2(md.o1_2.a, ItemProgressDtoSerializer.serializer, 1), null};
     }
 }

@@ -15,7 +15,7 @@ import text.StringJoiner;
 public final class MetaItemListResponse {
     public static final ServerClient$MetaItemListResponse$Companion Companion = new ServerClient$MetaItemListResponse$Companion();
     public static final KSerializer[] childSerializers = {new c_2(MetaItemDtoSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<MetaItemDto> items;
 
     /**
      * Bit 1 marks items as present. A missing items field yields the shared empty list rather than
