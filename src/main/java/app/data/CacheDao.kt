@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import app.fetch.CacheFiles
 import app.fetch.CacheMeta
 import app.model.EpgIndex
 import app.model.Programme
@@ -8,7 +9,6 @@ import app.model.ProgrammeSerializer
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
-import java.security.MessageDigest
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -33,7 +33,7 @@ class CacheDao(context: Context) {
         val metaFile = metaFile(url)
         if (!metaFile.exists() || !dataFile(url).exists()) return null
         val text = runCatching { metaFile.readText() }.getOrNull() ?: return null
-        return parseMeta(text, url)
+        return CacheFiles.parseMeta(text, url)
     }
 
     /** The stored programmes of [url], or null when there are none or they can't be read. */
@@ -56,7 +56,7 @@ class CacheDao(context: Context) {
     fun save(url: String, etag: String?, lastModified: String?, programs: List<Programme>) {
         // The data goes first, so a failure leaves no metadata pointing at a missing body.
         writeAtomically(dataFile(url), json.encodeToString(serializer, programs))
-        writeAtomically(metaFile(url), buildMeta(url, etag, lastModified))
+        writeAtomically(metaFile(url), CacheFiles.buildMetaString(url, etag, lastModified))
     }
 
     /**
@@ -67,7 +67,7 @@ class CacheDao(context: Context) {
     @Synchronized
     fun updateValidators(url: String, etag: String?, lastModified: String?) {
         if (!dataFile(url).exists()) return
-        writeAtomically(metaFile(url), buildMeta(url, etag, lastModified))
+        writeAtomically(metaFile(url), CacheFiles.buildMetaString(url, etag, lastModified))
     }
 
     /**
@@ -102,9 +102,9 @@ class CacheDao(context: Context) {
         }
     }
 
-    private fun dataFile(url: String) = File(dir, hash(url) + ".json")
+    private fun dataFile(url: String) = File(dir, CacheFiles.hashUrl(url) + ".json")
 
-    private fun metaFile(url: String) = File(dir, hash(url) + ".meta")
+    private fun metaFile(url: String) = File(dir, CacheFiles.hashUrl(url) + ".meta")
 
     private fun writeAtomically(target: File, text: String) {
         dir.mkdirs()
@@ -116,20 +116,4 @@ class CacheDao(context: Context) {
             temp.delete()
         }
     }
-
-    private fun buildMeta(url: String, etag: String?, lastModified: String?): String =
-        url + "\n" + System.currentTimeMillis() + "\n" + (etag ?: "") + "\n" + (lastModified ?: "")
-
-    private fun parseMeta(text: String, url: String): CacheMeta? {
-        val lines = text.lines()
-        if (lines.getOrNull(0) != url) return null
-        val timestamp = lines.getOrNull(1)?.toLongOrNull() ?: return null
-        val etag = lines.getOrNull(2)?.takeIf { it.isNotBlank() }
-        val lastModified = lines.getOrNull(3)?.takeIf { it.isNotBlank() }
-        return CacheMeta(url, timestamp, etag, lastModified)
-    }
-
-    private fun hash(url: String): String =
-        MessageDigest.getInstance("SHA-256").digest(url.toByteArray(Charsets.UTF_8))
-            .joinToString("") { "%02x".format(it) }
 }

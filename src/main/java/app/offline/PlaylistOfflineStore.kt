@@ -1,13 +1,13 @@
 package app.offline
 
 import android.content.Context
+import app.fetch.CacheFiles
 import app.fetch.CacheMeta
 import app.model.Playlist
 import app.model.PlaylistSerializer
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
-import java.security.MessageDigest
 import kotlinx.serialization.json.Json
 
 /**
@@ -44,7 +44,7 @@ class PlaylistOfflineStore(context: Context) {
         val metaFile = metaFile(url)
         if (!metaFile.exists() || !dataFile(url).exists()) return null
         val text = runCatching { metaFile.readText() }.getOrNull() ?: return null
-        return parseMeta(text, url)
+        return CacheFiles.parseMeta(text, url)
     }
 
     /** The stored playlist of [url], or null when there is none or it can't be read. */
@@ -73,7 +73,7 @@ class PlaylistOfflineStore(context: Context) {
     fun savePlaylist(url: String, playlist: Playlist, etag: String?, lastModified: String?) {
         // The data goes first, so a failure leaves no metadata pointing at a missing body.
         writeAtomically(dataFile(url), json.encodeToString(PlaylistSerializer.INSTANCE, playlist))
-        writeAtomically(metaFile(url), buildMeta(url, etag, lastModified))
+        writeAtomically(metaFile(url), CacheFiles.buildMetaString(url, etag, lastModified))
         loaded[url] = playlist
     }
 
@@ -84,12 +84,12 @@ class PlaylistOfflineStore(context: Context) {
     @Synchronized
     fun updateMeta(url: String, etag: String?, lastModified: String?) {
         if (!dataFile(url).exists()) return
-        writeAtomically(metaFile(url), buildMeta(url, etag, lastModified))
+        writeAtomically(metaFile(url), CacheFiles.buildMetaString(url, etag, lastModified))
     }
 
-    private fun dataFile(url: String) = File(dir, hash(url) + ".json")
+    private fun dataFile(url: String) = File(dir, CacheFiles.hashUrl(url) + ".json")
 
-    private fun metaFile(url: String) = File(dir, hash(url) + ".meta")
+    private fun metaFile(url: String) = File(dir, CacheFiles.hashUrl(url) + ".meta")
 
     private fun writeAtomically(target: File, text: String) {
         dir.mkdirs()
@@ -101,20 +101,4 @@ class PlaylistOfflineStore(context: Context) {
             temp.delete()
         }
     }
-
-    private fun buildMeta(url: String, etag: String?, lastModified: String?): String =
-        url + "\n" + System.currentTimeMillis() + "\n" + (etag ?: "") + "\n" + (lastModified ?: "")
-
-    private fun parseMeta(text: String, url: String): CacheMeta? {
-        val lines = text.lines()
-        if (lines.getOrNull(0) != url) return null
-        val timestamp = lines.getOrNull(1)?.toLongOrNull() ?: return null
-        val etag = lines.getOrNull(2)?.takeIf { it.isNotBlank() }
-        val lastModified = lines.getOrNull(3)?.takeIf { it.isNotBlank() }
-        return CacheMeta(url, timestamp, etag, lastModified)
-    }
-
-    private fun hash(url: String): String =
-        MessageDigest.getInstance("SHA-256").digest(url.toByteArray(Charsets.UTF_8))
-            .joinToString("") { "%02x".format(it) }
 }
