@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState, the state the legacy
  * BasicTextField and its selection manager share: a = the TextDelegate (its text in a.a),
- * b() = hasFocus, c = keyboardController, d() = layoutResult (a c0.j2_2 or null; headless no text
+ * b() = hasFocus, c = keyboardController, c() = layoutCoordinates, d() = layoutResult (a c0.j2_2 or null; headless no text
  * is laid out), u = onImeActionPerformed; the handle state as HandleState's name ("None",
  * "Selection", "Cursor").
  */
@@ -32,6 +32,7 @@ public final class f1_2 {
     public a0_2 u;
     /** inputSession: the text input session while the field has one, else null */
     public Object inputSession;
+    private v1.r_2 layoutCoordinates;
     private final androidx.compose.runtime.MutableState<Object> hasFocus = state(Boolean.FALSE);
     private final androidx.compose.runtime.MutableState<Object> layoutResult = state(null);
     private final androidx.compose.runtime.MutableState<Object> handleState = state("None");
@@ -62,6 +63,18 @@ public final class f1_2 {
 
     public void setLayoutResult(j2_2 result) {
         layoutResult.setValue(result);
+    }
+
+    /**
+     * layoutCoordinates: where the text field sits once laid out; headless nothing is laid out, so
+     * null unless set.
+     */
+    public v1.r_2 c() {
+        return layoutCoordinates;
+    }
+
+    public void setLayoutCoordinates(v1.r_2 coordinates) {
+        layoutCoordinates = coordinates;
     }
 
     /** handleState: "None", "Selection" or "Cursor" */

@@ -24,6 +24,21 @@ public final class a_2 {
                 serialName, kind, typeParameters, action), typeParameters);
     }
 
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer,
+     * changed) of compose-foundation: headless, an "image" node with its content description (and
+     * its painter as the value); nothing is drawn.
+     */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.HeadlessNodes.emit(composer, modifier, node -> {
+            node.role = "image";
+            node.label = contentDescription;
+            node.value = painter == null ? null : String.valueOf(painter);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     private static l1.f_2 search;
 
     /** Icons.Filled.Search (the "Search" icon). */
@@ -46,5 +61,21 @@ public final class a_2 {
             });
         }
         return search;
+    }
+
+    private static l1.f_2 favorite;
+
+    /** Icons.Filled.Favorite (the filled heart of a favorite). */
+    public static synchronized l1.f_2 F() {
+        if (favorite == null) {
+            favorite = vb.ActionFactory.create("Filled.Favorite", p -> {
+                p.moveTo(12.0f, 21.35f).lineTo(10.55f, 20.03f).curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f)
+                        .curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f).curveTo(9.24f, 3.0f, 10.91f, 3.81f, 12.0f, 5.09f)
+                        .curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f).curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f)
+                        .curveTo(22.0f, 12.28f, 18.6f, 15.36f, 13.45f, 20.04f).close();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return favorite;
     }
 }

@@ -3,7 +3,8 @@
  * text field's selection manager, with the members the code reads: b = offsetMapping,
  * c = onValueChange, d = state (LegacyTextFieldState), f = visualTransformation,
  * g = clipboardManager, k = editable, p = draggingHandle (a c0.t0_2 or null); e(position) =
- * deselect, g() = currentDragPosition, h() = enabled, j() = value, k() = hideSelectionToolbar, and
+ * deselect, g() = currentDragPosition, h() = enabled, i(isStartHandle) = getHandlePosition,
+ * j() = value, k() = hideSelectionToolbar, and
  * cut / copy / paste / selectAll as the context menu runs them. Headless: no handles or toolbar are
  * drawn; the selection and the clipboard work as in Compose.
  */
@@ -59,6 +60,20 @@ public final class k0_2 {
     /** currentDragPosition (an Offset, or null when nothing is dragged) */
     public e1.c_2 g() {
         return (e1.c_2) currentDragPosition.getValue();
+    }
+
+    /** sets currentDragPosition (null when no handle is dragged) */
+    public void setCurrentDragPosition(e1.c_2 position) {
+        currentDragPosition.setValue(position);
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): where the start or end selection handle sits, as a packed
+     * Offset. Headless no text is laid out, so it is Offset.Unspecified (NaN, NaN), as in Compose
+     * without a layout result.
+     */
+    public long i(boolean isStartHandle) {
+        return e1.c_2.pack(Float.NaN, Float.NaN);
     }
 
     /** whether the floating toolbar is shown */

@@ -10,7 +10,7 @@
  * - material-icons getters (each built once into a 24 dp vector): B = Filled.BookmarkBorder, C =
  *   Filled.Check, D = Filled.MoreVert, E = Filled.Bedtime, J = Filled.Star; p_3 = an icon cache
  *   the app reads and writes.
- * The app composable R8 also merged here (d) is project code and is not written here.
+ * - androidx.compose.animation's AnimatedContent: d (handed on to the Kotlin stand-in).
  */
 package o7;
 
@@ -171,5 +171,20 @@ public final class e_2 {
             });
         }
         return star;
+    }
+
+    /**
+     * androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec,
+     * contentAlignment, label, contentKey, content, composer, changed, default), handed on to the
+     * Kotlin stand-in (AnimatedContentKt): it shows the content of the target state at once.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier chain = modifier == null
+                ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.Modifier.Companion.of((y0.q_2) modifier);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, chain, (Function1) transitionSpec,
+                contentAlignment, label == null ? "AnimatedContent" : label, (Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, composer, changed, defaults & ~2);
     }
 }

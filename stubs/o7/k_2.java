@@ -60,9 +60,17 @@ public class k_2 implements DataSource.Factory {
         this.n_3 = context;
     }
 
+    /**
+     * The event bus role of the argument-less class (AppContainer's device cache key, which
+     * ChannelsViewModel collects as its reload bus): a read-only view of a real MutableSharedFlow;
+     * null in the other roles.
+     */
+    public dd.l0_2 events;
+
     /** R8's merged constructor of an argument-less class (the int picks it, the byte tells it apart). */
     public k_2(int classId, byte marker) {
         this.callFactory = null;
+        this.events = new dd.l0_2(dd.q_2.b(0, 4, null, 4));
     }
 
     /** The data file and the metadata file of a key. */

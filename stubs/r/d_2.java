@@ -1,7 +1,8 @@
 /**
  * Stand-in for an R8-merged static class in r: the runtime's SnapshotFlowKt collectAsState
  * (t = StateFlow.collectAsState(), r = Flow.collectAsState(initial)), IntOffset(x, y) packing (c)
- * and CharsKt.isWhitespace (E).
+ * and CharsKt.isWhitespace (E), Offset.round (H); j is the app's "See all" row tile and i the
+ * heading of a row of cards (project composables R8 put here).
  */
 package r;
 
@@ -99,5 +100,56 @@ public final class d_2 {
     /** Char.isWhitespace() */
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /**
+     * j(onClick, composer, changed): the app's "See all" tile at the end of a VOD row (the lazy
+     * item MultiLambda adds under the key "...::see-all"): a button labelled "See all".
+     */
+    public static void j(Object onClick, Composer composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.X(-1570325842);
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            i0.i2_2.l(onClick, null, false, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                        i0.h7_2.b("See all", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, c, 805306368, 510);
+        }
+        m0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                j(onClick, (Composer) next, m0.d_2.e0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Offset.round(): a packed Offset rounded to a packed IntOffset. */
+    public static long H(long offset) {
+        return c(Math.round(e1.c_2.d(offset)), Math.round(e1.c_2.e(offset)));
+    }
+
+    /**
+     * i(title, modifier, visible, composer, changed): the app's heading above a row of cards (the
+     * row's title in the titleMedium style, padded like the row); nothing while visible is false.
+     */
+    public static void i(String title, y0.q_2 modifier, boolean visible, Composer composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.X(-1101518436);
+        y0.q_2 used = modifier == null ? y0.n_2.a : modifier;
+        if (visible) {
+            i0.h7_2.b(title, androidx.compose.foundation.layout.a_2.m(used, 20, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, i0.i2_2.p(c).h, c, 0, 0, 131070);
+        }
+        m0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                i(title, modifier, visible, (Composer) next, m0.d_2.e0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -6,8 +6,8 @@
  * the registry when it holds one saved under this position's key, and registered there to be saved
  * until it leaves the composition; F = lifecycle-viewmodel-compose viewModel(modelClass, owner, key,
  * factory, extras): the real ViewModelProvider over the owner's store (the owner's default factory
- * when none is given). Its other statics (the project composables c, o, r and the size formatter
- * C) are not written here.
+ * when none is given); o = the app's sub-screen frame (a project composable). Its other statics
+ * (the project composables c and r and the size formatter C) are not written here.
  */
 package ra;
 
@@ -115,6 +115,51 @@ public final class d_2 {
         @Override
         public void onAbandoned() {
             unregister();
+        }
+    }
+
+    /**
+     * o(title, onBack, actions, content, composer, changed, defaults): the app's settings-style
+     * sub-screen (SettingsSubScreen, a project composable R8 put here): a Scaffold whose top bar
+     * shows the title, a back button ("Back") that runs onBack, and the actions (a RowScope lambda;
+     * none when null, defaults bit 4); below it the content, a ColumnScope lambda, in a column
+     * that scrolls.
+     */
+    public static void o(String title, oc.a_2 onBack, Object actions, Object content, Composer composer, int changed,
+            int defaults) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.X(-1937046523);
+        Object usedActions = (defaults & 4) != 0 ? null : actions;
+        Function2<Object, Object, Object> titleSlot = (inner, ignored) -> {
+            i0.h7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) inner, 0, 3120, 120830);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backIcon = (inner, ignored) -> {
+            i0.a2_2.b(android.support.v4.media.session.b_2.Q(), "Back", null, 0L, (Composer) inner, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backButton = (inner, ignored) -> {
+            i0.i2_2.g(onBack, null, true, null, backIcon, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (inner, ignored) -> {
+            i0.y_2.b(titleSlot, null, backButton, usedActions, 64f, null, null, (Composer) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, inner, ignored) -> {
+            Composer bodyComposer = (Composer) inner;
+            y0.q_2 scrolling = f7.w_2.D(androidx.compose.foundation.layout.d_2.c, f7.w_2.z(bodyComposer));
+            androidx.compose.foundation.HeadlessNodes.emit(bodyComposer, scrolling, null,
+                    () -> androidx.compose.foundation.HeadlessNodes.content(content, v.v_2.a, bodyComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.j4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+        m0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+                o(title, onBack, actions, content, (Composer) next, m0.d_2.e0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -39,6 +39,19 @@ public class d0_2 {
     /** the Modifier.Node objects the current modifier chain made, attached to this node */
     public final List<y0.p_2> modifierNodes = new ArrayList<>();
     private final List<y0.o_2> nodeElements = new ArrayList<>();
+    /** the innermost node of the chain (TailModifierNode) */
+    private final y0.p_2 chainTail = new y0.p_2() {};
+    /**
+     * nodes: the chain of modifierNodes (m0.u_2: e = tail, f = head), linked through parent q_3
+     * and child r_3, with the semantics kind (8) in each SemanticsModifierNode's kindSet o_3 and
+     * the aggregates in p_3; relinked whenever the modifier is set.
+     */
+    public final m0.u_2 I = new m0.u_2();
+
+    {
+        I.e = chainTail;
+        I.f = chainTail;
+    }
     /** what the current modifier contributed, to be taken back when the modifier changes */
     private Object[] before;
     private Object[] contributed;
@@ -136,8 +149,34 @@ public class d0_2 {
                 node.detach();
             }
         }
+        linkChain();
         contributed = fields();
         handlersContributed = new LinkedHashMap<>(handlers);
+    }
+
+    private void linkChain() {
+        y0.p_2 previous = null;
+        for (y0.p_2 node : modifierNodes) {
+            if (node instanceof k1_2) {
+                node.o_3 |= 8;
+            }
+            node.q_3 = previous;
+            if (previous != null) {
+                previous.r_3 = node;
+            }
+            previous = node;
+        }
+        chainTail.q_3 = previous;
+        chainTail.r_3 = null;
+        if (previous != null) {
+            previous.r_3 = chainTail;
+        }
+        int aggregate = 0;
+        for (y0.p_2 node = chainTail; node != null; node = node.q_3) {
+            aggregate |= node.o_3;
+            node.p_3 = aggregate;
+        }
+        I.f = modifierNodes.isEmpty() ? chainTail : modifierNodes.get(0);
     }
 
     private void contributeNode(y0.p_2 node) {

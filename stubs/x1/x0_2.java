@@ -15,6 +15,17 @@ public class x0_2 extends v1.q0_2 implements v1.r_2 {
         this.x = layoutNode;
     }
 
+    private y0.p_2 tail;
+
+    /** tail: the innermost Modifier.Node of this coordinator, attached while the layout node is */
+    public y0.p_2 X0() {
+        if (tail == null) {
+            tail = new y0.p_2() {};
+        }
+        tail.y = x.F();
+        return tail;
+    }
+
     /** size (packed IntSize) */
     @Override
     public long R() {

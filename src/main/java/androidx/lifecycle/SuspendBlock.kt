@@ -3,7 +3,10 @@ package androidx.lifecycle
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+// ResultMapper is no class of the tree or of a library; case 15 that uses it is not written.
+/*
 import android.support.v4.media.session.ResultMapper
+*/
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -16,6 +19,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.work.WorkManager
 import com.pelverel.phone.MainActivity
 import com.pelverel.tv.offline.OfflineDownloadService
+// The imports below name classes that exist nowhere in the tree; only the cases that are not
+// written use them.
+/*
 import common.DaoTask
 import controls.ClickListener
 import controls.PointerBlock
@@ -37,6 +43,7 @@ import flows.ForwardingCollector
 import flows.MappedFlow
 import flows.OperatorSource
 import flows.StateSource
+*/
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -51,6 +58,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+/*
 import main.ActivityCollector
 import main.MainViewModel
 import material.PressHandler
@@ -61,7 +69,9 @@ import model.OfflineSnapshot
 import motion.AnimatedOffset
 import motion.EventSource
 import offline.OfflineReset
+*/
 import app.offline.OfflineStorage
+/*
 import platform.AccessibilityHelper
 import platform.AndroidAccessibilityHelper
 import platform.Api29Accessibility
@@ -77,8 +87,12 @@ import views.ScreenCollector
 import views.ScreenView
 import widgets.DragBlock
 import widgets.GestureTarget
+*/
+import app.flow.FlowSource as PressTarget
 import widgets.TapListener
+/*
 import widgets.TaskLambda
+*/
 
 /**
  * Suspend block shared by several coroutine call sites. [caseIndex] selects the body;
@@ -105,11 +119,14 @@ class SuspendBlock private constructor(
     constructor(p0: r1.c0_2?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, captured, p0, 0)
 
+    // SnapshotWriter and OfflineSnapshot exist nowhere in the tree and nothing makes case 14.
+    /*
     /**
      * The generation goes into label, and case 14 compares it with writer.generation when it runs.
      */
     constructor(writer: SnapshotWriter, generation: Int, snapshot: OfflineSnapshot) :
         this(14, snapshot, writer, generation)
+    */
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? = when (caseIndex) {
@@ -123,10 +140,14 @@ class SuspendBlock private constructor(
             Unit
         }
         2 -> {
+            /*
             (value as PointerInputScope).awaitEachGesture(GestureLoop(captured as GestureHandler, null))
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 2 is not written")
         }
         3 -> {
+            /*
             val controller = p0 as SheetController
             val offset = controller.offset
             // Animating by minus the current value brings the offset to 0. Visibility is cleared
@@ -135,8 +156,11 @@ class SuspendBlock private constructor(
             controller.visibility.state.value = false
             (captured as Runnable).run()
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 3 is not written")
         }
         4 -> {
+            /*
             val accountId = captured as String
             val store = p0 as AccountStore
             val prefs = store.prefs
@@ -168,19 +192,28 @@ class SuspendBlock private constructor(
                 }
             }
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 4 is not written")
         }
         5 -> {
+            /*
             (captured as Flow<Any?>).collect(ForwardingCollector(0, value as ProducerScope<Any?>))
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 5 is not written")
         }
         6 -> {
+            /*
             val collector = value as FlowCollector<Any?>
             // This holder is created fresh for each collection and shared with the callback across
             // emissions.
             val previous = Ref.ObjectRef<Any?>()
             (captured as SharedFlow<Any?>).collect(FlowCallback(previous, collector, 4))
+            */
+            throw IllegalStateException("SuspendBlock case 6 is not written")
         }
         7 -> {
+            /*
             // Waits for one frame before reading the updates, which are collected only when
             // updates() returns non-null.
             withFrameMillis(FrameCallbacks.instance)
@@ -189,8 +222,11 @@ class SuspendBlock private constructor(
                 updates.collect(ForwardingCollector(2, captured as UpdateListener))
             }
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 7 is not written")
         }
         8 -> {
+            /*
             val blink = captured as BlinkState
             // The previous blink loop is cancelled and joined first. Its finally block then runs
             // before this loop writes alpha, so two loops never alternate on the same state.
@@ -211,15 +247,28 @@ class SuspendBlock private constructor(
             } finally {
                 blink.alpha.floatValue = 0.0f
             }
+            */
+            throw IllegalStateException("SuspendBlock case 8 is not written")
         }
-        9 -> InputSessions.run(p0 as InputSession, captured as SessionRequest)
+        9 -> {
+            /*
+            InputSessions.run(p0 as InputSession, captured as SessionRequest)
+            */
+            throw IllegalStateException("SuspendBlock case 9 is not written")
+        }
         10 -> {
+            /*
             (captured as ChannelSource).collectTo(value as ProducerScope<Any?>)
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 10 is not written")
         }
         11 -> {
+            /*
             (captured as OperatorSource).flowCollect(value as FlowCollector<Any?>)
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 11 is not written")
         }
         12 -> {
             (p0 as Flow<Any?>).collect(captured as FlowCollector<Any?>)
@@ -230,6 +279,7 @@ class SuspendBlock private constructor(
             Unit
         }
         14 -> {
+            /*
             val writer = p0 as SnapshotWriter
             // Only the most recently scheduled write reaches the file.
             if ((writer.generation as AtomicInteger).get() == label) {
@@ -240,45 +290,69 @@ class SuspendBlock private constructor(
                 )
             }
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 14 is not written")
         }
         15 -> {
+            /*
             val api = (p0 as SearchRepository).api
             val query = captured as String
             // A null list from the IO call gives a null result, not an empty one.
             val list = withContext(Dispatchers.IO, TaskLambda(api, query, null, 2)) as List<*>?
             if (list != null) ResultMapper.toItems(list) else null
+            */
+            throw IllegalStateException("SuspendBlock case 15 is not written")
         }
         16 -> {
+            /*
             (value as PointerInputScope).awaitPointerEventScope(PointerBlock(captured as (Any?) -> Unit, null, 0))
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 16 is not written")
         }
         17 -> {
+            /*
             coroutineScope(TaskLambda(value as PointerInputScope, captured as GestureTarget, null, 0))
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 17 is not written")
         }
         18 -> {
+            /*
             val scope = value as CoroutineScope
             val source = captured as EventSource
             source.events.flow.collect(FlowCallback(source, 7, scope))
+            */
+            throw IllegalStateException("SuspendBlock case 18 is not written")
         }
         19 -> {
+            /*
             val animatable = (p0 as AnimatedOffset).animatable as Animatable<Float, AnimationVector1D>
             animatable.animateTo(0.0f, captured as AnimationSpec<Float>)
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 19 is not written")
         }
         20 -> {
+            /*
             (value as PointerInputScope).detectTapGestures(onTap = ClickListener(captured as () -> Unit, 2))
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 20 is not written")
         }
         21 -> {
+            /*
             val slider = captured as SliderController
             (value as PointerInputScope).detectTapGestures(
                 onPress = PressHandler(slider, null),
                 onTap = TapHandler(slider, 2),
             )
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 21 is not written")
         }
         22 -> {
+            /*
             val slider = p0 as SliderController
             val isDragging = slider.isDragging
             // isDragging stays true for as long as mutateWith holds the mutex with UserInput
@@ -287,8 +361,11 @@ class SuspendBlock private constructor(
             slider.mutex.mutateWith(slider.dragScope, MutatePriority.UserInput, captured as DragBlock)
             isDragging.value = false
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 22 is not written")
         }
         23 -> {
+            /*
             val entry = p0 as SnackbarEntry?
             if (entry != null) {
                 val helper = captured as AccessibilityHelper?
@@ -323,20 +400,44 @@ class SuspendBlock private constructor(
                 entry.dismiss()
             }
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 23 is not written")
         }
         24 -> {
+            /*
             val viewModel = p0 as MainViewModel
             sync.Exporter.export(viewModel.appContext, viewModel.client, captured as ArrayList<*>, 96)
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 24 is not written")
         }
-        25 -> (p0 as MainViewModel).state.flow.collect(ActivityCollector(captured as MainActivity))
-        26 -> (p0 as ListModel).events.collect(ScreenCollector(captured as ScreenView, 0))
-        27 -> (p0 as DetailModel).events.collect(ScreenCollector(captured as ScreenView, 1))
+        25 -> {
+            /*
+            (p0 as MainViewModel).state.flow.collect(ActivityCollector(captured as MainActivity))
+            */
+            throw IllegalStateException("SuspendBlock case 25 is not written")
+        }
+        26 -> {
+            /*
+            (p0 as ListModel).events.collect(ScreenCollector(captured as ScreenView, 0))
+            */
+            throw IllegalStateException("SuspendBlock case 26 is not written")
+        }
+        27 -> {
+            /*
+            (p0 as DetailModel).events.collect(ScreenCollector(captured as ScreenView, 1))
+            */
+            throw IllegalStateException("SuspendBlock case 27 is not written")
+        }
         28 -> {
+            /*
             FlowOps.wrap(MappedFlow(p0 as StateSource, 4)).collect(ScreenCollector(captured as ScreenView, 3))
             Unit
+            */
+            throw IllegalStateException("SuspendBlock case 28 is not written")
         }
         else -> {
+            /*
             val reset = captured as OfflineReset
             val context = reset.context
             // The download service is stopped before the work and the database are touched, so it
@@ -355,6 +456,8 @@ class SuspendBlock private constructor(
             OfflineStorage.status(reset.context)
             delay(300L)
             OfflineStorage.status(reset.context)
+            */
+            throw IllegalStateException("SuspendBlock case 29 is not written")
         }
     }
 }

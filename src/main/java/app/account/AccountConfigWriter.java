@@ -137,7 +137,7 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
                             displayName = accountSlot.displayName;
                             chosen = displayName;
                         }
-                        AccountSlot updated = AccountSlot.copy$default(accountSlot, null, null, null, userId, displayName, newAvatarUrl == null ? accountSlot.avatarUrl : newAvatarUrl, null, null, 799);
+                        AccountSlot updated = AccountSlot.copy(accountSlot, null, null, null, userId, displayName, newAvatarUrl == null ? accountSlot.avatarUrl : newAvatarUrl, null, null, 799);
                         // An unchanged slot leads to no preferences write at all.
                         if (!updated.equals(accountSlot)) {
                             // Only the slot at index is replaced, and every other slot keeps its
@@ -173,7 +173,7 @@ public final class AccountConfigWriter extends hc.j_2 implements oc.e_2 {
                     if (accountSlot == null) {
                         accountSlot = new AccountSlot(this.deviceId, trimmedUrl, this.deviceToken, this.deviceName, null, null, null, 1008);
                     }
-                    AccountSlot updated = AccountSlot.copy$default(accountSlot, trimmedUrl, this.deviceToken, this.deviceName, null, null, null, null, null, 1009);
+                    AccountSlot updated = AccountSlot.copy(accountSlot, trimmedUrl, this.deviceToken, this.deviceName, null, null, null, null, null, 1009);
                     Iterable stored = localConfigSource.getAccounts();
                     // Every stored slot with this deviceId is dropped, duplicates included, before
                     // bc.o_2.d1 combines the rest with the updated slot.

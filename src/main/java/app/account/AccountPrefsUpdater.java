@@ -126,7 +126,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (AccountSlot accountSlot : accounts) {
                     if (Intrinsics.areEqual(accountSlot.deviceId, deviceId)) {
-                        accountSlot = AccountSlot.copy$default(accountSlot, null, null, null, null, null, null, null, null, 255);
+                        accountSlot = AccountSlot.copy(accountSlot, null, null, null, null, null, null, null, null, 255);
                     }
                     arrayList.add(accountSlot);
                 }
@@ -153,7 +153,7 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts2, 10));
                     for (AccountSlot accountSlot2 : accounts2) {
                         if (Intrinsics.areEqual(accountSlot2.deviceId, activeDeviceId)) {
-                            accountSlot2 = AccountSlot.copy$default(accountSlot2, null, newToken, null, null, null, null, null, null, 1019);
+                            accountSlot2 = AccountSlot.copy(accountSlot2, null, newToken, null, null, null, null, null, null, 1019);
                         }
                         arrayList2.add(accountSlot2);
                     }

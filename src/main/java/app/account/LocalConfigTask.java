@@ -9,16 +9,27 @@ import oc.a_2;
  * value observePreference emits: the stored string, null when absent or unreadable). Kind 1 is the
  * set-up run on the LocalConfigSource-init thread: it reads the preferences once, so the encrypted
  * preferences' keysets are loaded and decrypted off the caller's thread, and keeps the stored
- * server_url in cachedString.
+ * server_url in cachedString. R8 merged other screens' small actions into the same class, built
+ * with the general constructor: kind 12 is the player error overlay's retry (PlayerSurfaceContent).
  */
 public final class LocalConfigTask implements a_2<Object> {
     public final LocalConfigSource source;
     public final int kind;
-    /** Kind 0: the key (String); kind 1: the Context. */
+    /** Kind 0: the key (String); kind 1: the Context; kind 12: the error state. */
     public final Object argument;
+    /** What the kinds built by other screens act on (kind 12: the ExoPlayer); the source otherwise. */
+    public final Object captured;
 
     public LocalConfigTask(LocalConfigSource source, int kind, Object argument) {
         this.source = source;
+        this.captured = source;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public LocalConfigTask(Object captured, int kind, Object argument) {
+        this.source = null;
+        this.captured = captured;
         this.kind = kind;
         this.argument = argument;
     }
@@ -37,6 +48,13 @@ public final class LocalConfigTask implements a_2<Object> {
                     android.util.Log.e("LocalConfigSource", "Encrypted prefs warm-up failed", th);
                 }
                 this.source.cachedString = this.source.readString("server_url");
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // The player error overlay's retry: the error is cleared and the player prepared
+                // again with its current item.
+                ((m0.z0_2) this.argument).setValue(null);
+                ((androidx.media3.exoplayer.ExoPlayer) this.captured).prepare();
                 return kotlin.Unit.INSTANCE;
             }
             default:

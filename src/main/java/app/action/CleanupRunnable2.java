@@ -16,59 +16,25 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.analytics.AnalyticsHub;
-import app.animation.ChildAnimation;
-import app.animation.DeferredAnim;
-import app.animation.DeferredAnimData;
-import app.animation.InfiniteAnimator;
-import app.animation.LoopAnimation;
-import app.animation.TransitionNode;
-import app.audio.SpatializerWrapper;
 import app.auth.BooleanCallback;
-import app.bandwidth.BandwidthEstimator;
-import app.bandwidth.DefaultBandwidthEstimator;
-import app.bandwidth.ListenerEntry;
 import app.coroutines.CoroutineBuilders;
 import ad.n1_2;
-import app.cues.CueSet;
-import app.dispatch2.AudioFocusHelper;
-import app.dispatch2.InternalPlayer;
-import app.dispatch2.LockHolder;
-import app.dispatch2.PlaybackSnapshot;
 import app.dispatch2.PlayerImpl;
-import app.dispatch2.StateSupplier;
 import app.focus.DispatcherLifecycleObserver;
-import app.insets.InsetsHolder;
-import app.keyset.TypeDispatcher;
-import app.lazy.ItemRegistry;
-import app.loading.LoadCollector;
-import app.loading.LoadFailure;
-import app.loading.LoadResult;
-import app.media.ModuleRegistry;
-import app.media.PlayerFacade;
+import z3.u0_2;
 import androidx.lifecycle.LifecycleEventObserver;
 import o6.i_2;
 import n6.k_2;
 import app.offline.CoroutineTask;
-import app.platform.ConfigurationCallbacks;
-import app.platform.ResourceCacheCallbacks;
 import app.player.PlayerStateListener;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
-import app.trackselection.SpatializerListener;
-import app.trackselection.TrackSelectorImpl;
-import app.translation.PostedTask;
 import app.ui4.FailureHandler;
 import app.ui4.PlaybackStateCallback;
 import app.ui4.PlayerListener;
 import app.ui4.PlayerListener2;
 import app.ui4.ScopedState;
 import app.ui4.TimestampListener;
-import app.util.DebugUtils;
-import app.util.HandlerHandle;
-import app.util.PlatformInfo;
-import app.viewcompat.ViewInsets;
-import app.viewcompat.ViewReflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Dispose action of a disposable effect, selected by kind. */
@@ -90,6 +56,8 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
+                throw new IllegalStateException("CleanupRunnable2 case 0 is not written");
+                /*
                 m0.z0_2 loadingState = (m0.z0_2) this.first;
                 LoadResult loadResult = (LoadResult) loadingState.getValue();
                 // Acts only while a result is present. The state is cleared afterwards, so a
@@ -104,6 +72,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                     loadingState.setValue(null);
                 }
                 return;
+                */
             }
             case 1:
                 ((k_2) this.first).t.removeObserver((LifecycleEventObserver) this.second);
@@ -116,12 +85,20 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 }
                 return;
             case 3:
+                throw new IllegalStateException("CleanupRunnable2 case 3 is not written");
+                /*
                 ((InfiniteAnimator) this.first).animations.remove((LoopAnimation) this.second);
                 return;
+                */
             case 4:
+                throw new IllegalStateException("CleanupRunnable2 case 4 is not written");
+                /*
                 ((TransitionNode) this.first).children.remove((TransitionNode) this.second);
                 return;
+                */
             case 5: {
+                throw new IllegalStateException("CleanupRunnable2 case 5 is not written");
+                /*
                 TransitionNode transitionNode = (TransitionNode) this.first;
                 DeferredAnim deferredAnim = (DeferredAnim) this.second;
                 transitionNode.getClass();
@@ -132,17 +109,23 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                     transitionNode.animations.remove(childAnimation);
                 }
                 return;
+                */
             }
             case 6:
+                throw new IllegalStateException("CleanupRunnable2 case 6 is not written");
+                /*
                 ((TransitionNode) this.first).animations.remove((ChildAnimation) this.second);
                 return;
+                */
             case 7:
                 ((PlayerImpl) ((ExoPlayer) this.first)).removeListener((PlayerStateListener) this.second);
                 return;
             case 8:
-                ((PlayerFacade) this.first).removeListener((BooleanCallback) this.second);
+                ((u0_2) this.first).removeListener((BooleanCallback) this.second);
                 return;
             case 9: {
+                throw new IllegalStateException("CleanupRunnable2 case 9 is not written");
+                /*
                 InsetsHolder insetsHolder = (InsetsHolder) this.first;
                 View view = (View) this.second;
                 // Reference count. The decrement happens on every dispose, but listeners are
@@ -154,6 +137,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                     view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
                 }
                 return;
+                */
             }
             case 10: {
                 ScopedState scopedState = (ScopedState) this.first;
@@ -170,10 +154,12 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 if (parentJob != null) {
                     parentJob.cancel(null);
                 }
-                scopedState.job = CoroutineBuilders.launch(scopedState.scope, null, new CoroutineTask(scopedState, str, null, 24), 3);
+                scopedState.job = CoroutineBuilders.launch(scopedState.scope, null, new CoroutineTask(scopedState, str, 24), 3);
                 return;
             }
             case 11: {
+                throw new IllegalStateException("CleanupRunnable2 case 11 is not written");
+                /*
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 // A null player makes this a no-op.
                 if (exoPlayer != null) {
@@ -185,9 +171,10 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                     analyticsHub.listeners.remove(timestampListener);
                 }
                 return;
+                */
             }
             case 12:
-                ((PlayerFacade) this.first).removeListener((PlayerListener) this.second);
+                ((u0_2) this.first).removeListener((PlayerListener) this.second);
                 return;
             case 13:
                 ((PlayerImpl) ((ExoPlayer) this.first)).removeListener((PlayerListener2) this.second);
@@ -197,6 +184,10 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 ((PlayerImpl) exoPlayer).removeListener((FailureHandler) this.second);
                 // release the player and everything it holds
+                // The real player releases itself; the lines below are ExoPlayerImpl.release as R8 inlined it.
+                exoPlayer.release();
+                return;
+                /*
                 PlayerImpl playerImpl = (PlayerImpl) (ExoPlayer) this.first;
                 StringBuilder sb = new StringBuilder("Release ");
                 sb.append(Integer.toHexString(System.identityHashCode(playerImpl)));
@@ -316,6 +307,7 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 // released is set last, after every resource above has been let go.
                 playerImpl.released = true;
                 return;
+                */
             }
             case 15:
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((DispatcherLifecycleObserver) this.second);
@@ -327,15 +319,24 @@ public final class CleanupRunnable2 implements DisposableEffectResult {
                 ((PlayerImpl) ((ExoPlayer) this.first)).removeListener((PlaybackStateCallback) this.second);
                 return;
             case 18:
+                throw new IllegalStateException("CleanupRunnable2 case 18 is not written");
+                /*
                 ((ItemRegistry) this.first).entries.add(this.second);
                 return;
+                */
             case 19:
+                throw new IllegalStateException("CleanupRunnable2 case 19 is not written");
+                /*
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) this.second);
                 return;
+                */
             // Covers kind 20 and every kind not listed above.
             default:
+                throw new IllegalStateException("CleanupRunnable2 case 20 is not written");
+                /*
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((ResourceCacheCallbacks) this.second);
                 return;
+                */
         }
     }
 }

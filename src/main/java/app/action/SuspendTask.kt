@@ -2,8 +2,8 @@
 
 package app.action
 
-import account.loadSavedCredentials
-import account.refreshAccountState
+import app.offline.util.CommonUtils.Companion.fetchStringPair as loadSavedCredentials
+import app.offline.util.CommonUtils.Companion.fetchAndApplyState as refreshAccountState
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Base64
@@ -18,21 +18,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import c0.b1_2
 import c0.f1_2
 import c0.j2_2
-import c0.o0_2
 import c0.o_2
-import c0.p0_2
-import c0.p_2
-import c0.r1_2
-import c0.y1_2
-import c0.z1
-import catalog.Api
-import catalog.ProgressResponse
 import coil.Coil
 import coil.request.ImageRequest
 import coil.size.Size
-import core.AppHolder
-import app.account.SettingsWriteTask
-import downloads.DownloadRepository
+import app.auth.AppContainer as AppHolder
 import i0.w2_2
 import java.io.File
 import java.util.concurrent.Callable
@@ -58,38 +48,20 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import library.WatchItem
-import live.LiveState
-import media.LocalMedia
-import media.MediaResolver
-import model.ChannelEntry
+import kotlinx.serialization.KSerializer
 import app.model.RadioFavoritesResponse
 import app.model.RadioStation
-import model.SuggestionsResponse
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import playback.EndState
-import app.playback.skip.EndWatchdogSample
-import playback.skipStep
 import app.server.dto.RequestDefaults
-import remote.DispatcharrStreamRequest
-import remote.ItemDetailsTask
-import remote.ItemResponse
-import remote.RemoteApi
-import remote.RemoteCallTask
-import remote.RemoteCommand
-import remote.SendCommandTask
-import remote.StreamConflict
-import remote.StreamFailed
-import remote.StreamStarted
-import screens.ScreenRefreshTask
+import app.server.dto.RemoteApiCall as ItemDetailsTask
+import app.server.dto.MetaItemDetailResponse as ItemResponse
+import app.server.dto.MediaApi as RemoteApi
+import app.server.dto.ApiRequest as RemoteCallTask
+import app.server.dto.PlayOnRequest as RemoteCommand
+import app.server.dto.PlayTargetRequest as SendCommandTask
 import app.pinlock.PinStore
-import session.RemoteSession
-import sorting.EpisodeSortKey
-import tasks.DownloadStateLoader
-import vod.Loaded
-import vod.VodCategory
-import vod.VodHomeViewModel
+import app.notifications.WatchRepository as RemoteSession
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects the block that runs.
@@ -225,7 +197,7 @@ internal class SuspendTask private constructor(
     constructor(
         target: MutableState<*>,
         source: MutableState<*>,
-        downloads: DownloadRepository,
+        downloads: Any?,
         context: Context,
         completion: Continuation<Any?>?,
     ) : this(17, completion) {
@@ -249,7 +221,7 @@ internal class SuspendTask private constructor(
     }
 
     constructor(
-        live: LiveState,
+        live: Any?,
         listState: w.r_2,
         scrolled: MutableState<*>,
         items: State<*>,
@@ -262,7 +234,7 @@ internal class SuspendTask private constructor(
     }
 
     constructor(
-        viewModel: VodHomeViewModel,
+        viewModel: Any?,
         context: Context,
         app: AppHolder,
         prefetched: MutableState<*>,
@@ -276,12 +248,12 @@ internal class SuspendTask private constructor(
         arg5 = uiState
     }
 
-    constructor(viewModel: VodHomeViewModel, completion: Continuation<Any?>?) : this(25, completion) {
+    constructor(viewModel: Any?, completion: Continuation<Any?>?) : this(25, completion) {
         arg5 = viewModel
     }
 
     constructor(
-        requester: z.c_2,
+        requester: Any?,
         value: m2.y_2,
         state: f1_2,
         layoutProxy: j2_2,
@@ -372,6 +344,8 @@ internal class SuspendTask private constructor(
     }
 
     private suspend fun observeInputSession(): Any? {
+        throw IllegalStateException("SuspendTask case 0 is not written")
+        /*
         val state = arg1 as f1_2
         try {
             snapshotFlow(o_2(0, arg2 as MutableState<*>) as () -> Any?)
@@ -381,9 +355,12 @@ internal class SuspendTask private constructor(
             b1_2.g(state)
         }
         return Unit
+        */
     }
 
     private suspend fun bringSelectionIntoView(): Any? {
+        throw IllegalStateException("SuspendTask case 1 is not written")
+        /*
         val requester = arg2 as z.c_2
         val value = arg3 as m2.y_2
         val textDelegate = (arg1 as f1_2).a
@@ -404,9 +381,12 @@ internal class SuspendTask private constructor(
         }
         requester.a(rect)
         return Unit
+        */
     }
 
     private suspend fun detectGestures(): Any? {
+        throw IllegalStateException("SuspendTask case 2 is not written")
+        /*
         val pointerScope = arg1 as r1.c0_2
         val onGesture = y1_2(arg3 as fd.c_2, arg2 as MutableState<*>, arg4 as u.k_2, null)
         val onResult = z1(0, arg5 as MutableState<*>)
@@ -415,9 +395,12 @@ internal class SuspendTask private constructor(
             SuspendTask(pointerScope, onGesture, onResult, gestureState, null) as suspend CoroutineScope.() -> Any?,
         )
         return Unit
+        */
     }
 
     private suspend fun startTextInputSession(): Nothing {
+        throw IllegalStateException("SuspendTask case 3 is not written")
+        /*
         val session = arg4 as e0.c_2
         val node = arg2 as y1.q0_2
         val scope = arg1 as CoroutineScope
@@ -437,20 +420,21 @@ internal class SuspendTask private constructor(
         } finally {
             session.c = null
         }
+        */
     }
 
     private suspend fun sendRemoteCommand(): Any? {
         val callback = arg3 as bd.d_2
         val session = arg2 as RemoteSession
         // With no saved credentials, the callback gets false and no request is sent.
-        val credentials = session.credentials()
+        val credentials = session.loadCredentials()
         if (credentials == null) {
             callback.a(false)
             return Unit
         }
-        val remote = session.remote
+        val remote = session.api
         val result = withContext(
-            remote.ioDispatcher,
+            remote.dispatcher,
             SendCommandTask(
                 arg5 as RemoteCommand,
                 credentials.first,
@@ -465,6 +449,8 @@ internal class SuspendTask private constructor(
     }
 
     private suspend fun resolvePlaybackUri(): Any? {
+        throw IllegalStateException("SuspendTask case 5 is not written")
+        /*
         val mediaType = arg4 as String
         val itemId = arg3 as String
         val source = arg1 as String?
@@ -482,9 +468,12 @@ internal class SuspendTask private constructor(
         if (file != null) return file.toURI().toString()
         if (!resolver.settings.streamingEnabled.value) return null
         return resolver.streamResolver.resolve(itemId, source, mediaType, arg5 as Int?)
+        */
     }
 
     private suspend fun runRecomposer(): Any? {
+        throw IllegalStateException("SuspendTask case 6 is not written")
+        /*
         val callingJob = (arg2 as CoroutineScope).coroutineContext.job
         val recomposer = arg3 as m0.t1_2
         // The close cause, the shut-down state and any existing runner are all checked under the
@@ -548,9 +537,12 @@ internal class SuspendTask private constructor(
             m0.t0_2.b(recomposer.u)
         }
         return Unit
+        */
     }
 
     private suspend fun scrollToCurrentItem(): Any? {
+        throw IllegalStateException("SuspendTask case 7 is not written")
+        /*
         val scrolled = arg2 as MutableState<Boolean>
         if (scrolled.value) return Unit
         val currentId = (arg3 as LiveState).currentChannelId
@@ -569,9 +561,12 @@ internal class SuspendTask private constructor(
         // at most once.
         scrolled.value = true
         return Unit
+        */
     }
 
     private suspend fun handleBackGesture(): Any? {
+        throw IllegalStateException("SuspendTask case 8 is not written")
+        /*
         val progress = arg4 as MutableFloatState
         val inPredictiveBack = arg5 as MutableState<Boolean>
         val navigator = arg3 as o6.i_2
@@ -600,6 +595,7 @@ internal class SuspendTask private constructor(
             }
         }
         return Unit
+        */
     }
 
     private suspend fun animateToTarget(): Any? {
@@ -679,10 +675,10 @@ internal class SuspendTask private constructor(
         store.mutex.withLock {
             val salt = ByteArray(16)
             store.random.nextBytes(salt)
-            val hash = store.hashPin(pin, salt)
+            val hash = PinStore.deriveHash(store, pin, salt)
             // Setting a new PIN also clears the failed-attempt count and any lockout. apply()
             // writes asynchronously.
-            store.prefs().edit()
+            store.prefs.edit()
                 .putString("hash_b64", Base64.encodeToString(hash, Base64.NO_WRAP))
                 .putString("salt_b64", Base64.encodeToString(salt, Base64.NO_WRAP))
                 .putLong("set_at_ms", System.currentTimeMillis())
@@ -698,6 +694,8 @@ internal class SuspendTask private constructor(
      * thread.
      */
     private fun requestDispatcharrStream(): Any? {
+        throw IllegalStateException("SuspendTask case 11 is not written")
+        /*
         // Trailing slashes are trimmed so the path is not joined with a double slash.
         val baseUrl = (arg2 as String).trimEnd('/')
         val body = RequestDefaults.LAZY_HOLDER.json.encodeToString(
@@ -729,9 +727,12 @@ internal class SuspendTask private constructor(
             return StreamFailed(error.message ?: "Network error")
         }
         return result.getOrNull()
+        */
     }
 
     private suspend fun handleDragGesture(): Any? {
+        throw IllegalStateException("SuspendTask case 12 is not written")
+        /*
         val dragScope = arg4 as s.d_2
         val node = arg3 as s.i_2
         val dragState = arg2 as s.a2_2
@@ -739,9 +740,12 @@ internal class SuspendTask private constructor(
         dragState.e = s.i_2.L0(node, dragScope)
         dragState.a(b1.e_2(node, arg5 as Job, pointerScope, 13), w2_2(node, dragState, dragScope, 3))
         return Unit
+        */
     }
 
     private suspend fun awaitPointerGestures(): Any? {
+        throw IllegalStateException("SuspendTask case 13 is not written")
+        /*
         val scope = arg1 as CoroutineScope
         val handler = s.t1_2(
             scope,
@@ -752,9 +756,12 @@ internal class SuspendTask private constructor(
         )
         r.g_2.o(arg2 as r1.c0_2, handler)
         return Unit
+        */
     }
 
     private suspend fun collectFromFlow(): Any? {
+        throw IllegalStateException("SuspendTask case 14 is not written")
+        /*
         val scope = arg1 as CoroutineScope
         val database = arg2 as t6.m_2
         // The channel is conflated and primed with one signal. The query therefore runs once
@@ -780,6 +787,7 @@ internal class SuspendTask private constructor(
         )
         (arg3 as FlowCollector<Any?>).emitAll(resultChannel)
         return Unit
+        */
     }
 
     private suspend fun executeImageRequest(): Any? {
@@ -802,21 +810,23 @@ internal class SuspendTask private constructor(
         if (serverUrl.isBlank()) return Unit
         val token = (arg3 as MutableState<String?>).value ?: return Unit
         if (token.isBlank()) return Unit
-        val response = (arg1 as AppHolder).remote.getJson(
+        val response = (arg1 as AppHolder).mediaApi.getJson(
             serverUrl,
             token,
             "/api/me/radio/favorites",
-            RadioFavoritesResponse.Companion.serializer(),
+            RadioFavoritesResponse.Companion.serializer() as KSerializer<RadioFavoritesResponse>,
         )
         // A null response, or one without items, leaves the favorite flag unchanged.
         response?.items?.let { favorites ->
             val station = arg4 as RadioStation
-            (arg5 as MutableState<Boolean>).value = favorites.any { it.stationUuid == station.stationUuid }
+            (arg5 as MutableState<Boolean>).value = favorites.any { (it as RadioStation).stationUuid == station.stationUuid }
         }
         return Unit
     }
 
     private suspend fun loadRecommendations(): Any? {
+        throw IllegalStateException("SuspendTask case 17 is not written")
+        /*
         val target = arg1 as MutableState<Any?>
         val loaded = withContext(
             Dispatchers.IO,
@@ -829,9 +839,12 @@ internal class SuspendTask private constructor(
         )
         target.value = loaded
         return Unit
+        */
     }
 
     private suspend fun observeLifecycleState(): Any? {
+        throw IllegalStateException("SuspendTask case 18 is not written")
+        /*
         val lifecycle = (arg1 as LifecycleOwner).lifecycle
         lifecycle.repeatOnLifecycle(
             Lifecycle.State.RESUMED,
@@ -845,6 +858,7 @@ internal class SuspendTask private constructor(
             ) as suspend CoroutineScope.() -> Unit,
         )
         return Unit
+        */
     }
 
     private suspend fun checkAndResetLock(): Any? {
@@ -853,18 +867,20 @@ internal class SuspendTask private constructor(
         // The remote call is made only with saved credentials. The account refresh and the flag
         // reset below run either way.
         if (credentials != null) {
-            val remote = app.remote
+            val remote = app.mediaApi
             withContext(
-                remote.ioDispatcher,
+                remote.dispatcher,
                 RemoteCallTask(15, null, credentials.first, credentials.second, remote) as suspend CoroutineScope.() -> Boolean,
             )
         }
-        refreshAccountState(app, arg2 as MutableState<*>, arg3 as MutableState<*>, arg4 as MutableState<*>)
+        refreshAccountState(app, arg2 as MutableState<Boolean>, arg3 as MutableState<String?>, arg4 as MutableState<Long?>)
         (arg5 as MutableState<Boolean>).value = false
         return Unit
     }
 
     private suspend fun pollPlaybackLoop(): Any? {
+        throw IllegalStateException("SuspendTask case 20 is not written")
+        /*
         val player = arg3 as z3.u0_2
         val scope = arg2 as CoroutineScope
         var state = EndState()
@@ -885,15 +901,16 @@ internal class SuspendTask private constructor(
             if (step.declareEnded) (arg5 as () -> Unit)()
         }
         return Unit
+        */
     }
 
     private suspend fun resolveSeriesKey(): Any? {
         val app = arg4 as AppHolder
-        val remote = app.remote
-        val settings = app.settings
+        val remote = app.mediaApi
+        val settings = app.localConfigSource
         val radio = arg3 as String
-        val base = settings.serverUrl.first()
-        val pass = settings.accessToken.first()
+        val base = settings.serverUrlFlow.first() as String?
+        val pass = settings.deviceTokenFlow.first() as String?
         // A missing or blank server URL or token returns null without any request.
         if (base.isNullOrBlank() || pass.isNullOrBlank()) return null
         (arg5 as String).substringBefore(':').trim().takeIf { it.startsWith("tt") && it.length > 2 }?.let {
@@ -903,6 +920,8 @@ internal class SuspendTask private constructor(
     }
 
     private suspend fun loadSeriesInfo(): Any? {
+        throw IllegalStateException("SuspendTask case 22 is not written")
+        /*
         val episodes = arg4 as MutableState<List<Any?>>
         val sid = arg1 as String?
         if ((arg2 as MutableState<String?>).value != "episode" || sid == null) {
@@ -915,9 +934,12 @@ internal class SuspendTask private constructor(
         // the series is missing.
         episodes.value = series?.episodes?.sortedWith(compareBy(EpisodeSortKey(19), EpisodeSortKey(20))) ?: emptyList()
         return Unit
+        */
     }
 
     private suspend fun prefetchArtwork(): Any? {
+        throw IllegalStateException("SuspendTask case 23 is not written")
+        /*
         val context = arg3 as Context
         val prefetched = arg2 as MutableState<Boolean>
         if (prefetched.value) return Unit
@@ -937,25 +959,26 @@ internal class SuspendTask private constructor(
         // it false, so a later run can try again.
         prefetched.value = true
         return Unit
+        */
     }
 
     private suspend fun loadPlaybackItem(): Any? {
         val app = arg4 as AppHolder
-        val settings = app.settings
-        val serverUrl = settings.serverUrl.first()
-        val token = settings.accessToken.first()
+        val settings = app.localConfigSource
+        val serverUrl = settings.serverUrlFlow.first() as String?
+        val token = settings.deviceTokenFlow.first() as String?
         // Nothing loads without a server URL and token, and the target keeps its old value in that
         // case.
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return Unit
         val target = arg5 as MutableState<Any?>
         val itemId = arg2 as State<String?>
         val result = runCatching {
-            val remote = app.remote
+            val remote = app.mediaApi
             val key = "jellyfin:" + itemId.value
             withContext(
-                remote.ioDispatcher,
+                remote.dispatcher,
                 ItemDetailsTask(serverUrl, remote, key, token, null, 3) as suspend CoroutineScope.() -> ItemResponse?,
-            )?.item?.enrichment
+            )?.enrichment
         }
         // Any failure, or a response without enrichment, sets the target to null.
         target.value = result.getOrNull()
@@ -963,6 +986,8 @@ internal class SuspendTask private constructor(
     }
 
     private suspend fun refreshContinueWatching(): Any? {
+        throw IllegalStateException("SuspendTask case 25 is not written")
+        /*
         val viewModel = arg5 as VodHomeViewModel
         val loaded = viewModel.state.value as? Loaded ?: return Unit
         Log.i("VodHomeViewModel", "CW-only refresh triggered (cw_changed)")
@@ -985,5 +1010,6 @@ internal class SuspendTask private constructor(
             watchlist = watchlist ?: loaded.watchlist,
         )
         return Unit
+        */
     }
 }

@@ -110,7 +110,7 @@ class AccountSwitcher : FlowCollector<Any?> {
 
 // The /api/me cache (AppContainer.contextStore): counter is bumped first, so a write that started
 // before the clear leaves the file alone; the state goes back to null and the file is deleted.
-private suspend fun http.HttpRequest.clear() {
+internal suspend fun http.HttpRequest.clear() {
     counter.incrementAndGet()
     stateFlow.value = null
     withContext(Dispatchers.IO) { file.delete() }
@@ -120,7 +120,7 @@ private suspend fun http.HttpRequest.clear() {
 // that is still running from storing its snapshot, the snapshots by MediaKind are dropped and the
 // stored file of each kind is deleted.
 @Suppress("UNCHECKED_CAST")
-private suspend fun o7.g_2.clear() {
+internal suspend fun o7.g_2.clear() {
     (p as AtomicInteger).incrementAndGet()
     (o_3 as ConcurrentHashMap<MediaKind, *>).clear()
     withContext(Dispatchers.IO) { MediaKind.values().forEach { o7.g_2.f(this@clear, it).delete() } }

@@ -1,12 +1,13 @@
 package app.auth
 
-import api.LoginSuccess
-import app.account.SettingsUpdate
+import app.account.AccountPrefsUpdater as SettingsUpdate
+import app.server.dto.MeResponseDto
+import app.server.dto.QuerySuccess as LoginSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import startup.initialize
 
 public class LookupTask private constructor(
     public val kind: Int,
@@ -20,33 +21,34 @@ public class LookupTask private constructor(
 
     override public suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Initialization completes before the stored credentials are read, and each setting is
-            // read once with its current value.
+            // The cached /api/me answer is loaded before the stored server URL and token are read,
+            // and each setting is read once with its current value.
             0 -> {
-                initialize(owner.httpRequest, owner.catalog, owner.catalogIndex, owner.database, owner.storage)
-                val macAddress = owner.settings.macAddress.first()
-                val auth = owner.settings.auth.first()
-                submitQuery(macAddress, auth)
+                withContext(Dispatchers.IO, app.coroutines.d1_2(owner.contextStore, null, 6) as suspend CoroutineScope.() -> MeResponseDto?)
+                val serverUrl = (owner.localConfigSource.serverUrlFlow as Flow<String?>).first()
+                val token = (owner.localConfigSource.deviceTokenFlow as Flow<String?>).first()
+                submitQuery(serverUrl, token)
             }
 
-            else -> withContext(Dispatchers.IO, SettingsUpdate(owner.settings, query, null, 4))
+            // Kind 1 stores the picked landing tab (AccountPrefsUpdater label 4).
+            else -> withContext(Dispatchers.IO, SettingsUpdate(owner.localConfigSource, query, null, 4) as suspend CoroutineScope.() -> Any?)
         }
     }
 
-    private suspend fun submitQuery(macAddress: String?, auth: String?) {
-        // A null or blank MAC address or auth value skips login entirely.
-        val m = macAddress ?: return
+    private suspend fun submitQuery(serverUrl: String?, token: String?) {
+        // A null or blank server URL or token skips the request entirely.
+        val m = serverUrl ?: return
         if (m.isBlank()) {
             return
         }
-        val u = auth ?: return
+        val u = token ?: return
         if (u.isBlank()) {
             return
         }
-        val hit = owner.apiClient.login(m, u)
-        // Any other result leaves httpRequest unchanged, and login is not retried.
+        val hit = owner.mediaApi.fetchUserState(m, u)
+        // Any other result leaves the cached answer unchanged, and the request is not retried.
         if (hit is LoginSuccess) {
-            owner.httpRequest.authorize(hit.session)
+            owner.contextStore.execute(hit.response)
         }
     }
 }

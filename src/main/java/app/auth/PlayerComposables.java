@@ -3,7 +3,7 @@ package app.auth;
 import ac.f0_2;
 
 import app.account.AccountSlot;
-import app.invites.InviteComposableSingletons;
+import app.invites.ComposableSingletons;
 import app.invites.StateUpdater;
 import app.model.Channel;
 import app.offline.ui.OfflineComposablesKt;
@@ -15,11 +15,9 @@ import app.server.dto.WannaWatchInviteDto;
 import app.ui.AppShellKt;
 import app.ui4.DetailComposablesKt;
 import app.ui4.VodSeriesUiData;
-import app.update.MessageText;
-import app.update.UpdateAvailable;
 import app.vod2.WatchFilter;
 
-import app.drawing.x_2;
+import f1.x_2;
 
 import g2.i0_2;
 
@@ -110,7 +108,7 @@ public final class PlayerComposables implements oc.e_2 {
                     composer23.q(false);
                     // V(...) before and q(false) after bracket each remembered block. Both chips
                     // keep that pairing, so keep it when adding or removing one.
-                    j6.b(firstSelected, onFirstClick, null, false, InviteComposableSingletons.firstChipLabel, 0L, 0L, composer23, 24576);
+                    j6.b(firstSelected, onFirstClick, null, false, ComposableSingletons.ReceivedLabelLambda, 0L, 0L, composer23, 24576);
                     boolean secondSelected = selectedIndex.k() == 1;
                     composer23.V(1865066508);
                     boolean secondChanged = composer23.g(selectedIndex);
@@ -121,7 +119,7 @@ public final class PlayerComposables implements oc.e_2 {
                     }
                     oc.a_2 onSecondClick = (oc.a_2) secondRemembered;
                     composer23.q(false);
-                    j6.b(secondSelected, onSecondClick, null, false, InviteComposableSingletons.secondChipLabel, 0L, 0L, composer23, 24576);
+                    j6.b(secondSelected, onSecondClick, null, false, ComposableSingletons.SentLabelLambda, 0L, 0L, composer23, 24576);
                 }
                 return f0_2.a;
             }
@@ -258,7 +256,7 @@ public final class PlayerComposables implements oc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.C()) {
                     composer27.P();
                 } else {
-                    a2_2.b(o7.e_2.D(), a3.f_2.j("More options for ", ((AccountSlot) this.content).getDisplayLabel()), null, ((b1_2) composer27.l(i0.d1_2.a)).s, composer27, 0, 4);
+                    a2_2.b(o7.e_2.D(), a3.f_2.j("More options for ", ((AccountSlot) this.content).displayLabel()), null, ((b1_2) composer27.l(i0.d1_2.a)).s, composer27, 0, 4);
                 }
                 return f0_2.a;
             }
@@ -276,7 +274,7 @@ public final class PlayerComposables implements oc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.C()) {
                     composer29.P();
                 } else {
-                    h7_2.b(m0.m_2.m("Version ", ((UpdateAvailable) this.content).release.version, " is ready to install."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    h7_2.b(m0.m_2.m("Version ", ((app.dialog.AvailableState) this.content).getRelease().versionName, " is ready to install."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return f0_2.a;
             }
@@ -285,7 +283,7 @@ public final class PlayerComposables implements oc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer210.C()) {
                     composer210.P();
                 } else {
-                    h7_2.b(((MessageText) this.content).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer210, 0, 0, 131070);
+                    h7_2.b(((app.dialog.FailedState) this.content).getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer210, 0, 0, 131070);
                 }
                 return f0_2.a;
             }
@@ -294,7 +292,7 @@ public final class PlayerComposables implements oc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer211.C()) {
                     composer211.P();
                 } else {
-                    h7_2.b(m0.m_2.m("This will delete the downloaded files for \"", ((JellyfinItem) this.content).name, "\" from this device. You can re-download it later as long as you're online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer211, 0, 0, 131070);
+                    h7_2.b(m0.m_2.m("This will delete the downloaded files for \"", ((JellyfinItem) this.content).Name, "\" from this device. You can re-download it later as long as you're online."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer211, 0, 0, 131070);
                 }
                 return f0_2.a;
             }

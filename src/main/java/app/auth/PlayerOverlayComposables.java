@@ -5,9 +5,7 @@ import ac.f0_2;
 import ad.e0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.v0_2;
 
-import app.action.AppTaskCoroutine;
 import app.icons.PlayerIcons;
 import app.invites.ComposableSingletons;
 import app.model.Channel;
@@ -20,11 +18,10 @@ import app.ui.FilterSelector;
 import app.ui2.ValueResetTask;
 import app.ui4.BooleanCallbackAction;
 import app.ui4.ComposableSingletons2;
-import app.vod2.LibraryViewModel;
 
 import com.pelverel.phone.MainActivity;
 
-import app.drawing.x_2;
+import f1.x_2;
 
 import i0.a2_2;
 import i0.b1_2;
@@ -206,7 +203,7 @@ public final class PlayerOverlayComposables implements oc.e_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) objRememberedValue2;
                     composer28.q(false);
-                    i2_2.g(onClick, null, false, null, DialogSingletons.dialog, composer28, 196614, 30);
+                    i2_2.g(onClick, null, false, null, DialogSingletons.dialogLambda, composer28, 196614, 30);
                 }
                 return f0_2.a;
             }
@@ -222,12 +219,17 @@ public final class PlayerOverlayComposables implements oc.e_2 {
             case 9: {
                 // Not a composable body. The arguments are an item id and a flag, and the work is
                 // handed to AppTaskCoroutine so that this returns at once.
+                // AppTaskCoroutine's toggle constructor (its ToggleResultCallback) exists nowhere, and
+                // nothing builds this mode.
+                throw new IllegalStateException("PlayerOverlayComposables case 9 is not written");
+                /*
                 String id = (String) obj;
                 boolean booleanValue = (Boolean) obj2;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.state;
                 cd.u_2 callback = new cd.u_2(3, (oc.c_2) this.content);
                 e0_2.s(v0_2.j(libraryViewModel), null, new AppTaskCoroutine(libraryViewModel, id, booleanValue, callback, null), 3);
                 return f0_2.a;
+                */
             }
             default: {
                 m0.q_2 composer210 = (m0.q_2) obj;

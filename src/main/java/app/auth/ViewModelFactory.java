@@ -7,13 +7,11 @@ import app.lock.DisablePasscodeMode;
 import app.lock.EnterPasscodeMode;
 import app.lock.PasscodeViewModel;
 import app.offline.DownloadDeps;
-import app.settings.AccountSettingsViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.shared.PairingViewModel;
 import app.ui4.ApiFetchCoroutine;
 import app.ui4.SuspendLookup;
 import app.vod2.BrowseViewModel;
-import app.vod2.OfflineLibraryViewModel;
 import radio.ui.PlayerViewModel;
 
 /**
@@ -59,16 +57,23 @@ public final class ViewModelFactory implements oc.c_2 {
                 AppContainer appContainer2 = this.container;
                 return new PlayerViewModel(appContainer2.localConfigSource, appContainer2.mediaApi, appContainer2.textInputSession);
             case 10:
+                // AccountSettingsViewModel exists nowhere, and nothing builds this kind.
+                throw new IllegalStateException("ViewModelFactory case 10 is not written");
+                /*
                 AppContainer appContainer3 = this.container;
                 return new AccountSettingsViewModel(appContainer3.localConfigSource, appContainer3.mediaApi, appContainer3.scope);
+                */
             case 11:
                 // SuspendLookup gets kind 0 here and kind 3 in the default branch, both over this
                 // same container.
                 return new BrowseViewModel(new SuspendLookup(0, null, this.container), new ApiFetchCoroutine(this.container));
-            // Any kind above 11, and any negative kind, lands here and yields an offline library
-            // view model.
+            // Any kind above 11, and any negative kind, lands here (an offline library view model).
             default:
+                // OfflineLibraryViewModel exists nowhere, and nothing builds these kinds.
+                throw new IllegalStateException("ViewModelFactory case " + this.kind + " is not written");
+                /*
                 return new OfflineLibraryViewModel(this.container.offlineRepository, this.container.stremioRepository, new SuspendLookup(3, null, this.container));
+                */
         }
     }
 }

@@ -62,7 +62,7 @@ class ChannelsViewModel(
     private val passcodeStore: PinStore,
 ) : ViewModel() {
 
-    private val configSource: ConfigSource = configSource
+    val configSource: ConfigSource = configSource
 
     private var playlist: Playlist? = null
     @Volatile
@@ -72,10 +72,6 @@ class ChannelsViewModel(
 
     private val uiState = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<Any> = uiState.asStateFlow()
-
-    init {
-        configSource.showGuide.stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    }
 
     private var channelsByGroup: Map<String, List<Channel>> = emptyMap()
     private var channelsById: Map<String, Channel> = emptyMap()
@@ -116,7 +112,7 @@ class ChannelsViewModel(
             }
         }
         viewModelScope.launch {
-            playback.lastPlayedChannelId.collect { id ->
+            (configSource.lastChannelIdFlow as Flow<String?>).collect { id ->
                 selectedGroup = id
                 playlist?.let { publishChannels(it, (uiStateFlow.value as? LoadedState)?.selectedGroup) }
             }
@@ -170,8 +166,35 @@ class ChannelsViewModel(
         } else {
             null
         }
-        playback.currentGroup.value = group
+        playback.bufferState.value = group
         publishChannels(newPlaylist, group)
+    }
+
+    /** The player state that holds the playing channel (pendingState), as the channel screen reads it. */
+    val channelRepository: PlayerStateHolder get() = playback
+
+    /** Shows the given group of the current playlist, or every channel for null. */
+    fun selectGroup(group: String?) {
+        val current = playlist ?: return
+        playback.bufferState.value = group
+        publishChannels(current, group)
+    }
+
+    /** Runs the account sync again, as the retry and check-again buttons ask. */
+    fun retry() {
+        viewModelScope.launch { syncSession() }
+    }
+
+    /**
+     * Flips the favorite flag of a channel. The local override keeps the flag through a sync that
+     * has not caught up with it.
+     */
+    fun toggleFavorite(channelId: String) {
+        favoriteOverrides[channelId] = !favoriteIds.contains(channelId)
+        val localConfig = configSource as LocalConfigSource
+        viewModelScope.launch {
+            withContext(Dispatchers.IO, app.coroutines.d1_2(applyFavoriteOverrides(favoriteIds), localConfig, null, 2) as suspend CoroutineScope.() -> Any?)
+        }
     }
 
     fun publishChannels(current: Playlist, group: String?) {
@@ -264,7 +287,7 @@ class ChannelsViewModel(
         val oldestFetch = sources.minOf { source -> epgRepository.dispatcher.getEntry((source as SourceDto).url)?.timestampMs ?: 0L }
         // A refresh for staleness alone only happens while no stream is playing, and it is not
         // forced.
-        val stale = playback.currentStream.value == null && now - oldestFetch >= GUIDE_STALE_AFTER_MS
+        val stale = playback.pendingState.value == null && now - oldestFetch >= GUIDE_STALE_AFTER_MS
         if (!exhausted && !stale) return
         Log.i("ChannelsViewModel", "Refreshing guide (exhausted=$exhausted, stale=$stale)")
         if (exhausted) {
@@ -339,17 +362,17 @@ class ChannelsViewModel(
                     }
                     val me = outcome.response
                     apiMeCache.execute(me)
-                    localConfig.saveProfile(me.username, me.displayName, me.profileLabel, me.id)
+                    withContext(Dispatchers.IO, app.account.AccountConfigWriter(localConfig, me.userId, me.userName, null, me.deviceId, null) as suspend CoroutineScope.() -> Any?)
                     localConfig.setUiScale(me.uiScale.toFloat())
-                    localConfig.setAutoplay(me.autoplay)
-                    localConfig.setShowClock(me.showClock)
-                    localConfig.setVideoQuality(me.videoQuality)
-                    localConfig.setOfflineEnabled(me.offlineEnabled)
+                    withContext(Dispatchers.IO, app.account.BooleanSettingWriter(localConfig, me.autoSkipIntro, null, 0) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.IO, app.account.BooleanSettingWriter(localConfig, me.clockOverlayEnabled, null, 3) as suspend CoroutineScope.() -> Any?)
+                    localConfig.setReverseChannelSwitching(me.reverseChannelSwitching)
+                    localConfig.setStillWatchingThreshold(me.stillWatchingThreshold)
                     // Local overrides are layered on the server list, so a local favorite toggle
                     // survives a sync that has not caught up with it.
                     withContext(Dispatchers.IO, app.coroutines.d1_2(applyFavoriteOverrides(me.favoriteChannelIds as List<String>), localConfig, null, 2) as suspend CoroutineScope.() -> Any?)
-                    if (me.clearCache) {
-                        localConfig.clearCache()
+                    if (me.introSeen) {
+                        withContext(Dispatchers.IO, app.account.PreferenceResetter(1, localConfig, null) as suspend CoroutineScope.() -> Any?)
                     }
                     if (me.passcodeResetPending) {
                         Log.i("ChannelsViewModel", "Admin-initiated PIN reset; wiping local store")

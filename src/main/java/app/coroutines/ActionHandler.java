@@ -10,24 +10,14 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelKt;
 
 import app.action.ActionTask;
-import app.action.DeadKeyState;
-import app.action.KeyRepeat;
-import app.action.KeyState;
-import app.action.KeyStepAction;
 import app.channels.ChannelsViewModel;
 import app.download.TextInputSession;
-import app.drawing.RectUtils;
-import app.flow.MutableFlag;
-import app.flow.SelectionHolder;
 import app.lock.LockUiState;
 import app.lock.PasscodeViewModel;
-import app.media.ui.KeyEventWrapper;
-import app.media.ui.MediaHelpers;
 import app.model.Playlist;
 import app.model.RadioStation;
 import app.model.TrackInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.offline.CoroutineTask;
 import app.playback.TaskCoroutine;
 import app.ui.shared.PairingFormState;
 import app.ui.shared.PairingViewModel;
@@ -37,11 +27,9 @@ import app.vod2.LibraryItem;
 import app.vod2.LibraryViewModel;
 import app.vod2.LoadedState;
 import app.vod2.LoadingState;
-import app.vod2.SearchHandler;
 import app.vod2.SortOption;
 import app.vod2.StremioCatalog;
 import app.vod2.WatchFilter;
-import radio.ui.LoadTitleTask;
 import radio.ui.PlayerViewModel;
 import radio.ui.RadioCrumb;
 import radio.ui.RadioUiState;
@@ -49,27 +37,12 @@ import radio.ui.RadioUiState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
-import core.ResourceLoadException;
 import kotlin.Unit;
-import focus.FocusDirectionValue;
-import focus.FocusDirections;
-import focus.FocusOwner;
-import focus.FocusResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.KeyInput;
-import input.Selection;
-import interop.FocusHost;
-import interop.FocusHostUtils;
-import nodes.OwnerLookup;
-import pending.ActionQueue;
-import platform.OwnerView;
-import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import selection.SelectionUtils;
 import kotlin.text.StringsKt;
-import util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -88,9 +61,13 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
+                /*
                 ((HandlerBase) this.receiver).invoke((Throwable) obj);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("ActionHandler case 0 is not written");
             case 1: {
+                /*
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 KeyState keyState = (KeyState) this.receiver;
                 MutableFlag composing = keyState.flag;
@@ -184,19 +161,28 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     consumed = false;
                 }
                 return consumed;
+                */
+                throw new IllegalStateException("ActionHandler case 1 is not written");
             }
             case 2: {
+                // ChannelsViewModel.selectGroup holds this body (R8 inlined it here); the inlined
+                // form reads members the Kotlin class keeps private.
+                String mediaId = (String) obj;
+                ((ChannelsViewModel) this.receiver).selectGroup(mediaId);
+                return Unit.INSTANCE;
+                /*
                 String mediaId = (String) obj;
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.receiver;
                 Playlist playlist = channelsViewModel.playlist;
                 if (playlist != null) {
                     if (!Intrinsics.areEqual(mediaId, "\u0001__pelverel_favorites__")) {
                         channelsViewModel.store.dao.remember(mediaId);
-                        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(channelsViewModel), null, new CoroutineTask(channelsViewModel, mediaId, null, 19), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelsViewModel), null, new CoroutineTask(channelsViewModel, mediaId, null, 19), 3);
                     }
                     channelsViewModel.updateFavorite(playlist, mediaId);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 3: {
                 int digit = ((Number) obj).intValue();
@@ -205,11 +191,11 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 LockUiState lockUiState = (LockUiState) state.getValue();
                 if (lockUiState.buffer.length() < 4 && !lockUiState.submitting && lockUiState.lockedUntilMs <= System.currentTimeMillis() && !lockUiState.fullLockout) {
                     String buffer = lockUiState.buffer + digit;
-                    state.setValue(LockUiState.copy$default(lockUiState, buffer, false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16157));
+                    state.setValue(LockUiState.copy(lockUiState, buffer, false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16157));
                     if (buffer.length() >= 4) {
                         LockUiState current = (LockUiState) state.getValue();
-                        state.setValue(LockUiState.copy$default(current, null, true, false, null, false, false, false, 0, 0L, false, 0, false, false, 16379));
-                        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(passcodeViewModel), null, new ActionTask(current, passcodeViewModel, buffer, null, 22), 3);
+                        state.setValue(LockUiState.copy(current, null, true, false, null, false, false, false, 0, 0L, false, 0, false, false, 16379));
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(passcodeViewModel), null, new ActionTask(current, passcodeViewModel, buffer, null, 22), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -232,7 +218,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 String code = StringsKt.take(upperCase, 8);
                 MutableStateFlow stateFlow = pairingViewModel.stateFlow;
                 Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PairingFormState.copy$default((PairingFormState) value, code, false, null, 2))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PairingFormState.copy((PairingFormState) value, code, false, null, 2))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +234,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     value = stateHolder.getValue();
                     current = (RadioUiState) value;
                 } while (!stateHolder.compareAndSet(value, RadioUiState.copy$default(current, false, query, false, null, null, false, false, null, null, null, null, null, 4093)));
-                ParentJob job = playerViewModel.pendingJob;
+                ad.v1_2 job = playerViewModel.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -257,7 +243,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     while (!stateHolder.compareAndSet(cleared = stateHolder.getValue(), RadioUiState.copy$default((RadioUiState) cleared, false, null, false, EmptyList.INSTANCE, null, false, false, null, null, null, null, null, 4083))) {
                     }
                 } else {
-                    playerViewModel.pendingJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, query, null, 4), 3);
+                    playerViewModel.pendingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, query, null, 4), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +252,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(station, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
-                ParentJob job = playerViewModel.activeJob;
+                ad.v1_2 job = playerViewModel.activeJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -285,7 +271,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 loadingState.setValue(loading);
                 ((MutableStateFlow) textInputSession.errorState).setValue(null);
                 textInputSession.commandQueue = null;
-                playerViewModel.activeJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, station, null, 3), 3);
+                playerViewModel.activeJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new TaskCoroutine(playerViewModel, station, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -302,7 +288,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     expected = stateHolder.getValue();
                     RadioUiState radioUiState = (RadioUiState) expected;
                     if (contains) {
-                        LinkedHashSet uuids = SetsKt.minus(radioUiState.favoriteUuids, uuid);
+                        java.util.Set uuids = SetsKt.minus(radioUiState.favoriteUuids, uuid);
                         Iterable stations = radioUiState.favoriteStations;
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : stations) {
@@ -312,8 +298,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         }
                         updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, remaining, uuids, 1023);
                     } else {
-                        LinkedHashSet uuids = SetsKt.plus(radioUiState.favoriteUuids, uuid);
-                        List first = ListUtils.singletonList(station);
+                        java.util.Set uuids = SetsKt.plus(radioUiState.favoriteUuids, uuid);
+                        List first = CollectionsKt.listOf(station);
                         Iterable stations = radioUiState.favoriteStations;
                         ArrayList others = new ArrayList<>();
                         for (Object item : stations) {
@@ -324,7 +310,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         updated = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, null, null, null, CollectionsKt.plus(first, others), uuids, 1023);
                     }
                 } while (!stateHolder.compareAndSet(expected, updated));
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, new LoadTitleTask(playerViewModel, contains, uuid, station, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playerViewModel), null, radio.ui.LoadTitleTaskKt.favoriteToggleTask(playerViewModel, contains, uuid, station), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -356,6 +342,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             }
             case 10: {
+                /*
                 int direction = ((FocusDirectionValue) obj).value;
                 FocusHost focusHost = (FocusHost) this.receiver;
                 focusHost.getClass();
@@ -368,8 +355,11 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 Integer androidDirection = FocusDirections.toAndroidDirection(direction);
                 Rect focusBounds = FocusHostUtils.getFocusBounds(focusOwner, hostView, view);
                 return FocusDirections.moveFocus(view, androidDirection, focusBounds) ? FocusResult.HANDLED : FocusResult.NOT_HANDLED;
+                */
+                throw new IllegalStateException("ActionHandler case 10 is not written");
             }
             case 11: {
+                /*
                 int direction = ((FocusDirectionValue) obj).value;
                 FocusHost focusHost = (FocusHost) this.receiver;
                 focusHost.getClass();
@@ -405,8 +395,17 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     return focusResult;
                 }
                 throw new IllegalStateException("host view did not take focus");
+                */
+                throw new IllegalStateException("ActionHandler case 11 is not written");
             }
             case 12: {
+                // LibraryViewModel.setFilter holds this body (R8 inlined it here); the inlined form
+                // reads members the Kotlin class keeps private.
+                WatchFilter filter = (WatchFilter) obj;
+                Intrinsics.checkNotNullParameter(filter, "p0");
+                ((LibraryViewModel) this.receiver).setFilter(filter);
+                return Unit.INSTANCE;
+                /*
                 WatchFilter filter = (WatchFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
@@ -441,7 +440,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                     }
                                     items = watched;
                                 } else if (ordinal != 3) {
-                                    throw new ResourceLoadException(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                         }
@@ -460,22 +459,32 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     }
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 13: {
+                // Kept as written: browse.SearchController is in no part of the tree, and no caller
+                // builds this kind.
+                /*
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                ((SearchHandler) this.receiver).handleQuery(query);
+                ((browse.SearchController) this.receiver).onQueryChange(query);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("ActionHandler case 13 is not written");
             }
             case 14: {
+                /*
                 Function0 action = (Function0) obj;
                 ActionQueue actionQueue = ((OwnerView) this.receiver).pendingActions;
                 if (!actionQueue.contains(action)) {
                     actionQueue.add(action);
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("ActionHandler case 14 is not written");
             }
             default: {
+                /*
                 int direction = ((FocusDirectionValue) obj).value;
                 OwnerView ownerView = (OwnerView) this.receiver;
                 ownerView.getClass();
@@ -500,6 +509,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     moved = false;
                 }
                 return moved;
+                */
+                throw new IllegalStateException("ActionHandler default case is not written");
             }
         }
     }

@@ -18,10 +18,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (caseIndex) {
-            // Keeps an element only if it is a ContextMarker, and returns null otherwise.
+            // Keeps an element only if it is a CoroutineDispatcher, and returns null otherwise.
             case 0:
                 {
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) value;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
                     return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             // Cases 1, 2, 3 and 10 allow both unknown keys and lenient syntax.
@@ -106,7 +106,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             // class without a serializer gives null.
             case 13:
                 {
-                    reflect.KClass clazz = (reflect.KClass) value;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "it");
                     kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(clazz);
                     if (serializer == null) {
@@ -122,7 +122,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             // is found.
             case 14:
                 {
-                    reflect.KClass clazz = (reflect.KClass) value;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "it");
                     kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(clazz);
                     kotlinx.serialization.KSerializer none = null;
@@ -138,11 +138,11 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             // Cases 15 and 16 use an entry tween of 220 and an exit tween of 180. Cases 25 to 28
             // use 160 for both.
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "<this>");
-                return animation.FadeTransitions.fadeIn(animationspec.AnimationSpecs.tween(220, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "<this>");
+                return o.f0_2.a(p.e_2.o(220, 0, null, 6), 2);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "<this>");
-                return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(180, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "<this>");
+                return o.f0_2.b(p.e_2.o(180, 0, null, 6), 2);
             case 17:
                 {
                     n6.g0_2 builder = (n6.g0_2) value;
@@ -185,23 +185,23 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
             // The NavHost itself uses no transition. Each composable destination sets its own fade
             // instead.
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$NavHost");
-                return animation.EnterTransition.NONE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "$this$NavHost");
+                return o.k0_2.b;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$NavHost");
-                return animation.ExitTransition.NONE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "$this$NavHost");
+                return o.l0_2.b;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
-                return animation.FadeTransitions.fadeIn(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "$this$composable");
+                return o.f0_2.a(p.e_2.o(160, 0, null, 6), 2);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
-                return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "$this$composable");
+                return o.f0_2.b(p.e_2.o(160, 0, null, 6), 2);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
-                return animation.FadeTransitions.fadeIn(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "$this$composable");
+                return o.f0_2.a(p.e_2.o(160, 0, null, 6), 2);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.TransitionScope) value, "$this$composable");
-                return animation.FadeTransitions.fadeOut(animationspec.AnimationSpecs.tween(160, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.n_2) value, "$this$composable");
+                return o.f0_2.b(p.e_2.o(160, 0, null, 6), 2);
             default:
                 {
                     n6.g0_2 builder = (n6.g0_2) value;

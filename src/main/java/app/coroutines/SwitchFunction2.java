@@ -29,7 +29,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
-        serialmodules.SerializersModule module = serialmodules.ModuleDefaults.DEFAULT;
+        kotlinx.serialization.modules.SerializersModule module = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
         Integer integer = null;
         Object matched = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -39,22 +39,22 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 {
                     Boolean value = (Boolean) first;
                     value.booleanValue();
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return value;
                 }
             case 1:
-                return ((coroutinecontext.CoroutineContext) first).plus((coroutinecontext.ContextElement) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             // Same body as case 1. Keep the two as separate indices so existing callers that use
             // either value still get this behavior.
             case 2:
-                return ((coroutinecontext.CoroutineContext) first).plus((coroutinecontext.ContextElement) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 3:
                 return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
             // Counts every element whatever its type. Folding three elements from 0 gives 3.
             case 4:
                 {
                     int count = (Integer) first;
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return count + 1;
                 }
             // The empty-string check keeps a leading ", " off the result. Folding A then B from ""
@@ -62,39 +62,39 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             case 5:
                 {
                     String str = (String) first;
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     return str.length() == 0 ? element.toString() : str + ", " + element;
                 }
             // Adds one element to an accumulated context. Any element with the same key is removed
             // first, so a key never appears twice. If an interceptor is present, it always goes in
-            // the first argument of the outermost CombinedContext.
+            // the element (second) argument of the outermost CombinedContext.
             case 6:
                 {
-                    coroutinecontext.CoroutineContext acc = (coroutinecontext.CoroutineContext) first;
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
-                    coroutinecontext.CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext result = element;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
-                    coroutinecontext.CoroutineContext removed = acc.minusKey(element.getKey());
-                    coroutinecontext.EmptyContext noElement = coroutinecontext.EmptyContext.INSTANCE;
+                    kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext noElement = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing remains once the duplicate key is gone, the element alone is the
                     // result.
                     if (removed != noElement) {
-                        coroutinecontext.InterceptorKey interceptorKey = coroutinecontext.InterceptorKey.INSTANCE;
-                        coroutinecontext.Interceptor interceptor = (coroutinecontext.Interceptor) removed.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
-                            result = new coroutinecontext.CombinedContext(element, removed);
+                            result = new kotlin.coroutines.CombinedContext(removed, element);
                         } else {
-                            coroutinecontext.CoroutineContext rest = removed.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext rest = removed.minusKey(interceptorKey);
                             // For an accumulator [I] with only an interceptor plus a new element
-                            // B, the result is Combined(I, B). For [A, I] plus B it is Combined(I,
-                            // Combined(B, A)).
+                            // B, the result is Combined(B, I). For [A, I] plus B it is
+                            // Combined(Combined(A, B), I).
                             if (rest == noElement) {
-                                result = new coroutinecontext.CombinedContext(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
-                                result = new coroutinecontext.CombinedContext(interceptor, new coroutinecontext.CombinedContext(element, rest));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                             }
                         }
                     }
@@ -105,7 +105,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             // an Integer n becomes n + 1. Starting from 0 over T1, X, T2 gives T1, T1, 2.
             case 7:
                 {
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         if (first instanceof Integer) {
                             integer = (Integer) first;
@@ -129,7 +129,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             case 8:
                 {
                     kotlinx.coroutines.ThreadContextElement existing = (kotlinx.coroutines.ThreadContextElement) first;
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (existing != null) {
                         matched = existing;
                     } else if (element instanceof kotlinx.coroutines.ThreadContextElement) {
@@ -143,8 +143,9 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             // ArrayIndexOutOfBoundsException.
             case 9:
                 {
+                    /*
                     threadcontext.ThreadState array = (threadcontext.ThreadState) first;
-                    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element;
                         Object mapped = threadElement.updateThreadContext(array.context);
@@ -156,30 +157,32 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                         nodes[index2] = threadElement;
                     }
                     return array;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 9 is not written");
                 }
             // Passing true makes serializersForParameters fail on a missing type-argument
             // serializer. Type-argument serializers come from the default module.
             case 10:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
-                    ArrayList args = SerializersKt.serializersForParameters(module, types, true);
+                    List args = SerializersKt.serializersForParameters(module, types, true);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-                    return SerializersKt.parametrizedSerializerOrNull(clazz, args, new kotlinx.serialization.g_2(0, types));
+                    return SerializersKt.parametrizedSerializerOrNull(clazz, args, (kotlin.jvm.functions.Function0) new kotlinx.serialization.g_2(0, types));
                 }
             // Same lookup as case 10, but it wraps the result in a nullable serializer. It returns
             // null when parametrizedSerializerOrNull finds none.
             case 11:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
-                    ArrayList args = SerializersKt.serializersForParameters(module, types, true);
+                    List args = SerializersKt.serializersForParameters(module, types, true);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-                    kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, args, new kotlinx.serialization.g_2(1, types));
+                    kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, args, (kotlin.jvm.functions.Function0) new kotlinx.serialization.g_2(1, types));
                     return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : matched;
                 }
             // Cases 12 to 26 that take a composer cast the second argument only to check it. Its
@@ -201,45 +204,57 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             case 14:
                 {
                     ((Integer) first).intValue();
-                    // The key is channelId and startTime joined by "|". For example, "7" and 1000
+                    // The key is channelId and startMs joined by "|". For example, "7" and 1000
                     // give "7|1000". The index argument is ignored.
                     app.model.Programme programme = (app.model.Programme) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programme, "p");
-                    return programme.channelId + "|" + programme.startTime;
+                    return programme.channelId + "|" + programme.startMs;
                 }
             case 15:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     app.offline.util.AppScreens.ProgressIndicator(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 15 is not written");
                 }
             case 16:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     app.offline.util.ComposeScreensKt.LiveBadge(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 16 is not written");
                 }
             case 17:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     composescreens.PlaceholderKt.Placeholder(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 17 is not written");
                 }
             case 18:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     app.ui.shared.SharedComposablesKt.divider(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 18 is not written");
                 }
             case 19:
                 {
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    app.offline.ui.OfflineComposablesKt.showEmptyDownloads(m0.d_2.e0(1), composer);
+                    app.offline.ui.OfflineComposablesKt.EmptyDownloads(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 20:
@@ -255,28 +270,34 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 {
                     ((Integer) first).getClass();
                     ((Boolean) second).getClass();
-                    logging.LogTag logTag = DetailsScreenKt.lruCache;
+                    Object logTag = DetailsScreenKt.lruCache;
                     return unit;
                 }
             case 22:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     app.offline.util.CommonUtils.showFindingStream(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 22 is not written");
                 }
             case 23:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     app.ui.shared.SharedComposablesKt.loadingIndicator(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 23 is not written");
                 }
             case 24:
                 {
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
-                    LibraryScreenKt.LoadingIndicator(m0.d_2.e0(1), composer);
+                    LibraryScreenKt.LoadingContent(m0.d_2.e0(1), composer);
                     return unit;
                 }
             case 25:
@@ -288,10 +309,13 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 }
             case 26:
                 {
+                    /*
                     m0.q_2 composer = (m0.q_2) first;
                     ((Integer) second).getClass();
                     app.offline.util.ComposeScreensKt.LoadingIndicator(m0.d_2.e0(1), composer);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchFunction2 case 26 is not written");
                 }
             default:
                 {

@@ -58,7 +58,6 @@ import app.vod2.BrowseViewModel;
 import app.vod2.Initial;
 import app.vod2.HomeViewModel;
 import app.vod2.LibraryViewModel;
-import app.vod2.SessionTaskLambda;
 import ad.b0_2;
 import ad.e0_2;
 import ad.f1_2;
@@ -419,6 +418,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
             return Unit.INSTANCE;
          }
          if (variant == 17) {
+            /*
             ResultKt.throwOnFailure(result);
             // Reloads only when the flag is set and the view model is still loading.
             if ((Boolean) ((m0.z0_2) captured).getValue()) {
@@ -428,6 +428,8 @@ public final class d1_2 extends hc.j_2 implements Function2 {
                }
             }
             return Unit.INSTANCE;
+            */
+            throw new IllegalStateException("d1_2 case 17 is not written");
          }
          if (variant == 18) {
             ResultKt.throwOnFailure(result);

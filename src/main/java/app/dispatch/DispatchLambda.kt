@@ -8,16 +8,11 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStoreOwner as h1_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
-import app.action.f1_2
-import app.action.f2_2
 import dd.h_2
 import e0.o_2
 import e0.t
 import ee.b0_2
 import ee.n0_2
-import f0.g_2
-import app.sheet.j5_2
-import app.sheet.n5_2
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -36,35 +31,45 @@ import m0.q1_2
 import m0.t1_2
 import m0.y0_2
 import p.u0_2
-import playback.s_2
-import playback.z_2
-import app.offline.ui.j_2
-import app.offline.ui.m_2
-import app.playback.o0_2
 import x1.n_2
 
 class DispatchLambda(
     val caseIndex: Int,
     val target: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), oc.a_2<Any?> {
+    /** The minified invoke of oc.a_2 (Function0), which Java callers cast the lambda to. */
+    override fun c(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
+                /*
                 (target as e_2).U.a(!(target as e_2).T)
                 return Unit
+                */
+                throw IllegalStateException("DispatchLambda case 0 is not written")
             }
             1 -> {
                 return v0_2.i(target as h1_2)
             }
             2 -> {
+                /*
                 (target as m_2).a.value = j_2.a
                 return Unit
+                */
+                throw IllegalStateException("DispatchLambda case 2 is not written")
             }
             3 -> {
+                /*
                 return (target as f1_2).d()
+                */
+                throw IllegalStateException("DispatchLambda case 3 is not written")
             }
             4 -> {
+                /*
                 return f2_2(target as o0_2, 0.0F)
+                */
+                throw IllegalStateException("DispatchLambda case 4 is not written")
             }
             5 -> {
                 return (target as o_2).b.context.getSystemService("input_method") as InputMethodManager
@@ -73,6 +78,7 @@ class DispatchLambda(
                 return BaseInputConnection((target as t).a, false)
             }
             7 -> {
+                /*
                 var node = target as g_2
                 // J is cleared before the three x1.f_2 calls run on the node.
                 node.J = null
@@ -80,6 +86,8 @@ class DispatchLambda(
                 x1.f_2.o(node)
                 x1.f_2.n(node)
                 return true
+                */
+                throw IllegalStateException("DispatchLambda case 7 is not written")
             }
             8 -> {
                 var fileSystem = target as fe.f_2
@@ -338,31 +346,43 @@ class DispatchLambda(
                 return (target as s2.b_2).C(125)
             }
             12 -> {
+                /*
                 // m is called only while v is false. A null m is skipped.
                 if (!((target as j5_2).v.value as Boolean)) {
                     (target as j5_2).m?.invoke()
                 }
                 return Unit
+                */
+                throw IllegalStateException("DispatchLambda case 12 is not written")
             }
             13 -> {
+                /*
                 (target as n5_2).a()
                 return true
+                */
+                throw IllegalStateException("DispatchLambda case 13 is not written")
             }
             14 -> {
+                /*
                 return (((target as k0.o_2) as k0.q_2).a.d() as Number).toFloat()
+                */
+                throw IllegalStateException("DispatchLambda case 14 is not written")
             }
             15 -> {
                 // The result has one null slot for each element of the input array.
                 return arrayOfNulls<k7.c_2>((target as Array<h_2>).size.toInt())
             }
             16 -> {
-                return k8.a_2(target as k8.b_2)
+                return app.painter.DrawableCallback(target as app.painter.DrawablePainter)
             }
             17 -> {
+                /*
                 if ((target as k0_2).w == (target as k0_2).t.k()) {
                     (target as k0_2).t.l((target as k0_2).t.k() + 1)
                 }
                 return Unit
+                */
+                throw IllegalStateException("DispatchLambda case 17 is not written")
             }
             18 -> {
                 val entries = (target as j1_2).a
@@ -443,7 +463,7 @@ class DispatchLambda(
             }
             21 -> {
                 return BaseInputConnection(
-                    (target as ka.g_2).b as View,
+                    (target as app.download.TextInputSession).view as View,
                     false,
                 )
             }
@@ -468,14 +488,21 @@ class DispatchLambda(
                 return Unit
             }
             27 -> {
+                /*
                 (target as q.d_2).G.invoke()
                 return true
+                */
+                throw IllegalStateException("DispatchLambda case 27 is not written")
             }
             28 -> {
+                /*
                 (target as s_2).U?.invoke()
                 return true
+                */
+                throw IllegalStateException("DispatchLambda case 28 is not written")
             }
             else -> {
+                /*
                 val node: y0.p_2 = target as z_2
                 val direction = d1.h_2.s
                 var result = false
@@ -606,6 +633,8 @@ class DispatchLambda(
                     break
                 }
                 return result
+                */
+                throw IllegalStateException("DispatchLambda default case is not written")
             }
         }
     }

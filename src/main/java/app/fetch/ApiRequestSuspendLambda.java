@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.anim.LoadedState;
 import app.auth.AppContainer;
-import app.callbacks.ItemCallback;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.DurationProvider;
@@ -16,9 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import app.icons.CacheFileProvider;
-import app.pelverel.icons.IconHelpers;
-import app.icons.PlaylistCacheProvider;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jellyfin.JellyfinItem;
@@ -38,21 +33,16 @@ import n6.d0_2;
 import kotlinx.coroutines.Dispatchers;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.screen.ScreenState;
 import kotlinx.serialization.json.Json;
 import app.server.dto.LibraryListType;
 import app.server.dto.MediaApi;
 import app.server.dto.RequestDefaults;
 import app.server.dto.WannaWatchCreateRequest;
 import i0.r4_2;
-import app.source.ActionSource;
 import androidx.compose.runtime.State;
 import app.stremio.UpsertDebridProgressRequest;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.tasks.ActionTask;
 import kotlin.text.StringsKt;
-import app.ui4.CompletionReporter;
-import app.ui4.SuspendTask;
 import app.util.UrlBuilder;
 import app.vod.VodListResponse;
 
@@ -92,11 +82,20 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
     public final Continuation o(Continuation continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
+                /*
                 return new ApiRequestSuspendLambda((CacheFileProvider) this.L$0, (String) this.$input, (String) this.$bearerToken, (String) this.$payload, (ArrayList) this.$arguments, continuation, 0);
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 0 is not written");
             case 1:
+                /*
                 return new ApiRequestSuspendLambda((PlaylistCacheProvider) this.L$0, (String) this.$input, (String) this.$bearerToken, (String) this.$payload, (Playlist) this.$arguments, continuation, 1);
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 1 is not written");
             case 2:
+                /*
                 return new ApiRequestSuspendLambda((LoadedState) this.L$0, (d0_2) this.$input, (Map) this.$bearerToken, (State) this.$payload, (i_2) this.$arguments, continuation, 2);
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 2 is not written");
             case 3:
                 ApiRequestSuspendLambda apiRequestSuspendLambda3 = new ApiRequestSuspendLambda((String) this.$input, (RadioFavoriteRequest) this.$payload, (String) this.$bearerToken, (MediaApi) this.$arguments, continuation, 3);
                 apiRequestSuspendLambda3.L$0 = obj;
@@ -126,11 +125,14 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
             case 9:
                 return new ApiRequestSuspendLambda((ExoPlayer) this.L$0, (m0.z0_2) this.$input, (m0.z0_2) this.$bearerToken, (m0.z0_2) this.$payload, (AppContainer) this.$arguments, continuation, 9);
             default:
+                /*
                 // Any id outside 0 to 9 is rebuilt here through the constructor that fixes the id
                 // at 10.
                 ApiRequestSuspendLambda apiRequestSuspendLambda9 = new ApiRequestSuspendLambda((ActionSource) this.$input, (ScreenState) this.$bearerToken, (Function0) (FunctionReference) this.$payload, (r4_2) this.$arguments, continuation);
                 apiRequestSuspendLambda9.L$0 = obj;
                 return apiRequestSuspendLambda9;
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda default case is not written");
         }
     }
 
@@ -175,8 +177,10 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
 
     /**
      * Only for the default branch. The action is stored through a FunctionReference cast, so it
-     * must be one.
+     * must be one. Kept as a comment: its ActionSource and ScreenState types are not in the tree
+     * and nothing builds the default branch.
      */
+    /*
     public ApiRequestSuspendLambda(ActionSource actionSource, ScreenState screenState, Function0 action, r4_2 sheetState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 10;
@@ -185,6 +189,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
         this.$payload = (FunctionReference) action;
         this.$arguments = sheetState;
     }
+    */
 
     /**
      * Cases 0, 1, 2 and 9 discard what invokeSuspend returns and always return Unit. The others
@@ -240,6 +245,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
         Object input = this.$input;
         switch (this.$r8$classId) {
             case 0: {
+                /*
                 ResultKt.throwOnFailure(obj);
                 CacheFileProvider provider = (CacheFileProvider) this.L$0;
                 String key = (String) input;
@@ -255,8 +261,11 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 // with the key.
                 CacheFiles.writeFileAtomically(context, metaFile, CacheFiles.buildMetaString(key, (String) bearerToken, (String) payload));
                 return unit;
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 0 is not written");
             }
             case 1: {
+                /*
                 ResultKt.throwOnFailure(obj);
                 PlaylistCacheProvider provider = (PlaylistCacheProvider) this.L$0;
                 String key = (String) input;
@@ -268,8 +277,11 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 CacheFiles.writeWithWriter(context, dataFile, new ItemCallback(provider, 2, playlist));
                 CacheFiles.writeFileAtomically(context, metaFile, CacheFiles.buildMetaString(key, (String) bearerToken, (String) payload));
                 return unit;
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 1 is not written");
             }
             case 2: {
+                /*
                 Map map = (Map) bearerToken;
                 d0_2 navController = (d0_2) input;
                 ResultKt.throwOnFailure(obj);
@@ -300,6 +312,8 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                     }
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 2 is not written");
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
@@ -490,7 +504,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                             // Same null rules as case 4: a non-2xx status, a missing or blank
                             // body, or a decode failure.
                             if (!StringsKt.isBlank(text)) {
-                                parsed = (TakeoverResponse) json.decodeFromString(text, TakeoverResponse.Companion.serializer());
+                                parsed = (TakeoverResponse) json.decodeFromString(TakeoverResponse.Companion.serializer(), text);
                             } else {
                                 parsed = null;
                             }
@@ -509,6 +523,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 return !(result instanceof Result.Failure) ? result : null;
             }
             case 9: {
+                /*
                 m0.z0_2 reportedState = (m0.z0_2) bearerToken;
                 ResultKt.throwOnFailure(obj);
                 // Reports only once. reportedState is set true before any other work, so later
@@ -539,8 +554,11 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                     }
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda case 9 is not written");
             }
             default: {
+                /*
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 ActionSource source;
@@ -549,6 +567,8 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 // Job is returned.
                 CoroutineBuilders.launch(scope, null, new ActionTask(source = (ActionSource) input, (ScreenState) bearerToken, (Function0) (FunctionReference) payload, null), 3);
                 return CoroutineBuilders.launch(scope, null, new CompletionReporter(source, (r4_2) arguments, null, 14), 3);
+                */
+                throw new IllegalStateException("ApiRequestSuspendLambda default case is not written");
             }
         }
     }

@@ -18,6 +18,8 @@ public final class DispatcherLifecycleObserver implements androidx.lifecycle.u_2
     @Override
     public final void e(androidx.lifecycle.w_2 owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
+            // No caller builds kind 0, and BackHandler and HostActivity are not in the tree:
+            /*
             case 0:
                 BackHandler backHandler = (BackHandler) this.receiver;
                 HostActivity activity = (HostActivity) this.argument;
@@ -31,6 +33,9 @@ public final class DispatcherLifecycleObserver implements androidx.lifecycle.u_2
                     break;
                 }
                 break;
+            */
+            case 0:
+                throw new IllegalStateException("DispatcherLifecycleObserver case 0 is not written");
             default:
                 EpisodeListViewModel episodeListViewModel = (EpisodeListViewModel) this.receiver;
                 m0.z0_2 loadingState = (m0.z0_2) this.argument;

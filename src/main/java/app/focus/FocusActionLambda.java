@@ -37,10 +37,10 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
     public final Object c() {
         switch (this.classId) {
             case 0:
-                ((BackHandler) this.n).onBackPressed();
+                ((androidx.activity.OnBackPressedDispatcher) this.n).onBackPressed();
                 return ac.f0_2.a;
             case 1:
-                ((BackHandler) this.n).onBackPressed();
+                ((androidx.activity.OnBackPressedDispatcher) this.n).onBackPressed();
                 return ac.f0_2.a;
             case 2:
                 // The passes run properties, then events, then targets. The event pass reads the
@@ -439,7 +439,7 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                 ((PlayerDialogController) this.n).dismiss();
                 return ac.f0_2.a;
             case 12:
-                d1_2 passcodeState = ((PasscodeViewModel) this.n).state;
+                d1_2 passcodeState = (d1_2) (Object) ((PasscodeViewModel) this.n).state;
                 LockUiState lockUiState = (LockUiState) passcodeState.getValue();
                 // Ignored while the buffer is empty or a submit is running.
                 if (lockUiState.buffer.length() != 0 && !lockUiState.submitting) {
@@ -450,12 +450,12 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                     if (lastIndex < 0) {
                         lastIndex = 0;
                     }
-                    passcodeState.m(null, LockUiState.copy$default(lockUiState, xc.k_2.R0(buffer, lastIndex), false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16381));
+                    passcodeState.m(null, LockUiState.copy(lockUiState, xc.k_2.R0(buffer, lastIndex), false, false, null, false, false, false, 0, 0L, false, 0, false, false, 16381));
                 }
                 return ac.f0_2.a;
             case 13:
                 PairingViewModel pairingViewModel = (PairingViewModel) this.n;
-                d1_2 pairingState = pairingViewModel.state;
+                d1_2 pairingState = (d1_2) pairingViewModel.stateFlow;
                 PairingFormState pairingFormState = (PairingFormState) pairingState.getValue();
                 // Nothing happens while a submit is already running.
                 if (!pairingFormState.submitting) {
@@ -466,10 +466,10 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                         Object value;
                         // Retries with a freshly read value until k accepts the old and new pair,
                         // so a concurrent update is not overwritten.
-                        while (!pairingState.k(value = pairingState.getValue(), PairingFormState.copy$default((PairingFormState) value, null, false, "Enter the full 8-character code.", 3))) {}
+                        while (!pairingState.k(value = pairingState.getValue(), PairingFormState.copy((PairingFormState) value, null, false, "Enter the full 8-character code.", 3))) {}
                     } else {
                         Object value2;
-                        while (!pairingState.k(value2 = pairingState.getValue(), PairingFormState.copy$default((PairingFormState) value2, null, true, null, 1))) {}
+                        while (!pairingState.k(value2 = pairingState.getValue(), PairingFormState.copy((PairingFormState) value2, null, true, null, 1))) {}
                         // The task starts only after the state update above has gone through.
                         ad.e0_2.s(v0_2.j(pairingViewModel), null, new CoroutineTask(pairingViewModel, code, null, 15), 3);
                     }
@@ -478,8 +478,8 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
             case 14:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.n;
                 d1_2 playerState = playerViewModel.state;
-                // With no items the state is left as is and refresh() is not called.
-                if (!((RadioUiState) playerState.getValue()).items.isEmpty()) {
+                // With an empty stack the state is left as is and refresh() is not called.
+                if (!((RadioUiState) playerState.getValue()).stack.isEmpty()) {
                     Object value3;
                     while (!playerState.k(value3 = playerState.getValue(), RadioUiState.copy$default((RadioUiState) value3, false, null, false, null, bc.x_2.m, false, false, null, null, null, null, null, 4079))) {}
                     playerViewModel.refresh();
@@ -496,7 +496,7 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                 return ac.f0_2.a;
             case 18:
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.n;
-                ApiFetchCoroutine apiFetchCoroutine = browseViewModel.pendingFetch;
+                ApiFetchCoroutine apiFetchCoroutine = browseViewModel.sourceRepository;
                 // Nothing is launched when there is no pending fetch.
                 if (apiFetchCoroutine != null) {
                     ad.e0_2.s(v0_2.j(browseViewModel), null, new SuspendTask(browseViewModel, apiFetchCoroutine, null, 3), 3);

@@ -32,8 +32,6 @@ import v.o0_2;
 import v.o1_2;
 import v.q1_2;
 
-import app.ui4.TitleLoadTask;
-import details.AlphabetScroller;
 
 /**
  * One object holding two captured values, with kind choosing the body f runs. primary and
@@ -85,7 +83,7 @@ public final class ComposeLambda implements oc.f_2 {
                     }
                     oc.a_2 onLogin = (oc.a_2) rememberedLogin;
                     composer.q(false);
-                    i2_2.g(onLogin, null, false, null, TopBarIcons.loginIcon, composer, 196608, 30);
+                    i2_2.g(onLogin, null, false, null, ComposableSingletons.MarkAllReadLambda, composer, 196608, 30);
                     composer.V(287772788);
                     boolean changedRepo2 = composer.i(repository);
                     Object rememberedLogout = composer.L();
@@ -95,7 +93,7 @@ public final class ComposeLambda implements oc.f_2 {
                     }
                     oc.a_2 onLogout = (oc.a_2) rememberedLogout;
                     composer.q(false);
-                    i2_2.g(onLogout, null, false, null, TopBarIcons.logoutIcon, composer, 196608, 30);
+                    i2_2.g(onLogout, null, false, null, ComposableSingletons.ClearAllLambda, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -117,7 +115,7 @@ public final class ComposeLambda implements oc.f_2 {
                     composer.P();
                 } else {
                     y0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                    pairing.CodeEntryViewModel viewModel = (pairing.CodeEntryViewModel) primary;
+                    app.ui.shared.PairingViewModel viewModel = (app.ui.shared.PairingViewModel) primary;
                     l2_2 codeState = (l2_2) secondary;
                     v1.h0_2 measurePolicy = v.n_2.e(y0.b_2.m, false);
                     int compositeKeyHash = composer.P;
@@ -143,14 +141,14 @@ public final class ComposeLambda implements oc.f_2 {
                         m0.m_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.d_2.a0(contentModifier, composer, x1.j_2.d);
-                    pairing.CodeEntryState value = (pairing.CodeEntryState) codeState.getValue();
+                    app.ui.shared.PairingFormState value = (app.ui.shared.PairingFormState) codeState.getValue();
                     composer.V(-798604135);
                     boolean changedVm = composer.i(viewModel);
                     Object rememberedCodeChange = composer.L();
                     // Only a view-model change rebuilds the two handlers. The entry state is read
                     // fresh from codeState on every pass.
                     if (changedVm || rememberedCodeChange == emptySlot) {
-                        rememberedCodeChange = new ActionHandler(1, viewModel, pairing.CodeEntryViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 4);
+                        rememberedCodeChange = new ActionHandler(1, viewModel, app.ui.shared.PairingViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 4);
                         composer.f0(rememberedCodeChange);
                     }
                     pc.m_2 onCodeChange = (pc.m_2) rememberedCodeChange;
@@ -160,14 +158,14 @@ public final class ComposeLambda implements oc.f_2 {
                     boolean changedVm2 = composer.i(viewModel);
                     Object rememberedSubmit = composer.L();
                     if (changedVm2 || rememberedSubmit == emptySlot) {
-                        rememberedSubmit = new app.focus.FocusActionLambda(0, viewModel, pairing.CodeEntryViewModel.class, "submit", "submit()V", 0, 0, 13);
+                        rememberedSubmit = new app.focus.FocusActionLambda(0, viewModel, app.ui.shared.PairingViewModel.class, "submit", "submit()V", 0, 0, 13);
                         composer.f0(rememberedSubmit);
                     }
                     pc.m_2 onSubmit = (pc.m_2) rememberedSubmit;
                     composer.q(false);
                     // The shift by 9 moves bit values 2, 4 and 8 to 0x400, 0x800 and 0x1000, and
                     // the mask 0x1c00 keeps only those. For flags 4 this passes 0x800.
-                    components.Widgets.codeEntryContent(value, onCodeChangeAction, (oc.a_2) onSubmit, innerPadding, composer, flags << 9 & 0x1c00);
+                    app.offline.ui.OfflineComposablesKt.PairingForm(value, onCodeChangeAction, (oc.a_2) onSubmit, innerPadding, composer, flags << 9 & 0x1c00);
                     composer.q(true);
                 }
                 return unit;
@@ -212,11 +210,14 @@ public final class ComposeLambda implements oc.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    lists.StationList.content(((radio.ui.RadioUiState) primary).stations, (oc.c_2) secondary, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16, 8), composer, 384);
+                    lists.StationList.content(((radio.ui.RadioUiState) primary).query, (oc.c_2) secondary, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16, 8), composer, 384);
                 }
                 return unit;
             }
             case 4: {
+                // Kept as written: labels.DeleteMenuText is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ComposeLambda case 4 is not written");
+                /*
                 v.v_2 column = (v.v_2) p0;
                 m0.q_2 composer = (m0.q_2) p1;
                 int changed = ((Number) p2).intValue();
@@ -241,6 +242,7 @@ public final class ComposeLambda implements oc.f_2 {
                     i0.p_2.b(content, onClick, null, null, false, null, null, composer, 6, 508);
                 }
                 return unit;
+                */
             }
             case 5: {
                 v.v_2 column = (v.v_2) p0;
@@ -378,13 +380,13 @@ public final class ComposeLambda implements oc.f_2 {
                         // A divider precedes every row but the first, so n volumes get n - 1
                         // dividers and an empty list draws nothing.
                         if (index > 0) {
-                            pairing.Dividers.divider(0, composer);
+                            i0.i2_2.f(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.q(false);
                         // A volume id that is absent from the map, or maps to null, is shown with
                         // size 0.
-                        Long size = (Long) map.get(volume.id);
-                        components.Widgets.volumeRow(volume, size != null ? size.longValue() : 0L, composer, 0);
+                        Long size = (Long) map.get(volume.volumeId);
+                        app.offline.ui.OfflineComposablesKt.showStorageUsage(volume, size != null ? size.longValue() : 0L, composer, 0);
                         index = nextIndex;
                     }
                 }
@@ -435,12 +437,12 @@ public final class ComposeLambda implements oc.f_2 {
                         boolean z = composer.g(action) | composer.g(onDismiss);
                         Object rememberedClick = composer.L();
                         if (z || rememberedClick == emptySlot) {
-                            rememberedClick = new app.account.LocalConfigTask(action, 17, onDismiss);
+                            rememberedClick = new app.ui4.DismissingAction(action.onClick, onDismiss, 17);
                             composer.f0(rememberedClick);
                         }
                         oc.a_2 actionClick = (oc.a_2) rememberedClick;
                         composer.q(false);
-                        components.Widgets.actionRow(actionIcon, actionLabel, actionClick, composer, 0);
+                        app.offline.ui.OfflineComposablesKt.ActionRow(actionIcon, actionLabel, actionClick, composer, 0);
                     }
                     composer.q(false);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
@@ -459,7 +461,7 @@ public final class ComposeLambda implements oc.f_2 {
                     Iterable iterable = (List) primary;
                     z0_2 selectedState = (z0_2) secondary;
                     for (GenreDto genre : (Iterable<? extends GenreDto>) iterable) {
-                        List list = details.GenreChips.allGenres;
+                        List list = app.ui4.RandomizerScreen.eraOptions;
                         // The chip counts as selected when the current id list holds genre.id.
                         // Because contains is part of the check, flipping it rebuilds the toggle.
                         boolean contains = ((List) selectedState.getValue()).contains(genre.id);
@@ -468,17 +470,21 @@ public final class ComposeLambda implements oc.f_2 {
                         boolean z = composer.h(contains) | composer.i(genre);
                         Object rememberedToggle = composer.L();
                         if (z || rememberedToggle == emptySlot) {
-                            rememberedToggle = new chips.GenreToggle(contains, genre, selectedState, 4);
+                            rememberedToggle = new app.ui.StateUpdate(contains, genre, selectedState, 4);
                             composer.f0(rememberedToggle);
                         }
                         oc.a_2 onToggle = (oc.a_2) rememberedToggle;
                         composer.q(false);
-                        details.GenreChips.genreChip(genreName, contains, onToggle, composer, 0);
+                        app.ui4.RandomizerScreen.OptionChip(genreName, contains, onToggle, composer, 0);
                     }
                 }
                 return unit;
             }
             case 10: {
+                // Kept as written: media.MediaRepository and TitleLoadTask are not in the tree, and no caller
+                // builds this kind.
+                throw new IllegalStateException("ComposeLambda case 10 is not written");
+                /*
                 v.q_2 scope = (v.q_2) p0;
                 m0.q_2 composer = (m0.q_2) p1;
                 int changed = ((Number) p2).intValue();
@@ -510,8 +516,11 @@ public final class ComposeLambda implements oc.f_2 {
                     }
                 }
                 return unit;
+                */
             }
             case 11: {
+                // The letter bubble over the library screen's letter strip (AlphabetIndex builds
+                // this kind); AlphabetScroller.letterBubble is LibraryScreenKt.IndexBubble.
                 o.s_2 scope = (o.s_2) p0;
                 m0.q_2 composer = (m0.q_2) p1;
                 ((Number) p2).intValue();
@@ -519,7 +528,7 @@ public final class ComposeLambda implements oc.f_2 {
                 Character value = (Character) ((z0_2) secondary).getValue();
                 // A null letter shows '#'. This body has no skip test and runs on every call. p2
                 // is still cast, so a non-Number throws ClassCastException.
-                AlphabetScroller.letterBubble(value != null ? value.charValue() : '#', (zb.j_2) primary, null, composer, 0);
+                app.ui4.LibraryScreenKt.IndexBubble(value != null ? value.charValue() : '#', (zb.j_2) primary, null, composer, 0);
                 return unit;
             }
             default: {
@@ -558,7 +567,7 @@ public final class ComposeLambda implements oc.f_2 {
                     h7_2.b(message, null, f1.x_2.b(0.7f, f1.x_2.c), 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                     // A 20-high spacer separates the message from the retry button.
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 20));
-                    i2_2.b(onRetry, null, false, null, null, null, null, null, details.ButtonLabels.retry, composer, 805306368, 510);
+                    i2_2.b(onRetry, null, false, null, null, null, null, null, app.ui2.ContentLambdas.retryLabel, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;

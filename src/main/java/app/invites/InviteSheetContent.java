@@ -83,6 +83,10 @@ public final class InviteSheetContent implements oc.f_2 {
     // Any mode other than 0 takes the sheet branch, not just mode 1.
     switch (mode) {
       case 0:
+        // Kept as written: the two tab bodies (android.support.v4.media.session.b_2.h and .j) are in
+        // no part of the tree, and no caller builds this mode.
+        throw new IllegalStateException("InviteSheetContent case 0 is not written");
+        /*
         {
           a1_2 pad = (a1_2) p1;
           m0.q_2 composer = (m0.q_2) p2;
@@ -160,6 +164,7 @@ public final class InviteSheetContent implements oc.f_2 {
           }
           return unit;
         }
+        */
       default:
         {
           v.v_2 sheetScope = (v.v_2) p1;
@@ -258,7 +263,7 @@ public final class InviteSheetContent implements oc.f_2 {
               composer.q(false);
               float noPadding = 0;
               i2_2.l(onRetry, null, false, null, null, new b1_2(noPadding, noPadding, noPadding, noPadding),
-                  SheetSingletons.retryLabel, composer, 817889286, 382);
+                  app.ui2.ContentLambdas.retryLabel, composer, 817889286, 382);
               // q(true) closes the error column; q(false) closes V(1072835568).
               composer.q(true);
               composer.q(false);
@@ -308,7 +313,7 @@ public final class InviteSheetContent implements oc.f_2 {
                 // Rebuilt when any captured value changed, so a click never uses a stale peer,
                 // item or callback.
                 if (invalid || cached == empty) {
-                  cached = new InvitePeerAction(viewModel, item, peer, onDone, sendingState, onMessage);
+                  cached = new WatchActions(viewModel, item, peer, onDone, sendingState, onMessage);
                   composer.f0(cached);
                 }
                 oc.a_2 onClick = (oc.a_2) cached;

@@ -1,8 +1,8 @@
 package app.invites;
 
 import kotlin.Unit;
-import app.drawing.o0_2;
-import app.drawing.w0_2;
+import f1.o0_2;
+import f1.w0_2;
 import i0.a2_2;
 import i0.b1_2;
 import i0.d1_2;

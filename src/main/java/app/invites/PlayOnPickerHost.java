@@ -1,7 +1,6 @@
 package app.invites;
 
 import app.auth.AppContainer;
-import app.messages.MessageLocals;
 import app.notifications.WatchRepository;
 import app.screens.PickerSheetLambda;
 import app.ui2.StateFactory;
@@ -101,7 +100,7 @@ public abstract class PlayOnPickerHost {
             WatchRepository watchRepository = appContainer.serverStateSync;
             z0_2 playTargets = m0.d_2.x(watchRepository.playTargetsState, composer);
             r4_2 sheetState = d3_2.f(0, 3, composer);
-            Function1 onMessage = (Function1) composer.l(MessageLocals.onMessage);
+            Function1 onMessage = (Function1) composer.l(oa.a_2.a);
             composer.V(1232126000);
             Object cachedLoaded = composer.L();
             t0_2 empty = m0.l_2.a;

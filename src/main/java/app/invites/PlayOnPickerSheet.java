@@ -168,7 +168,7 @@ public final class PlayOnPickerSheet implements Function3 {
                     composer.V(1395139863);
                     Object cachedRetry = composer.L();
                     if (cachedRetry == empty) {
-                        cachedRetry = new IntStateAction(this.attemptCount, 3);
+                        cachedRetry = new StateUpdater(this.attemptCount, 3);
                         composer.f0(cachedRetry);
                     }
                     Function0 retry = (Function0) cachedRetry;
@@ -227,7 +227,7 @@ public final class PlayOnPickerSheet implements Function3 {
                         if (changed2 || cachedClick == empty) {
                             // Each row's task carries this TV and the current request, plus the
                             // dismiss and message callbacks.
-                            ActionTask actionTask = new ActionTask(watchRepository, tv, request, dismissAction, messageAction);
+                            ActionTask actionTask = new ActionTask(watchRepository, tv, request, (oc.a_2) dismissAction, (oc.c_2) messageAction);
                             composer.f0(actionTask);
                             cachedClick = actionTask;
                         }

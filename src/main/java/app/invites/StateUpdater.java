@@ -32,12 +32,12 @@ public final class StateUpdater implements oc.a_2 {
                 counter.l(1);
                 return unit;
             case 3: {
-                m2_2 holder = PrimaryLocals.local;
+                m2_2 holder = PlayOnPickerHost.pickerProvider;
                 counter.l(counter.k() + 1);
                 return unit;
             }
             default: {
-                m2_2 holder = SecondaryLocals.local;
+                m2_2 holder = WatchComponentsKt.defaultLocal;
                 counter.l(counter.k() + 1);
                 return unit;
             }

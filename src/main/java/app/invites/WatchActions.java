@@ -121,6 +121,10 @@ public final class WatchActions implements oc.a_2 {
                     return unit;
                 }
             case 2:
+                // Kept as written: AccountSlot has no session or id (the switch into a signed-in
+                // slot is not in the tree), and no caller builds this kind.
+                throw new IllegalStateException("WatchActions case 2 is not written");
+                /*
                 {
                     AccountSlot slot = (AccountSlot) this.scope;
                     AppContainer app = (AppContainer) this.request;
@@ -136,7 +140,12 @@ public final class WatchActions implements oc.a_2 {
                     }
                     return unit;
                 }
+                */
             default:
+                // Kept as written: the block c0.q_2 is in no part of the tree, and no caller builds
+                // this kind.
+                throw new IllegalStateException("WatchActions default case is not written");
+                /*
                 {
                     fd.c_2 scope = (fd.c_2) this.scope;
                     AppContainer app = (AppContainer) this.request;
@@ -153,6 +162,7 @@ public final class WatchActions implements oc.a_2 {
                     }
                     return unit;
                 }
+                */
         }
     }
 

@@ -9,7 +9,6 @@ import app.server.dto.WannaWatchCreateRequest;
 import i0.d3_2;
 import i0.r4_2;
 
-import locals.AppLocals;
 
 import m0.d1_2;
 import m0.m2_2;
@@ -17,18 +16,18 @@ import m0.p1_2;
 import m0.t0_2;
 import m0.z0_2;
 
-import shared.DefaultValueProvider;
-import shared.StateClearer;
+import app.ui2.StateFactory;
+import app.ui2.ValueResetTask;
 import app.ui2.StateSetter;
 
-import widgets.ComposableRestarter;
+import app.screens.PickerSheetLambda;
 
 public abstract class WatchComponentsKt {
     /** Composition local through which children hand over a request to show in the sheet. */
     public static final m2_2 defaultLocal;
 
     static {
-        DefaultValueProvider defaultValue = new DefaultValueProvider(10);
+        StateFactory defaultValue = new StateFactory(10);
         defaultLocal = new m2_2(defaultValue);
     }
 
@@ -64,13 +63,13 @@ public abstract class WatchComponentsKt {
             composer.q(false);
             // Children reach onRequest through defaultLocal. Setting a request there makes the
             // details sheet appear below.
-            m0.d_2.a(defaultLocal.a(onRequest), u0.b_2.b(-63482813, new ContentLambda(content, 1), composer), composer, 56);
+            m0.d_2.a(defaultLocal.a(onRequest), u0.b_2.b(-63482813, new PreviewWrapper(content, 1), composer), composer, 56);
             WannaWatchCreateRequest wannaWatchCreateRequest = (WannaWatchCreateRequest) pendingRequest.getValue();
             if (wannaWatchCreateRequest != null) {
                 composer.V(-159632370);
                 Object clearer = composer.L();
                 if (clearer == empty) {
-                    clearer = new StateClearer(6, pendingRequest);
+                    clearer = new ValueResetTask(6, pendingRequest);
                     composer.f0(clearer);
                 }
                 oc.a_2 onDismiss = (oc.a_2) clearer;
@@ -83,7 +82,7 @@ public abstract class WatchComponentsKt {
         p1_2 scope = composer.u();
         if (scope != null) {
             // The restart uses the original changed value, not dirty.
-            scope.d = new RecomposeLambda(app, content, changed, 1);
+            scope.d = new ContentSlotLambda(app, content, changed, 1);
         }
     }
 
@@ -95,9 +94,9 @@ public abstract class WatchComponentsKt {
             composer.P();
         } else {
             WatchRepository watchRepository = appContainer.serverStateSync;
-            z0_2 collectAsState = m0.d_2.x(watchRepository.uiState, composer);
+            z0_2 collectAsState = m0.d_2.x(watchRepository.usersState, composer);
             r4_2 sheetState = d3_2.f(0, 3, composer);
-            oc.c_2 eventHandler = (oc.c_2) composer.l(AppLocals.LocalEventHandler);
+            oc.c_2 eventHandler = (oc.c_2) composer.l(oa.a_2.a);
             composer.V(-946248341);
             Object remembered = composer.L();
             t0_2 empty = m0.l_2.a;
@@ -134,21 +133,21 @@ public abstract class WatchComponentsKt {
             // The effect block is rebuilt only when the repository changes. The counter key
             // decides when it re-runs.
             if (repositoryChanged || remembered5 == empty) {
-                WatchEffect effect = new WatchEffect(watchRepository, loadingState, loadingState2, null, 2);
+                PickerEffect effect = new PickerEffect(watchRepository, loadingState, loadingState2, null, 2);
                 composer.f0(effect);
                 remembered5 = effect;
             }
-            oc.e_2 effectBlock = (oc.e_2) remembered5;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) remembered5;
             composer.q(false);
             // Re-runs the effect whenever the counter changes.
             m0.d_2.g(num, composer, effectBlock);
             // The same action dismisses the sheet and is passed into its content.
             d3_2.a(action, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    u0.b_2.b(1832996307, new WatchSheetContent(wannaWatchCreateRequest, loadingState, collectAsState, loadingState2, counter, watchRepository, eventHandler, action, loadingState3), composer), composer, 6, 4090);
+                    u0.b_2.b(1832996307, new InviteSheetContent(wannaWatchCreateRequest, loadingState, collectAsState, loadingState2, counter, watchRepository, eventHandler, action, loadingState3), composer), composer, 6, 4090);
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestarter(appContainer, wannaWatchCreateRequest, action, changed, 4);
+            scope.d = new PickerSheetLambda(appContainer, wannaWatchCreateRequest, action, changed, 4);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.keyset;
 
 import androidx.lifecycle.g0_2;
 
-import extractor.ContainerExtractor;
-import extractor.ContainerExtractorFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
-import common.CompletedEvent;
+import androidx.media3.common.util.TimestampAdjuster;
 import common.ListenerEvent;
 import common.ListenerFlagsEvent;
-import common.TimeSource;
+import androidx.media3.common.util.Clock;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -16,14 +16,13 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 import com.google.crypto.tink.proto.AesCmacKey;
 import com.google.crypto.tink.proto.HmacKey;
-import protos.LibraryHome;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
-import ts.Ac3StreamReader;
-import ts.Ac4StreamReader;
-import ts.AdtsStreamReader;
-import ts.DispatcharrWatchHistoryDto;
-import ts.MeUnauthorized;
-import ts.TsPayloadReaders;
+import androidx.media3.extractor.ts.Ac3Extractor;
+import androidx.media3.extractor.ts.Ac4Extractor;
+import androidx.media3.extractor.ts.AdtsExtractor;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -31,42 +30,38 @@ import java.security.GeneralSecurityException;
 
 import keys.FetchBlock;
 
-import collect.HomeState;
-import collect.ImmutableSequence;
-import collect.SequenceCursor;
+import com.google.common.collect.ImmutableList;
 
 import strings.StringUtil;
 
 import builders.CmacParamsBuilder;
 import builders.HmacParamsBuilder;
 
-import amr.AmrStreamReader;
-import flv.FlvStreamReader;
-import app.media.MkvStreamReader;
+import androidx.media3.extractor.amr.AmrExtractor;
+import androidx.media3.extractor.flv.FlvExtractor;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
 
-import subtitles.ParserFactories;
-import textformat.ParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
 
-import analytics.EventCollector;
-import app.crypto.CryptoKey;
-import binary.ByteSequence;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.util.Bytes;
 import color.TransferFunction;
-import errors.TimeoutError;
+import androidx.media3.exoplayer.ExoTimeoutException;
 import functions.Mapper;
-import playback.PlaybackEngine;
-import playback.PlaybackError;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlayer;
 import serialization.SerializedKeyParser;
 import serialization.SerializedKeyRecord;
 
-import player.EventFlags;
-import player.PlayerEvents;
-import player.PlayerListener;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
 
 /**
  * One class serves several interfaces; kind selects the branch in each method, and kinds no method
  * lists fall to that method's default path.
  */
-public final class TypeDispatcher implements SerializedKeyParser, ContainerExtractorFactory, TransferFunction, Mapper, ListenerEvent, ListenerFlagsEvent {
+public final class TypeDispatcher implements SerializedKeyParser, ExtractorsFactory, TransferFunction, Mapper, ListenerEvent, ListenerFlagsEvent {
     public final int kind;
 
     public TypeDispatcher(int kind) {
@@ -81,13 +76,13 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
     public void handle(Object target) {
         switch (this.kind) {
             case 19: {
-                PlayerListener listener = (PlayerListener) target;
-                TimeoutError cause = new TimeoutError("Player release timed out.");
-                listener.onError(new PlaybackError(2, cause, 1003));
+                Player.Listener listener = (Player.Listener) target;
+                ExoTimeoutException cause = new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE);
+                listener.onPlayerError(ExoPlaybackException.createForUnexpected(cause, 1003));
                 return;
             }
             case 20:
-                ((PlayerListener) target).onFrameRendered();
+                ((Player.Listener) target).onRenderedFirstFrame();
                 return;
             case 27:
                 return;
@@ -100,16 +95,16 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
 
     @Override
     public Object apply(Object input) {
-        TimeSource timeSource = (TimeSource) input;
+        Clock timeSource = (Clock) input;
 
-        return new EventCollector(timeSource);
+        return new DefaultAnalyticsCollector(timeSource);
     }
 
     @Override
-    public void attachListener(Object player, EventFlags handler) {
-        PlayerListener listener = (PlayerListener) player;
-
-        listener.onEvents(new PlayerEvents(handler));
+    public void attachListener(Object player, FlagSet handler) {
+        Player.Listener listener = (Player.Listener) player;
+        // The player that sent the events is not held here, so none is passed on.
+        listener.onEvents(null, new Player.Events(handler));
     }
 
     /**
@@ -138,7 +133,7 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
      * Kind 1 parses AES-CMAC keys; any other kind parses HMAC keys.
      */
     @Override
-    public CryptoKey parseKey(SerializedKeyRecord request) throws GeneralSecurityException {
+    public Key parseKey(SerializedKeyRecord request) throws GeneralSecurityException {
         switch(this.kind) {
             case 1: {
                 // This type URL check sits outside the try, so a mismatch surfaces as
@@ -166,14 +161,14 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
                         throw new GeneralSecurityException(StringUtil.concat("Invalid tag size for AesCmacParameters: ", tagSize));
                     }
                     parametersBuilder.tagSize = tagSize;
-                    parametersBuilder.variant = CmacProtoConverter.toVariant((LibraryHome) request.outputPrefix);
-                    TypeFilter parameters = parametersBuilder.build();
+                    parametersBuilder.variant = CmacProtoConverter.toVariant((OutputPrefixType) request.outputPrefix);
+                    com.google.crypto.tink.mac.AesCmacParameters parameters = parametersBuilder.build();
                     FetchBlock keyBuilder = new FetchBlock(1, false);
                     keyBuilder.keyBytes = null;
                     keyBuilder.idRequirement = null;
                     keyBuilder.parameters = parameters;
                     byte[] keyValue = aesCmacKey.getKeyValue().toByteArray();
-                    keyBuilder.keyBytes = new g0_2(ByteSequence.copyOf(keyValue));
+                    keyBuilder.keyBytes = new g0_2(Bytes.copyFrom(keyValue));
                     // keyId is passed through unchanged as the id requirement.
                     keyBuilder.idRequirement = (Integer) request.keyId;
                     return keyBuilder.buildCmacKey();
@@ -198,14 +193,14 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
                     hmacBuilder.keySize = hmacKey.getKeyValue().size();
                     hmacBuilder.tagSize = hmacKey.getParams().getTagSize();
                     hmacBuilder.hashType = HmacProtoConverter.toHashType(hmacKey.getParams().getHash());
-                    hmacBuilder.variant = HmacProtoConverter.toVariant((LibraryHome) request.outputPrefix);
-                    HmacSettings hmacParameters = hmacBuilder.build();
+                    hmacBuilder.variant = HmacProtoConverter.toVariant((OutputPrefixType) request.outputPrefix);
+                    com.google.crypto.tink.mac.HmacParameters hmacParameters = hmacBuilder.build();
                     FetchBlock keyBuilder = new FetchBlock(2, false);
                     keyBuilder.keyBytes = null;
                     keyBuilder.idRequirement = null;
                     keyBuilder.parameters = hmacParameters;
                     byte[] keyValue = hmacKey.getKeyValue().toByteArray();
-                    keyBuilder.keyBytes = new g0_2(ByteSequence.copyOf(keyValue));
+                    keyBuilder.keyBytes = new g0_2(Bytes.copyFrom(keyValue));
                     keyBuilder.idRequirement = (Integer) request.keyId;
                     return keyBuilder.buildHmacKey();
                 } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
@@ -217,40 +212,42 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
 
     /**
      * Each listed kind yields exactly one reader; any other kind falls through to a single
-     * MeUnauthorized built with empty defaults.
+     * TsExtractor built with empty defaults.
      */
     @Override
-    public ContainerExtractor[] createExtractors() {
+    public Extractor[] createExtractors() {
         switch (this.kind) {
             case 6: {
-                return new ContainerExtractor[]{new AmrStreamReader()};
+                return new Extractor[]{new AmrExtractor()};
             }
             case 16: {
-                return new ContainerExtractor[] {new FlvStreamReader()};
+                return new Extractor[] {new FlvExtractor()};
             }
             case 21: {
-                return new ContainerExtractor[] {new MkvStreamReader()};
+                return new Extractor[] {new MatroskaExtractor()};
             }
             case 22: {
-                return new ContainerExtractor[] {new Ac3StreamReader()};
+                return new Extractor[] {new Ac3Extractor()};
             }
             case 23: {
-                return new ContainerExtractor[] {new Ac4StreamReader()};
+                return new Extractor[] {new Ac4Extractor()};
             }
             case 24: {
-                return new ContainerExtractor[] {new AdtsStreamReader(0)};
+                return new Extractor[] {new AdtsExtractor(0)};
             }
             case 25: {
+                /*
                 return new ContainerExtractor[] {new DispatcharrWatchHistoryDto()};
+                */
+                throw new IllegalStateException("TypeDispatcher case 25 is not written");
             }
         }
-        CompletedEvent completedEvent = new CompletedEvent(0L);
-        SequenceCursor emptyCursor = ImmutableSequence.EMPTY_CURSOR;
-        HomeState emptyState = HomeState.EMPTY;
-        TsPayloadReaders payloadReaders = new TsPayloadReaders(0, emptyState);
-        ParserFactory parserFactory = ParserFactories.DEFAULT;
-        return new ContainerExtractor[] {
-            new MeUnauthorized(1, 1, parserFactory, completedEvent, payloadReaders)};
+        TimestampAdjuster completedEvent = new TimestampAdjuster(0L);
+        ImmutableList emptyState = ImmutableList.of();
+        DefaultTsPayloadReaderFactory payloadReaders = new DefaultTsPayloadReaderFactory(0, emptyState);
+        SubtitleParser.Factory parserFactory = SubtitleParser.Factory.UNSUPPORTED;
+        return new Extractor[] {
+            new TsExtractor(1, 1, parserFactory, completedEvent, payloadReaders, TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES)};
     }
 
     /**
@@ -262,7 +259,7 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
         switch (this.kind) {
             case 4: {
                 if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0]))) {
-                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(ContainerExtractor.class).getConstructor(new Class[]{Integer.TYPE});
+                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(new Class[]{Integer.TYPE});
                 }
                 // Kind 4 returns null when FlacLibrary.isAvailable() is not TRUE; callers must
                 // handle null.
@@ -270,13 +267,13 @@ public final class TypeDispatcher implements SerializedKeyParser, ContainerExtra
             }
         }
         // Every kind other than 4 uses MidiExtractor's no-argument constructor.
-        return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(ContainerExtractor.class).getConstructor(new Class[0]);
+        return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor(new Class[0]);
     }
 
     /**
      * The engine argument is not used; this constructor only fixes kind at 18.
      */
-    public TypeDispatcher(PlaybackEngine engine) {
+    public TypeDispatcher(ExoPlayer engine) {
         this.kind = 18;
     }
 }

@@ -2,10 +2,9 @@ package app.lock
 
 import app.auth.AppContainer
 import androidx.compose.runtime.MutableState
-import app.playback.FetchBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import w.ServiceHandle
 
 /**
  * Runs one of four actions chosen by arity; target must be the type that branch casts it to, or
@@ -16,6 +15,9 @@ class DelayedStateUpdate(
     private val arg0: Int,
     private val arity: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape the launching callers use: target, argument, completion (unused), arity. */
+    constructor(target: Any, arg0: Int, completion: Continuation<*>?, arity: Int) : this(target, arg0, arity)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (arity) {
             0 -> {
@@ -31,16 +33,22 @@ class DelayedStateUpdate(
                 val container = target as AppContainer
                 container.database.setBackgroundLockMinutes(arg0)
             }
+            2 -> throw IllegalStateException("DelayedStateUpdate case 2 is not written")
+            /*
             2 -> {
                 // Negative values are ignored.
                 if (arg0 < 0) return
                 val handle = target as ServiceHandle
                 handle.applyPendingUpdate(arg0)
             }
+            */
+            else -> throw IllegalStateException("DelayedStateUpdate case 3 is not written")
+            /*
             else -> {
                 val block = target as FetchBlock
                 block.browsable.applyArgument(arg0)
             }
+            */
         }
     }
 }

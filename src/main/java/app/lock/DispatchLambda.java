@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.offline.VolumeOption;
 
 import app.ui3.AppUtils;
 
-import player.FetchBlock;
 
 
-import app.offline.ui.OfflineComposablesKt;
-import app.offline.ui.PlaybackUtilsKt;
 
 
 public final class DispatchLambda implements Function2 {
@@ -42,8 +38,11 @@ public final class DispatchLambda implements Function2 {
                 Function1 target = (Function1) owner;
                 Function0 action = (Function0) arg;
                 var changedFlags = m0.d_2.e0(0x1);
-                AppUtils.PinKeypad(flag, target, action, composer, changedFlags);
+                AppUtils.PinKeypad(flag, (oc.c_2) target, (oc.a_2) action, composer, changedFlags);
                 break;
+            // No caller builds mode 1 or any other mode, and showStorageSummary, player.FetchBlock
+            // and PlayerView are not in the tree:
+            /*
             // Mode 1 expects a VolumeOption owner and a Function0 arg.
             case 1:
                 VolumeOption target2 = (VolumeOption) owner;
@@ -59,6 +58,9 @@ public final class DispatchLambda implements Function2 {
                 var changedFlags3 = m0.d_2.e0(0x181);
                 PlaybackUtilsKt.PlayerView(net, flag, modifier, composer, changedFlags3);
                 break;
+            */
+            default:
+                throw new IllegalStateException("DispatchLambda case " + mode + " is not written");
         }
         return Unit.INSTANCE;
     }

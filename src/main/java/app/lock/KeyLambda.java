@@ -29,7 +29,7 @@ public final class KeyLambda implements Function2 {
         // Bit 0x1 is set on the stored flags before they are passed on, while flags2 goes through
         // unchanged. This re-invokes PinScreen with the captured arguments.
         var changedFlags = m0.d_2.e0(flags | 0x1);
-        AppUtils.PinScreen(icon, onClick, this.modifier, composer, changedFlags, flags2);
+        AppUtils.PinScreen(icon, (oc.a_2) onClick, (oc.a_2) this.modifier, composer, changedFlags, flags2);
         return Unit.INSTANCE;
     }
 }

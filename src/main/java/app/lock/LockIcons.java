@@ -1,8 +1,6 @@
 package app.lock;
 
-import android.support.v4.media.session.IconSource;
 
-import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +13,6 @@ import kotlin.Unit;
 
 
 
-import unit.TextUnitKt;
 
 
 /** Composable lambdas for the PIN keypad's back key, zero key label and backspace key. */
@@ -48,7 +45,7 @@ public final class LockIcons implements Function2 {
                 } else {
                     // The tint is read from the current color scheme, so it follows scheme changes
                     // on recomposition.
-                    i0.a2_2.b(IconSource.backArrow(), "Back", null, ((i0.b1_2) composer.consume(i0.d1_2.a)).q, composer, 0x30, 0x4);
+                    i0.a2_2.b(android.support.v4.media.session.b_2.Q(), "Back", null, ((i0.b1_2) composer.consume(i0.d1_2.a)).q, composer, 0x30, 0x4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +54,7 @@ public final class LockIcons implements Function2 {
                 } else {
                     // Draws the digit at 28 sp in the shared digit weight, the same as the hour
                     // digits in SleepLabelLambda.
-                    i0.h7_2.b("0", null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x30c06, 0x0, 0x1ffd6);
+                    i0.h7_2.b("0", null, 0x0, r0.o_2.v(28), l2.t.Light, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 0x30c06, 0x0, 0x1ffd6);
                 }
                 return Unit.INSTANCE;
             default:

@@ -28,9 +28,11 @@ class PasscodeViewModel(
 
     /**
      * Starts with no lockout and five attempts left. The init block fills in a lockout that is
-     * already running.
+     * already running. The flow is a dd.d1_2, which Java callers (FocusActionLambda) update with m.
      */
-    val state: MutableStateFlow<LockUiState> = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<LockUiState> = dd.d1_2(
         LockUiState(
             mode = mode,
             enteredPasscode = "",
@@ -47,7 +49,7 @@ class PasscodeViewModel(
             setupSucceeded = false,
             changingNew = false
         )
-    )
+    ) as MutableStateFlow<LockUiState>
     val uiState: StateFlow<LockUiState> = state.asStateFlow()
 
     init {
@@ -304,6 +306,33 @@ class PasscodeViewModel(
                     errorFlashTick = state.value.errorFlashTick + 1
                 )
             }
+        }
+    }
+
+    /**
+     * The static entry points that the Java continuation frames call (SubmitContinuation,
+     * StateContinuation, ConfirmContinuation, ResultContinuation). A frame passes a null input
+     * when it resumes; the suspend functions above keep their own frames, so that does nothing.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun submitEntry(viewModel: PasscodeViewModel, input: String?) {
+            if (input != null) viewModel.submitPasscode(input)
+        }
+
+        @JvmStatic
+        suspend fun updateState(viewModel: PasscodeViewModel, input: String?) {
+            if (input != null) viewModel.enterPasscode(input)
+        }
+
+        @JvmStatic
+        suspend fun confirmEntry(viewModel: PasscodeViewModel, input: String?) {
+            if (input != null) viewModel.verifyStoredPasscode(input)
+        }
+
+        @JvmStatic
+        suspend fun handleResult(viewModel: PasscodeViewModel, input: String?) {
+            if (input != null) viewModel.processPasscodeResult(input)
         }
     }
 }

@@ -15,8 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.offline.util.CommonUtils;
 
 import app.ui4.FavoriteToggleAction;
-import favorites.ItemButtonContent;
-import favorites.MetaButtonContent;
 
 import app.focus.FocusActionLambda;
 
@@ -32,9 +30,8 @@ import java.util.WeakHashMap;
 import jellyfin.JellyfinItem;
 
 
-import library.LibrarySource;
 import app.vod2.LibraryUiState;
-import library.LoadedState;
+import app.vod2.LoadedState;
 import app.vod2.WatchFilter;
 
 
@@ -44,7 +41,7 @@ import node.NodeSetter;
 import node.UiNode;
 
 
-import pinpad.PinPadViews;
+import app.ui3.AppUtils;
 
 import app.offline.OfflineDownloadRepository;
 
@@ -184,7 +181,7 @@ public final class PinLockContent implements Function2 {
                             m0.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m0.d_2.a0(rowMaterialized, composer, setModifier);
-                        i0.i2_2.g(onBack, null, false, null, BackIconContent.CONTENT, composer, 196608, 30);
+                        i0.i2_2.g(onBack, null, false, null, LockComposables.backIcon, composer, 196608, 30);
                         // The weighted spacer takes the rest of the row width, which keeps the
                         // back button at the start.
                         v.b_2.b(composer, v.h1_2.a(modifier, 1.0F));
@@ -217,9 +214,9 @@ public final class PinLockContent implements Function2 {
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
                     // Only the buffer length and the flash tick reach the dots. The entered digits
                     // themselves are not passed.
-                    PinPadViews.pinDots(((LockUiState) state.getValue()).buffer.length(), ((LockUiState) state.getValue()).errorFlashTick, composer, 0);
+                    AppUtils.PinIndicator(((LockUiState) state.getValue()).buffer.length(), ((LockUiState) state.getValue()).errorFlashTick, composer, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
-                    PinPadViews.statusMessage((LockUiState) state.getValue(), composer, 0);
+                    AppUtils.PinStatusMessage((LockUiState) state.getValue(), composer, 0);
                     composer.end(true);
                     y0.q_2 keypadModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 320), 1.0F);
                     v.u_2 keypadPolicy = v.s_2.a(topArrangement, y0.b_2.y, composer, 0);
@@ -245,11 +242,11 @@ public final class PinLockContent implements Function2 {
                         // Each branch has its own group key, so switching branches replaces the
                         // slots instead of reusing them.
                         composer.startGroup(-1288988815);
-                        PinPadViews.lockoutCountdown(((LockUiState) state.getValue()).lockedUntilMs, clock.getLongValue(), composer, 0);
+                        AppUtils.CountdownText(((LockUiState) state.getValue()).lockedUntilMs, clock.getLongValue(), composer, 0);
                         composer.end(false);
                     } else if (((LockUiState) state.getValue()).fullLockout) {
                         composer.startGroup(-1288986213);
-                        PinPadViews.fullLockoutNotice(0, composer);
+                        AppUtils.FillSpacer(0, composer);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1288984523);
@@ -278,7 +275,7 @@ public final class PinLockContent implements Function2 {
                         }
                         FunctionReference backspaceRef = (FunctionReference) pressBackspace;
                         composer.end(false);
-                        PinPadViews.keypad(enabled, onDigit, (Function0) backspaceRef, composer, 0);
+                        AppUtils.PinKeypad(enabled, onDigit::invoke, (oc.a_2) backspaceRef, composer, 0);
                         composer.end(false);
                     }
                     // Closes the keypad column, then the outer column opened at the top of this
@@ -290,6 +287,9 @@ public final class PinLockContent implements Function2 {
                 }
                 return unit;
             }
+            // No caller builds kinds 1 and 3, and ItemButtonContent and MetaButtonContent are not in
+            // the tree:
+            /*
             case 1: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -317,6 +317,7 @@ public final class PinLockContent implements Function2 {
                 }
                 return unit;
             }
+            */
             case 2: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -332,6 +333,7 @@ public final class PinLockContent implements Function2 {
                 }
                 return unit;
             }
+            /*
             case 3: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -360,13 +362,17 @@ public final class PinLockContent implements Function2 {
                 }
                 return unit;
             }
-            // Any kind other than 0 to 3 lands here.
+            */
+            case 1:
+            case 3:
+                throw new IllegalStateException("PinLockContent case " + kind + " is not written");
+            // Any kind other than 0 to 3 lands here (the library screen's title, kind 4).
             default: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Here scope is the library source, stateRef the library state, onAction the
                     // downloaded-only flag and stateHolder the watch filter.
-                    LibrarySource source = (LibrarySource) scope;
+                    app.vod2.DisplayItem source = (app.vod2.DisplayItem) scope;
                     State libraryState = (m0.z0_2) stateRef;
                     State downloadedOnly = (m0.z0_2) onAction;
                     State filterState = (State) stateHolder;
@@ -389,7 +395,7 @@ public final class PinLockContent implements Function2 {
                         m0.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.d_2.a0(materialized, composer, NodeCompanion.SET_MODIFIER);
-                    String sourceTitle = source.title();
+                    String sourceTitle = source.getDisplayName();
                     // A blank source title falls back to the fixed heading.
                     String heading = StringsKt.isBlank(sourceTitle) ? "Library" : sourceTitle;
                     CompositionLocal typeScaleLocal = i0.n7_2.a;
@@ -414,7 +420,7 @@ public final class PinLockContent implements Function2 {
                         } else {
                             suffix = "";
                         }
-                        String countText = loadedState.totalCount + " titles" + suffix;
+                        String countText = loadedState.total + " titles" + suffix;
                         g2.i0_2 labelStyle = ((i0.m7_2) composer.consume(typeScaleLocal)).o;
                         long color;
                         // With no suffix the count uses onSurface at 0.6 alpha. Any suffix

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements oc.a_2 {
     public final int mode;
     public final Object target;
     public final int value;
@@ -30,16 +29,21 @@ public final class SetValueAction implements Function0 {
                 ((Function1) target).invoke(value);
                 break;
             default:
-                ((MutableStateFlow) target).setValue(value);
+                ((androidx.compose.runtime.MutableState) target).setValue(value);
                 break;
         }
         return Unit.INSTANCE;
     }
 
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     /**
      * This constructor always uses mode 2 and wraps a MutableState.
      */
-    public SetValueAction(int value, MutableStateFlow state) {
+    public SetValueAction(int value, androidx.compose.runtime.MutableState state) {
         mode = 2;
         this.value = value;
         target = state;

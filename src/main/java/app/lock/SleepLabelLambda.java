@@ -1,6 +1,5 @@
 package app.lock;
 
-import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +7,6 @@ import kotlin.Unit;
 
 
 
-import unit.TextUnitKt;
 
 public final class SleepLabelLambda implements Function2 {
     public final int hours;
@@ -28,7 +26,7 @@ public final class SleepLabelLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same 28 sp digit weight as the keypad's "0" label.
-                    i0.h7_2.b(String.valueOf(hours), null, 0x0, TextUnitKt.getSp(28), FontWeight.digitWeight, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 199680, 0x0, 131030);
+                    i0.h7_2.b(String.valueOf(hours), null, 0x0, r0.o_2.v(28), l2.t.Light, 0x0, null, 0x0, 0x0, false, 0x0, 0x0, null, composer, 199680, 0x0, 131030);
                 }
                 return Unit.INSTANCE;
             default:

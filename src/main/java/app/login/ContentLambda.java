@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 
-import app.drawing.x_2;
+import f1.x_2;
 
 import i0.b1_2;
 import i0.d1_2;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import ad.e0_2;
 
-import androidx.lifecycle.j0_2;
 import androidx.lifecycle.v0_2;
 
 import app.action.n1_2;
@@ -31,7 +30,7 @@ import app.offline.VolumeOption;
 import m0.l2_2;
 import m0.z0_2;
 
-import app.ui2.GuideEntry;
+import app.ui2.ProgrammeContext;
 import app.ui2.TvGuideScreens;
 
 import kotlin.jvm.functions.Function0;
@@ -43,12 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.server.dto.TraktDeviceStartResponseDto;
 
-import app.playback.r1_2;
-
-import app.player.PlayerScreenKt;
-
-import sb.SignInError;
-import sb.SignInViewModel;
+import app.player.PlayerScreens;
 
 import app.channels.ChannelsViewModel;
 
@@ -56,12 +50,13 @@ import w.l_2;
 import w.r_2;
 
 import app.ui4.LibraryScreenKt;
-import app.ui4.MediaDetailsKt;
 import app.ui4.SuspendTask;
 
 import app.vod2.BrowseViewModel;
 import app.vod2.LibraryViewModel;
 import app.vod2.WatchFilter;
+
+import app.watch.dto.CwItemDto;
 
 import kotlin.text.StringsKt;
 
@@ -98,6 +93,10 @@ public final class DeferredAction implements oc.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
+                // Kept as written: SignInViewModel and SignInError are not in the tree, and no caller
+                // builds this kind.
+                throw new IllegalStateException("DeferredAction case 0 is not written");
+                /*
                 SignInViewModel viewModel = (SignInViewModel) first;
                 l2_2 usernameState = (z0_2) second;
                 l2_2 passwordState = (z0_2) third;
@@ -116,8 +115,12 @@ public final class DeferredAction implements oc.a_2 {
                     e0_2.s(v0_2.j(viewModel), null, new j0_2(viewModel, trimmedUsername, password, null, 21), 3);
                 }
                 return unit;
+                */
             }
             case 1: {
+                // Kept as written: ed.o_2 is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("DeferredAction case 1 is not written");
+                /*
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) first;
                 Channel channel = (Channel) third;
                 z0_2 selectionState = (z0_2) second;
@@ -130,12 +133,13 @@ public final class DeferredAction implements oc.a_2 {
                 }
                 selectionState.setValue(null);
                 return unit;
+                */
             }
             case 2: {
                 oc.c_2 callback = (oc.c_2) first;
-                GuideEntry entry = (GuideEntry) third;
+                ProgrammeContext entry = (ProgrammeContext) third;
                 z0_2 selectionState = (z0_2) second;
-                float smallWidth = TvGuideScreens.SmallWidth;
+                TvGuideScreens guideScreens = TvGuideScreens.INSTANCE;
                 // The selection is cleared before the callback runs.
                 selectionState.setValue(null);
                 callback.a(entry.channel);
@@ -145,7 +149,7 @@ public final class DeferredAction implements oc.a_2 {
                 u0_2 player = (u0_2) first;
                 m0.d1_2 counter = (m0.d1_2) third;
                 l2_2 playingState = (z0_2) second;
-                float controlSize = PlayerScreenKt.ControlSize;
+                float controlSize = PlayerScreens.PipWidth;
                 // The counter goes up on every press, whichever branch follows.
                 counter.l(counter.k() + 1);
                 if (((Boolean) playingState.getValue()).booleanValue()) {
@@ -160,6 +164,10 @@ public final class DeferredAction implements oc.a_2 {
                 return unit;
             }
             case 4: {
+                // Kept as written: the account-switch block r1_2 is not in the tree, and no caller builds
+                // this kind.
+                throw new IllegalStateException("DeferredAction case 4 is not written");
+                /*
                 AppContainer appContainer = (AppContainer) first;
                 z0_2 dialogState = (z0_2) second;
                 AccountSlot accountSlot = (AccountSlot) third;
@@ -167,6 +175,7 @@ public final class DeferredAction implements oc.a_2 {
                 dialogState.setValue(null);
                 e0_2.s(appContainer.scope, null, new r1_2(appContainer, accountSlot, null, 7), 3);
                 return unit;
+                */
             }
             case 5: {
                 c_2 scope = (c_2) first;
@@ -188,6 +197,9 @@ public final class DeferredAction implements oc.a_2 {
                 return unit;
             }
             case 8: {
+                // Kept as written: MediaDetailsKt is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("DeferredAction case 8 is not written");
+                /*
                 JellyfinItem jellyfinItem = (JellyfinItem) first;
                 z0_2 seriesState = (z0_2) second;
                 z0_2 itemState = (z0_2) third;
@@ -199,6 +211,7 @@ public final class DeferredAction implements oc.a_2 {
                     MediaDetailsKt.setShown(itemState, true);
                 }
                 return unit;
+                */
             }
             case 9: {
                 c_2 scope = (c_2) first;
@@ -212,7 +225,7 @@ public final class DeferredAction implements oc.a_2 {
                 JellyfinItem jellyfinItem = (JellyfinItem) second;
                 String value = (String) third;
                 // The third argument is always 0L here.
-                callback.f(jellyfinItem.id, value, 0L);
+                callback.f(jellyfinItem.Id, value, 0L);
                 return unit;
             }
             case 11: {
@@ -241,7 +254,7 @@ public final class DeferredAction implements oc.a_2 {
                 return unit;
             case 14: {
                 ((oc.c_2) first).invoke((WatchFilter) third);
-                float itemWidth = LibraryScreenKt.ItemWidth;
+                float itemWidth = LibraryScreenKt.INDEX_BUBBLE_SIZE;
                 ((z0_2) second).setValue(Boolean.FALSE);
                 return unit;
             }

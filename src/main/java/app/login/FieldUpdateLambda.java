@@ -16,7 +16,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import redirect.Redirect;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 
 
 import app.ui.shared.SharedComposablesKt;
@@ -80,7 +80,7 @@ public final class FieldUpdateLambda implements Function1 {
                 errorState.setValue(null);
                 return unit;
             case 2:
-                String url = ((Redirect) value).url;
+                String url = ((ScanIntentResult) value).getContents();
                 // A null or blank URL leaves both states untouched.
                 if (url != null && !StringsKt.isBlank(url)) {
                     // Prefer the "code" query parameter; fall back to the whole text

@@ -8,8 +8,6 @@ import auth.LoginViewModel;
 
 import app.action.e1_2;
 
-import components.AppBarSingletons;
-import components.FilterBar;
 import app.ui4.StateAction;
 
 import g2.i0_2;
@@ -52,11 +50,11 @@ import v.v_2;
 
 import v1.h0_2;
 
-import vod.LibraryFilter;
+import app.vod2.WatchFilter;
+import app.ui4.LibraryScreenKt;
 import app.vod2.LibraryViewModel;
 
 import widgets.ListContent;
-import widgets.StateIconContent;
 import widgets.ValueSetter;
 
 /**
@@ -129,7 +127,7 @@ public final class ScreenContent implements oc.f_2 {
 
     /**
      * Library app bar. showMenu is kept in isLoading. filterState is kept in title and must hold a
-     * LibraryFilter, since f casts its value.
+     * WatchFilter, since f casts its value.
      */
     public ScreenContent(boolean showMenu, z0_2 menuState, List options, LibraryViewModel viewModel, oc.a_2 onBack, z0_2 filterState) {
         this.kind = 3;
@@ -508,17 +506,17 @@ public final class ScreenContent implements oc.f_2 {
                             }
                             oc.a_2 onToggle = (oc.a_2) toggle;
                             composer.q(false);
-                            i2_2.g(onToggle, null, false, null, u0.b_2.b(936188771, new StateIconContent(6, menuState), composer), composer, 196608, 30);
+                            i2_2.g(onToggle, null, false, null, u0.b_2.b(936188771, new app.ui2.SyncStateContent(6, menuState), composer), composer, 196608, 30);
                         }
                         composer.q(false);
                         // title holds the filter state for this kind, and its current value is
                         // read on every run.
-                        LibraryFilter filter = (LibraryFilter) ((l2_2) title).getValue();
+                        WatchFilter filter = (WatchFilter) ((l2_2) title).getValue();
                         List options = (List) items;
                         LibraryViewModel viewModel = (LibraryViewModel) extra;
                         composer.V(1523889299);
                         // The setFilter reference depends only on viewModel. filter and options go
-                        // to FilterBar directly.
+                        // to FilterMenu directly.
                         boolean viewModelChanged = composer.i(viewModel);
                         Object setFilter = composer.L();
                         if (viewModelChanged || setFilter == empty) {
@@ -528,9 +526,9 @@ public final class ScreenContent implements oc.f_2 {
                         }
                         pc.m_2 setFilterRef = (pc.m_2) setFilter;
                         composer.q(false);
-                        FilterBar.render(filter, options, (oc.c_2) setFilterRef, composer, 0);
+                        LibraryScreenKt.FilterMenu(filter, options, (oc.c_2) setFilterRef, composer, 0);
                         // onAction holds onBack for this kind.
-                        i2_2.g((oc.a_2) onAction, null, false, null, AppBarSingletons.actionIcon, composer, 196608, 30);
+                        i2_2.g((oc.a_2) onAction, null, false, null, app.ui4.PlayerLambdas.FooterLambda, composer, 196608, 30);
                     }
                     return unit;
                 }

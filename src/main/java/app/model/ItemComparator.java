@@ -19,6 +19,9 @@ public final class ItemComparator implements Comparator {
     */
    public final int kind;
 
+   /** Episodes (JellyfinItem) by episode number, unnumbered ones last (kind 5). */
+   public static final ItemComparator ByEpisodeNumber = new ItemComparator(5);
+
    public ItemComparator(int kind) {
       this.kind = kind;
    }
@@ -67,11 +70,11 @@ public final class ItemComparator implements Comparator {
             return 0;
          }
          case 5: {
-            Integer firstIndex = ((JellyfinItem)a).indexNumber;
+            Integer firstIndex = ((JellyfinItem)a).IndexNumber;
             // A null indexNumber becomes Integer.MAX_VALUE, so such items sort after numbered ones
             // and tie with a real MAX_VALUE.
             Integer firstValue = firstIndex != null ? firstIndex : Integer.MAX_VALUE;
-            Integer secondIndex = ((JellyfinItem)b).indexNumber;
+            Integer secondIndex = ((JellyfinItem)b).IndexNumber;
             return o7.e_2.l(firstValue, secondIndex != null ? secondIndex : Integer.MAX_VALUE);
          }
          case 6:

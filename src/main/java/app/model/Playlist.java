@@ -77,6 +77,21 @@ public final class Playlist {
     }
 
     /**
+     * The channels' groups, each once, in the order they first appear. Channels without a group
+     * add none. Derived from channels on each call, like tvgIds not part of the serialized form.
+     */
+    public final List<String> getGroups() {
+        java.util.LinkedHashSet<String> groups = new java.util.LinkedHashSet<>();
+        for (Object channel : this.channels) {
+            String group = ((Channel) channel).group;
+            if (group != null && !group.isEmpty()) {
+                groups.add(group);
+            }
+        }
+        return new ArrayList<>(groups);
+    }
+
+    /**
      * Direct constructor with no presence mask. Both values are stored as given.
      */
     public Playlist(String str, ArrayList arrayList) {

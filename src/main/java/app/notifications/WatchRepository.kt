@@ -20,28 +20,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class WatchRepository(
-    private val api: MediaApi,
+    val api: MediaApi,
     private val dispatchers: LocalConfigSource,
     frameChannels: FrameChannels,
     wideBuffer: WideBufferWrapper,
     connectionState: b1_2<*>,
     scope: c_2,
 ) {
-    private val scope: CoroutineScope
-    val notifications: MutableStateFlow<Any?>
-    val notificationsState: StateFlow<Any?>
-    val sent: MutableStateFlow<Any?>
-    val sentState: StateFlow<Any?>
-    val unreadCount: MutableStateFlow<Any?>
-    val unreadCountState: StateFlow<Any?>
-    val inbox: MutableStateFlow<Any?>
-    val inboxState: StateFlow<Any?>
-    val shared: MutableStateFlow<Any?>
-    val sharedState: StateFlow<Any?>
-    val users: MutableStateFlow<Any?>
-    val usersState: StateFlow<Any?>
-    val playTargets: MutableStateFlow<Any?>
-    val playTargetsState: StateFlow<Any?>
+    @JvmField val scope: CoroutineScope
+    @JvmField val notifications: MutableStateFlow<Any?>
+    @JvmField val notificationsState: StateFlow<Any?>
+    @JvmField val sent: MutableStateFlow<Any?>
+    @JvmField val sentState: StateFlow<Any?>
+    @JvmField val unreadCount: MutableStateFlow<Any?>
+    @JvmField val unreadCountState: StateFlow<Any?>
+    @JvmField val inbox: MutableStateFlow<Any?>
+    @JvmField val inboxState: StateFlow<Any?>
+    @JvmField val shared: MutableStateFlow<Any?>
+    @JvmField val sharedState: StateFlow<Any?>
+    @JvmField val users: MutableStateFlow<Any?>
+    @JvmField val usersState: StateFlow<Any?>
+    @JvmField val playTargets: MutableStateFlow<Any?>
+    @JvmField val playTargetsState: StateFlow<Any?>
 
     /**
      * Every flow must be assigned before the launches below, because each launched block receives

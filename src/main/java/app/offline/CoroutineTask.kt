@@ -1,42 +1,22 @@
 package app.offline
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.account.AccountConfigWriter
+import app.account.LocalConfigSource
+import app.auth.AppContainer
 import app.server.dto.ApiRequest
-import app.model.Channel
-import api.RedeemFailed
-import api.RedeemInvalidCode
-import api.RedeemRejected
-import api.RedeemResult
-import api.RedeemSuccess
-import catalog.StateReader
+import app.server.dto.ConflictResult
+import app.server.dto.FailedResult3
+import app.server.dto.NotFound
+import app.server.dto.PairClaimResult
+import app.server.dto.SuccessResult
 import app.channels.ChannelsViewModel
+import app.lock.LockUiState
+import app.ui.shared.PairingFormState
+import app.ui.shared.PairingViewModel
+import app.ui4.ScopedState
 import com.pelverel.tv.offline.OfflineDownloadService
-import countdown.CountdownState
-import downloads.DownloadItem
-import downloads.StatusUpdate
-import guide.GuideViewModel
-import app.sheet.n5_2
-import app.sheet.o5_2
-import app.sheet.q5_2
-import library.LibraryScreenState
-import library.LibraryViewModel
-import login.LoginState
-import login.LoginViewModel
-import main.MainViewModel
-import main.Reloader
-import media.MediaItem
-import notices.Notice
-import notices.NoticeState
-import app.ui4.ViewModelEffectHandler
-import prefs.PreferenceChangeListener
-import prefs.PreferenceStore
-import redeem.RedeemViewModel
-import refresh.RefreshTask
-import settings.Account
-import settings.CredentialsUpdate
-import settings.EventCollector
-import settings.ListenerCleanup
-import settings.PreferenceUpdate
-import settings.SettingsRepository
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,10 +42,13 @@ class CoroutineTask private constructor(
 
     constructor(data: Any?, target: Any?, kind: Int) : this(kind, target, data)
 
+    /** The form the Java callers use; the continuation slot is always null and is not kept. */
+    constructor(data: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, data)
+
     /**
      * scope means something different for each kind: a producer, a pointer scope, a Pair, an image
-     * request or a coroutine scope. Most kinds return Unit, but kinds 3, 20, 25, 27 and 28 return
-     * their body's value.
+     * request or a coroutine scope. The written kinds return Unit. The kinds no caller builds whose
+     * bodies name classes the tree lacks throw IllegalStateException; their bodies stay in comments.
      */
     override suspend fun invoke(scope: Any?): Any? =
         when (kind) {
@@ -73,7 +56,7 @@ class CoroutineTask private constructor(
                 val service = target as OfflineDownloadService
                 // The service stops itself however the work ends.
                 try {
-                    (data as DownloadManager).observe(bc.a_2(3, service))
+                    (data as OfflineDownloader).drainQueue(bc.a_2(3, service) as (Any) -> Unit)
                 } finally {
                     service.stopForeground(1)
                     service.stopSelf()
@@ -81,6 +64,8 @@ class CoroutineTask private constructor(
                 Unit
             }
             1 -> {
+                throw IllegalStateException("CoroutineTask case 1 is not written")
+                /*
                 val item = target as DownloadItem
                 val dao = (data as DownloadManager).dao
                 val now = System.currentTimeMillis()
@@ -88,6 +73,7 @@ class CoroutineTask private constructor(
                 // time.
                 r.d_2.z(dao.database, StatusUpdate(dao, "paused", item.downloadedBytes, item.totalBytes, now, item.id, item.name))
                 Unit
+                */
             }
             2 -> {
                 val producer = scope as ProducerScope<Any?>
@@ -113,32 +99,40 @@ class CoroutineTask private constructor(
                 }
                 // The producer stays open until the collector cancels, and then the cleanup built
                 // from this listener runs.
-                awaitClose(c0.i_2(controller, 8, listener))
+                producer.awaitClose(c0.i_2(controller, 8, listener) as () -> Unit)
                 Unit
             }
             3 -> {
+                throw IllegalStateException("CoroutineTask case 3 is not written")
+                /*
                 val viewModel = data as MainViewModel
                 val events = viewModel.session.events
                 // collect suspends until the events flow completes or the coroutine is cancelled.
                 events.collect(EventCollector(viewModel, 10, target as Function1<*, *>))
+                */
             }
             4 -> {
+                throw IllegalStateException("CoroutineTask case 4 is not written")
+                /*
                 val reloader = (target as RefreshTask).reloader as Reloader
                 // Any exception from reload is caught and discarded; the task returns Unit either
                 // way.
                 runCatching { reloader.reload() }
                 Unit
+                */
             }
             5 -> {
                 val shown = target as m0.z0_2<Any?>
                 if (!(shown.value as Boolean)) {
                     shown.value = true
                 } else {
-                    w.r_2.j(data as w.r_2, 0)
+                    (data as w.r_2).scrollToItem(0, 0)
                 }
                 Unit
             }
             6 -> {
+                throw IllegalStateException("CoroutineTask case 6 is not written")
+                /*
                 val viewModel = target as LoginViewModel
                 val pair = scope as Pair<*, *>
                 val username = pair.first as String?
@@ -149,17 +143,21 @@ class CoroutineTask private constructor(
                     viewModel.state.value = LoginState.Idle
                 }
                 Unit
+                */
             }
             7 -> {
+                throw IllegalStateException("CoroutineTask case 7 is not written")
+                /*
                 val snackbarHost = data as q5_2
                 (snackbarHost.b.value as n5_2?)?.a()
                 snackbarHost.a(o5_2(target as String))
                 Unit
+                */
             }
             8 -> {
                 val clock = target as m0.e1_2
                 // Updates the clock every half second until the countdown has ended.
-                while (((data as m0.z0_2<Any?>).value as CountdownState).endTime > System.currentTimeMillis()) {
+                while (((data as m0.z0_2<Any?>).value as LockUiState).lockedUntilMs > System.currentTimeMillis()) {
                     clock.l(System.currentTimeMillis())
                     delay(500L)
                 }
@@ -169,6 +167,8 @@ class CoroutineTask private constructor(
                 Unit
             }
             9 -> {
+                throw IllegalStateException("CoroutineTask case 9 is not written")
+                /*
                 val store = target as PreferenceStore
                 val producer = scope as ProducerScope<Unit>
                 // One Unit is sent before registering, so a collector gets a first emission
@@ -178,62 +178,78 @@ class CoroutineTask private constructor(
                 store.sharedPreferences().registerOnSharedPreferenceChangeListener(listener)
                 awaitClose(ListenerCleanup(store, 9, listener))
                 Unit
+                */
             }
             10 -> {
+                throw IllegalStateException("CoroutineTask case 10 is not written")
+                /*
                 (data as u.k_2).a(target as u.h_2)
                 Unit
+                */
             }
             11 -> {
+                throw IllegalStateException("CoroutineTask case 11 is not written")
+                /*
                 (data as u.k_2).a(target as u.i_2)
                 Unit
+                */
             }
             12 -> {
+                throw IllegalStateException("CoroutineTask case 12 is not written")
+                /*
                 (target as q.d_2).P0(scope as r1.c0_2)
                 Unit
+                */
             }
             13 -> {
+                throw IllegalStateException("CoroutineTask case 13 is not written")
+                /*
                 val pointerScope = scope as r1.c0_2
                 r.g_2.o(pointerScope, g0.v_2(target as q.f_2, null, 2))
                 Unit
+                */
             }
             14 -> {
-                val pointerScope = scope as r1.c0_2
-                val handler = c0.b_2(29, target as r.m_2)
-                r.g_2.o(pointerScope, g0.v_2(handler, null, 3))
+                val pointerScope = scope as PointerInputScope
+                val menu = target as r.m_2
+                // A tap closes the menu.
+                pointerScope.detectTapGestures(onTap = { menu.a() })
                 Unit
             }
             15 -> {
-                val viewModel = data as RedeemViewModel
-                val client = viewModel.services.apiClient
+                val viewModel = data as PairingViewModel
+                val client = viewModel.repository.mediaApi
                 val result = withContext(
-                    client.context,
-                    ApiRequest(0, null, viewModel.clientId, target as String, client),
-                ) as RedeemResult
+                    client.dispatcher,
+                    ApiRequest(0, null, viewModel.baseUrl, target as String, client) as suspend CoroutineScope.() -> Any?,
+                ) as PairClaimResult
                 when (result) {
-                    is RedeemSuccess -> {
-                        val repository = viewModel.services.settings
-                        val clientId = viewModel.clientId
-                        val credentials = result.credentials
+                    is SuccessResult -> {
+                        val repository = viewModel.repository.localConfigSource
+                        val baseUrl = viewModel.baseUrl
+                        val device = result.response
                         withContext(
                             Dispatchers.IO,
-                            CredentialsUpdate(clientId, repository, credentials.userId, credentials.token, credentials.serverUrl, null),
+                            AccountConfigWriter(baseUrl, repository, device.deviceId, device.token, device.deviceName, null) as suspend CoroutineScope.() -> Any?,
                         )
                     }
-                    // Every failure branch clears isLoading and sets a message, so the screen
-                    // leaves its loading state.
-                    RedeemInvalidCode -> viewModel.state.update {
-                        it.copy(isLoading = false, errorMessage = "That code isn't valid. Ask the admin to issue a new one.")
+                    // Every failure branch clears submitting and sets a message, so the form
+                    // leaves its submitting state.
+                    NotFound -> viewModel.stateFlow.update {
+                        PairingFormState.copy(it as PairingFormState, null, false, "That code isn't valid. Check it and try again.", 1)
                     }
-                    is RedeemRejected -> viewModel.state.update {
-                        it.copy(isLoading = false, errorMessage = result.message)
+                    is ConflictResult -> viewModel.stateFlow.update {
+                        PairingFormState.copy(it as PairingFormState, null, false, result.message, 1)
                     }
-                    is RedeemFailed -> viewModel.state.update {
-                        it.copy(isLoading = false, errorMessage = result.message)
+                    is FailedResult3 -> viewModel.stateFlow.update {
+                        PairingFormState.copy(it as PairingFormState, null, false, result.message, 1)
                     }
                 }
                 Unit
             }
             16 -> {
+                throw IllegalStateException("CoroutineTask case 16 is not written")
+                /*
                 val pointerScope = scope as r1.c0_2
                 val velocityTracker = s1.c_2()
                 val manager = target as s.i0_2
@@ -246,8 +262,11 @@ class CoroutineTask private constructor(
                     s.c0_2(manager, pointerScope, startHandler, dragHandler, endHandler, cancelHandler, velocityHandler, null, 0),
                 )
                 Unit
+                */
             }
             17 -> {
+                throw IllegalStateException("CoroutineTask case 17 is not written")
+                /*
                 val viewModel = target as GuideViewModel
                 val state = viewModel.state
                 // Without stored credentials this returns early and leaves the loading and error
@@ -271,18 +290,24 @@ class CoroutineTask private constructor(
                     }
                 }
                 Unit
+                */
             }
             18 -> {
+                throw IllegalStateException("CoroutineTask case 18 is not written")
+                /*
                 (data as ChannelsViewModel).selectChannel(target as Channel, false, false)
                 Unit
+                */
             }
             19 -> {
-                val settings = (data as ChannelsViewModel).settings
+                val settings = (data as ChannelsViewModel).configSource as LocalConfigSource
                 val group = target as String
-                withContext(Dispatchers.IO, app.action.SheetEffectCoroutine(group, settings as SettingsRepository, "last_group", null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO) { putOrRemove(settings, "last_group", group) }
                 Unit
             }
             20 -> {
+                throw IllegalStateException("CoroutineTask case 20 is not written")
+                /*
                 val painter = target as u7.k_2
                 val request = scope as e8.i_2
                 val imageLoader = painter.E.value as t7.g_2
@@ -320,22 +345,28 @@ class CoroutineTask private constructor(
                         u7.d_2(if (drawable != null) painter.j(drawable) else null, result)
                     }
                 }
+                */
             }
             21 -> {
+                throw IllegalStateException("CoroutineTask case 21 is not written")
+                /*
                 val settings = (data as MainViewModel).settings
                 val accountId = (target as Account).id
                 withContext(Dispatchers.IO, PreferenceUpdate(settings, accountId, null, 0))
                 Unit
+                */
             }
             22 -> {
-                val locationId = (target as StorageLocation).id
-                val settings = (data as MainViewModel).settings
+                val locationId = (target as VolumeOption).volumeId
+                val settings = (data as AppContainer).localConfigSource
                 // Internal storage is saved as no location.
                 val value = if (locationId == "internal") null else locationId
-                withContext(Dispatchers.IO, PreferenceUpdate(settings, value, null, 3))
+                withContext(Dispatchers.IO) { putOrRemove(settings, "offline_storage_root", value) }
                 Unit
             }
             23 -> {
+                throw IllegalStateException("CoroutineTask case 23 is not written")
+                /*
                 val activeScope = scope as CoroutineScope
                 // Checks the popup's position on screen once per frame.
                 while (activeScope.isActive) {
@@ -357,24 +388,28 @@ class CoroutineTask private constructor(
                     }
                 }
                 Unit
+                */
             }
             24 -> {
-                val notices = data as NoticeState
-                val current = notices.current
-                // After 250 ms the notice is cleared only if it still has the same id, so a newer
-                // notice shown meanwhile stays visible.
+                val notices = data as ScopedState
+                val current = notices.selectionState
+                // After 250 ms the selection is cleared only if it still has the same key, so a
+                // newer selection made meanwhile stays.
                 delay(250L)
-                val notice = current.value as Notice?
-                if (notice?.id == target as String?) {
+                val selected = current.value as String?
+                if (selected == target as String?) {
                     current.value = null
-                    notices.visible = false
+                    notices.isLoading = false
                 }
                 Unit
             }
             25 -> {
+                throw IllegalStateException("CoroutineTask case 25 is not written")
+                /*
                 // A null resolver returns null instead of Unit.
                 val resolver = data as LinkResolver? ?: return null
                 resolver.resolve(target as String)
+                */
             }
             26 -> {
                 val busy = target as m0.z0_2<Any?>
@@ -389,10 +424,15 @@ class CoroutineTask private constructor(
                 Unit
             }
             27 -> {
+                throw IllegalStateException("CoroutineTask case 27 is not written")
+                /*
                 val events = (data as LibraryViewModel).events
                 events.collect(app.net.ActionDispatcher(5, target as Function1<*, *>))
+                */
             }
             28 -> {
+                throw IllegalStateException("CoroutineTask case 28 is not written")
+                /*
                 val images = (data as MainViewModel).images
                 val item = target as MediaItem
                 val itemId = item.id
@@ -400,12 +440,28 @@ class CoroutineTask private constructor(
                 // passed on as null.
                 val tag = item.imageTags?.get("Primary") as String?
                 images.imageUrl(itemId, tag, "Primary", null)
+                */
             }
             else -> {
+                throw IllegalStateException("CoroutineTask case 29 (else) is not written")
+                /*
                 val listState = data as w.r_2
                 val flow = m0.d_2.b0(StateReader(15, listState))
                 flow.collect(ViewModelEffectHandler(target as LibraryScreenState, 0))
                 Unit
+                */
             }
         }
+}
+
+// Stores value (trimmed) under key in the settings; null or blank removes the key.
+private fun putOrRemove(settings: LocalConfigSource, key: String, value: String?) {
+    val trimmed = value?.trim()
+    val editor = settings.prefs.edit()
+    if (trimmed.isNullOrEmpty()) {
+        editor.remove(key)
+    } else {
+        editor.putString(key, trimmed)
+    }
+    editor.apply()
 }

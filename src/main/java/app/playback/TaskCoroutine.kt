@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.playback
 
 import android.content.Context
@@ -30,61 +32,172 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.server.dto.MediaApi as ApiClient
-import app.server.dto.UpdateInfo
+import app.model.RadioStationsResponse as RadioSearchResponse
+import app.offline.SeasonsKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.MutableStateFlow
+import radio.ui.RadioUiState
 
 /**
  * Background tasks selected by [taskId]; the captured values are passed in
  * [first], [second] and [third], the coroutine receiver to [invoke].
  */
 @Suppress("UNCHECKED_CAST")
-class TaskCoroutine(
+internal class TaskCoroutine(
     private val taskId: Int,
     private val first: Any? = null,
     private val second: Any? = null,
     private val third: Any? = null,
-) {
+    completion: Continuation<Any?>? = null,
+) : SuspendLambda(2, completion), oc.e_2<Any?, Continuation<Any?>, Any?> {
+    /** The coroutine receiver, set on the copy that [create] makes for each run. */
+    private var receiver: Any? = null
+    private var label = 0
+
+    /** The shape the Java callers use: two captured values, the completion, then the task id. */
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, taskId: Int) :
+        this(taskId, first, second, null, completion)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, taskId: Int) :
+        this(taskId, first, second, third, completion)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val task = TaskCoroutine(taskId, first, second, third, completion as Continuation<Any?>)
+        task.receiver = value
+        return task as Continuation<Unit>
+    }
+
+    override fun g(p1: Any?, p2: Continuation<Any?>): Any? =
+        (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? = g(p1, p2)
+
+    /** Label 0 runs the selected task as one suspend call; label 1 hands back its result. */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                label = 1
+                return (::runTask).startCoroutineUninterceptedOrReturn(receiver, this)
+            }
+            1 -> return result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
 
     /**
      * Each id expects a fixed pairing of captured values; a mismatched value fails with
      * ClassCastException at the cast. Any id outside 0..28 falls through to settle.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (taskId) {
+    private suspend fun runTask(receiver: Any?): Any? = when (taskId) {
+        0 -> throw IllegalStateException("TaskCoroutine case 0 is not written")
+        /*
         0 -> forwardPress(first as suspend (PressScope, e1.c_2) -> Unit, second as PressScope, third as r1.r_2)
+        */
+        1 -> throw IllegalStateException("TaskCoroutine case 1 is not written")
+        /*
         1 -> syncSources(receiver as CoroutineScope, first as List<app.account.Source>, second as sb.SourceRefresher)
+        */
         2 -> runInTransaction(receiver as CoroutineScope, first as OfflineDatabase_Impl, second as suspend () -> Any?)
-        3 -> playStation(first as radio.ui.RadioViewModel, second as app.model.RadioStation)
-        4 -> searchStations(first as radio.ui.RadioViewModel, second as String)
+        3 -> playStation(first as radio.ui.PlayerViewModel, second as app.model.RadioStation)
+        4 -> searchStations(first as radio.ui.PlayerViewModel, second as String)
+        5 -> throw IllegalStateException("TaskCoroutine case 5 is not written")
+        /*
         5 -> refreshSources(second as app.channels.ChannelsViewModel)
+        */
+        6 -> throw IllegalStateException("TaskCoroutine case 6 is not written")
+        /*
         6 -> rememberChannel(first as app.channels.ChannelsViewModel, second as app.model.Channel)
+        */
+        7 -> throw IllegalStateException("TaskCoroutine case 7 is not written")
+        /*
         7 -> removeSource(first as app.auth.AppContainer, second as app.account.Source)
-        8 -> loadInitial(receiver as ProduceStateScope<Any?>, first as Context, second as MutableState<*>)
+        */
+        8 -> checkStorageRoot(receiver as ProduceStateScope<Any?>, first as Context, second as androidx.compose.runtime.State<*>)
+        9 -> throw IllegalStateException("TaskCoroutine case 9 is not written")
+        /*
         9 -> measureStorage(first as Context, second as MutableState<Long>)
+        */
         10 -> tickClock(receiver as CoroutineScope, first as MutableState<*>, second as MutableState<Long>)
         11 -> collectWhileStarted(receiver as ProduceStateScope<Any?>, first as Lifecycle, second as Flow<Any?>)
-        12 -> report(first as app.offline.PlaybackReporter, second as jellyfin.MediaItem, third as String)
+        12 -> report(first as app.offline.OfflineDownloadRepository, second as jellyfin.JellyfinItem, third as String)
+        13 -> throw IllegalStateException("TaskCoroutine case 13 is not written")
+        /*
         13 -> downloadedSeasons(first as app.offline2.DownloadStore, second as jellyfin.MediaItem, third as Context)
+        */
+        14 -> throw IllegalStateException("TaskCoroutine case 14 is not written")
+        /*
         14 -> fetchDetails(first as app.stremio.CatalogApi, second as String, third as String)
+        */
+        15 -> throw IllegalStateException("TaskCoroutine case 15 is not written")
+        /*
         15 -> watchForStall(first as ExoPlayer, second as MutableState<Boolean>)
+        */
+        16 -> throw IllegalStateException("TaskCoroutine case 16 is not written")
+        /*
         16 -> resolveArtwork(receiver as ProduceStateScope<String?>, first as app.ui4.Artwork, second as app.offline.MediaRepository)
+        */
+        17 -> throw IllegalStateException("TaskCoroutine case 17 is not written")
+        /*
         17 -> forwardEvents(first as SharedFlow<Any?>, second as app.server.dto.EventHandler, third as m0.d1_2)
+        */
+        18 -> throw IllegalStateException("TaskCoroutine case 18 is not written")
+        /*
         18 -> saveProgress(receiver as app.vod2.PlaybackProgress, first as app.auth.AppContainer, second as app.vod2.PlaybackKey)
+        */
+        19 -> throw IllegalStateException("TaskCoroutine case 19 is not written")
+        /*
         19 -> resolveCardImage(receiver as ProduceStateScope<String?>, first as app.vod2.CardItem, second as app.offline.MediaRepository)
+        */
+        20 -> throw IllegalStateException("TaskCoroutine case 20 is not written")
+        /*
         20 -> collectVersions(receiver as CoroutineScope, first as jellyfin.MediaItem, second as app.vod2.BrowseViewModel)
+        */
+        21 -> throw IllegalStateException("TaskCoroutine case 21 is not written")
+        /*
         21 -> loadEpisodes(first as app.vod2.BrowseViewModel, second as String, third as String)
+        */
+        22 -> throw IllegalStateException("TaskCoroutine case 22 is not written")
+        /*
         22 -> loadChannelState(first as app.vod2.BrowseViewModel)
+        */
+        23 -> throw IllegalStateException("TaskCoroutine case 23 is not written")
+        /*
         23 -> awaitWithTimeout(
             receiver as CoroutineScope,
             first as radio.ui.PlayerViewModel,
             second as suspend (CoroutineScope, radio.ui.PlayerViewModel) -> Unit,
         )
+        */
+        24 -> throw IllegalStateException("TaskCoroutine case 24 is not written")
+        /*
         24 -> combineFlows(receiver as CoroutineScope, first as radio.ui.PlayerViewModel)
+        */
+        25 -> throw IllegalStateException("TaskCoroutine case 25 is not written")
+        /*
         25 -> runAndRemove(first as suspend () -> Any?, second as radio.ui.PlayerViewModel, third as String)
+        */
+        26 -> throw IllegalStateException("TaskCoroutine case 26 is not written")
+        /*
         26 -> searchRadio(first as app.vod2.StationSearch, second as app.stremio.Server, third as String)
+        */
+        27 -> throw IllegalStateException("TaskCoroutine case 27 is not written")
+        /*
         27 -> installUpdate(first as xb.UpdateChecker, second as UpdateInfo)
+        */
+        28 -> throw IllegalStateException("TaskCoroutine case 28 is not written")
+        /*
         28 -> retryInstall(first as xb.UpdateChecker, second as File, third as UpdateInfo)
+        */
+        else -> throw IllegalStateException("TaskCoroutine case settle (ids outside 0..28) is not written")
+        /*
         else -> settle(first as y.v_2, second as p.z_2, third as i1.b_2)
+        */
     }
 
+    /*
     private suspend fun forwardPress(
         onPress: suspend (PressScope, e1.c_2) -> Unit,
         pressScope: PressScope,
@@ -92,7 +205,9 @@ class TaskCoroutine(
     ) {
         onPress(pressScope, e1.c_2(change.c))
     }
+    */
 
+    /*
     private suspend fun syncSources(
         scope: CoroutineScope,
         sources: List<app.account.Source>,
@@ -103,6 +218,7 @@ class TaskCoroutine(
             .map { source -> scope.async { refresher.refresh(source) } }
             .awaitAll()
     }
+    */
 
     /**
      * The counter on the context element is raised before the transaction opens and lowered after
@@ -137,65 +253,66 @@ class TaskCoroutine(
         }
     }
 
-    private suspend fun playStation(radio: radio.ui.RadioViewModel, station: app.model.RadioStation) {
+    private suspend fun playStation(radio: radio.ui.PlayerViewModel, station: app.model.RadioStation) {
         val credentials = radio.loadCredentials()
         if (credentials == null) {
-            if (radio.player.currentStation.value?.id == station.id) {
-                radio.player.stop()
+            if (((radio.radioController.sessionFlow as MutableStateFlow<Any?>).value as app.model.RadioStation?)?.stationUuid == station.stationUuid) {
+                radio.radioController.stopPlayback()
             }
             return
         }
         val (host, token) = credentials
-        var url = radio.api.resolveStreamUrl(host, token, station.id)
+        var url = radio.serverClient.resolveRadio(host, token, station.stationUuid)
         // A blank URL is treated the same as no URL, so the station is reported as unavailable.
         if (url.isNullOrBlank()) {
             url = null
         }
-        val player = radio.player
+        val player = radio.radioController
         // Ignore the result if another station was picked in the meantime.
-        if (player.currentStation.value?.id == station.id) {
+        if (((player.sessionFlow as MutableStateFlow<Any?>).value as app.model.RadioStation?)?.stationUuid == station.stationUuid) {
             if (url == null) {
-                player.stop()
-                player.error.value = "This station isn't available right now. Try another."
+                player.stopPlayback()
+                (player.errorState as MutableStateFlow<Any?>).value = "This station isn't available right now. Try another."
             } else {
                 // The flag keeps the listener from being registered twice across repeated plays.
-                if (!player.listenerAttached) {
-                    ((player.controller as l4.u_2).n as h4.g0_2).S(player.listener)
-                    player.listenerAttached = true
+                if (!player.started) {
+                    ((player.composeView as l4.u_2).n as h4.g0_2).S(player.pendingRunnable as androidx.media3.common.Player.Listener)
+                    player.started = true
                 }
-                player.streamUrl = url
-                player.error.value = null
-                player.play(station, url)
-                player.station.value = station
-                player.isPlaying.value = true
+                player.commandQueue = url
+                (player.errorState as MutableStateFlow<Any?>).value = null
+                player.startPlayback(station, url)
+                (player.sessionFlow as MutableStateFlow<Any?>).value = station
+                (player.playingState as MutableStateFlow<Any?>).value = true
             }
         }
     }
 
-    private suspend fun searchStations(radio: radio.ui.RadioViewModel, query: String) {
+    private suspend fun searchStations(radio: radio.ui.PlayerViewModel, query: String) {
         // Debounce typing.
         delay(300L)
-        radio.uiState.update { it.copy(isSearching = true) }
+        radio.stateHolder.update { it.copy(isSearching = true) }
         val credentials = radio.loadCredentials()
         if (credentials == null) {
-            radio.uiState.update { it.copy(isSearching = false) }
+            radio.stateHolder.update { it.copy(isSearching = false) }
             return
         }
         val (host, token) = credentials
-        val response = radio.api.get(
+        val response = radio.serverClient.getJson(
             host,
             token,
             "/api/me/radio/search?q=" + ApiClient.encodePathSegment(query),
-            app.model.RadioSearchResponse.serializer(),
+            RadioSearchResponse.Companion.serializer() as kotlinx.serialization.KSerializer<RadioSearchResponse>,
         )
         // A failed or empty response clears the results instead of keeping the previous ones.
-        val results = response?.stations ?: emptyList()
+        val results = (response?.stations ?: emptyList<Any?>()) as List<Any?>
         // Drop stale results when the query changed while the request ran.
-        if (radio.uiState.value.query == query) {
-            radio.uiState.update { it.copy(isSearching = false, results = results) }
+        if (radio.stateHolder.value.query == query) {
+            radio.stateHolder.update { it.copy(isSearching = false, results = results) }
         }
     }
 
+    /*
     private suspend fun refreshSources(vm: app.channels.ChannelsViewModel) {
         Log.i("ChannelsViewModel", "Refresh sources requested from server")
         runCatching {
@@ -206,7 +323,9 @@ class TaskCoroutine(
             vm.reloadChannels()
         }.onFailure { Log.w("ChannelsViewModel", "Refresh sources failed", it) }
     }
+    */
 
+    /*
     private suspend fun rememberChannel(vm: app.channels.ChannelsViewModel, channel: app.model.Channel) {
         val settings = vm.settings as app.account.Settings
         // The channel is stored locally before credentials are checked, so it is kept even when
@@ -221,7 +340,9 @@ class TaskCoroutine(
         val api = vm.api
         withContext(api.dispatcher) { api.reportLastChannel(server, channel.id, token) }
     }
+    */
 
+    /*
     private suspend fun removeSource(container: app.auth.AppContainer, source: app.account.Source) {
         // The remote removal is best effort; the local entry is removed either way.
         runCatching {
@@ -230,14 +351,24 @@ class TaskCoroutine(
         }
         container.settings.removeSource(source.id)
     }
+    */
 
-    private suspend fun loadInitial(scope: ProduceStateScope<Any?>, context: Context, state: MutableState<*>) {
-        scope.value = withContext(Dispatchers.IO) { ua.readInitialValue(context, state) }
+    /**
+     * The downloads screen's storage check: true while the chosen download location (the
+     * offline_storage_root setting in [root]; none means internal storage) is one of the volumes
+     * the device offers now, false when it has gone (the screen then says Internal is used).
+     */
+    private suspend fun checkStorageRoot(scope: ProduceStateScope<Any?>, context: Context, root: androidx.compose.runtime.State<*>) {
+        val chosen = root.value as String?
+        scope.value = chosen == null || chosen == "internal" ||
+            app.settings.loadDownloadLocations(context).any { it.volumeId == chosen }
     }
 
+    /*
     private suspend fun measureStorage(context: Context, bytes: MutableState<Long>) {
         bytes.value = withContext(Dispatchers.IO) { ua.cacheSizeBytes(context) }
     }
+    */
 
     private suspend fun tickClock(scope: CoroutineScope, timer: MutableState<*>, now: MutableState<Long>) {
         // The clock only ticks while a timer value is present, updating about once a second until
@@ -259,10 +390,11 @@ class TaskCoroutine(
         }
     }
 
-    private suspend fun report(reporter: app.offline.PlaybackReporter, item: jellyfin.MediaItem, value: String) {
-        reporter.report(app.offline.ReportRequest(item.id, value))
+    private suspend fun report(reporter: app.offline.OfflineDownloadRepository, item: jellyfin.JellyfinItem, value: String) {
+        reporter.enqueueDownload(SeasonsKey(item.Id, listOf(value)), null)
     }
 
+    /*
     private suspend fun downloadedSeasons(
         store: app.offline2.DownloadStore,
         series: jellyfin.MediaItem,
@@ -288,10 +420,14 @@ class TaskCoroutine(
             }
             .sortedWith(app.ui4.SeasonOrder())
     }
+    */
 
+    /*
     private suspend fun fetchDetails(api: app.stremio.CatalogApi, host: String, id: String): Any? =
         api.fetchDetails(host, id)?.value
+    */
 
+    /*
     /**
      * Loops until the caller is cancelled. The first sample is taken one second after start.
      */
@@ -320,7 +456,9 @@ class TaskCoroutine(
             delay(1000L)
         }
     }
+    */
 
+    /*
     private suspend fun resolveArtwork(
         scope: ProduceStateScope<String?>,
         artwork: app.ui4.Artwork,
@@ -341,11 +479,15 @@ class TaskCoroutine(
         val resolved = withContext(Dispatchers.IO) { repository.resolveImageUrl(tag) }
         scope.value = resolved ?: artwork.url
     }
+    */
 
+    /*
     private suspend fun forwardEvents(events: SharedFlow<Any?>, handler: app.server.dto.EventHandler, counter: m0.d1_2): Nothing {
         events.collect { handler.handle(it, counter) }
     }
+    */
 
+    /*
     private suspend fun saveProgress(progress: app.vod2.PlaybackProgress, container: app.auth.AppContainer, key: app.vod2.PlaybackKey) {
         val store = container.progressStore
         // The generation is read before the entry is placed in pending. That same value is passed
@@ -354,7 +496,9 @@ class TaskCoroutine(
         store.pending[key] = progress
         withContext(Dispatchers.IO) { store.flush(generation, key, progress) }
     }
+    */
 
+    /*
     private suspend fun resolveCardImage(
         scope: ProduceStateScope<String?>,
         card: app.vod2.CardItem,
@@ -368,7 +512,9 @@ class TaskCoroutine(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+    */
 
+    /*
     private suspend fun collectVersions(
         scope: CoroutineScope,
         primary: jellyfin.MediaItem,
@@ -389,7 +535,9 @@ class TaskCoroutine(
         }
         return own + extra
     }
+    */
 
+    /*
     private suspend fun loadEpisodes(vm: app.vod2.BrowseViewModel, seriesId: String, seasonId: String) {
         val state = vm.state
         val episodes = vm.repository.getEpisodes(seriesId, seasonId) ?: emptyList()
@@ -399,7 +547,9 @@ class TaskCoroutine(
             state.value = current.copy(episodes = episodes, isLoading = false)
         }
     }
+    */
 
+    /*
     private suspend fun loadChannelState(vm: app.vod2.BrowseViewModel) {
         val repository = vm.repository
         val state = vm.state
@@ -436,7 +586,9 @@ class TaskCoroutine(
             else -> Unit
         }
     }
+    */
 
+    /*
     @OptIn(FlowPreview::class)
     private suspend fun awaitWithTimeout(
         scope: CoroutineScope,
@@ -448,7 +600,9 @@ class TaskCoroutine(
             .debounce(1500L)
             .collect { onSettled(scope, vm) }
     }
+    */
 
+    /*
     private suspend fun combineFlows(scope: CoroutineScope, vm: radio.ui.PlayerViewModel): Triple<Any?, Any?, Any?> {
         val info = scope.async { vm.loadMediaInfo() }
         val chapters = scope.async { vm.loadChapters() }
@@ -458,7 +612,9 @@ class TaskCoroutine(
         val segmentList = segments.await()
         return Triple(tracks, chapterList, segmentList)
     }
+    */
 
+    /*
     private suspend fun runAndRemove(block: suspend () -> Any?, vm: radio.ui.PlayerViewModel, key: String): Any? {
         val inFlight = vm.inFlight
         return try {
@@ -468,10 +624,14 @@ class TaskCoroutine(
             inFlight.remove(key)
         }
     }
+    */
 
+    /*
     private suspend fun searchRadio(search: app.vod2.StationSearch, server: app.stremio.Server, query: String): Any? =
         search.api.query(server.url, server.token, mapOf("search" to query))?.items
+    */
 
+    /*
     private suspend fun installUpdate(checker: xb.UpdateChecker, update: UpdateInfo) {
         val dir = checker.downloadDir
         val settings = checker.settings
@@ -517,7 +677,9 @@ class TaskCoroutine(
             )
         }
     }
+    */
 
+    /*
     private suspend fun retryInstall(checker: xb.UpdateChecker, target: File, update: UpdateInfo) {
         try {
             withContext(Dispatchers.IO) { checker.installer.install(target) }
@@ -530,7 +692,9 @@ class TaskCoroutine(
             )
         }
     }
+    */
 
+    /*
     private suspend fun settle(state: y.v_2, spec: p.z_2, target: i1.b_2) {
         try {
             state.p.c(0f, spec, block = y.u_2(target, state, 1))
@@ -540,4 +704,10 @@ class TaskCoroutine(
             state.e(false)
         }
     }
+    */
+
+    /** RadioUiState.copy with the two fields the search changes; every other field is kept. */
+    private fun RadioUiState.copy(isSearching: Boolean = searching, results: List<Any?>? = null): RadioUiState =
+        RadioUiState.`copy$default`(this, false, null, isSearching, results, null, false, false, null, null, null, null, null,
+            if (results == null) 4091 else 4083)
 }

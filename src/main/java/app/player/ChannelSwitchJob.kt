@@ -7,54 +7,95 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.AppContainer
 import app.offline.OfflineStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.offline2.OfflineItem
 import app.offline2.OfflineItemDao
 import app.server.dto.DispatcharrAvailableStreamDto
-import app.server.dto.Failed
-import app.server.dto.ResultMapped
-import app.server.dto.StreamInfo
-import app.server.dto.SwitchError
+import app.server.dto.DispatcharrActivityDto as StreamInfo
+import app.server.dto.RemoteApiCall
+import app.server.dto.RequestDefaults
+import app.server.dto.SwitchDispatcharrStreamRequestDto
 import app.settings.DownloadsScan
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.util.regex.Pattern
 
+/**
+ * Switches the Dispatcharr stream of the playing channel (POST /api/me/dispatcharr-stream with the
+ * stream id and the channel name the server must still be showing), then restarts playback and
+ * reloads the Dispatcharr activity. serverUrlState and tokenState hold the server URL and the
+ * device token; channelId is the channel name.
+ */
 class ChannelSwitchJob(
     private val container: AppContainer,
     private val stream: DispatcharrAvailableStreamDto,
     private val channelId: String,
     private val context: Context,
     private val channel: Channel,
-    private val providerIdState: MutableState<String?>,
-    private val accountIdState: MutableState<String?>,
+    private val serverUrlState: MutableState<String?>,
+    private val tokenState: MutableState<String?>,
     private val streamInfoState: MutableState<StreamInfo?>
-) {
-    suspend fun invoke() {
-        val providerId = providerIdState.value
-        val m3uAccountId = accountIdState.value
-        // Without both ids no switch is attempted, and the user gets no toast.
-        if (providerId.isNullOrBlank() || m3uAccountId.isNullOrBlank()) return
-        val repository = container.streamRepository
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form SwitchAction launches, with the continuation slot of a suspend lambda. */
+    constructor(
+        container: AppContainer,
+        stream: DispatcharrAvailableStreamDto,
+        channelId: String,
+        context: Context,
+        channel: Channel,
+        serverUrlState: MutableState<String?>,
+        tokenState: MutableState<String?>,
+        streamInfoState: MutableState<StreamInfo?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(container, stream, channelId, context, channel, serverUrlState, tokenState, streamInfoState)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val serverUrl = serverUrlState.value
+        val token = tokenState.value
+        // Without both values no switch is attempted, and the user gets no toast.
+        if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
+        val api = container.mediaApi
         val streamId = stream.id
-        // The switch runs on the repository's dispatcher. Only the result type decides what
-        // follows.
-        when (withContext(repository.dispatcher) { repository.switchStream(providerId, channelId, m3uAccountId, streamId) }) {
-            is ResultMapped -> {
+        // The switch runs on the API's dispatcher. Only the status decides what follows: 2xx
+        // switched, 409 the server shows another channel now, anything else (or no answer) failed.
+        val status = withContext(api.dispatcher) { switchStream(api, serverUrl, token, channelId, streamId) }
+        when {
+            status in 200..299 -> {
                 // Playback restarts before the stream list reloads, so the refreshed info matches
                 // what is playing.
-                playChannel(context, container.databaseProvider.player as h4.g0_2, container.streamConfig, channel)
-                val streamRepository = container.streamRepository
-                streamInfoState.value = withContext(streamRepository.dispatcher) {
-                    streamRepository.loadStreams(providerId, m3uAccountId, channelId)
-                }
+                PlayerScreensKt.prepareStream(context, container.databaseProvider.player as androidx.media3.exoplayer.ExoPlayer, container.noTimeoutHttpClient, channel)
+                streamInfoState.value = withContext(
+                    api.dispatcher,
+                    RemoteApiCall(serverUrl, token, channelId, api, null, 2) as suspend CoroutineScope.() -> StreamInfo?,
+                )
             }
-            is Failed -> {
+            status == 409 -> {
                 Toast.makeText(context, "Channel changed — open Streams again", Toast.LENGTH_SHORT).show()
             }
-            is SwitchError -> {
+            else -> {
                 Toast.makeText(context, "Switch failed — try again", Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    /** The HTTP status of the switch request, or -1 when it could not be made. Blocking. */
+    private fun switchStream(api: app.server.dto.MediaApi, serverUrl: String, token: String, channelName: String, streamId: Int): Int {
+        return runCatching {
+            val body = RequestDefaults.LAZY_HOLDER.b(
+                SwitchDispatcharrStreamRequestDto.Companion.serializer(),
+                SwitchDispatcharrStreamRequestDto(channelName, streamId),
+            )
+            val request = Request.Builder()
+                .url(serverUrl.trimEnd('/') + "/api/me/dispatcharr-stream")
+                .header("Authorization", "Bearer " + token)
+                .post(body.toRequestBody("application/json".toMediaType()))
+                .build()
+            api.httpClient.newCall(request).execute().use { it.code }
+        }.getOrDefault(-1)
     }
 
     suspend fun scanDownloads(items: State<List<OfflineItem>>, dao: OfflineItemDao): DownloadsScan {
@@ -65,7 +106,7 @@ class ChannelSwitchJob(
             l.add(item.itemId)
             // A series group lists its own id first, then every episode id from the dao.
             if (item.kind == "Series") {
-                val episodes = dao.findItemsBySeries(item.itemId)
+                val episodes = dao.getItemsForSeries(item.itemId)
                 val episodeIds = mutableListOf<String>()
                 for (ep in episodes) {
                     episodeIds.add(ep.itemId)
@@ -122,7 +163,7 @@ class ChannelSwitchJob(
         }
         val deleteMap = LinkedHashMap<String, String?>()
         for (item in items.value) {
-            deleteMap[item.itemId] = OfflineStorage.deleteAllOffline(context, item.itemId, "primary")
+            deleteMap[item.itemId] = OfflineStorage.findItemFile(context, item.itemId, "primary")?.absolutePath
         }
         return DownloadsScan(grouped, totalMap, locationMap, deleteMap)
     }

@@ -18,8 +18,6 @@ import m0.m2_2;
 import m0.t0_2;
 import m0.z0_2;
 
-import app.offline.ui.PlaybackUtilsKt;
-
 import app.settings.PlaybackSettings;
 
 import v.a1_2;
@@ -115,7 +113,7 @@ public final class ContentLambda implements oc.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // firstCapture is passed unchanged as the Stop button's action; it is not wrapped
                 // or cached.
-                CacheEnvironment.PlayerIconButton(closeIcon, "Stop", Player, boxScope.a(modifier, alignment2), composer, 48, 0);
+                PlayerScreens.PlayerIconButton(closeIcon, "Stop", Player, boxScope.a(modifier, alignment2), composer, 48, 0);
                 y0.q_2 rowModifier = boxScope.a(modifier, y0.b_2.q);
                 g1_2 rowPolicy = f1_2.b(v.i_2.a, y0.b_2.w, composer, 48);
                 int compositeKeyHash2 = composer.P;
@@ -148,7 +146,7 @@ public final class ContentLambda implements oc.f_2 {
                 composer.q(false);
                 // Back and forward share SeekAction with the same captures; only the final 0 or 1
                 // tells them apart.
-                CacheEnvironment.PlayerIconButton(value2, "Back 10 seconds", Player2, null, composer, 48, 8);
+                PlayerScreens.PlayerIconButton(value2, "Back 10 seconds", Player2, null, composer, 48, 8);
                 // Icon and label both read isPlaying, so they always agree: true gives the pause
                 // icon with "Pause", false the play icon with "Play".
                 l1.f_2 value3 = ((Boolean) isPlaying.getValue()).booleanValue() ? (l1.f_2) app.icons.PlayerIcons.pause.getValue() : (l1.f_2) app.icons.PlayerIcons.play.getValue();
@@ -164,7 +162,7 @@ public final class ContentLambda implements oc.f_2 {
                 }
                 oc.a_2 Player3 = (oc.a_2) cached2;
                 composer.q(false);
-                CacheEnvironment.PlayerIconButton(value3, playLabel, Player3, null, composer, 0, 8);
+                PlayerScreens.PlayerIconButton(value3, playLabel, Player3, null, composer, 0, 8);
                 l1.f_2 value4 = (l1.f_2) app.icons.PlayerIcons.forward10.getValue();
                 composer.V(-1303872180);
                 boolean changed3 = composer.i(context);
@@ -175,13 +173,17 @@ public final class ContentLambda implements oc.f_2 {
                 }
                 oc.a_2 Player4 = (oc.a_2) cached3;
                 composer.q(false);
-                CacheEnvironment.PlayerIconButton(value4, "Forward 10 seconds", Player4, null, composer, 48, 8);
+                PlayerScreens.PlayerIconButton(value4, "Forward 10 seconds", Player4, null, composer, 48, 8);
                 // These two q(true) calls close the Row and then the outer Box, matching the two
                 // Z() blocks opened above, innermost first.
                 composer.q(true);
                 composer.q(true);
                 return unit;
             case 1:
+                // Kept as written: app.offline.util.RadioScreen is in no part of the tree, and no
+                // caller builds this kind.
+                throw new IllegalStateException("ContentLambda case 1 is not written");
+                /*
                 a1_2 paddingValues = (a1_2) first;
                 m0.q_2 composer2 = (m0.q_2) second;
                 int changedFlags = ((Number) third).intValue();
@@ -295,7 +297,12 @@ public final class ContentLambda implements oc.f_2 {
                     composer2.q(true);
                 }
                 return unit;
+                */
             case 2:
+                // Kept as written: AppUtils2.AvatarImage is in no part of the tree, and no caller
+                // builds this kind.
+                throw new IllegalStateException("ContentLambda case 2 is not written");
+                /*
                 v.v_2 Card = (v.v_2) first;
                 m0.q_2 composer3 = (m0.q_2) second;
                 int changedFlags2 = ((Number) third).intValue();
@@ -441,6 +448,7 @@ public final class ContentLambda implements oc.f_2 {
                     composer3.q(true);
                 }
                 return unit;
+                */
             case 3:
                 v.v_2 $this$SectionCard = (v.v_2) first;
                 m0.q_2 composer4 = (m0.q_2) second;
@@ -521,6 +529,10 @@ public final class ContentLambda implements oc.f_2 {
                 }
                 return unit;
             default:
+                // Kept as written: app.ui.sheet.SheetComposablesKt is in no part of the tree, and no
+                // caller builds this kind.
+                throw new IllegalStateException("ContentLambda default case is not written");
+                /*
                 v.v_2 sheetScope = (v.v_2) first;
                 m0.q_2 composer6 = (m0.q_2) second;
                 int changedFlags6 = ((Number) third).intValue();
@@ -616,6 +628,7 @@ public final class ContentLambda implements oc.f_2 {
                     composer6.q(true);
                 }
                 return unit;
+                */
         }
     }
 }

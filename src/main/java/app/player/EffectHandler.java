@@ -24,13 +24,9 @@ import app.stremio.StremioMeta;
 
 import app.stremio.StremioStream;
 
-import app.tasks.SuspendTask;
-
 import app.ui4.LibraryScreenKt;
 
 import app.ui4.PendingPick;
-
-import app.vod2.EpisodeListViewModel;
 
 import app.vod2.LibraryItem;
 
@@ -135,6 +131,9 @@ public final class EffectHandler implements Function1 {
                 loadStream.invoke(playId, playType, title, url, fromMs, streamLabel, stremioMeta != null ? stremioMeta.poster : null);
                 break;
             case 4:
+                // app.tasks.SuspendTask exists nowhere, and nothing builds this kind.
+                throw new IllegalStateException("EffectHandler case 4 is not written");
+                /*
                 fd.c_2 scope3 = (fd.c_2) this.first;
                 AppContainer container2 = (AppContainer) this.second;
                 EpisodeListViewModel viewModel = (EpisodeListViewModel) this.third;
@@ -143,6 +142,7 @@ public final class EffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "seriesId");
                 ad.e0_2.s(scope3, null, new SuspendTask(container2, id, viewModel, onError, null, 7), 3);
                 break;
+                */
             // Handles kind 5 and any unknown kind.
             default:
                 LoadedState loadedState = (LoadedState) this.first;

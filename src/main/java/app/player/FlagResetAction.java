@@ -2,18 +2,13 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 
-import app.media2.MediaScreensKt;
-
-import app.ui4.MediaCardKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs an action with a boolean MutableState, and kind sets the order of the two. Kind 0 is a
- * two-step gate. Kinds 1–3 clear the flag, then run. Kinds 4–7 run, then clear through
- * setBoolState. Kinds 8–10 set the flag true, then run. Kinds 11–16 run, then clear through
- * setWatchedState. Kind 17 and above run, then clear.
+ * two-step gate. Kinds 1–3 clear the flag, then run. Kinds 4–7 run, then clear. Kinds 8–10 set
+ * the flag true, then run. Kind 11 and above run, then clear.
  */
 public final class FlagResetAction implements Function0 {
     public final int kind;
@@ -57,19 +52,19 @@ public final class FlagResetAction implements Function0 {
             case 4:
                 // The action runs first, so if it throws the flag is left unchanged.
                 this.action.invoke();
-                MediaScreensKt.setBoolState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 this.action.invoke();
-                MediaScreensKt.setBoolState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 this.action.invoke();
-                MediaScreensKt.setBoolState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 this.action.invoke();
-                MediaScreensKt.setBoolState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
                 // The flag is true before the action runs, so the action observes it.
@@ -86,27 +81,27 @@ public final class FlagResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 this.action.invoke();
-                MediaCardKt.setWatchedState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
                 this.action.invoke();
-                MediaCardKt.setWatchedState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 this.action.invoke();
-                MediaCardKt.setWatchedState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
                 this.action.invoke();
-                MediaCardKt.setWatchedState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 this.action.invoke();
-                MediaCardKt.setWatchedState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
                 this.action.invoke();
-                MediaCardKt.setWatchedState(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
                 this.action.invoke();

@@ -7,16 +7,13 @@ import app.layout.LayoutLambda;
 import app.ui4.InlineAnchor;
 import app.ui4.PlayerMode;
 import app.download.VodSession;
-import app.settings.PlaybackSettings;
 import app.settings.ToggleHandler;
-import app.ui.EntryRows;
-import app.ui.PlayerLayouts;
+import app.offline.util.AppScreens;
 import app.invites.WatchActions;
 import app.ui2.MultiLambda;
-import app.widgets.PlayerSurfaceContent;
+import app.ui2.PlayerScreenContent;
 import app.ui2.ValueResetTask;
 
-import app.account.EntryItem;
 import app.account.LocalConfigTask;
 
 import i0.b6_2;
@@ -53,7 +50,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
      * callback and onExit the second. f uses onEnter as the exit-fullscreen action and onExit as
      * the enter-fullscreen action, so here the field names do not describe what they hold.
      */
-    public PlayerLayoutLambda(PlayerMode playerMode, InlineAnchor inlineAnchor, PlayerPositionState positionState, VodSession vodSession, AppContainer appContainer, oc.a_2 action, oc.a_2 action2) {
+    public PlayerLayoutLambda(PlayerMode playerMode, InlineAnchor inlineAnchor, OverlayAlignmentState positionState, VodSession vodSession, AppContainer appContainer, oc.a_2 action, oc.a_2 action2) {
         this.branch = 0;
         this.captured = playerMode;
         this.value = inlineAnchor;
@@ -113,7 +110,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
                     m0.q_2 composer = (m0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    PlayerPositionState positionState = (PlayerPositionState) state;
+                    OverlayAlignmentState positionState = (OverlayAlignmentState) state;
                     PlayerMode mode = (PlayerMode) captured;
                     pc.p_2.f(scope, "$this$BoxWithConstraints");
                     long constraints = scope.b;
@@ -171,8 +168,8 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                         // Resting position for the current dock corner, computed from the box
                         // size, the mini size and the two spacings. It is used only when nothing
                         // else sets x or y.
-                        ac.k_2 restingOffset = PlayerLayouts.defaultOffset((DockCorner) positionState.corner.getValue(), maxWidth, maxHeight, miniWidth, miniHeight, PlayerScreens.SpacingSmall, PlayerScreens.SpacingLarge);
-                        e1.c_2 dragOffset = (e1.c_2) positionState.dragOffset.getValue();
+                        ac.k_2 restingOffset = AppScreens.computeOffset((OverlayAlignment) positionState.alignment$delegate.getValue(), maxWidth, maxHeight, miniWidth, miniHeight, PlayerScreens.SpacingSmall, PlayerScreens.SpacingLarge);
+                        e1.c_2 dragOffset = (e1.c_2) positionState.offset$delegate.getValue();
                         // x and y follow this precedence: fill, then anchor, then live drag
                         // offset, then resting corner. Width and height ignore the drag.
                         float targetX;
@@ -228,7 +225,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                         // wasInPip still holds the previous pass's value. For example, Pip
                         // followed by two Mini passes gives 1, 1, 0.
                         int pipTransition = mode != pipMode && wasInPip == (mode == pipMode) ? 0 : 1;
-                        long sessionKey = session.sessionKey;
+                        long sessionKey = session.sessionId;
                         composer.V(1842498713);
                         // A new sessionKey replaces the slot with a fresh false state. The first
                         // frame of each session therefore snaps instead of animating from the
@@ -312,7 +309,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                             // state, or the box size changes. The box size also goes in as the two
                             // keys.
                             boolean dragChanged = composer.g(positionState) | composer.g(x) | composer.g(y) | composer.d(maxWidth) | composer.d(maxHeight);
-                            PlayerPositionState dragState = (PlayerPositionState) state;
+                            OverlayAlignmentState dragState = (OverlayAlignmentState) state;
                             Object dragSlot = composer.L();
                             if (dragChanged || dragSlot == empty) {
                                 dragSlot = new SwipeAnimationContinuation(dragState, x, y, maxWidth, maxHeight, null);
@@ -329,11 +326,15 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                         oc.a_2 enterFullscreen = (oc.a_2) onExit;
                         AppContainer container = viewModel;
                         b6_2.a(modifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, null,
-                                u0.b_2.b(132859991, new PlayerSurfaceContent(radius, session, container, mode, exitFullscreen, enterFullscreen), composer), composer, 12583296, 72);
+                                u0.b_2.b(132859991, new PlayerScreenContent(radius, session, container, mode, exitFullscreen, enterFullscreen), composer), composer, 12583296, 72);
                     }
                     return unit;
                 }
             case 1:
+                // Kept as written: EntryItem and EntryRows are in no part of the tree, and no caller builds
+                // this branch.
+                throw new IllegalStateException("PlayerLayoutLambda case 1 is not written");
+                /*
                 {
                     v.v_2 column = (v.v_2) receiver;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -400,6 +401,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                     }
                     return unit;
                 }
+                */
             default:
                 {
                     v.v_2 column = (v.v_2) receiver;
@@ -411,7 +413,6 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                         composer.P();
                     } else {
                         l2_2 autoSkipState = (l2_2) value;
-                        List options = PlaybackSettings.options;
                         boolean autoSkip = (Boolean) autoSkipState.getValue();
                         composer.V(-1018968432);
                         boolean scopeChanged = composer.i(scope);

@@ -12,7 +12,6 @@ import app.ui4.InlineAnchor;
 import app.ui4.PlayerMode;
 import app.ui4.ScopedState;
 import app.download.VodSession;
-import app.ui.PlayerLayouts;
 
 import i0.i2_2;
 
@@ -171,19 +170,19 @@ public abstract class PlayerScreens {
                 }
                 return;
             }
-            String sessionId = session.id;
+            String sessionId = session.detailKey;
             boolean inPip = (Boolean) composer.l(PipState.localIsInPip);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
-            InlineAnchor inlineAnchor = (InlineAnchor) anchors.anchor.getValue();
+            InlineAnchor inlineAnchor = (InlineAnchor) anchors.itemsState.getValue();
             // An anchor belongs to this player only when its id equals the session id.
-            if (inlineAnchor == null || !inlineAnchor.id.equals(sessionId)) {
+            if (inlineAnchor == null || !inlineAnchor.detailKey.equals(sessionId)) {
                 inlineAnchor = null;
             }
             // If a pending id matches this session but no anchor has arrived yet, nothing is
             // drawn. The player therefore never shows in another mode before its inline slot
             // exists.
-            if (inlineAnchor == null && pc.p_2.a((String) anchors.pendingId.getValue(), sessionId)) {
+            if (inlineAnchor == null && pc.p_2.a((String) anchors.selectionState.getValue(), sessionId)) {
                 p1_2 updateScope = composer.u();
                 if (updateScope != null) {
                     updateScope.d = new PanelContent(appContainer, anchors, isFullscreen, onEnterFullscreen, onExitFullscreen, changed, 1);
@@ -199,10 +198,10 @@ public abstract class PlayerScreens {
             } else {
                 mode = PlayerMode.Fullscreen;
                 if (landscape == 0 && !isFullscreen) {
-                    mode = inlineAnchor != null && inlineAnchor.visible ? PlayerMode.Inline : PlayerMode.Mini;
+                    mode = inlineAnchor != null && inlineAnchor.occupied ? PlayerMode.Inline : PlayerMode.Mini;
                 }
             }
-            PlayerPositionState positionState = PlayerLayouts.rememberPlayerState(composer);
+            OverlayAlignmentState positionState = r3.j_2.S(composer);
             // The callbacks are passed exit first and enter second, matching the order
             // PlayerLayoutLambda hands them on to the surface content.
             v.b_2.a(androidx.compose.foundation.layout.d_2.c, null, false,

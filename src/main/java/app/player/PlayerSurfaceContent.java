@@ -10,7 +10,6 @@ import app.auth.AppContainer;
 import app.auth.PlayerOverlayComposables;
 import app.ui2.StateSetter;
 import app.ui2.ValueResetTask;
-import ub.ProgressBar;
 
 import i0.h7_2;
 import i0.i2_2;
@@ -110,7 +109,7 @@ public final class PlayerSurfaceContent implements oc.e_2 {
             if (isFullscreen && !hasPoster) {
                 String title = mediaItem.name;
                 y0.q_2 titleModifier = y0.a_2.a(modifier, new v.l0_2(3, 5));
-                PlayerScreensKt.TopBar(title, onPlayerClick, titleModifier, composer, 0);
+                PlayerScreensKt.IconTextButton(title, onPlayerClick, titleModifier, composer, 0);
             }
             composer.q(false);
             composer.T(1150180805, "playerSurface");
@@ -174,7 +173,7 @@ public final class PlayerSurfaceContent implements oc.e_2 {
             oc.c_2 onUpdate = (oc.c_2) update;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, onRelease, onUpdate, composer, 48);
-            m2_2 playerLocal = PlayerScreensKt.LocalPlayerState;
+            m2_2 playerLocal = PlayerScreensKt.LocalPlayerPalette;
             l2_2 errorState = this.errorState;
             String error = (String) errorState.getValue();
             boolean keepAspect = this.keepAspect;
@@ -221,7 +220,7 @@ public final class PlayerSurfaceContent implements oc.e_2 {
                     }
                     oc.a_2 onRetry = (oc.a_2) retry;
                     composer.q(false);
-                    i2_2.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                    i2_2.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.tryAgainText, composer, 805306368, 510);
                 }
                 // These closes unwind in reverse: the keepAspect group, the error column node,
                 // then the error branch group.
@@ -260,7 +259,7 @@ public final class PlayerSurfaceContent implements oc.e_2 {
             // The button driven by onClick shows only when keepAspect is false.
             if (!keepAspect) {
                 y0.q_2 closeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, y0.b_2.o), 2);
-                u0.a_2 closeIcon = ComposableSingletons.lambda2;
+                u0.a_2 closeIcon = ComposableSingletons.stopPlaybackButton;
                 i2_2.g(onClick, closeModifier, false, null, closeIcon, composer, 196608, 28);
             }
             composer.q(false);
@@ -289,13 +288,13 @@ public final class PlayerSurfaceContent implements oc.e_2 {
                 }
                 oc.a_2 onReset = (oc.a_2) reset;
                 composer.q(false);
-                PlayerScreensKt.TimerToggle(hasDuration, onSet, onReset, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, topStart), 8), composer, 0);
+                PlayerScreensKt.SettingsPanel(hasDuration, onSet, onReset, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, topStart), 8), composer, 0);
             }
             composer.q(false);
             composer.V(-1378633735);
             AppContainer overlayState = this.overlayState;
             if (isFullscreen) {
-                ProgressBar.Content(overlayState.progress, null, composer, 6);
+                ClockOverlay.Content(overlayState.getContext(), null, composer, 6);
             }
             composer.q(false);
             // These close the box node opened for the player surface and then its group.
@@ -306,7 +305,7 @@ public final class PlayerSurfaceContent implements oc.e_2 {
                 EpgIndex trackInfo = (EpgIndex) trackInfoState.getValue();
                 y0.q_2 infoModifier = y0.a_2.a(v.v_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), new v.l0_2(3, 4));
                 u0.a_2 overlayContent = u0.b_2.b(-898844439, new PlayerOverlayComposables(overlayState, mediaItem), composer);
-                PlayerScreensKt.ChannelInfoPanel(mediaItem, trackInfo, timeoutMs, infoModifier, overlayContent, composer, 24576);
+                PlayerScreensKt.EpgSection(mediaItem, trackInfo, timeoutMs, infoModifier, overlayContent, composer, 24576);
             }
             // Closes the info-panel group, then the outer column node opened at the top.
             composer.q(false);

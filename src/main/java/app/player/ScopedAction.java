@@ -10,7 +10,6 @@ import app.offline.ui.OfflineComposablesKt;
 
 import app.offline2.OfflineItem;
 
-import app.settings.AppSettings;
 
 import java.io.File;
 
@@ -44,7 +43,7 @@ public final class ScopedAction implements Function2 {
         this.callback = function2;
     }
 
-    public ScopedAction(OfflineItem offlineItem, long j, File file, AppSettings settings, Function0 action, int i) {
+    public ScopedAction(OfflineItem offlineItem, long j, File file, app.offline.ui.DownloadProgress settings, Function0 action, int i) {
         this.kind = 1;
         this.context = offlineItem;
         this.startMs = j;
@@ -69,12 +68,12 @@ public final class ScopedAction implements Function2 {
             default:
                 OfflineItem offlineItem = (OfflineItem) this.context;
                 File file = (File) this.target;
-                AppSettings settings = (AppSettings) this.extra;
+                app.offline.ui.DownloadProgress settings = (app.offline.ui.DownloadProgress) this.extra;
                 Function0 action = (Function0) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = m0.d_2.e0(1);
-                OfflineComposablesKt.showDownloadItem(offlineItem, this.startMs, file, settings, action, composer2, changed2);
+                OfflineComposablesKt.showDownloadItem(offlineItem, this.startMs, file, settings, (oc.a_2) action, (m0.q_2) composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -24,10 +24,12 @@ internal class SearchRetryContinuation(
         }
         while (scope.isActive) {
             val media = container.downloadRepository
+            // GET /api/me/dispatcharr-activity for the channel; null on any failure.
             statusState.value =
-                withContext(media.dispatcher) {
-                    media.fetchStatus(safety, leNum, query)
-                }
+                withContext(
+                    media.dispatcher,
+                    app.server.dto.RemoteApiCall(safety, leNum, query, media, null, 2) as suspend CoroutineScope.() -> DispatcharrActivityDto?,
+                )
             val seen = statusState.value
             // Back off while no status is available; poll quickly until stream stats arrive.
             val interval =

@@ -22,7 +22,7 @@ import app.stremio.StremioVideo;
 
 import app.ui4.DetailsScreenKt;
 
-import app.offline.ui.ComposeHelpersKt;
+import app.offline.ui.ResolutionLabelKt;
 
 import app.util.UrlBuilder;
 
@@ -86,7 +86,7 @@ public final class SwitchAction implements Function0 {
                 String name = stream.name;
                 // An already active stream does nothing beyond clearing loading.
                 if (!isActive) {
-                    String tag = ComposeHelpersKt.parseQualityTag(stream.resolution);
+                    String tag = ResolutionLabelKt.resolutionLabel(stream.resolution);
                     String msg;
                     // The quality tag is appended only when parseQualityTag yields one; otherwise
                     // the message carries the name alone.

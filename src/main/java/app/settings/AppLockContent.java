@@ -1,6 +1,5 @@
 package app.settings;
 
-import callbacks.ItemCallback;
 import app.login.ContentLambda;
 import m0.l2_2;
 import app.media2.MediaScreensKt;
@@ -55,7 +54,14 @@ public final class AppLockContent implements oc.f_2 {
                         // The toggle callback is rebuilt only when onEnable or onDisable changes,
                         // or when the slot holds emptyMarker.
                         if (z || toggleValue == emptyMarker) {
-                            toggleValue = new ItemCallback(onEnable, 9, onDisable);
+                            toggleValue = (oc.c_2) checked -> {
+                                if ((Boolean) checked) {
+                                    onEnable.c();
+                                } else {
+                                    onDisable.c();
+                                }
+                                return ac.f0_2.a;
+                            };
                             composer.f0(toggleValue);
                         }
                         oc.c_2 onToggle = (oc.c_2) toggleValue;
@@ -76,7 +82,11 @@ public final class AppLockContent implements oc.f_2 {
                             // This action is cached with no input check, so it stays bound to the
                             // showTimeoutPicker from the first composition.
                             if (onClick == emptyMarker) {
-                                onClick = new StateAction(0, this.showTimeoutPicker);
+                                m0.z0_2 picker = this.showTimeoutPicker;
+                                onClick = (oc.a_2) () -> {
+                                    picker.setValue(Boolean.TRUE);
+                                    return ac.f0_2.a;
+                                };
                                 composer.f0(onClick);
                             }
                             oc.a_2 action = (oc.a_2) onClick;

@@ -1,9 +1,7 @@
 package app.settings;
 
 import app.offline.ui.OfflineComposablesKt;
-import app.offline.ui.PlaybackUtilsKt;
 
-import app.ui4.ReplayState;
 
 
 import kotlin.jvm.functions.Function2;
@@ -11,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Variant 0 treats content as a String and shows a storage item. Every other variant treats
- * content as a ReplayState and drives auto-hiding controls.
+ * Variant 0 treats content as a String and shows a storage item (the restart of StorageHeader).
+ * Every other variant throws.
  */
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -38,8 +36,10 @@ public final class ContentLambda implements Function2 {
                 // The incoming flags are read but not forwarded. A fixed flag value, 1 here and 7
                 // below, is passed instead.
                 use = m0.d_2.e0(1);
-                OfflineComposablesKt.showStorageItem(str, this.enabled, this.timeoutMillis, composer2, use);
+                OfflineComposablesKt.StorageHeader(str, this.enabled, this.timeoutMillis, composer2, use);
                 return Unit.INSTANCE;
+            // No caller builds any other variant, and AutoHideControls takes no ReplayState:
+            /*
             default:
                 ReplayState replayState = (ReplayState) this.content;
                 m0.q_2 composer22 = (m0.q_2) obj;
@@ -47,6 +47,9 @@ public final class ContentLambda implements Function2 {
                 use = m0.d_2.e0(7);
                 PlaybackUtilsKt.AutoHideControls(replayState, this.enabled, this.timeoutMillis, composer22, use);
                 return Unit.INSTANCE;
+            */
+            default:
+                throw new IllegalStateException("ContentLambda case " + this.variant + " is not written");
         }
     }
 }

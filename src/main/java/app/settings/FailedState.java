@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Stateless singleton. Every FailedState instance is equal and shares one constant hash code.
  */
-public final class FailedState implements ScreenState {
+public final class FailedState implements LoadState {
     public static final FailedState INSTANCE = new FailedState();
 
     public final boolean equals(Object obj) {

@@ -133,9 +133,12 @@ public final class PairingButtonContent implements Function3 {
                     Object remembered = composer.L();
                     m0.t0_2 empty = m0.l_2.a;
                     // Each loop pass reuses key 173526848, so a true composer.g(era) forces a new
-                    // LocalConfigTask and the chip never keeps another era's action.
+                    // action and the chip never keeps another era's action.
                     if (changed || remembered == empty) {
-                        remembered = new LocalConfigTask(era, 22, copiedState);
+                        remembered = (oc.a_2) () -> {
+                            copiedState.setValue(era);
+                            return Unit.INSTANCE;
+                        };
                         composer.f0(remembered);
                     }
 

@@ -220,8 +220,8 @@ fun PlaybackSettingsContent(
  * or blank.
  */
 suspend fun loadLanguageCodes(app: AppContainer): Pair<String, String>? {
-    val serverUrl = app.database.serverUrlFlow.first()
-    val token = app.database.deviceTokenFlow.first()
+    val serverUrl = app.database.serverUrlFlow.first() as String?
+    val token = app.database.deviceTokenFlow.first() as String?
     // Blank counts as missing, so an empty or whitespace-only URL or token gives null.
     if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return null
     return Pair(serverUrl, token)

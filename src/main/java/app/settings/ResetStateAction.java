@@ -1,13 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
-import app.media2.MediaScreensKt;
 import app.ui4.OfflineDownloadUiKt;
 import app.ui4.RandomizerScreen;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import player.ui.PlayerUiKt;
 
 // Sets, clears or bumps a single state holder; the variant is picked by kind.
 public final class ResetStateAction implements Function0 {
@@ -15,8 +13,7 @@ public final class ResetStateAction implements Function0 {
    public final int kind;
 
    /**
-    * kind selects the action. Any kind outside 0 to 28 falls to default, which reads the state
-    * instead of writing it.
+    * kind selects the action. Any kind outside 0 to 28 falls to default, which throws.
     */
    public ResetStateAction(int kind, MutableState state) {
       this.kind = kind;
@@ -81,13 +78,13 @@ public final class ResetStateAction implements Function0 {
          RandomizerScreen.setFlag(this.state, true);
          return Unit.INSTANCE;
       case 15:
-         MediaScreensKt.setBoolState(this.state, true);
+         OfflineDownloadUiKt.setFlag(this.state, true);
          return Unit.INSTANCE;
       case 16:
          this.state.setValue(null);
          return Unit.INSTANCE;
       case 17:
-         MediaScreensKt.setBoolState(this.state, false);
+         OfflineDownloadUiKt.setFlag(this.state, false);
          return Unit.INSTANCE;
       case 18:
          this.state.setValue(null);
@@ -123,9 +120,13 @@ public final class ResetStateAction implements Function0 {
          this.state.setValue(Boolean.valueOf(false));
          return Unit.INSTANCE;
       default:
+         // No caller builds a kind above 28, and PlayerUiKt has no mapState:
+         /*
          // Only this branch returns something other than Unit. The state must hold a z3.l1_2 or
          // null, or the cast throws.
          return PlayerUiKt.mapState((z3.l1_2)this.state.getValue());
+         */
+         throw new IllegalStateException("ResetStateAction case " + this.kind + " is not written");
       }
    }
 }

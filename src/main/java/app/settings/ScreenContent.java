@@ -2,15 +2,23 @@ package app.settings;
 
 import android.app.Activity;
 
-import app.screens.CommonKt;
-import app.screens.SettingsScreenKt;
-import app.widgets.ToggleKt;
 
 /**
  * kind selects the call and the type content must have: 0 an oc.a_2 action, 1 an Activity,
- * anything else a u0.a_2 body. A mismatched content throws ClassCastException when drawn.
+ * anything else a u0.a_2 body. The calls are not written, so drawing one throws.
  */
 public final class ScreenContent implements oc.e_2 {
+    /** Shared lambdas wrapped by DialogSingletons, ButtonSingletons and ChipSingletons. */
+    public static final UnwrittenContent dialog = new UnwrittenContent("dialog");
+    public static final UnwrittenContent sheet = new UnwrittenContent("sheet");
+    public static final UnwrittenContent button = new UnwrittenContent("button");
+    public static final UnwrittenContent link = new UnwrittenContent("link");
+    public static final UnwrittenContent helper = new UnwrittenContent("helper");
+    public static final UnwrittenContent chip = new UnwrittenContent("chip");
+    public static final UnwrittenContent row = new UnwrittenContent("row");
+    public static final UnwrittenContent icon = new UnwrittenContent("icon");
+    public static final UnwrittenContent caption = new UnwrittenContent("caption");
+
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -27,6 +35,9 @@ public final class ScreenContent implements oc.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         switch (kind) {
+            // No caller in the tree builds a ScreenContent, and ToggleKt, SettingsScreenKt and
+            // CommonKt are not in it:
+            /*
             case 0:
                 {
                     oc.a_2 action = (oc.a_2) this.content;
@@ -55,8 +66,11 @@ public final class ScreenContent implements oc.e_2 {
                     CommonKt.VisibleContent(flag, body, composer, flags);
                     break;
                 }
+            */
+            default:
+                break;
         }
-        return ac.f0_2.a;
+        throw new IllegalStateException("ScreenContent case " + kind + " is not written");
     }
 
     public ScreenContent(boolean flag, kotlin.Function content, int changed, int kind) {

@@ -2,26 +2,51 @@ package app.settings
 
 import app.auth.AppContainer
 import app.offline.util.CommonUtils
+import app.server.dto.ApiRequest
 import app.server.dto.LibraryListType
-import kotlinx.coroutines.flow.first
+import app.server.dto.ResolveVodAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import m0.z0_2
+
+/**
+ * The launched task the callers build as `SendTestMessageTask(container, first, second, null, kind)`:
+ * kind 0 sends the Telegram test message (first = status text, second = sending flag), kind 1
+ * loads favorites and watchlist once, any other kind loads them and keeps reloading.
+ */
+@Suppress("UNCHECKED_CAST")
+class SendTestMessageTask(
+    private val viewModel: AppContainer,
+    private val first: z0_2<*>,
+    private val second: z0_2<*>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> sendTestMessageTask(viewModel, first as z0_2<String?>, second as z0_2<Boolean>)
+            1 -> loadFavoritesAndWatchlist(viewModel, first as z0_2<Any?>, second as z0_2<Any?>)
+            else -> sendTestMessageAndRefresh(viewModel, first as z0_2<Any?>, second as z0_2<Any?>)
+        }
+    }
+}
 
 internal suspend fun sendTestMessageTask(
     viewModel: AppContainer,
     statusMessage: z0_2<String?>,
     isSending: z0_2<Boolean>
 ) {
-            val credentials = CommonUtils.getMessagingCredentials(viewModel)
+            val credentials = CommonUtils.fetchStringPair(viewModel)
             val sent: Boolean
             // Missing credentials count as a failed send, so the failure text is shown.
             if (credentials == null) {
                 sent = false
             } else {
-                val client = viewModel.client
+                val client = viewModel.mediaApi
                 val first = credentials.first
                 val second = credentials.second
-                sent = withContext(client.dispatcher) { client.sendTestMessage(first, second) }
+                sent = withContext(client.dispatcher, ApiRequest(14, null, first, second, client) as suspend CoroutineScope.() -> Any?) as Boolean
             }
             val message = if (sent) "Test message sent." else "Telegram didn't accept the message. Try disconnecting and connecting again."
             statusMessage.value = message
@@ -34,28 +59,22 @@ internal suspend fun loadFavoritesAndWatchlist(
     favorites: z0_2<Any?>,
     watchlist: z0_2<Any?>
 ) {
-            val userId = viewModel.preferences.userId.first()
-            val accessToken = viewModel.preferences.accessToken.first()
-            // A missing or blank user id or token loads nothing and leaves both lists as they are.
-            if (userId == null || userId.isBlank() || accessToken == null || accessToken.isBlank()) {
-                return
-            }
-            val favoritesClient = viewModel.client
-            val favoritesResponse = withContext(favoritesClient.dispatcher) {
-                favoritesClient.fetchList(userId, LibraryListType.FAVORITES, accessToken)
-            }
+            // A missing or blank server URL or token loads nothing and leaves both lists as they are.
+            val (serverUrl, accessToken) = CommonUtils.fetchStringPair(viewModel) ?: return
+            val favoritesClient = viewModel.mediaApi
+            val favoritesResponse = withContext(favoritesClient.dispatcher,
+                ResolveVodAction(serverUrl, false, LibraryListType.FAVORITES, accessToken, favoritesClient, null) as suspend CoroutineScope.() -> Any?)
             // A null response keeps the previous favorites instead of clearing them.
             if (favoritesResponse != null) {
-                favorites.value = favoritesResponse.items
+                favorites.value = favoritesResponse
             }
-            val watchlistClient = viewModel.client
+            val watchlistClient = viewModel.mediaApi
             // The watchlist is fetched only after the favorites request has finished.
-            val watchlistResponse = withContext(watchlistClient.dispatcher) {
-                watchlistClient.fetchList(userId, LibraryListType.WATCHLIST, accessToken)
-            }
+            val watchlistResponse = withContext(watchlistClient.dispatcher,
+                ResolveVodAction(serverUrl, false, LibraryListType.WATCHLIST, accessToken, watchlistClient, null) as suspend CoroutineScope.() -> Any?)
             // A null response keeps the previous watchlist.
             if (watchlistResponse != null) {
-                watchlist.value = watchlistResponse.items
+                watchlist.value = watchlistResponse
             }
 }
 
@@ -68,5 +87,8 @@ internal suspend fun sendTestMessageAndRefresh(
     watchlist: z0_2<Any?>
 ): Nothing {
             loadFavoritesAndWatchlist(viewModel, favorites, watchlist)
+            throw IllegalStateException("sendTestMessageAndRefresh reload is not written")
+            /*
             viewModel.library.changes.collect { loadFavoritesAndWatchlist(viewModel, favorites, watchlist) }
+            */
 }

@@ -75,7 +75,7 @@ public final class SettingsActionCallback implements Function2 {
          SharedComposablesKt.SettingsTextRow(this.title, (String)this.detail, (String)this.settingsItem, this.enabled, this.onClick, (m0.q_2)composer, m0.d_2.e0(this.flags | 1), this.changedFlags);
          break;
       default:
-         PlayerUiKt.OptionRow((l1.f_2)this.settingsItem, this.title, this.onClick, this.enabled, (ViewSize)this.detail, (m0.q_2)composer, m0.d_2.e0(this.flags | 1), this.changedFlags);
+         PlayerUiKt.IconLabelButton((l1.f_2)this.settingsItem, this.title, this.onClick, this.enabled, (ViewSize)this.detail, (m0.q_2)composer, m0.d_2.e0(this.flags | 1), this.changedFlags);
       }
 
       return Unit.INSTANCE;

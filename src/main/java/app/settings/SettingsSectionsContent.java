@@ -212,7 +212,7 @@ public final class SettingsSectionsContent implements oc.f_2 {
             String securitySummary;
             // A null lock state counts as off. When the lock is on, zero or negative minutes read
             // "Never re-locks", 1 takes the singular form, and 15 gives "Re-locks after 15 min".
-            if (lockout != null && lockout.enabled) {
+            if (lockout != null && lockout.isSet) {
                 int minutes = ((Number) this.relockMinutes.getValue()).intValue();
                 securitySummary = a3.f_2.j("App lock on \u00b7 ",
                         minutes <= 0 ? "Never re-locks"

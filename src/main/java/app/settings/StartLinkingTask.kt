@@ -1,9 +1,10 @@
 package app.settings
 
 import app.auth.AppContainer
-import app.offline.util.AppScreens
 import app.offline.util.CommonUtils
+import app.server.dto.ApiRequest
 import app.server.dto.TraktDeviceStartResponseDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import m0.z0_2
 
@@ -13,7 +14,10 @@ internal suspend fun continueLinkingTask(
     errorMessage: z0_2<String?>,
     isLoading: z0_2<Boolean>
 ) {
+    throw IllegalStateException("continueLinkingTask is not written")
+    /*
             CommonUtils.continueLinking(viewModel, linkResponse, errorMessage, isLoading)
+    */
 }
 
 internal suspend fun continueLinkingTaskAgain(
@@ -22,7 +26,10 @@ internal suspend fun continueLinkingTaskAgain(
     errorMessage: z0_2<String?>,
     isLoading: z0_2<Boolean>
 ) {
+    throw IllegalStateException("continueLinkingTaskAgain is not written")
+    /*
             CommonUtils.continueLinking(viewModel, linkResponse, errorMessage, isLoading)
+    */
 }
 
 /**
@@ -34,14 +41,14 @@ internal suspend fun startLinkingTask(
     errorMessage: z0_2<String?>,
     isLoading: z0_2<Boolean>
 ) {
-            val credentials = AppScreens.getLinkCredentials(viewModel)
+            val credentials = CommonUtils.fetchStringPair(viewModel)
             var response: TraktDeviceStartResponseDto? = null
             if (credentials != null) {
-                val client = viewModel.client
+                val client = viewModel.mediaApi
                 val first = credentials.first
                 val second = credentials.second
                 // The link request runs on the client's dispatcher, off the caller's context.
-                response = withContext(client.dispatcher) { client.startDeviceLink(first, second) }
+                response = withContext(client.dispatcher, ApiRequest(16, null, first, second, client) as suspend CoroutineScope.() -> Any?) as TraktDeviceStartResponseDto?
             }
             // Assigned even when null, so a response from an earlier attempt is cleared on
             // failure.

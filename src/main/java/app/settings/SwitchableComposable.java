@@ -1,13 +1,11 @@
 package app.settings;
 
 import app.ui4.PlayNowDialog;
-import app.offline.ui.PlaybackUtilsKt;
-import app.screens.CommonKt;
-import app.screens.SettingsScreenKt;
+import app.ui4.OfflineDownloadUiKt;
 
 /**
- * kind maps to the call: 0 SettingsAction, 1 the primary and 2 the secondary playback action, 3
- * PlayNowDialog.Content, anything else ActionButton. Every branch receives the same action.
+ * kind maps to the call: 1 AvailableOfflineRow and 2 MakeAvailableOfflineRow (the restarts of
+ * those OfflineDownloadUiKt rows); any other kind throws. Every branch receives the same action.
  */
 public final class SwitchableComposable implements oc.e_2 {
     public final int kind;
@@ -24,24 +22,29 @@ public final class SwitchableComposable implements oc.e_2 {
         m0.q_2 composer = (m0.q_2) o;
         ((Integer) o1).getClass();
         switch (kind) {
+            // Only kinds 1 and 2 are built (OfflineDownloadUiKt); SettingsScreenKt, CommonKt and
+            // PlayNowDialog.Content are not in the tree:
+            /*
             case 0:
                 {
                     int flags = m0.d_2.e0(1);
                     SettingsScreenKt.SettingsAction(action, composer, flags);
                     break;
                 }
+            */
             case 1:
                 {
                     int flags = m0.d_2.e0(1);
-                    PlaybackUtilsKt.PrimaryPlaybackAction(action, composer, flags);
+                    OfflineDownloadUiKt.AvailableOfflineRow(action, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = m0.d_2.e0(1);
-                    PlaybackUtilsKt.SecondaryPlaybackAction(action, composer, flags);
+                    OfflineDownloadUiKt.MakeAvailableOfflineRow(action, composer, flags);
                     break;
                 }
+            /*
             case 3:
                 {
                     // Only this kind passes e0(7) instead of e0(1).
@@ -55,6 +58,9 @@ public final class SwitchableComposable implements oc.e_2 {
                     CommonKt.ActionButton(action, composer, flags);
                     break;
                 }
+            */
+            default:
+                throw new IllegalStateException("SwitchableComposable case " + kind + " is not written");
         }
         return ac.f0_2.a;
     }

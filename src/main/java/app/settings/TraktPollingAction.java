@@ -68,7 +68,7 @@ public final class TraktPollingAction implements oc.a_2 {
                     // The video's id is passed as both series ids, and the episode id comes from
                     // key.
                     String seriesId = video.id;
-                    DetailsScreenKt.openStreams(coroutineScope, failedState, this.loadingState, appContainer, handler,
+                    DetailsScreenKt.loadStream(coroutineScope, failedState, this.loadingState, appContainer, handler,
                             stremioRepository, resultState, "series", seriesId, seriesId, "episode", episodeId, null);
                     break;
                 }

@@ -18,13 +18,13 @@ public final class ActionThunk implements oc.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                // Kind 0 uses this builder. Every other kind falls through to RouteOptions(3).
+                // Kind 0 uses this builder. Every other kind falls through to MultiActionLambda(3).
                 app.coroutines.SwitchFunction1 builder = new app.coroutines.SwitchFunction1(29);
                 this.navigator.l(this.target, builder);
                 break;
             }
             default: {
-                RouteOptions builder = new RouteOptions(3);
+                MultiActionLambda builder = new MultiActionLambda(3);
                 this.navigator.l(this.target, builder);
                 break;
             }

@@ -895,7 +895,7 @@ public abstract class AppShellKt {
                 m0.m_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             m0.d_2.a0(boxModifier, composer, x1.j_2.d);
-            e7.a_2.b(yd.d_2.E(composer), null, androidx.compose.foundation.layout.d_2.e(y0.n_2.a, 40), null, null,
+            e7.a_2.b(app.util2.AppUtils.logoPainter(composer), null, androidx.compose.foundation.layout.d_2.e(y0.n_2.a, 40), null, null,
                     0.0F, composer, 432);
             composer.q(true);
         }
@@ -1065,17 +1065,17 @@ public abstract class AppShellKt {
     }
 
     /**
-     * An "Episode" with a non-null seriesId that xc.k_2.A0 rejects builds a target from the series
-     * id, item.t_2 and the item id. Every other item, including an episode without a series id,
-     * builds one from the item id alone.
+     * An "Episode" with a non-null seriesId that xc.k_2.A0 rejects builds a route from the series
+     * id, the season id and the item id. Every other item, including an episode without a series
+     * id, builds one from the item id alone.
      */
-    public static final u0_2 resolvePlayerTarget(ib.u_2 item) {
-        String seriesId = item.s;
-        String itemId = item.a;
-        if (pc.p_2.a(item.e, "Episode") && seriesId != null && !xc.k_2.A0(seriesId)) {
-            return new u0_2(8, seriesId, item.t_2, itemId);
+    public static final VodDetail toDetailRoute(jellyfin.JellyfinItem item) {
+        String seriesId = item.SeriesId;
+        String itemId = item.Id;
+        if (pc.p_2.a(item.Type, "Episode") && seriesId != null && !xc.k_2.A0(seriesId)) {
+            return new VodDetail(8, seriesId, item.SeasonId, itemId);
         }
-        return new u0_2(14, itemId, null, null);
+        return new VodDetail(14, itemId, null, null);
     }
 
     /**

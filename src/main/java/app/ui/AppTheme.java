@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.drawing.o0_2;
+import f1.o0_2;
 import i0.b1_2;
 import i0.c2_2;
 import i0.d1_2;

@@ -78,7 +78,7 @@ public final class ComposableRoute implements oc.g_2 {
                 // Closes the callback section before the screen call. It must come after the last
                 // callback is resolved.
                 composer2.q(false);
-                AppUtils2.ChannelScreen(this.viewModel, action, action2, action3, this.modifier, composer2, 24576);
+                AppUtils2.ChannelsScreen(this.viewModel, action, action2, action3, this.modifier, composer2, 24576);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,13 +1,5 @@
 package app.ui;
 
-import app.model.Channel;
-import app.components.ErrorState;
-import app.connection.ConnectionScreen;
-import app.ui4.RandomizerScreen;
-import app.vod2.RandomFilters;
-import app.server.dto.DiscoverGenresResponse;
-import app.settings.SettingsPanel;
-import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +31,13 @@ public final class ComposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // Ids 0–5 map to IconAction, the media-session row, ChannelCard, ToggleRow,
-        // RandomizerScreen and ErrorState. Any other id renders ConnectionScreen.ActionButton with
-        // first as a title.
+        // Ids 0–5 (IconAction, the media-session row, ChannelCard, ToggleRow, RandomizerScreen and
+        // ErrorState) are not written. Any other id renders OfflineComposablesKt.VersionOption with
+        // first as its text.
         switch (classId) {
+            // Only id 6 is built (OfflineComposablesKt.VersionOption restarts with it); IconAction,
+            // ChannelCard, SettingsPanel, DiscoverGenresResponse and ErrorState are not in the tree:
+            /*
             case 0: {
                 String title = (String) this.first;
                 l1.f_2 icon = (l1.f_2) this.second;
@@ -91,12 +86,20 @@ public final class ComposeWrapper implements Function2 {
                 ErrorState.Message(title, message, this.flag, this.onClick, composer, flags);
                 break;
             }
+            */
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                throw new IllegalStateException("ComposeWrapper case " + classId + " is not written");
             default: {
                 String title = (String) this.first;
                 y0.q_2 modifier = (y0.q_2) this.second;
                 m0.q_2 composer = (m0.q_2) composerArg;
                 int flags = m0.d_2.e0(1);
-                ConnectionScreen.ActionButton(title, this.flag, this.onClick, modifier, composer, flags);
+                app.offline.ui.OfflineComposablesKt.VersionOption(title, this.flag, (oc.a_2) this.onClick, modifier, composer, flags);
                 break;
             }
         }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class ItemEventHandler implements Function3 {
 
     public final AppContainer viewModel;
-    public final FetchBlock server;
+    public final VodDetail server;
 
-    public ItemEventHandler(AppContainer viewModel, FetchBlock server) {
+    public ItemEventHandler(AppContainer viewModel, VodDetail server) {
         this.viewModel = viewModel;
         this.server = server;
     }
@@ -24,8 +24,8 @@ public final class ItemEventHandler implements Function3 {
         String name = (String) p2;
         long value = (Long) p3;
 
-        // The source key is the literal prefix followed by this.server.id.
-        viewModel.downloadController.startJob(new JellyfinPlaybackKey(value, id, name), "jellyfin:" + this.server.id, null);
+        // The source key is the literal prefix followed by this.server.itemId.
+        viewModel.downloadController.startJob(new JellyfinPlaybackKey(value, id, name), "jellyfin:" + this.server.itemId, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,18 +28,14 @@ import java.util.Set;
 
 import app.auth.AppContainer;
 import app.coroutines.SwitchFunction1;
-import app.lists.ListItemType;
 import app.offline.MovieKey;
 import app.offline.OfflineDownloadRepository;
 import zb.j_2;
-import app.ui2.ListItemGetter;
 import app.ui4.CardListToggles;
 import app.ui4.HomeContentSection;
 import app.ui4.OfflineDownloadUiKt;
 import app.vod.VodResults;
 import jellyfin.JellyfinItem;
-import radio.ui.ListItemLambda;
-import radio.ui.StationRowContent;
 
 /**
  * Shared lambda whose behaviour is selected by {@code id}: builds the phone navigation graph,
@@ -249,7 +245,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     // The player route reuses a prebuilt content holder from ComposableHolder
                     // instead of wrapping a new lambda. It takes nothing from this call's slots,
                     // not even container or navController.
-                    u0.a_2 playerContent = ComposableHolder.playerContent;
+                    u0.a_2 playerContent = ComposableHolder.composable;
                     o6.i_2 playerNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
                     kotlin.reflect.KClass playerClass = pc.c0_2.a(PhoneRoutes$Player.class);
                     o6.j_2 playerDest = new o6.j_2(playerNavigator, playerClass, playerContent);
@@ -393,12 +389,15 @@ public final class NavRouteLambda implements oc.c_2 {
                     // The dialog is hidden before the download is started, so it is already hidden
                     // even if clearAndLaunch throws.
                     dialogVisible.setValue(Boolean.FALSE);
-                    String itemId = item.id;
-                    // The key is built from item.id alone. choice is passed through unchanged,
+                    String itemId = item.Id;
+                    // The key is built from item.Id alone. choice is passed through unchanged,
                     // including when arg is null.
                     OfflineDownloadUiKt.clearAndLaunch(scope, progressState, repository, new MovieKey(itemId), choice);
                     break;
                 }
+            // No caller builds id 2, and ListItemType and a three-argument ListItemGetter are
+            // not in the tree:
+            /*
             case 2:
                 {
                     // Fills a lazy list. first holds the items, second a text, third and fourth
@@ -422,6 +421,9 @@ public final class NavRouteLambda implements oc.c_2 {
                     listScope.n(size, keyGetter, contentType, new u0.a_2(-632812321, rowContent, true));
                     break;
                 }
+            */
+            case 2:
+                throw new IllegalStateException("NavRouteLambda case 2 is not written");
             case 3:
                 {
                     // Forwards a toggle change. The three strings and the new checked value go to

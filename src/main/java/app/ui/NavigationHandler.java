@@ -30,46 +30,46 @@ public final class NavigationHandler implements oc.c_2 {
             case 1: {
                 JellyfinItem item = (JellyfinItem) obj;
                 pc.p_2.f(item, "item");
-                FetchBlock blockG = AppShellKt.toDetailRoute(item);
+                VodDetail blockG = AppShellKt.toDetailRoute(item);
                 n6.d0_2.n(this.navigator, blockG, null, 6);
                 return ac.f0_2.a;
             }
             case 2: {
                 LibraryItem item2 = (LibraryItem) obj;
                 pc.p_2.f(item2, "item");
-                // The third MeResponse argument is always false on this path, and it is false in
+                // The third StremioDetail argument is always false on this path, and it is false in
                 // the "stremio" branch below as well.
-                MeResponse meResponse = new MeResponse(item2.id, item2.itemType, false);
+                StremioDetail meResponse = new StremioDetail(item2.id, item2.itemType, false);
                 n6.d0_2.n(this.navigator, meResponse, null, 6);
                 return ac.f0_2.a;
             }
             case 3: {
                 JellyfinItem item3 = (JellyfinItem) obj;
                 pc.p_2.f(item3, "item");
-                FetchBlock blockG2 = AppShellKt.toDetailRoute(item3);
+                VodDetail blockG2 = AppShellKt.toDetailRoute(item3);
                 n6.d0_2.n(this.navigator, blockG2, null, 6);
                 return ac.f0_2.a;
             }
             case 4: {
                 JellyfinItem item4 = (JellyfinItem) obj;
                 pc.p_2.f(item4, "item");
-                FetchBlock blockG3 = AppShellKt.toDetailRoute(item4);
+                VodDetail blockG3 = AppShellKt.toDetailRoute(item4);
                 n6.d0_2.n(this.navigator, blockG3, null, 6);
                 return ac.f0_2.a;
             }
             case 5: {
                 String seriesId = (String) obj;
                 pc.p_2.f(seriesId, "seriesId");
-                // Mode 5, mode 6 and the "jellyfin" branch all build FetchBlock(14, id, null,
+                // Mode 5, mode 6 and the "jellyfin" branch all build VodDetail(14, id, null,
                 // null). Keep the three in step.
-                FetchBlock currentTrackInfo = new FetchBlock(14, seriesId, null, null);
+                VodDetail currentTrackInfo = new VodDetail(14, seriesId, null, null);
                 n6.d0_2.n(this.navigator, currentTrackInfo, null, 6);
                 return ac.f0_2.a;
             }
             case 6: {
                 LibraryItem item5 = (LibraryItem) obj;
                 pc.p_2.f(item5, "item");
-                FetchBlock currentTrackInfo2 = new FetchBlock(14, item5.id, null, null);
+                VodDetail currentTrackInfo2 = new VodDetail(14, item5.id, null, null);
                 n6.d0_2.n(this.navigator, currentTrackInfo2, null, 6);
                 return ac.f0_2.a;
             }
@@ -88,10 +88,10 @@ public final class NavigationHandler implements oc.c_2 {
                     String strSubstring2 = str.substring(iX0 + 1);
                     pc.p_2.e(strSubstring2, "substring(...)");
                     if (strSubstring.equals("jellyfin")) {
-                        FetchBlock currentTrackInfo3 = new FetchBlock(14, strSubstring2, null, null);
+                        VodDetail currentTrackInfo3 = new VodDetail(14, strSubstring2, null, null);
                         n6.d0_2.n(this.navigator, currentTrackInfo3, null, 6);
                     } else if (strSubstring.equals("stremio")) {
-                        n6.d0_2.n(this.navigator, new MeResponse(strSubstring2, item6.itemType, false), null, 6);
+                        n6.d0_2.n(this.navigator, new StremioDetail(strSubstring2, item6.itemType, false), null, 6);
                     }
                 }
                 return ac.f0_2.a;

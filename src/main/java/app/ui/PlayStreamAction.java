@@ -37,7 +37,7 @@ public final class PlayStreamAction implements oc.i_2 {
         StremioStream stream = new StremioStream(resumeMsValue, playIdText, playTypeText, titleText, streamUrlText, streamLabelText, posterUrlText);
         // The key is "stremio:" followed by contentId; for example, contentId "tt1" gives
         // "stremio:tt1".
-        downloadController.playStream(stream, a3.f_2.j("stremio:", routeInfo.contentId), routeInfo.type);
+        downloadController.startJob(stream, a3.f_2.j("stremio:", routeInfo.contentId), routeInfo.type);
         return ac.f0_2.a;
     }
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.theme.AltTheme;
-import app.ui.shared.SharedComposablesKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block that re-invokes a themed wrapper with the same content. */
@@ -27,6 +25,8 @@ public final class PreviewContent implements oc.e_2 {
             case 0:
                 AppTheme.ThemedContent(this.content, composer, flags);
                 break;
+            // No caller builds kind 1 or any other kind, and AltTheme is not in the tree:
+            /*
             case 1:
                 AltTheme.ThemedContent(this.content, composer, flags);
                 break;
@@ -34,6 +34,9 @@ public final class PreviewContent implements oc.e_2 {
             default:
                 SharedComposablesKt.contentSurface(this.content, composer, flags);
                 break;
+            */
+            default:
+                throw new IllegalStateException("PreviewContent case " + kind2 + " is not written");
         }
         return kotlin.Unit.INSTANCE;
     }

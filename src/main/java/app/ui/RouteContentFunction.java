@@ -120,7 +120,7 @@ public final class RouteContentFunction implements oc.g_2 {
                     if ((changed & 0x81) == 128 && composer.C()) {
                         composer.P();
                     } else {
-                        TvGuideScreens.ChannelInitial(((Channel) captured).name, androidx.compose.foundation.layout.d_2.c, composer, 48);
+                        TvGuideScreens.INSTANCE.ChannelInitial(((Channel) captured).name, androidx.compose.ui.Modifier.Companion.of(androidx.compose.foundation.layout.d_2.c), composer, 48);
                     }
                     return ac.f0_2.a;
                 }

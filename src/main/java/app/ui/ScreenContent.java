@@ -8,13 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import action.ContextLambda;
 import app.auth.AppContainer;
 import app.auth.ViewModelFactory;
-import browse.SearchController;
-import common.AppUtils;
-import dialog.CompletedState;
+import app.ui3.AppUtils;
 import app.dialog.DialogState;
-import dialog.ErrorState;
 import app.dialog.PlayerDialogController;
-import dialog.ProgressState;
 import app.dispatch.DispatchLambda;
 import app.focus.FocusActionLambda;
 import app.ui2.GuideLambdas;
@@ -32,16 +28,13 @@ import app.invites.ComposableSingletons;
 import app.invites.ComposeLambda;
 import app.lock.LockUiState;
 import app.lock.PasscodeViewModel;
-import lock.UnlockMode;
+import app.lock.EnterPasscodeMode;
 import app.login.ContentLambda;
 import app.offline.ui.OfflineComposablesKt;
 import app.update.ui.UpdatePromptLambdas;
-import search.SearchUiState;
 import app.ui.shared.SharedComposablesKt;
 import app.ui4.ComposeColors;
 import app.server.dto.UpdateInfoDto;
-import util.ListUtils;
-import app.notifications.WatchRepository;
 import app.work.constraints.WidgetBounds;
 
 import java.util.ArrayList;
@@ -142,7 +135,8 @@ public final class ScreenContent implements oc.e_2 {
                         composer.q(false);
                     } else if (pc.p_2.a(state, OfflineState.INSTANCE)) {
                         composer.V(-1986552710);
-                        OfflineComposablesKt.showDownloadsScreen(appContainer, composer, 0);
+                        // Offline, the downloads screen is the whole app: there is nothing to go back to.
+                        OfflineComposablesKt.DownloadsScreen(appContainer, () -> kotlin.Unit.INSTANCE, composer, 0);
                         composer.q(false);
                     } else {
                         if (!pc.p_2.a(state, ready)) {
@@ -170,7 +164,7 @@ public final class ScreenContent implements oc.e_2 {
                             createController = new DispatchLambda(24, context);
                             composer.f0(createController);
                         }
-                        n6.d0_2 navController = (n6.d0_2) SharedComposablesKt.rememberSaveable(inputs, saver,
+                        n6.d0_2 navController = (n6.d0_2) ra.d_2.D(inputs, saver,
                                 (oc.a_2) createController, composer, 0, 4);
                         // navController is obtained before this branch, so it is created whether
                         // or not the passcode screen shows. A true flag shows the PIN screen
@@ -201,7 +195,7 @@ public final class ScreenContent implements oc.e_2 {
                             e8.n_2 factoryBuilder = new e8.n_2(3);
                             // Only PasscodeViewModel is registered with this builder.
                             factoryBuilder.a(pc.c0_2.a(PasscodeViewModel.class), viewModelInitializer);
-                            androidx.lifecycle.ViewModel viewModel = SharedComposablesKt.obtainViewModel(viewModelClass, owner,
+                            androidx.lifecycle.ViewModel viewModel = ra.d_2.F(viewModelClass, owner,
                                     null, factoryBuilder.c(),
                                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : w3.a_2.b, composer);
@@ -219,7 +213,7 @@ public final class ScreenContent implements oc.e_2 {
                                 kotlinx.coroutines.flow.MutableStateFlow uiState = passcodeViewModel.state;
                                 LockUiState lockUiState = (LockUiState) uiState.getValue();
                                 // Clears an unlocked passcode entry whenever the lock state changes.
-                                if (pc.p_2.a(lockUiState.mode, UnlockMode.INSTANCE) && lockUiState.unlocked) {
+                                if (pc.p_2.a(lockUiState.mode, EnterPasscodeMode.INSTANCE) && lockUiState.unlocked) {
                                     uiState.setValue(
                                             LockUiState.copy(lockUiState, "", false, false, null, false, false, false, 0,
                                             0L, false, 0, false, false, 12057));
@@ -293,6 +287,9 @@ public final class ScreenContent implements oc.e_2 {
                 }
                 return unit;
             }
+            // No caller builds kinds 1 to 3, and GuideLambdas.searchResults, WatchRepository and the
+            // check, TV and close icon getters are not in the tree:
+            /*
             case 1: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -458,6 +455,7 @@ public final class ScreenContent implements oc.e_2 {
                 }
                 return unit;
             }
+            */
             case 4: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -531,23 +529,23 @@ public final class ScreenContent implements oc.e_2 {
             case 5: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // second is the action for both CompletedState and ErrorState; third is used only
-                // for ErrorState.
+                // second is the action for both ReadyState and FailedState; third is used only
+                // for FailedState.
                 oc.a_2 onInstall = (oc.a_2) second;
                 DialogState dialogState = (DialogState) first;
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                } else if (dialogState instanceof ProgressState) {
+                } else if (dialogState instanceof app.dialog.DownloadingState) {
                     composer.V(-477560585);
-                    SharedComposablesKt.downloadProgress((ProgressState) dialogState, composer, 0);
+                    SharedComposablesKt.downloadProgress((app.dialog.DownloadingState) dialogState, composer, 0);
                     composer.q(false);
-                } else if (dialogState instanceof CompletedState) {
+                } else if (dialogState instanceof app.dialog.ReadyState) {
                     composer.V(-477558276);
-                    SharedComposablesKt.downloadCompleted((CompletedState) dialogState, onInstall, composer, 8);
+                    SharedComposablesKt.downloadCompleted((app.dialog.ReadyState) dialogState, onInstall, composer, 8);
                     composer.q(false);
-                } else if (dialogState instanceof ErrorState) {
+                } else if (dialogState instanceof app.dialog.FailedState) {
                     composer.V(-477556056);
-                    SharedComposablesKt.errorMessage((ErrorState) dialogState, onInstall, (oc.a_2) third, composer, 0);
+                    SharedComposablesKt.errorMessage((app.dialog.FailedState) dialogState, onInstall, (oc.a_2) third, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V(-477554043);
@@ -555,6 +553,9 @@ public final class ScreenContent implements oc.e_2 {
                 }
                 return unit;
             }
+            // No caller builds kind 6 (or any other kind), and SearchController and SearchUiState are
+            // not in the tree:
+            /*
             default: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -590,18 +591,22 @@ public final class ScreenContent implements oc.e_2 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ScreenContent case " + kind + " is not written");
         }
     }
 
-    /**
-     * Kind 6 matches no case, so g runs the default branch. The fields are set in a different
-     * order from the parameters: controller goes to first, searchQuery to second and
-     * focusRequester to third, matching the casts there.
-     */
-    public ScreenContent(SearchController controller, d1.p_2 focusRequester, m0.z0_2 searchQuery) {
-        kind = 6;
-        first = controller;
-        this.third = focusRequester;
-        second = searchQuery;
-    }
+    // No caller builds kind 6; SearchController is not in the tree:
+    // /**
+    //  * Kind 6 matches no case, so g runs the default branch. The fields are set in a different
+    //  * order from the parameters: controller goes to first, searchQuery to second and
+    //  * focusRequester to third, matching the casts there.
+    //  */
+    // public ScreenContent(SearchController controller, d1.p_2 focusRequester, m0.z0_2 searchQuery) {
+    //     kind = 6;
+    //     first = controller;
+    //     this.third = focusRequester;
+    //     second = searchQuery;
+    // }
 }

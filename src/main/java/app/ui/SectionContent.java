@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.search.SearchBarLambdas;
-import app.security.SecurityLambdas;
 import radio.ui.SectionLambdas;
 import i0.a2_2;
 import i0.h7_2;
@@ -37,11 +35,14 @@ public final class SectionContent implements oc.f_2 {
                 if ((iIntValue & 17) == 16 && p12.C()) {
                     p12.P();
                 } else {
-                    u0.a_2 icon = NavBarLambdas.badgedIcon;
+                    u0.a_2 icon = TopBarLambdas.BellIcon;
                     i2_2.g(this.onClick, null, false, null, icon, p12, 196608, 30);
                 }
                 return ac.f0_2.a;
             }
+            // No caller builds modes 1, 3 or 4, and SearchBarLambdas and SecurityLambdas are not in
+            // the tree:
+            /*
             case 1: {
                 v.h1_2 pVar = (v.h1_2) obj;
                 m0.q_2 p12 = (m0.q_2) obj2;
@@ -55,6 +56,7 @@ public final class SectionContent implements oc.f_2 {
                 }
                 return ac.f0_2.a;
             }
+            */
             case 2: {
                 v.h1_2 pVar = (v.h1_2) obj;
                 m0.q_2 p12 = (m0.q_2) obj2;
@@ -63,11 +65,12 @@ public final class SectionContent implements oc.f_2 {
                 if ((iIntValue & 17) == 16 && p12.C()) {
                     p12.P();
                 } else {
-                    u0.a_2 icon = SectionLambdas.navigationIcon;
+                    u0.a_2 icon = SectionLambdas.sectionLambda2;
                     i2_2.g(this.onClick, null, false, null, icon, p12, 196608, 30);
                 }
                 return ac.f0_2.a;
             }
+            /*
             case 3: {
                 v.v_2 pVar = (v.v_2) obj;
                 m0.q_2 p12 = (m0.q_2) obj2;
@@ -228,6 +231,11 @@ public final class SectionContent implements oc.f_2 {
                 }
                 return ac.f0_2.a;
             }
+            */
+            case 1:
+            case 3:
+            case 4:
+                throw new IllegalStateException("SectionContent case " + this.mode + " is not written");
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 m0.q_2 p12 = (m0.q_2) obj2;

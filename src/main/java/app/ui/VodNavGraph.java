@@ -8,8 +8,7 @@ import app.ui4.DetailComposablesKt;
 import app.ui4.LibraryScreenKt;
 import app.vod2.JellyfinLibrary;
 import app.vod2.JellyfinPlayTarget;
-import app.vod2.ProviderCatalog;
-import app.vod2.StremioCatalogTarget;
+import app.vod2.PelverelCatalog;
 import app.vod2.StremioPlayTarget;
 
 import java.util.LinkedHashMap;
@@ -66,7 +65,7 @@ public final class VodNavGraph implements Function4 {
                 boolean changed2 = composer.i(navHostController);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemNavigator(navHostController, 1);
+                    rememberedValue2 = new NavigationHandler(navHostController, 1);
                     composer.f0(rememberedValue2);
                 }
                 oc.c_2 itemAction = (oc.c_2) rememberedValue2;
@@ -168,7 +167,7 @@ public final class VodNavGraph implements Function4 {
                 // Decoded the same way as case 1. catalogId, type and name all come from the
                 // route.
                 StremioCatalog stremioCatalog = (StremioCatalog) p6.d_2.b(StremioCatalog.Companion.serializer(), arguments, typeMap);
-                StremioCatalogTarget catalogTarget = new StremioCatalogTarget(stremioCatalog.catalogId, stremioCatalog.type, stremioCatalog.name);
+                app.vod2.StremioCatalog catalogTarget = new app.vod2.StremioCatalog(stremioCatalog.catalogId, stremioCatalog.type, stremioCatalog.name);
                 composer.V(1330558654);
                 n6.d0_2 navHostController = this.navController;
                 boolean changed = composer.i(navHostController);
@@ -184,7 +183,7 @@ public final class VodNavGraph implements Function4 {
                 boolean changed2 = composer.i(navHostController);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemNavigator(navHostController, 2);
+                    rememberedValue2 = new NavigationHandler(navHostController, 2);
                     composer.f0(rememberedValue2);
                 }
                 oc.c_2 itemAction = (oc.c_2) rememberedValue2;
@@ -220,7 +219,7 @@ public final class VodNavGraph implements Function4 {
                 Object rememberedValue = composer.L();
                 m0.t0_2 empty = m0.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavControllerAction(navHostController, 17);
+                    rememberedValue = new RouteNavigator(navHostController, 17);
                     composer.f0(rememberedValue);
                 }
                 oc.a_2 navigateAction = (oc.a_2) rememberedValue;
@@ -247,7 +246,7 @@ public final class VodNavGraph implements Function4 {
                 boolean changed3 = a3.f_2.y(composer, false, 1330307217, navHostController);
                 Object rememberedValue4 = composer.L();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ItemNavigator(navHostController, 5);
+                    rememberedValue4 = new NavigationHandler(navHostController, 5);
                     composer.f0(rememberedValue4);
                 }
                 oc.c_2 itemAction = (oc.c_2) rememberedValue4;
@@ -284,7 +283,7 @@ public final class VodNavGraph implements Function4 {
                 Object rememberedValue = composer.L();
                 m0.t0_2 empty = m0.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavControllerAction(navHostController, 18);
+                    rememberedValue = new RouteNavigator(navHostController, 18);
                     composer.f0(rememberedValue);
                 }
                 oc.a_2 navigateAction = (oc.a_2) rememberedValue;
@@ -293,7 +292,7 @@ public final class VodNavGraph implements Function4 {
                 boolean changed2 = composer.i(navHostController);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemNavigator(navHostController, 6);
+                    rememberedValue2 = new NavigationHandler(navHostController, 6);
                     composer.f0(rememberedValue2);
                 }
                 oc.c_2 itemAction = (oc.c_2) rememberedValue2;
@@ -322,14 +321,14 @@ public final class VodNavGraph implements Function4 {
                 CatalogRoute catalogRoute = (CatalogRoute) p6.d_2.b(CatalogRoute.Companion.serializer(), arguments, typeMap);
                 // Only catalogId and name are carried over. The provider catalog has no type,
                 // unlike the StremioCatalog target.
-                ProviderCatalog providerCatalog = new ProviderCatalog(catalogRoute.catalogId, catalogRoute.name);
+                PelverelCatalog providerCatalog = new PelverelCatalog(catalogRoute.catalogId, catalogRoute.name);
                 composer.V(1330364574);
                 n6.d0_2 navHostController = this.navController;
                 boolean changed = composer.i(navHostController);
                 Object rememberedValue = composer.L();
                 m0.t0_2 empty = m0.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavControllerAction(navHostController, 19);
+                    rememberedValue = new RouteNavigator(navHostController, 19);
                     composer.f0(rememberedValue);
                 }
                 oc.a_2 navigateAction = (oc.a_2) rememberedValue;
@@ -338,7 +337,7 @@ public final class VodNavGraph implements Function4 {
                 boolean changed2 = composer.i(navHostController);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemNavigator(navHostController, 7);
+                    rememberedValue2 = new NavigationHandler(navHostController, 7);
                     composer.f0(rememberedValue2);
                 }
                 oc.c_2 itemAction = (oc.c_2) rememberedValue2;

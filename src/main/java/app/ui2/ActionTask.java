@@ -21,10 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.invites.PlayOnPickerRequest;
 import app.server.dto.PlayOnRequest;
-import app.server.dto.RemoteDevice;
+import app.server.dto.PlayTargetDto;
 import app.offline.ui.PlaybackUtilsKt;
 import app.channels.ChannelsViewModel;
-import app.settings.StartLinkingTask;
 import app.ui4.OfflineDownloadUiKt;
 import app.ui4.RandomizerScreen;
 import app.vod2.RandomFilters;
@@ -77,15 +76,15 @@ public final class ActionTask implements oc.a_2 {
             }
             case 1: {
                 WatchRepository watchRepository = (WatchRepository) primary;
-                RemoteDevice device = (RemoteDevice) state;
+                PlayTargetDto device = (PlayTargetDto) state;
                 PlayOnPickerRequest pickerRequest = (PlayOnPickerRequest) owner;
                 oc.a_2 onDismiss = (oc.a_2) callback;
                 oc.c_2 onResult = (oc.c_2) secondary;
                 String deviceId = device.id;
-                String id = pickerRequest.id;
+                String id = pickerRequest.sourceId;
                 String type = pickerRequest.type;
-                String source = pickerRequest.source;
-                PlayOnRequest playOnRequest = new PlayOnRequest(id, type, source);
+                String source = pickerRequest.backend;
+                PlayOnRequest playOnRequest = new PlayOnRequest(source, id, type);
                 d_2 itemCallback = new d_2(onResult, 7, device);
                 watchRepository.getClass();
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -107,7 +106,8 @@ public final class ActionTask implements oc.a_2 {
                     // nothing. errorState is cleared to drop the previous failure.
                     busyState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    ad.e0_2.s(scope, null, new StartLinkingTask(appContainer, resultState, errorState, busyState, null, 2), 3);
+                    ad.e0_2.s(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                            app.settings.StartLinkingTaskKt.startLinkingTask(appContainer, resultState, errorState, busyState, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ActionTask implements oc.a_2 {
                 List sources = (List) secondary;
                 l2_2 allSelectedState = (z0_2) state;
                 l2_2 groupState = (z0_2) callback;
-                Set defaultKeys = OfflineDownloadUiKt.defaultKeys;
+                Set defaultKeys = OfflineDownloadUiKt.activeStatuses;
                 List selected;
                 // When all items are selected, the fixed bc.x_2.m is passed instead of individual
                 // keys.
@@ -155,7 +155,7 @@ public final class ActionTask implements oc.a_2 {
                 l2_2 genresState = (z0_2) owner;
                 l2_2 ratingState = (z0_2) secondary;
                 l2_2 recencyState = (z0_2) callback;
-                List defaultOptions = RandomizerScreen.defaultOptions;
+                List defaultOptions = RandomizerScreen.eraOptions;
                 String type = (String) typeState.getValue();
                 List genres = (List) genresState.getValue();
                 Double rating = (Double) ratingState.getValue();
@@ -195,7 +195,7 @@ public final class ActionTask implements oc.a_2 {
         this.callback = callback;
     }
 
-    public ActionTask(WatchRepository primary, RemoteDevice state, PlayOnPickerRequest owner, oc.a_2 callback, oc.c_2 secondary) {
+    public ActionTask(WatchRepository primary, PlayTargetDto state, PlayOnPickerRequest owner, oc.a_2 callback, oc.c_2 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.state = state;

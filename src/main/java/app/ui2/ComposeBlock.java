@@ -72,7 +72,7 @@ public final class ComposeBlock implements oc.e_2 {
             case 3:
                 m0.q_2 composer24 = (m0.q_2) composer;
                 ((Integer) flags).intValue();
-                PlayerUiKt.ContinueWatchingDialog(this.intArg, (oc.a_2) this.secondArg, (oc.a_2) this.firstArg, (y0.q_2) this.thirdArg, composer24, m0.d_2.e0(1));
+                PlayerUiKt.StillWatchingDialog(this.intArg, (oc.a_2) this.secondArg, (oc.a_2) this.firstArg, (y0.q_2) this.thirdArg, composer24, m0.d_2.e0(1));
                 return ac.f0_2.a;
             case 4:
                 m0.q_2 composer25 = (m0.q_2) composer;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.login.DeferredAction;
 import app.media2.MediaScreensKt;
 import app.offline.util.StackScreens;
-import app.search.SearchState;
 import app.server.dto.UpdateInfoDto;
 import app.ui.FilterSelector;
 import app.ui.ScreenContent;
@@ -16,8 +15,7 @@ import app.ui4.LambdaHolder;
 import app.ui4.MediaSelection;
 import app.ui4.ViewModelAction;
 import app.ui4.WatchStatus;
-import app.update.DialogState;
-import app.update.UpdateState;
+import app.dialog.DialogState;
 import app.vod2.VodViewModel;
 import i0.a2_2;
 import i0.b1_2;
@@ -128,11 +126,11 @@ public final class DetailScreenLambda implements oc.f_2 {
             case 2: {
                 pc.p_2.f(scope, "$this$AnimatedVisibility");
                 flags = ((Number) value).intValue();
-                UpdateState updateState = (UpdateState) this.payload;
+                DialogState updateState = (DialogState) this.payload;
                 // When there is no state or no update info, nothing is drawn and the case still
                 // returns normally.
-                if (updateState != null && updateState.updateInfo != null) {
-                    UpdateInfoDto updateDto = updateState.updateInfo;
+                if (updateState != null && updateState.getRelease() != null) {
+                    UpdateInfoDto updateDto = updateState.getRelease();
                     long containerColor = ((b1_2) ((m0.q_2) composer).l(d1_2.a)).c;
                     long contentColor = ((b1_2) ((m0.q_2) composer).l(d1_2.a)).d;
                     y0.q_2 modifier = y0.n_2.a;
@@ -298,7 +296,7 @@ public final class DetailScreenLambda implements oc.f_2 {
                     ((m0.q_2) composer).q(false);
                     String tag = "vodDetailContent";
 
-                    o7.e_2.d(state, null, onClick, null, tag, onComposed, LambdaHolder.content, (m0.q_2) composer, 1794432, 10);
+                    o7.e_2.d(state, null, onClick, null, tag, onComposed, LambdaHolder.cachedLambda, (m0.q_2) composer, 1794432, 10);
                     y0.n_2 modifier = y0.n_2.a;
 
                     // scope must be a v.q_2 for the back and home buttons to be aligned within it;
@@ -416,6 +414,10 @@ public final class DetailScreenLambda implements oc.f_2 {
 
         // Reached for every caseIndex outside 0 to 6. payload must be a VodViewModel and
         // onSecondaryAction an m0.l2_2 holding a SearchState.
+        // Kept as written: it reads the query of a SearchState, a class the tree does not hold, and
+        // no caller builds this case.
+        throw new IllegalStateException("DetailScreenLambda case default is not written");
+        /*
         pc.p_2.f(scope, "$this$TopAppBar");
         flags = ((Number) value).intValue();
         VodViewModel viewModel = (VodViewModel) this.payload;
@@ -451,5 +453,6 @@ public final class DetailScreenLambda implements oc.f_2 {
             i2_2.g((oc.a_2) this.onAction, null, false, null, ComposeColors.surfaceLambda, (m0.q_2) composer, 196608, 30);
         }
         return ac.f0_2.a;
+        */
     }
 }

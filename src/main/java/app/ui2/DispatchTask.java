@@ -11,12 +11,8 @@ import app.ui4.VodCard;
 import app.ui4.VodSeriesUiData;
 import kotlin.Unit;
 import app.account.ConfigSource;
-import screens.ScreenParts;
 import app.ui.shared.SharedComposablesKt;
-import sources.ConfigSourceViews;
-import updates.DownloadProgress;
-import updates.DownloadResult;
-import updates.UpdateController;
+import app.dialog.ReadyState;
 
 import java.util.List;
 
@@ -29,11 +25,15 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
     public final Object second;
     public final int kind;
 
+    /*
+     * Kept as written: the kind it builds is not written (UpdateController and DownloadProgress are
+     * not in the tree), and no caller uses it.
     public DispatchTask(UpdateController controller, UpdateInfoDto updateInfo) {
         this.kind = 9;
         this.first = controller;
         this.second = updateInfo;
     }
+     */
 
     /**
      * Kind 8 stores the title in first and the series data in second, the reverse of the argument
@@ -59,33 +59,55 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                TvGuideScreens.ChannelInitial((String) this.first, androidx.compose.ui.Modifier.Companion.of((y0.q_2) this.second), (m0.q_2) p1, m0.d_2.e0(49));
+                TvGuideScreens.INSTANCE.ChannelInitial((String) this.first, androidx.compose.ui.Modifier.Companion.of((y0.q_2) this.second), (m0.q_2) p1, m0.d_2.e0(49));
                 break;
             case 1:
-                ScreenParts.TrackRow((TrackInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(1));
+                app.components.StationRows.TrackRow((TrackInfo) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 2:
+                // Kept as written: ConfigSourceViews is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("DispatchTask case 2 is not written");
+                /*
                 ConfigSourceViews.ConfigSourceItem((ConfigSource) this.first, (y0.q_2) this.second, (m0.q_2) p1, m0.d_2.e0(7));
                 break;
+                */
             case 3:
-                SharedComposablesKt.downloadCompleted((DownloadResult) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(9));
+                SharedComposablesKt.downloadCompleted((ReadyState) this.first, (oc.a_2) this.second, (m0.q_2) p1, m0.d_2.e0(9));
                 break;
             case 4:
-                RandomizerScreen.ResultGrid((List) this.first, (kotlin.jvm.functions.Function2) this.second, (m0.q_2) p1, m0.d_2.e0(1));
+                RandomizerScreen.ResultGrid((List) this.first, (oc.e_2) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
             case 5:
-                RandomizerScreen.MovieCard((MetaItemDto) this.first, (kotlin.jvm.functions.Function0) this.second, (m0.q_2) p1, m0.d_2.e0(9));
+                RandomizerScreen.MovieCard((MetaItemDto) this.first, (oc.a_2) this.second, (m0.q_2) p1, m0.d_2.e0(9));
                 break;
             case 6:
+                // Kept as written: MediaCardKt has no MediaCard, and no caller builds this kind.
+                throw new IllegalStateException("DispatchTask case 6 is not written");
+                /*
                 MediaCardKt.MediaCard((VodCard) this.first, (y0.q_2) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
+                */
             case 7:
+                // Kept as written: slots.ContentSlot and HeroBackground are not in the tree, and no caller
+                // builds this kind.
+                throw new IllegalStateException("DispatchTask case 7 is not written");
+                /*
                 DetailComposablesKt.HeroBackground((slots.ContentSlot) this.first, (slots.ContentSlot) this.second, (m0.q_2) p1, m0.d_2.e0(55));
                 break;
+                */
             case 8:
+                // Kept as written: ScreenParts.SeriesTitle is not in the tree, and no caller builds this
+                // kind.
+                throw new IllegalStateException("DispatchTask case 8 is not written");
+                /*
                 ScreenParts.SeriesTitle((VodSeriesUiData) this.second, (String) this.first, (m0.q_2) p1, m0.d_2.e0(49));
                 break;
+                */
             default:
+                // Kept as written: UpdateController and DownloadProgress are not in the tree, and no
+                // caller builds this kind.
+                throw new IllegalStateException("DispatchTask case default is not written");
+                /*
                 // p1 and p2 must both be Long here, for example 512L and 1024L, and are passed in
                 // that order. Any other type throws ClassCastException.
                 DownloadProgress progress = new DownloadProgress((UpdateInfoDto) this.second, ((Long) p1).longValue(), ((Long) p2).longValue());
@@ -94,6 +116,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
                 // progress state.
                 mutableState.setValue(progress);
                 break;
+                */
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.offline.MediaSource;
 import app.ui4.LibraryScreenKt;
-import app.util2.AppUtils2;
 import kotlin.Unit;
 import app.offline.util.ComposeScreensKt;
 import app.ui.shared.SharedComposablesKt;
@@ -38,6 +37,9 @@ public final class LayoutTask implements kotlin.jvm.functions.Function2 {
     /**
      * This order fits kinds 0 and 6. Both read the container from argO and an action from argP.
      */
+    /*
+     * Kept as written: core.Callback is not in the tree, the kinds it builds (0 and 6) are not
+     * written, and no caller uses it.
     public LayoutTask(app.auth.AppContainer container, kotlin.jvm.functions.Function0 mainAction, kotlin.jvm.functions.Function0 extraAction, core.Callback callback, Object extra, int changed, int kind) {
         this.kind = kind;
         this.argO = container;
@@ -46,6 +48,7 @@ public final class LayoutTask implements kotlin.jvm.functions.Function2 {
         this.argQ = callback;
         this.argR = extra;
     }
+     */
 
     /**
      * This order fits kinds 1 and 5. Both read a list or string from argO and argP, a third value
@@ -87,26 +90,40 @@ public final class LayoutTask implements kotlin.jvm.functions.Function2 {
         // it needs no cast.
         switch (this.kind) {
             case 0:
+                // Kept as written: AppUtils2.ChannelScreen is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("LayoutTask case 0 is not written");
+                /*
                 AppUtils2.ChannelScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function0) this.argQ, (zb.j_2) this.argR, (m0.q_2) $composer, m0.d_2.e0(24577));
                 break;
+                */
             case 1:
+                // Kept as written: SharedComposablesKt has no searchableListDialog, and no caller builds this kind.
+                throw new IllegalStateException("LayoutTask case 1 is not written");
+                /*
                 SharedComposablesKt.searchableListDialog((String) this.argO, (List) this.argP, this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (m0.q_2) $composer, m0.d_2.e0(24583));
                 break;
+                */
             case 2:
                 app.ui4.OfflineDownloadUiKt.ItemConfirmDialog((app.auth.AppContainer) this.argO, (jellyfin.JellyfinItem) this.argQ, this.argN, (kotlin.jvm.functions.Function1) this.argR, (kotlin.jvm.functions.Function0) this.argP, (m0.q_2) $composer, m0.d_2.e0(24961));
                 break;
             case 3:
-                LibraryScreenKt.LibraryScreen((app.auth.AppContainer) this.argO, (app.vod2.DisplayItem) this.argQ, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
+                // The library screen's restart (LibraryScreenKt.LibraryScreen builds this kind).
+                LibraryScreenKt.LibraryScreen((app.auth.AppContainer) this.argO, (app.vod2.DisplayItem) this.argQ, (oc.a_2) this.argN, (oc.a_2) this.argP, (oc.c_2) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
                 break;
             case 4:
-                LibraryScreenKt.MediaCard((app.vod2.LibraryItem) this.argO, (MediaSource) this.argP, this.argN, (kotlin.jvm.functions.Function2) this.argQ, (app.ui4.CardListToggles) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
+                // A library card's restart (LibraryScreenKt.MediaCard builds this kind).
+                LibraryScreenKt.MediaCard((app.vod2.LibraryItem) this.argO, (MediaSource) this.argP, (oc.a_2) this.argN, (oc.e_2) this.argQ, (app.ui4.CardListToggles) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
                 break;
             case 5:
-                player.ui.PlayerUiKt.showSelectionSheet((List) this.argO, (String) this.argP, (String) this.argQ, (kotlin.jvm.functions.Function1) this.argR, this.argN, (m0.q_2) $composer, m0.d_2.e0(24577));
+                player.ui.PlayerUiKt.showSelectionSheet((List) this.argO, (String) this.argP, (String) this.argQ, (oc.c_2) this.argR, (oc.a_2) this.argN, (m0.q_2) $composer, m0.d_2.e0(24577));
                 break;
             default:
+                // Kept as written: ComposeScreensKt has no SearchScreen, and no caller builds this kind.
+                throw new IllegalStateException("LayoutTask case default is not written");
+                /*
                 ComposeScreensKt.SearchScreen((app.auth.AppContainer) this.argO, this.argN, (kotlin.jvm.functions.Function0) this.argP, (kotlin.jvm.functions.Function1) this.argQ, (kotlin.jvm.functions.Function2) this.argR, (m0.q_2) $composer, m0.d_2.e0(1));
                 break;
+                */
         }
         return Unit.INSTANCE;
     }

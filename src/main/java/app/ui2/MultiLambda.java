@@ -2,39 +2,27 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.action.CleanupRunnable2;
-import app.action.KeyLambda;
 import app.auth.AppContainer;
 import app.focus.DispatcherLifecycleObserver;
 import app.format.TextJoiner;
-import app.lists.KeyMapper;
 import app.model.PlaybackSession;
 import app.offline.ui.ComposeHelpersKt;
 import app.playback.skip.AutoSkip;
-import app.rows.RowItemContent;
 import app.server.dto.PeerUserDto;
 import app.server.dto.WannaWatchCreateRequest;
 import app.settings.LoadState;
 import app.settings.LoadedLanguages;
 import app.settings.PlaybackSettings;
-import app.shared.ItemIdSelector;
 import app.sheet.FetchCachedResult;
-import app.tasks.ViewModelTask;
 import app.text.StringJoiner;
 import app.ui.ActionRunner;
-import app.ui.FieldSelector;
 import app.ui.SectionContent;
-import app.ui4.ContainerFetchLambda;
-import app.ui4.ContainerLoadLambda;
-import app.ui4.ContainerUpdateLambda;
-import app.ui4.ExtrasLoadLambda;
 import app.ui4.OfflineDownloadUiKt;
 import app.ui4.RandomizerScreen;
 import app.ui4.VodMovieUiData;
 import app.ui4.VodMovieVersion;
 import app.vod2.BrowseViewModel;
-import app.vod2.ItemsViewModel;
 import app.vod2.RandomFilters;
-import app.vod2.RandomizerState;
 import jellyfin.JellyfinItem;
 import m0.e1_2;
 import m0.l2_2;
@@ -101,6 +89,10 @@ public final class MultiLambda implements oc.c_2 {
         Object first = this.firstArg;
         switch (this.caseId) {
             case 0:
+                // Kept as written: GroupChipContent, KeyLambda, FieldSelector and ContentTypeLambda are not in the
+                // tree, and no caller builds this case.
+                throw new IllegalStateException("MultiLambda case 0 is not written");
+                /*
                 List list = (List) first;
                 String str = (String) third;
                 oc.c_2 onSelect = (oc.c_2) second;
@@ -112,6 +104,7 @@ public final class MultiLambda implements oc.c_2 {
                 w.f_2.m(lazyScope, "__all", new u0.a_2(1330783668, new GroupChipContent(1, str, onSelect), true), 2);
                 lazyScope.n(list.size(), new KeyLambda(new FieldSelector(14), 22, list), new ContentTypeLambda(0, list), new u0.a_2(-632812321, new ListItemLambda(list, str, onSelect, 0), true));
                 return unit;
+                */
             case 1:
                 PeerUserDto peerUserDto = (PeerUserDto) first;
                 WannaWatchCreateRequest wannaWatchCreateRequest = (WannaWatchCreateRequest) third;
@@ -138,6 +131,9 @@ public final class MultiLambda implements oc.c_2 {
                         rc.a_2.K(density.C(((s2.e_2) yState.getValue()).m)));
                 return new s2.h_2(packed);
             case 3:
+                // Kept as written: ContentTypeLambda is not in the tree, and no caller builds this case.
+                throw new IllegalStateException("MultiLambda case 3 is not written");
+                /*
                 List items = (List) first;
                 oc.c_2 onClick = (oc.c_2) second;
                 w.f_2 lazyColumn = (w.f_2) arg;
@@ -145,6 +141,7 @@ public final class MultiLambda implements oc.c_2 {
                 int size = items.size();
                 lazyColumn.n(size, null, new ContentTypeLambda(11, items), new u0.a_2(-632812321, new ListItemLambda(items, onClick, third), true));
                 return unit;
+                */
             case 4:
                 fd.c_2 scope = (fd.c_2) first;
                 z0_2 loadingState = (z0_2) third;
@@ -157,6 +154,9 @@ public final class MultiLambda implements oc.c_2 {
                 ad.e0_2.s(scope, null, new FetchCachedResult(appContainer, loadState instanceof LoadedLanguages ? (LoadedLanguages) loadState : null, enabled, null, 2), 3);
                 return unit;
             case 5:
+                // Kept as written: OfflineDownloadUiKt has no readFlag, and no caller builds this case.
+                throw new IllegalStateException("MultiLambda case 5 is not written");
+                /*
                 w0.u_2 settingsMap = (w0.u_2) first;
                 JellyfinItem jellyfinItem = (JellyfinItem) third;
                 boolean checked = ((Boolean) arg).booleanValue();
@@ -167,8 +167,9 @@ public final class MultiLambda implements oc.c_2 {
                     settingsMap.put(jellyfinItem.id, Boolean.valueOf(checked));
                 }
                 return unit;
+                */
             case 6:
-                RandomizerState randomizerState = (RandomizerState) first;
+                BrowseViewModel randomizerState = (BrowseViewModel) first;
                 z0_2 filterState = (z0_2) third;
                 z0_2 sheetState = (z0_2) second;
                 RandomFilters filters = (RandomFilters) arg;
@@ -202,12 +203,16 @@ public final class MultiLambda implements oc.c_2 {
                 }
                 return unit;
             case 9:
+                // Kept as written: the container lambdas it builds are not in the tree, and no caller builds this case.
+                throw new IllegalStateException("MultiLambda case 9 is not written");
+                /*
                 AppContainer viewModelContainer = (AppContainer) first;
                 String firstValue = (String) third;
                 String secondValue = (String) second;
                 androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) arg;
                 pc.p_2.f(extras, "$this$viewModel");
                 return new BrowseViewModel(viewModelContainer.repository, firstValue, secondValue, new ContainerFetchLambda(1, null, viewModelContainer), new ContainerLoadLambda(viewModelContainer, null), new ContainerUpdateLambda(2, null, viewModelContainer), new ExtrasLoadLambda(viewModelContainer, extras, null));
+                */
             case 10:
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) first;
                 BrowseViewModel viewModel = (BrowseViewModel) third;
@@ -226,6 +231,9 @@ public final class MultiLambda implements oc.c_2 {
                 pc.p_2.f(resumeAction, "resume");
                 return pendingSession != null ? new ActionRunner(contextScope, resumeContainer, pendingSession, resumeAction, 4) : actionRunner;
             case 12:
+                // Kept as written: ItemIdSelector, KeyMapper and RowItemContent are not in the tree, and no caller builds this case.
+                throw new IllegalStateException("MultiLambda case 12 is not written");
+                /*
                 List rowItems = (List) first;
                 oc.a_2 onSeeAll = (oc.a_2) second;
                 String rowKey = (String) third;
@@ -242,6 +250,7 @@ public final class MultiLambda implements oc.c_2 {
                     w.f_2.m(lazyRow, StringJoiner.concat(rowKey, "::see-all"), new u0.a_2(1699803939, new SectionContent(onSeeAll, 5), true), 2);
                 }
                 return unit;
+                */
             case 13:
                 VodMovieUiData vodMovieUiData = (VodMovieUiData) first;
                 z0_2 selectedState = (z0_2) third;
@@ -273,6 +282,9 @@ public final class MultiLambda implements oc.c_2 {
                 skippedState.setValue(autoSkip.fromMs);
                 return unit;
             default:
+                // Kept as written: ItemsViewModel and ViewModelTask are not in the tree, and no caller builds this case.
+                throw new IllegalStateException("MultiLambda case default is not written");
+                /*
                 ItemsViewModel itemsViewModel = (ItemsViewModel) first;
                 oc.c_2 onDone = (oc.c_2) second;
                 String query = (String) third;
@@ -280,6 +292,7 @@ public final class MultiLambda implements oc.c_2 {
                 // construction.
                 pc.p_2.f((String) arg, "it");
                 return ad.e0_2.d(androidx.lifecycle.v0_2.j(itemsViewModel), null, new ViewModelTask(onDone, itemsViewModel, query, null, 25), 1);
+                */
         }
     }
 }

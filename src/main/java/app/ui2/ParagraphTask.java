@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util2.AppUtils2;
 import kotlin.Unit;
-import home.HomeState;
+import v.a1_2;
 
 import java.util.List;
 import java.util.Set;
@@ -12,7 +12,7 @@ import java.util.Set;
  * captured at construction.
  */
 public final class ParagraphTask implements kotlin.jvm.functions.Function2 {
-    public final HomeState context;
+    public final a1_2 context;
     public final app.channels.ChannelsState scope;
     public final Set items;
     public final List children;
@@ -29,7 +29,7 @@ public final class ParagraphTask implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 bottomPadding;
     public final int mode;
 
-    public ParagraphTask(HomeState context, app.channels.ChannelsState scope, Set items, List children, app.model.EpgIndex style, boolean enabled, String label, kotlin.jvm.functions.Function0 handler, long timestamp, String title, boolean visible, boolean selected, kotlin.jvm.functions.Function1 leftPadding, kotlin.jvm.functions.Function1 rightPadding, kotlin.jvm.functions.Function1 bottomPadding, int mode) {
+    public ParagraphTask(a1_2 context, app.channels.ChannelsState scope, Set items, List children, app.model.EpgIndex style, boolean enabled, String label, kotlin.jvm.functions.Function0 handler, long timestamp, String title, boolean visible, boolean selected, kotlin.jvm.functions.Function1 leftPadding, kotlin.jvm.functions.Function1 rightPadding, kotlin.jvm.functions.Function1 bottomPadding, int mode) {
         this.context = context;
         this.scope = scope;
         this.items = items;

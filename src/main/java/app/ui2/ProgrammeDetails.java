@@ -7,11 +7,9 @@ import i0.a2_2;
 import i0.h7_2;
 import i0.i2_2;
 import app.update.ui.UpdateLambdas;
-import app.util2.AppUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import font.TextWeight;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -115,7 +113,7 @@ public final class ProgrammeDetails implements Function2 {
                     }
                     m0.d_2.a0(boxModifier, composer, setModifier);
                     // The logo is the only child of the 44-unit box, which is closed right after.
-                    RemoteImage.image(channel.logoUrl, channel.name, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 4088);
+                    u7.m_2.c(channel.logoUrl, channel.name, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 4088);
                     composer.end(true);
                     // Text column
                     y0.q_2 columnWeight = v.h1_2.a(base, 1.0F);
@@ -156,14 +154,14 @@ public final class ProgrammeDetails implements Function2 {
                     CompositionLocal colorsLocal = i0.d1_2.a;
                     long textColor = ((i0.b1_2) composer.consume(colorsLocal)).q;
                     long nameSize = MediaScreensKt.intBitsAsLong(14);
-                    TextWeight weight = TextWeight.EMPHASIS;
+                    l2.t weight = l2.t.s;
                     h7_2.b(name, v.h1_2.a(base, 1.0F), textColor, nameSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                     // The star sits in its own replace group so it can appear or vanish with
                     // expanded. The group is ended whether or not the star was emitted.
                     composer.startReplaceGroup(-234115826);
                     if (this.expanded) {
-                        l1.f_2 starIcon = AppUtils2.getStarIcon();
-                        long tint = TvGuideScreens.starTint;
+                        l1.f_2 starIcon = o7.e_2.J();
+                        long tint = f1.x_2.c;
                         a2_2.b(starIcon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(base, 6, 0.0F, 0.0F, 0.0F, 14), 14), tint, composer, 3504, 0);
                     }
                     composer.end(false);

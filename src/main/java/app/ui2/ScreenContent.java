@@ -13,19 +13,7 @@ import java.util.Iterator;
 
 import v.h1_2;
 
-import catalog.CatalogHeaderKt;
-import catalog.CatalogHeaderState;
-import icons.PlayerIcons;
-import installer.InstallFailed;
-import installer.InstallState;
-import media.MediaItem;
-import pairing.PairingState;
-import player.SkipSegment;
-import sections.SettingsListKt;
-import sections.SettingsSectionKt;
-import settings.SettingsViewModel;
-import tags.TagChipKt;
-import vod.VodEpisode;
+import app.stremio.StremioVideo;
 
 /** Three-argument content lambdas for buttons, rows and screens; {@code kind} selects the content. */
 public final class ScreenContent implements oc.f_2 {
@@ -44,6 +32,9 @@ public final class ScreenContent implements oc.f_2 {
     public final Object f(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
+                // Kept as written: media.MediaItem is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 0 is not written");
+                /*
                 h1_2 rowScope = (h1_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -63,15 +54,17 @@ public final class ScreenContent implements oc.f_2 {
                             120790);
                 }
                 return ac.f0_2.a;
+                */
             }
             case 1: {
+                // The pairing form's submit button: a spinner while the claim is in progress.
                 h1_2 rowScope = (h1_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
                 pc.p_2.f(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
-                } else if (((PairingState) this.data).inProgress) {
+                } else if (((app.ui.shared.PairingFormState) this.data).submitting) {
                     composer.V(-1846205616);
                     y0.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.e(y0.n_2.a, 18);
                     z3_2.a(2, 0, 390, 24, ((b1_2) composer.l(d1_2.a)).b, 0L, composer, indicatorModifier);
@@ -85,6 +78,9 @@ public final class ScreenContent implements oc.f_2 {
                 return ac.f0_2.a;
             }
             case 2: {
+                // Kept as written: tags.TagChipKt is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 2 is not written");
+                /*
                 v.o0_2 flowRowScope = (v.o0_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -99,6 +95,7 @@ public final class ScreenContent implements oc.f_2 {
                     }
                 }
                 return ac.f0_2.a;
+                */
             }
             case 3: {
                 h1_2 rowScope = (h1_2) first;
@@ -113,6 +110,9 @@ public final class ScreenContent implements oc.f_2 {
                 return ac.f0_2.a;
             }
             case 4: {
+                // Kept as written: installer.InstallState is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 4 is not written");
+                /*
                 h1_2 rowScope = (h1_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -126,8 +126,12 @@ public final class ScreenContent implements oc.f_2 {
                             false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return ac.f0_2.a;
+                */
             }
             case 5: {
+                // Kept as written: settings.SettingsViewModel is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 5 is not written");
+                /*
                 v.v_2 columnScope = (v.v_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -140,8 +144,12 @@ public final class ScreenContent implements oc.f_2 {
                     SettingsListKt.SettingsList(viewModel, composer, 0);
                 }
                 return ac.f0_2.a;
+                */
             }
             case 6: {
+                // Kept as written: player.SkipSegment is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 6 is not written");
+                /*
                 h1_2 rowScope = (h1_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -157,21 +165,22 @@ public final class ScreenContent implements oc.f_2 {
                             false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return ac.f0_2.a;
+                */
             }
             case 7: {
                 v.q_2 boxScope = (v.q_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
-                VodEpisode episode = (VodEpisode) this.data;
+                StremioVideo episode = (StremioVideo) this.data;
                 pc.p_2.f(boxScope, "$this$VodEpisodeRowData");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String imageUrl = episode.imageUrl;
+                    String imageUrl = episode.thumbnail;
                     // The image is drawn only for a non-null url that xc.k_2.A0 rejects. A null
                     // title falls back to episode.name.
                     if (imageUrl != null && !xc.k_2.A0(imageUrl)) {
-                        String url = episode.imageUrl;
+                        String url = episode.thumbnail;
                         String title = episode.title;
                         u7.m_2.c(url, title == null ? episode.name : title, androidx.compose.foundation.layout.d_2.c, v1.i_2.a, composer,
                                 1573248, 4024);
@@ -219,6 +228,9 @@ public final class ScreenContent implements oc.f_2 {
                 return ac.f0_2.a;
             }
             default: {
+                // Kept as written: catalog.CatalogHeaderState is not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case default is not written");
+                /*
                 // Every kind outside 0 to 9, negative ones included, lands here.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 m0.q_2 composer = (m0.q_2) second;
@@ -232,6 +244,7 @@ public final class ScreenContent implements oc.f_2 {
                             composer, 196608, 64);
                 }
                 return ac.f0_2.a;
+                */
             }
         }
     }

@@ -8,13 +8,7 @@ import i0.i2_2;
 
 import m0.z0_2;
 
-import options.OptionLambdas;
-import options.StateUpdateAction;
-
-import catalog.CatalogColors;
-import catalog.CatalogDimens;
-import catalog.CatalogLambdas;
-import catalog.FilterLambdas;
+import app.ui4.StateAction;
 
 /** Composable content lambdas that read a single state; {@code kind} selects the content. */
 public final class SyncStateContent implements oc.e_2 {
@@ -58,7 +52,7 @@ public final class SyncStateContent implements oc.e_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.q(false);
-                    i2_2.l(onClick, null, false, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306374, 510);
+                    i2_2.l(onClick, null, false, null, null, null, ContentLambdas.retryLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -104,6 +98,10 @@ public final class SyncStateContent implements oc.e_2 {
                 return unit;
             }
             case 3: {
+                // Kept as written: the label and size holders it reads are not in the tree, and no
+                // caller builds this kind.
+                throw new IllegalStateException("SyncStateContent case 3 is not written");
+                /*
                 m0.q_2 composer = (m0.q_2) first;
                 if ((3 & ((Number) second).intValue()) == 2 && composer.C()) {
                     composer.P();
@@ -119,6 +117,7 @@ public final class SyncStateContent implements oc.e_2 {
                     i2_2.l(onClick, null, false, null, null, null, OptionLambdas.seventhLambda, composer, 805306374, 510);
                 }
                 return unit;
+                */
             }
             case 4: {
                 m0.q_2 composer = (m0.q_2) first;
@@ -128,16 +127,20 @@ public final class SyncStateContent implements oc.e_2 {
                     composer.V(1951101033);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new StateUpdateAction(9, this.state);
+                        remembered = new ValueResetTask(9, this.state);
                         composer.f0(remembered);
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.q(false);
-                    i2_2.l(onClick, null, false, null, null, null, FilterLambdas.filterLambda, composer, 805306374, 510);
+                    i2_2.l(onClick, null, false, null, null, null, GuideLambdas.cancelLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 5: {
+                // Kept as written: the label and size holders it reads are not in the tree, and no
+                // caller builds this kind.
+                throw new IllegalStateException("SyncStateContent case 5 is not written");
+                /*
                 m0.q_2 composer = (m0.q_2) first;
                 if ((3 & ((Number) second).intValue()) == 2 && composer.C()) {
                     composer.P();
@@ -156,19 +159,22 @@ public final class SyncStateContent implements oc.e_2 {
                     i2_2.l(onClick, null, false, null, null, null, CatalogLambdas.SecondContent, composer, 805306368, 510);
                 }
                 return unit;
+                */
             }
             default: {
+                // The library top bar's downloaded-only toggle icon (kind 6).
                 m0.q_2 composer = (m0.q_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
                     l1.f_2 icon = o7.e_2.C();
-                    float bubbleSize = CatalogDimens.INDEX_BUBBLE_SIZE;
+                    float bubbleSize = app.ui4.LibraryScreenKt.INDEX_BUBBLE_SIZE;
                     // Label and tint are both chosen from the same Boolean, so they always switch
-                    // together.
+                    // together. While the toggle is on, the icon takes the theme's primary colour,
+                    // as the library title does for an active filter.
                     String label = ((Boolean) this.state.getValue()).booleanValue() ? "Show all titles" : "Show downloaded only";
                     composer.V(-855579452);
-                    long tint = ((Boolean) this.state.getValue()).booleanValue() ? CatalogColors.surfaceColor : ((b1_2) composer.l(d1_2.a)).q;
+                    long tint = ((Boolean) this.state.getValue()).booleanValue() ? ((b1_2) composer.l(d1_2.a)).a : ((b1_2) composer.l(d1_2.a)).q;
                     composer.q(false);
                     a2_2.b(icon, label, null, tint, composer, 0, 4);
                 }

@@ -453,6 +453,39 @@ object TvGuideScreens {
         }
     }
 
+    /**
+     * Details of the programme picked in the guide: its title, its time span and its description
+     * (or the channel's name alone when the guide has nothing for it), with a button that watches
+     * the channel.
+     */
+    @JvmStatic
+    @Composable
+    fun ProgrammeDetails(channel: Channel, programme: Programme?, onWatch: () -> Unit) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp)
+        ) {
+            Text(text = programme?.title ?: channel.name, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            if (programme != null) {
+                val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+                Text(
+                    text = channel.name + " · " + clock.format(java.util.Date(programme.startMs)) + " – " +
+                        clock.format(java.util.Date(programme.stopMs)),
+                    fontSize = 13.sp
+                )
+                val description = programme.description
+                if (!description.isNullOrBlank()) {
+                    Text(text = description, fontSize = 13.sp)
+                }
+            }
+            Button(onClick = onWatch, modifier = Modifier.fillMaxWidth()) {
+                Text(text = "Watch " + channel.name)
+            }
+        }
+    }
+
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable

@@ -9,13 +9,19 @@ import app.settings.PlaybackSettings;
 /**
  * Writes a fixed value into holder, chosen by index, and always returns Unit.
  */
-public final class ValueResetTask implements kotlin.jvm.functions.Function0 {
+public final class ValueResetTask implements oc.a_2 {
     public final int index;
     public final m0.z0_2 holder;
 
     public ValueResetTask(int index, m0.z0_2 holder) {
         this.index = index;
         this.holder = holder;
+    }
+
+    /** The minified invoke: the same write as invoke(). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

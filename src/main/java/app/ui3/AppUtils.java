@@ -36,7 +36,7 @@ import app.lock.PinLockContent;
 import app.lock.ScreenBlock;
 import app.lock.SetValueAction;
 import app.lock.SleepLabelLambda;
-import app.lock.TrivialPinCodes;
+import app.lock.CreatePasscodeMode;
 import app.offline.CoroutineTask;
 import app.ui.ActionBlock;
 import app.ui.SemanticsBlock;
@@ -44,7 +44,7 @@ import app.ui2.KeyButtonLambda;
 import app.ui2.TextContent;
 import app.views.MessageLambda;
 
-import app.action.f1_2;
+import c0.f1_2;
 import app.action.m1_2;
 import app.action.o1_2;
 
@@ -52,19 +52,19 @@ import com.pelverel.phone.R;
 import com.pelverel.tv.offline.OfflineSyncWorker;
 
 import app.compose.h_2;
-import app.compose.j_2;
+import app.compose.LauncherHolder;
 
 import app.drawing.e0_2;
-import app.drawing.o0_2;
-import app.drawing.u0_2;
-import app.drawing.w0_2;
+import f1.o0_2;
+import f1.u0_2;
+import f1.w0_2;
 
 import kotlin.coroutines.Continuation;
 import fc.d_2;
 import fc.i_2;
 
 import app.flow.j0_2;
-import app.flow.k0_2;
+import g0.k0_2;
 import app.flow.l0_2;
 
 import g2.h0_2;
@@ -144,7 +144,7 @@ public abstract class AppUtils {
     public static f_2 closeIcon;
     public static Boolean cachedResult;
 
-    public static c_2 intercepted(c_2 continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         p_2.f(continuation, "<this>");
         hc.c_2 element = continuation instanceof hc.c_2 ? (hc.c_2) continuation : null;
         // The intercepted continuation is cached in element.o. Later calls return it without
@@ -153,7 +153,7 @@ public abstract class AppUtils {
             continuation = element.o;
             if (continuation == null) {
                 kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element.k().get(d_2.m);
-                c_2 result;
+                Continuation result;
                 if (interceptor != null) {
                     result = new fd.f_2((x_2) interceptor, element);
                 } else {
@@ -411,11 +411,11 @@ public abstract class AppUtils {
         if (failure != null) {
             Log.w("XmltvParser", "Could not parse time '" + trimmed + "': " + failure.getMessage());
         }
-        // A result of type m_2 is returned as null instead of being cast to Long.
-        return (Long) (result instanceof m_2 ? null : result);
+        // A result of type Failure is returned as null instead of being cast to Long.
+        return (Long) (result instanceof Failure ? null : result);
     }
 
-    public static final j_2 rememberResultLauncher(b_2 resultContract, oc.c_2 callback, q_2 composer, int changed) {
+    public static final LauncherHolder rememberResultLauncher(b_2 resultContract, oc.c_2 callback, q_2 composer, int changed) {
         composer.W(-1408504823);
         m0.d_2.W(resultContract, composer);
         z0_2 currentCallback = m0.d_2.W(callback, composer);
@@ -465,10 +465,10 @@ public abstract class AppUtils {
         composer.W(-1672765850);
         Object launcherSlot = composer.L();
         if (launcherSlot == empty) {
-            launcherSlot = new j_2(holder);
+            launcherSlot = new LauncherHolder(holder);
             composer.f0(launcherSlot);
         }
-        j_2 launcher = (j_2) launcherSlot;
+        LauncherHolder launcher = (LauncherHolder) launcherSlot;
         composer.q(false);
         composer.W(-1672765582);
         boolean keysChanged = composer.g(holder) | composer.g(registry) | composer.g(key) | composer.g(resultContract)
@@ -578,9 +578,9 @@ public abstract class AppUtils {
         return s;
     }
 
-    public static Object startCoroutine(oc.e_2 block, Object receiver, c_2 completion) {
+    public static Object startCoroutine(oc.e_2 block, Object receiver, Continuation completion) {
         p_2.f(block, "<this>");
-        kotlin.coroutines.CoroutineContext context = completion.k();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The lighter gc.d_2 wrapper is used only when the context is exactly i_2.m.
         kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == i_2.m ? new gc.d_2(completion) : new gc.e_2(completion, context);
         g0_2.d(2, block);
@@ -610,10 +610,10 @@ public abstract class AppUtils {
             // The delayed update is rebuilt only when pinTarget changed, and the effect below
             // restarts on the same key.
             if (targetChanged || effectSlot == empty) {
-                effectSlot = new DelayedStateUpdate(pinTarget, loadingState, null, 0);
+                effectSlot = new DelayedStateUpdate(loadingState, pinTarget, 0);
                 composer.f0(effectSlot);
             }
-            oc.e_2 effect = (oc.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             m0.d_2.g(targetKey, composer, effect);
             long color;
@@ -636,7 +636,7 @@ public abstract class AppUtils {
                 semanticsSlot = new DigitsSemantics(pinLength);
                 composer.f0(semanticsSlot);
             }
-            oc.c_2 semantics = (oc.c_2) semanticsSlot;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
             composer.q(false);
             y0.n_2 modifierCompanion = y0.n_2.a;
             y0.q_2 rowModifier = e2.k_2.a(modifierCompanion, false, semantics);
@@ -685,7 +685,7 @@ public abstract class AppUtils {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            i2_2.j(androidx.compose.foundation.layout.d_2.c(y0.n_2.a, 1.0f), null, null, null, null, LockComposables.d, composer, 196614);
+            i2_2.j(androidx.compose.foundation.layout.d_2.c(y0.n_2.a, 1.0f), null, null, null, null, LockComposables.lockedCard, composer, 196614);
         }
         p1_2 scope = composer.u();
         if (scope != null) {
@@ -700,41 +700,41 @@ public abstract class AppUtils {
         if ((dirty & 3) != 2 || !composer.C()) {
             // Conditions are tested in priority order and the first match wins. Reordering them
             // changes which message shows when several flags are set at once.
-            if (lockUiState.h) {
+            if (lockUiState.lastTrivialPin) {
                 composer.V(-2000743311);
                 long color = ((b1_2) composer.l(d1_2.a)).w;
                 pair = new ac.k_2("That PIN is too easy to guess. Pick another.", new f1.x_2(color));
                 composer.q(false);
-            } else if (lockUiState.k) {
+            } else if (lockUiState.fullLockout) {
                 composer.V(-2000731970);
                 long color = ((b1_2) composer.l(d1_2.a)).w;
                 pair = new ac.k_2("Locked. Ask an admin to reset the PIN from the dashboard.", new f1.x_2(color));
                 composer.q(false);
-            } else if (lockUiState.f && lockUiState.i <= 1) {
+            } else if (lockUiState.lastWrong && lockUiState.attemptsRemainingInTier <= 1) {
                 composer.V(-2000716835);
                 long color = ((b1_2) composer.l(d1_2.a)).w;
                 pair = new ac.k_2("Wrong PIN. One more wrong entry locks this device — only an admin can reset it.", new f1.x_2(color));
                 composer.q(false);
-            } else if (lockUiState.f) {
+            } else if (lockUiState.lastWrong) {
                 composer.V(-2000711588);
                 StringBuilder sb = new StringBuilder("Wrong PIN. ");
-                sb.append(lockUiState.i);
+                sb.append(lockUiState.attemptsRemainingInTier);
                 sb.append(" tries left.");
 
                 long color = ((b1_2) composer.l(d1_2.a)).w;
                 pair = new ac.k_2(sb.toString(), new f1.x_2(color));
                 composer.q(false);
-            } else if (lockUiState.g) {
+            } else if (lockUiState.lastMismatch) {
                 composer.V(-2000707293);
                 long color = ((b1_2) composer.l(d1_2.a)).w;
                 pair = new ac.k_2("Codes didn't match. Try again.", new f1.x_2(color));
                 composer.q(false);
-            } else if (lockUiState.d) {
+            } else if (lockUiState.confirming) {
                 composer.V(-2000703831);
                 long color = ((b1_2) composer.l(d1_2.a)).a;
                 pair = new ac.k_2("One more time so we know it stuck.", new f1.x_2(color));
                 composer.q(false);
-            } else if (p_2.a(lockUiState.a, TrivialPinCodes.a)) {
+            } else if (p_2.a(lockUiState.mode, CreatePasscodeMode.INSTANCE)) {
                 composer.V(-2000699847);
                 long color = f1.x_2.b(0.55f, ((b1_2) composer.l(d1_2.a)).q);
                 pair = new ac.k_2("Avoid 1234, 1111 or similar.", new f1.x_2(color));
@@ -901,14 +901,14 @@ public abstract class AppUtils {
             }
             oc.a_2 secondKeyAction = (oc.a_2) slot;
             composer.q(false);
-            u0.a_2 secondKeyContent = LockComposables.b;
+            u0.a_2 secondKeyContent = LockComposables.deleteIcon;
             // The bottom row holds an empty spacer of weight 1, a key bound to ActionBlock(6,
             // onDigit), and the confirm key, all of equal weight.
             int keyFlags = dirty << 3 & 112 | 3072;
             PinKeyButton(secondKeyModifier, enabled, secondKeyAction, secondKeyContent, composer, keyFlags);
             // onConfirm has the same parameter position in both functions, so its change bits
             // (896) pass through without a shift.
-            PinKeyButton(h1_2.a(modifierCompanion, 1.0f), enabled, onConfirm, LockComposables.c, composer, keyFlags | dirty & 896);
+            PinKeyButton(h1_2.a(modifierCompanion, 1.0f), enabled, onConfirm, LockComposables.backspaceIcon, composer, keyFlags | dirty & 896);
 
             composer.q(true);
 
@@ -1003,10 +1003,10 @@ public abstract class AppUtils {
             if (cancelDefaulted != 0) {
                 cancelAction = null;
             }
-            z0_2 uiState = r.d_2.t(passcodeViewModel.f, composer);
+            z0_2 uiState = r.d_2.t(passcodeViewModel.getUiState(), composer);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
 
-            Boolean unlocked = ((LockUiState) uiState.getValue()).m;
+            Boolean unlocked = ((LockUiState) uiState.getValue()).unlocked;
             composer.V(-1634015652);
             boolean unlockChanged = (flags & 112) == 32 | composer.g(uiState);
             Object unlockSlot = composer.L();
@@ -1021,7 +1021,7 @@ public abstract class AppUtils {
             // and lockedUntil.
             m0.d_2.g(unlocked, composer, unlockEffect);
 
-            Integer feedbackKey = ((LockUiState) uiState.getValue()).l;
+            Integer feedbackKey = ((LockUiState) uiState.getValue()).errorFlashTick;
             composer.V(-1634006091);
             boolean feedbackChanged = composer.g(uiState) | composer.i(view);
             Object feedbackSlot = composer.L();
@@ -1044,15 +1044,15 @@ public abstract class AppUtils {
             e1_2 progressHolder = (e1_2) clockSlot;
             composer.q(false);
 
-            Long lockedUntil = ((LockUiState) uiState.getValue()).j;
+            Long lockedUntil = ((LockUiState) uiState.getValue()).lockedUntilMs;
             composer.V(-1633981295);
             boolean stateChanged = composer.g(uiState);
             Object tickSlot = composer.L();
             if (stateChanged || tickSlot == empty) {
-                tickSlot = new CoroutineTask(uiState, progressHolder, null, 8);
+                tickSlot = new CoroutineTask(uiState, progressHolder, 8);
                 composer.f0(tickSlot);
             }
-            oc.e_2 tickEffect = (oc.e_2) tickSlot;
+            kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) tickSlot;
             composer.q(false);
             m0.d_2.g(lockedUntil, composer, tickEffect);
 
@@ -1109,7 +1109,7 @@ public abstract class AppUtils {
                 composer.f0(updaterSlot);
             }
             g0.m_2 itemStateUpdater = (g0.m_2) updaterSlot;
-            boolean collapsed = h0_2.f(dragInfo.j().b);
+            boolean collapsed = h0_2.b(dragInfo.j().b);
             boolean stateObjectChanged = composer.i(itemState);
             Object pointerSlot = composer.L();
             if (stateObjectChanged || pointerSlot == empty) {
@@ -1213,14 +1213,14 @@ public abstract class AppUtils {
         return 0;
     }
 
-    public static c_2 createCoroutine(c_2 receiver, c_2 completion, oc.e_2 block) {
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, oc.e_2 block) {
         p_2.f(block, "<this>");
         // A block of type hc.a_2 creates its own continuation through o. Other blocks are wrapped
         // according to the context.
         if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).o(completion, receiver);
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
-        kotlin.coroutines.CoroutineContext context = completion.k();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == i_2.m) {
             return new gc.b_2(completion, receiver, block);
         }

@@ -1,8 +1,6 @@
 package app.ui4;
 
 import kotlin.Unit;
-import ob.ItemHolder;
-import ob.MetaPreviewHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,13 +48,19 @@ public final class CallbackAction2 implements oc.a_2 {
                 replayState.replay();
                 return Unit.INSTANCE;
             case 3:
+                /*
                 ((oc.c_2) target).a(((ItemHolder) argument).item);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("CallbackAction2 case 3 is not written");
             case 4:
+                /*
                 oc.e_2 function2 = (oc.e_2) target;
                 StremioMetaPreview stremioMetaPreview = ((MetaPreviewHolder) argument).preview;
                 function2.g(stremioMetaPreview.id, stremioMetaPreview.type);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("CallbackAction2 case 4 is not written");
             case 5:
                 VodSeriesUiData uiState = (VodSeriesUiData) target;
                 m0.z0_2 watchedState = (m0.z0_2) argument;

@@ -13,8 +13,8 @@ public abstract class ComposableSingletons3 {
     static {
         DetailButtonLambdas undo = DetailButtonLambdas.undoLambda;
         lambda1 = new u0.a_2(1033640979, undo, false);
-        VodActionContent search = VodActionContent.searchFn;
-        lambda2 = new u0.a_2(1897906088, search, false);
+        VodActionContent intro = VodActionContent.introFn;
+        lambda2 = new u0.a_2(1897906088, intro, false);
         DetailButtonLambdas tryAgain = DetailButtonLambdas.tryAgainFilledLambda;
         lambda3 = new u0.a_2(-1956093230, tryAgain, false);
         DetailButtonLambdas chooseVersion = DetailButtonLambdas.chooseVersionLambda;

@@ -77,7 +77,7 @@ public final class ContentUpdater implements oc.e_2 {
         // Only the first mask gets its lowest bit forced on before being passed. For example,
         // changed 196608 becomes 196609, changedTwo is passed without the extra bit, and flags is
         // passed unchanged.
-        PlayerUiKt.PlaybackControls(
+        PlayerUiKt.PlayerControls(
                 this.containerColor,
                 this.contentColor,
                 this.elevation,

@@ -3,7 +3,6 @@ package app.ui4;
 import app.action.SuspendTask;
 import app.auth.AppContainer;
 import app.cache.LogTag;
-import app.compose.LocalProvider;
 import app.format.EpisodeFormat;
 import app.invites.PlayOnPickerHost;
 import app.invites.WatchComponentsKt;
@@ -15,7 +14,9 @@ import app.playback.PlaybackHooks;
 import app.player.EffectHandler;
 import app.player.SwitchAction;
 import app.server.dto.WannaWatchCreateRequest;
-import app.settings.EpisodeMarkAction;
+import app.settings.SettingsActions;
+import app.settings.TraktPollingAction;
+import app.settings.UiEffectAction;
 import app.ui4.PlaybackReporter;
 import app.ui4.PlaybackStarter;
 import app.settings.ResetStateAction;
@@ -25,7 +26,6 @@ import app.stremio.StremioMeta;
 import app.stremio.StremioRepository;
 import app.stremio.StremioVideo;
 import app.text.UrlBuilder;
-import app.ui.shared.SharedComposablesKt;
 import app.ui2.MultiLambda;
 import app.ui2.ScreenContent;
 import app.ui2.StateFactory;
@@ -150,7 +150,9 @@ public abstract class DetailsScreenKt {
             boolean retryInvalid = composer.i(container) | composer.g(contentId);
             Object retrySlot = composer.L();
             if (retryInvalid || retrySlot == empty) {
-                retrySlot = new SuspendTask(container, contentId, null, 21);
+                // SuspendTask is a plain Function2; the trailer field wants the oc.e_2 stand-in.
+                kotlin.jvm.functions.Function2 resolveTrailer = new SuspendTask(container, contentId, null, 21);
+                retrySlot = (oc.e_2) resolveTrailer::invoke;
                 composer.f0(retrySlot);
             }
             oc.e_2 onRetry = (oc.e_2) retrySlot;
@@ -182,7 +184,7 @@ public abstract class DetailsScreenKt {
             }
             m0.z0_2 pendingSeasonState = (m0.z0_2) pendingSeasonSlot;
             composer.t();
-            oc.c_2 showMessage = (oc.c_2) composer.l(LocalProvider.local);
+            oc.c_2 showMessage = (oc.c_2) composer.l(oa.a_2.a);
             composer.V(-65720413);
             boolean resumeProgressInvalid = composer.g(contentId);
             Object resumeProgressSlot = composer.L();
@@ -208,7 +210,7 @@ public abstract class DetailsScreenKt {
                         type, movieProgressState, progressState, resumeProgressState, pendingSeasonState, null);
                 composer.f0(loadSlot);
             }
-            oc.e_2 loadEffect = (oc.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.t();
             m0.d_2.e(contentId, type, season, loadEffect, composer);
             // dirty >> 3 & 0x70 moves onBack's field from 0x380 down to 0x70 for this call.
@@ -289,12 +291,12 @@ public abstract class DetailsScreenKt {
                 factorySlot = new StateFactory(24);
                 composer.f0(factorySlot);
             }
-            oc.a_2 stateFactory = (oc.a_2) factorySlot;
+            kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factorySlot;
             composer.t();
             // The user's chosen season is kept apart from seasonState and is keyed on contentId
             // alone, so a new title starts with no choice.
-            m0.z0_2 chosenSeasonState = (m0.z0_2) SharedComposablesKt.rememberSaveable2(saveKeys, null, stateFactory,
-                    composer, 3072, 6);
+            m0.z0_2 chosenSeasonState = (m0.z0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveKeys,
+                    stateFactory, composer, 0);
             StremioMeta defaultKey = getMeta(metaState);
             Map resumeProgress = (Map) resumeProgressState.getValue();
             composer.V(-65190469);
@@ -348,7 +350,7 @@ public abstract class DetailsScreenKt {
                     title, null, poster, composer, dirty & 0xe | 0x30, 32);
             oc.c_2 shareHandler = (oc.c_2) composer.l(WatchComponentsKt.defaultLocal);
             oc.c_2 pickerHandler = (oc.c_2) composer.l(PlayOnPickerHost.pickerProvider);
-            VodScreenState screenState;
+            LabelProvider screenState;
             boolean settled;
             // Loading is checked before meta. Once loading has finished, a meta that is still null
             // is shown as the error state rather than an empty screen.
@@ -495,8 +497,10 @@ public abstract class DetailsScreenKt {
                                 | composer.i(repository) | composer.i(video) | composer.g(label);
                         Object playSlot = composer.L();
                         if (playInvalidAll || playSlot == empty) {
-                            playSlot = new SwitchAction(progress, video, label, resolvingState, scope, streamErrorState,
-                                    container, onPlay, repository, metaState);
+                            // SwitchAction is a plain Function0; the row wants the oc.a_2 stand-in.
+                            SwitchAction playEpisode = new SwitchAction(progress, video, label, resolvingState, scope,
+                                    streamErrorState, container, onPlay, repository, metaState);
+                            playSlot = (oc.a_2) playEpisode::invoke;
                             composer.f0(playSlot);
                         }
                         oc.a_2 onPlayEpisode = (oc.a_2) playSlot;
@@ -506,7 +510,7 @@ public abstract class DetailsScreenKt {
                                 | composer.i(repository) | composer.g(showMessage) | composer.i(video);
                         Object watchedSlot = composer.L();
                         if (watchedInvalid || watchedSlot == empty) {
-                            watchedSlot = new PlaybackStarter(video, scope, progressState, contentId, repository,
+                            watchedSlot = new SettingsActions(video, scope, progressState, contentId, repository,
                                     showMessage);
                             composer.f0(watchedSlot);
                         }
@@ -538,7 +542,7 @@ public abstract class DetailsScreenKt {
                                     | composer.g(label);
                             Object resumeSlot = composer.L();
                             if (resumeInvalid || resumeSlot == empty) {
-                                resumeSlot = new PlaybackReporter(video, label, scope, resolvingState,
+                                resumeSlot = new TraktPollingAction(video, label, scope, resolvingState,
                                         streamErrorState, container, onPlay, repository, metaState);
                                 composer.f0(resumeSlot);
                             }
@@ -557,7 +561,7 @@ public abstract class DetailsScreenKt {
                                     | composer.g(showMessage) | composer.i(video);
                             Object markSlot = composer.L();
                             if (markInvalid || markSlot == empty) {
-                                markSlot = new EpisodeMarkAction(video, scope, metaState, progressState, contentId,
+                                markSlot = new UiEffectAction(video, scope, metaState, progressState, contentId,
                                         showMessage, repository);
                                 composer.f0(markSlot);
                             }
@@ -573,7 +577,7 @@ public abstract class DetailsScreenKt {
                                 | composer.g(pendingPickState) | composer.i(video) | composer.g(label);
                         Object fromStartSlot = composer.L();
                         if (fromStartInvalid || fromStartSlot == empty) {
-                            fromStartSlot = new PlayFromStartAction(video, label, scope, resolvingState,
+                            fromStartSlot = new PlaybackReporter(video, label, scope, resolvingState,
                                     streamErrorState, repository, progressState, pendingPickState);
                             composer.f0(fromStartSlot);
                         }
@@ -742,7 +746,7 @@ public abstract class DetailsScreenKt {
                                 | composer.g(metaState) | composer.i(repository);
                         Object primarySlot = composer.L();
                         if (primaryInvalid || primarySlot == empty) {
-                            EpisodeActionsAction primaryAction = new EpisodeActionsAction(primaryEpisode, resuming,
+                            EpisodeLoader primaryAction = new EpisodeLoader(primaryEpisode, resuming,
                                     resolvingState, progressState, scope, streamErrorState, container, onPlay,
                                     repository, metaState);
                             composer.f0(primaryAction);
@@ -768,27 +772,27 @@ public abstract class DetailsScreenKt {
                     }
                     String logo = meta.logo;
                     kotlin.collections.builders.ListBuilder infoLabels = buildInfoLabels(meta);
-                    String externalId = MediaIds.externalIdOf(meta);
+                    String externalId = MediaIds.getFirstNonBlankTitle(meta);
                     String description = meta.description;
                     String streamError = (String) streamErrorState.getValue();
                     boolean favorite;
                     // Without list state the title shows as neither favourite nor in the
                     // watchlist, and both toggles are null.
                     if (listsState != null) {
-                        favorite = listsState.favorite;
+                        favorite = listsState.isFavorite;
                     } else {
                         favorite = false;
                     }
-                    oc.a_2 onToggleFavorite = listsState != null ? listsState.onToggleFavorite : null;
-                    boolean inWatchlist = listsState != null ? listsState.inWatchlist : false;
-                    oc.a_2 onToggleWatchlist = listsState != null ? listsState.onToggleWatchlist : null;
+                    oc.a_2 onToggleFavorite = listsState != null ? listsState.toggleFavorite : null;
+                    boolean inWatchlist = listsState != null ? listsState.isInWatchlist : false;
+                    oc.a_2 onToggleWatchlist = listsState != null ? listsState.toggleWatchlist : null;
                     composer.V(-64698130);
                     boolean navInvalid = composer.g(metaState) | composer.g(progressState) | composer.g(contentId)
                             | composer.g(movieProgressState) | composer.i(scope) | composer.i(repository)
                             | composer.g(showMessage);
                     Object navSlot = composer.L();
                     if (navInvalid || navSlot == empty) {
-                        navSlot = new EpisodeNavAction(contentId, scope, metaState, progressState, movieProgressState,
+                        navSlot = new StateUpdateLambda(contentId, scope, metaState, progressState, movieProgressState,
                                 repository, showMessage);
                         composer.f0(navSlot);
                     }
@@ -799,7 +803,7 @@ public abstract class DetailsScreenKt {
                             | composer.i(meta);
                     Object shareSlot = composer.L();
                     if (shareInvalid || shareSlot == empty) {
-                        shareSlot = new ShareAction(shareHandler, meta, contentId, metaState, 1);
+                        shareSlot = new MovieLoadAction(shareHandler, meta, contentId, metaState, 1);
                         composer.f0(shareSlot);
                     }
                     oc.a_2 onShare = (oc.a_2) shareSlot;
@@ -824,7 +828,7 @@ public abstract class DetailsScreenKt {
                     // primary stays null. deviceName is null when there is no session.
                     VodSeriesUiData sessionSeriesData = VodSeriesUiData.copy$default(seriesData, deviceName,
                             primary != null ? (oc.a_2) onSessionEvent.a(primary) : null, null, 267649023);
-                    SeriesState seriesState = new SeriesState(sessionSeriesData);
+                    SeriesFilterKey seriesState = new SeriesFilterKey(sessionSeriesData);
                     composer.t();
                     screenState = seriesState;
                 } else {
@@ -867,7 +871,7 @@ public abstract class DetailsScreenKt {
                     kotlin.collections.builders.ListBuilder infoLabels = buildInfoLabels(meta);
                     kotlin.text.Regex hoursPattern = DurationParser.hoursPattern;
                     Integer runtimeMinutes = DurationParser.parseDuration(meta.getRuntime());
-                    String externalId = MediaIds.externalIdOf(meta);
+                    String externalId = MediaIds.getFirstNonBlankTitle(meta);
                     String description = meta.description;
                     // Label precedence: resolving beats resume, which beats the default "Play".
                     // Example: resumePosition 3723000 ms gives "Resume · 1:02:03".
@@ -876,7 +880,7 @@ public abstract class DetailsScreenKt {
                     } else if (resumePosition != null) {
                         playLabel = "Resume \u00b7 ".concat(formatDuration(resumePosition));
                     }
-                    oc.a_2 onFromStart;
+                    kotlin.jvm.functions.Function0 onFromStart;
                     // "From start" is offered only when there is something to restart: a resume
                     // position, or a finished movie, which is labelled "Play again".
                     if (resumePosition == null && !watched) {
@@ -893,26 +897,26 @@ public abstract class DetailsScreenKt {
                                     streamErrorState, container, onPlay, repository, metaState);
                             composer.f0(fromStartSlot);
                         }
-                        onFromStart = (oc.a_2) fromStartSlot;
+                        onFromStart = (kotlin.jvm.functions.Function0) fromStartSlot;
                         composer.t();
                     }
                     String restartLabel = watched ? "Play again" : "From start";
                     boolean favorite;
                     if (listsState != null) {
-                        favorite = listsState.favorite;
+                        favorite = listsState.isFavorite;
                     } else {
                         favorite = false;
                     }
-                    oc.a_2 onToggleFavorite = listsState != null ? listsState.onToggleFavorite : null;
+                    oc.a_2 onToggleFavorite = listsState != null ? listsState.toggleFavorite : null;
                     boolean inWatchlist;
                     if (listsState != null) {
-                        inWatchlist = listsState.inWatchlist;
+                        inWatchlist = listsState.isInWatchlist;
                     } else {
                         inWatchlist = false;
                     }
                     oc.a_2 onToggleWatchlist;
                     if (listsState != null) {
-                        onToggleWatchlist = listsState.onToggleWatchlist;
+                        onToggleWatchlist = listsState.toggleWatchlist;
                     } else {
                         onToggleWatchlist = null;
                     }
@@ -925,7 +929,7 @@ public abstract class DetailsScreenKt {
                             | composer.g(contentId) | composer.i(meta) | composer.g(resumePosition);
                     Object startSlot = composer.L();
                     if (startInvalid || startSlot == empty) {
-                        startSlot = new MovieStarterAction(type, contentId, meta, resumePosition, scope,
+                        startSlot = new ToggleAction2(type, contentId, meta, resumePosition, scope,
                                 resolvingState, streamErrorState, container, onPlay, repository, metaState);
                         composer.f0(startSlot);
                     }
@@ -937,7 +941,7 @@ public abstract class DetailsScreenKt {
                             | composer.h(watched);
                     Object watchedSlot = composer.L();
                     if (watchedInvalid || watchedSlot == empty) {
-                        PlaybackActionDelegate toggleWatched = new PlaybackActionDelegate(watched, contentId, scope,
+                        PlaybackStarter toggleWatched = new PlaybackStarter(watched, contentId, scope,
                                 movieProgressState, repository, showMessage);
                         composer.f0(toggleWatched);
                         watchedSlot = toggleWatched;
@@ -949,7 +953,7 @@ public abstract class DetailsScreenKt {
                             | composer.i(meta);
                     Object shareSlot = composer.L();
                     if (shareInvalid || shareSlot == empty) {
-                        ShareAction shareAction = new ShareAction(shareHandler, meta, contentId, metaState, 0);
+                        MovieLoadAction shareAction = new MovieLoadAction(shareHandler, meta, contentId, metaState, 0);
                         composer.f0(shareAction);
                         shareSlot = shareAction;
                     }
@@ -970,7 +974,7 @@ public abstract class DetailsScreenKt {
                             | composer.g(movieProgressState) | composer.g(pendingPickState) | composer.g(metaState);
                     Object chooseSlot = composer.L();
                     if (chooseInvalid || chooseSlot == empty) {
-                        chooseSlot = new ChooseStreamAction(scope, resolvingState, streamErrorState, repository, type,
+                        chooseSlot = new OpenMovieStreamPickerAction(scope, resolvingState, streamErrorState, repository, type,
                                 contentId, movieProgressState, metaState, pendingPickState);
                         composer.f0(chooseSlot);
                     }
@@ -983,7 +987,7 @@ public abstract class DetailsScreenKt {
                         extraSlot = new app.coroutines.SwitchFunction2(21);
                         composer.f0(extraSlot);
                     }
-                    oc.e_2 extraHandler = (oc.e_2) extraSlot;
+                    kotlin.jvm.functions.Function2 extraHandler = (kotlin.jvm.functions.Function2) extraSlot;
                     composer.t();
                     u0.a_2 movieContent = u0.b_2.b(-260992708, new PinLockContent(container, contentId, type, meta, 2),
                             composer);
@@ -995,7 +999,7 @@ public abstract class DetailsScreenKt {
                     VodMovieUiData sessionMovieData = VodMovieUiData.copy$default(movieData, null,
                             session != null ? session.deviceName : null,
                             (oc.a_2) onSessionEvent.a(movieData.getOnPrimary()), -25165825);
-                    screenState = new MovieState(sessionMovieData);
+                    screenState = new MovieFilterKey(sessionMovieData);
                     composer.t();
                     settled = true;
                 }
@@ -1011,13 +1015,13 @@ public abstract class DetailsScreenKt {
             }
             kotlin.jvm.functions.Function1 onSeasonRequest = (kotlin.jvm.functions.Function1) seasonRequestSlot;
             composer.t();
-            SharedComposablesKt.DetailsScaffold(screenState, backdropUrl, onBack, onHome, onSeasonRequest, queueBusy,
+            DetailsScaffold(screenState, backdropUrl, onBack, onHome, onSeasonRequest, queueBusy,
                     composer, dirty & 0x71f80);
-            FetchBlock pendingPick = getPendingPick(pendingPickState);
-            // The stream picker sheet is shown only while pendingPickState holds a FetchBlock. Its
+            PendingPick pendingPick = getPendingPick(pendingPickState);
+            // The stream picker sheet is shown only while pendingPickState holds a PendingPick. Its
             // dismiss and pick actions are rebuilt when that state or the pick changes.
             if (pendingPick != null) {
-                List options = pendingPick.getOptions();
+                List options = pendingPick.getStreams();
                 composer.V(-64636997);
                 boolean dismissInvalid = composer.g(pendingPickState);
                 Object dismissSlot = composer.L();
@@ -1025,7 +1029,7 @@ public abstract class DetailsScreenKt {
                     dismissSlot = new ResetStateAction(18, pendingPickState);
                     composer.f0(dismissSlot);
                 }
-                oc.a_2 onDismiss = (oc.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.t();
                 composer.V(-64635394);
                 boolean pickInvalid = composer.g(pendingPickState)
@@ -1036,7 +1040,7 @@ public abstract class DetailsScreenKt {
                     pickSlot = new EffectHandler(onPlay, pendingPick, pendingPickState, metaState);
                     composer.f0(pickSlot);
                 }
-                oc.c_2 onPick = (oc.c_2) pickSlot;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickSlot;
                 composer.t();
                 StreamPickerKt.StreamPickerSheet(options, onDismiss, onPick, null, null, null, false, composer, 0, 120);
             }
@@ -1045,8 +1049,62 @@ public abstract class DetailsScreenKt {
         if (restartScope != null) {
             // The restart lambda gets the original changed value, not dirty, so the parameter
             // checks at the top run again on re-entry.
-            restartScope.f(new DetailsScreenRestartLambda(container, play, onBack, onHome, onPlay, queueBusy, changed));
+            restartScope.f(new TrackListContent(container, play, onBack, onHome, onPlay, queueBusy, changed));
         }
+    }
+
+    /**
+     * DetailsScaffold(state, backdropUrl, onBack, onHome, onRefresh, queueBusy): the frame of the
+     * Stremio details screen (ShowDetailsScreen). It sits here rather than in SharedComposablesKt,
+     * which is in the build, because DetailScreenLambda is not yet. The backdrop image (when there is
+     * one) lies behind a pull-to-refresh box whose content is DetailScreenLambda case 5: the state
+     * (loading, error, movie or series) with the back and home buttons. A refresh runs onRefresh, a
+     * suspend function (SuspendActionRunner kind 2: reload the title and wait for the load), on the
+     * composition's scope, and the box shows progress until it returns. A refresh asked for while one
+     * runs is ignored. queueBusy is taken as the screen passes it and changes nothing here.
+     */
+    public static final void DetailsScaffold(LabelProvider state, String backdropUrl, oc.a_2 onBack,
+            oc.a_2 onHome, kotlin.jvm.functions.Function1 onRefresh, boolean queueBusy, m0.q_2 composer, int changed) {
+        composer.V(-1785506226);
+        m0.t0_2 empty = m0.l_2.a;
+        Object scopeSlot = composer.L();
+        kotlinx.coroutines.CoroutineScope scope = ((m0.y_2) (scopeSlot == empty
+                ? a3.f_2.q(m0.d_2.A(composer), composer)
+                : scopeSlot)).c();
+        Object refreshingSlot = composer.L();
+        if (refreshingSlot == empty) {
+            refreshingSlot = m0.d_2.P(Boolean.FALSE);
+            composer.f0(refreshingSlot);
+        }
+        m0.z0_2 refreshing = (m0.z0_2) refreshingSlot;
+        boolean refreshInvalid = composer.i(onRefresh) | composer.i(scope);
+        Object refreshSlot = composer.L();
+        if (refreshInvalid || refreshSlot == empty) {
+            refreshSlot = (oc.a_2) () -> {
+                if (!(Boolean) refreshing.getValue()) {
+                    refreshing.setValue(Boolean.TRUE);
+                    kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                            (receiver, continuation) -> onRefresh.invoke(continuation);
+                    kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                    job.invokeOnCompletion(cause -> {
+                        refreshing.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.f0(refreshSlot);
+        }
+        oc.a_2 refresh = (oc.a_2) refreshSlot;
+        if (backdropUrl != null) {
+            u7.m_2.c(backdropUrl, null, androidx.compose.foundation.layout.d_2.c, null, composer, 0, 0);
+        }
+        u0.a_2 content = u0.b_2.b(-1160351718,
+                new app.ui2.DetailScreenLambda(state, (kotlin.Function) onBack, onHome, 5), composer);
+        k0.h_2.a((Boolean) refreshing.getValue(), refresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                content, composer, 1572864);
+        composer.q(false);
     }
 
     /**
@@ -1079,12 +1137,12 @@ public abstract class DetailsScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setLoading(m0.z0_2 state, boolean loading) {
+    public static final void setLoading(androidx.compose.runtime.MutableState state, boolean loading) {
         state.setValue(loading);
     }
 
-    public static final FetchBlock getPendingPick(m0.z0_2 state) {
-        return (FetchBlock) state.getValue();
+    public static final PendingPick getPendingPick(m0.z0_2 state) {
+        return (PendingPick) state.getValue();
     }
 
     public static final int getSelectedSeason(m0.z0_2 state) {
@@ -1110,8 +1168,10 @@ public abstract class DetailsScreenKt {
         return ids;
     }
 
-    public static final void loadStream(ad.b0_2 scope, m0.z0_2 loadingState, m0.z0_2 errorState,
-            AppContainer container, oc.i_2 onPlay, StremioRepository repository, m0.z0_2 metaState, String type,
+    public static final void loadStream(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState,
+            AppContainer container, kotlin.jvm.functions.Function7 onPlay, StremioRepository repository,
+            androidx.compose.runtime.MutableState metaState, String type,
             String contentId, String streamId, String title, String label, Long positionMs) {
         // The loading flag is set and the old error cleared before launching, so a previous
         // failure does not show while the new stream resolves.

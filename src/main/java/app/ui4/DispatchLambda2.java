@@ -141,7 +141,7 @@ public final class DispatchLambda2 implements oc.e_2 {
                     }
                     match = it.next();
                     app.vod2.VersionEntry candidate = (app.vod2.VersionEntry) match;
-                    if (pc.p_2.a(candidate.item.id, (String) itemIdState.getValue()) && pc.p_2.a(candidate.source.id, (String) sourceIdState.getValue())) {
+                    if (pc.p_2.a(candidate.item.Id, (String) itemIdState.getValue()) && pc.p_2.a(candidate.source.id, (String) sourceIdState.getValue())) {
                         break;
                     }
                 }
@@ -156,7 +156,7 @@ public final class DispatchLambda2 implements oc.e_2 {
                 shownState.setValue(Boolean.FALSE);
                 replayState.replay();
                 // The ids change last, after the info is set and replay is called.
-                itemIdState.setValue(next.item.id);
+                itemIdState.setValue(next.item.Id);
                 sourceIdState.setValue(next.source.id);
                 return ac.f0_2.a;
             default:

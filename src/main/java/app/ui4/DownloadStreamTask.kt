@@ -5,10 +5,12 @@ import androidx.compose.runtime.State
 import app.offline.OfflineDownloadRepository
 import app.stremio.StremioRepository
 import app.stremio.StremioStream
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Looks up the item's streams and starts an offline download from a direct file stream.
+// Looks up the item's streams and starts an offline download from a direct file stream. Launched
+// by LaunchActions; the continuation argument of the Java constructor is unused.
 class DownloadStreamTask(
     private val repository: StremioRepository,
     private val itemType: String,
@@ -26,12 +28,14 @@ class DownloadStreamTask(
     private val metaLogo: String?,
     private val metaPoster: String?,
     private val metaBackground: String?,
-    private val downloadCandidates: MutableState<List<StremioStream>>
-) {
-    suspend operator fun invoke() {
+    private val downloadCandidates: MutableState<List<StremioStream>>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
         // Drops streams with no URL and HLS or DASH manifests. The query string is cut off and
         // case is ignored, so "a.M3U8?x=1" is excluded.
-        val all = repository.fetchStreams(itemType, itemId)?.streams.orEmpty().filter {
+        @Suppress("UNCHECKED_CAST")
+        val all = (repository.getStreams(itemType, itemId)?.streams as List<StremioStream>?).orEmpty().filter {
             !it.url.isNullOrBlank() && !it.url!!.substringBefore('?').lowercase().let { u -> u.endsWith(".m3u8") || u.endsWith(".mpd") }
         }
         // Loading is cleared before every outcome. A null fetch result becomes an empty list and
@@ -50,19 +54,18 @@ class DownloadStreamTask(
         } else {
             // Only one source: start the download right away.
             scope.launch {
-                EpisodeLoadTask(
-                    offlineDownloads,
+                // Stored under the episode's title, else the title's own; year and runtime unknown.
+                offlineDownloads.addDownloadItem(
                     itemId,
                     itemType,
-                    episodeTitle,
-                    metaTitle,
+                    episodeTitle.ifBlank { metaTitle },
+                    metaPoster,
+                    metaBackground,
+                    null,
                     url,
                     null,
-                    subtitleBaseText,
-                    metaLogo,
-                    metaPoster,
-                    metaBackground
-                )()
+                    null
+                )
             }
         }
     }

@@ -4,15 +4,70 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppContainer
 import app.offline.OfflineDownloadRepository
 import app.offline.util.AppScreens
-import app.stremio.StremioEpisode
+import app.stremio.DebridProgressDto
 import app.stremio.StremioMeta
 import app.stremio.StremioRepository
 import app.stremio.StremioVideo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+
+/**
+ * The details screen's load effect (DetailsScreenKt, keyed on the title, its type and the selected
+ * season): the Stremio meta of [contentId] into [metaState], then the server's watch progress:
+ * the movie's own entry into [movieProgressState], the episodes' entries by video id into
+ * [progressState], and those watched part-way into [resumeProgressState]. [loadingState] ends
+ * false on every exit. The meta also goes into DetailsScreenKt.lruCache, and a refresh waiting in
+ * [pendingSeasonState] is released when the load ends. The continuation argument of the Java
+ * constructor is unused.
+ */
+class EpisodeLoadTask(
+    private val seasonState: MutableState<Int>,
+    private val metaState: MutableState<StremioMeta?>,
+    private val loadingState: MutableState<Boolean>,
+    private val contentId: String,
+    private val container: AppContainer,
+    private val repository: StremioRepository,
+    private val type: String,
+    private val movieProgressState: MutableState<DebridProgressDto?>,
+    private val progressState: MutableState<Map<String, DebridProgressDto>>,
+    private val resumeProgressState: MutableState<Map<String, DebridProgressDto>>,
+    private val pendingSeasonState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // The spinner shows only while nothing is on screen yet.
+            if (metaState.value == null) {
+                loadingState.value = true
+            }
+            val meta = repository.getMeta(type, contentId)?.meta
+            if (meta != null) {
+                metaState.value = meta
+                DetailsScreenKt.lruCache[contentId] = meta
+            }
+            val items = repository.getProgress(contentId)?.items.orEmpty()
+            movieProgressState.value = items.firstOrNull { it.contentId == contentId }
+            val episodes = items.filter { it.seriesImdbId == contentId }.associateBy { it.contentId }
+            progressState.value = episodes
+            resumeProgressState.value = episodes.filterValues { !it.played && (it.positionMs ?: 0L) > 0L }
+        } finally {
+            loadingState.value = false
+            // A refresh (SuspendActionRunner kind 2) waits on the deferred it put here.
+            (pendingSeasonState.value as? CompletableDeferred<Unit>)?.complete(Unit)
+        }
+    }
+}
+
+/*
+ * The earlier text of the class is kept below as it stands: its callers' form is the one above
+ * (DownloadStreamTask's eleven-argument call, loadStreamProgress's shape, is not written), and
+ * what it calls (StremioEpisode, getVideos, metaCache, getSavedMeta, AppScreens.readFlag) is not
+ * in the tree.
 
 class EpisodeLoadTask(
     private val seriesId: String,
@@ -178,3 +233,4 @@ class EpisodeLoadTask(
         repository.addDownloadItem(itemId, type, name, poster, background, description, streamUrl, year, runtimeTicks)
     }
 }
+*/

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.auth.AppContainer;
-import app.media2.MediaScreensKt;
+import app.format.EpisodeFormat;
 import app.stremio.DebridProgressDto;
 import app.stremio.StremioRepository;
 import app.stremio.StremioVideo;
@@ -44,7 +44,7 @@ public final class EpisodeLoader implements oc.a_2 {
             Integer episode = item.episode;
             String title = item.title;
             // Falls back to item.name when the title is null.
-            String label = MediaScreensKt.formatEpisodeTitle(episode, title == null ? item.name : title);
+            String label = EpisodeFormat.formatEpisodeTitle(episode, title == null ? item.name : title);
             DebridProgressDto progress;
             Long position;
             // Resume position only applies to series with a saved positive position

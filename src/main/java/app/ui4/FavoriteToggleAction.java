@@ -29,8 +29,8 @@ public final class FavoriteToggleAction implements oc.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                String type = this.item.type;
-                String id = this.item.id;
+                String type = this.item.Type;
+                String id = this.item.Id;
                 // A "Series" type clears the whole show, and any other type clears a single movie.
                 OfflineDownloadUiKt.clearAndLaunch(this.scope, this.loading, this.repository, pc.p_2.a(type, "Series") ? new WholeShowKey(id) : new MovieKey(id), null);
                 return ac.f0_2.a;

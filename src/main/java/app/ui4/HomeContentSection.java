@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class HomeContentSection implements oc.f_2 {
     public final int kind;
     public final app.auth.AppContainer viewModel;
-    public final MediaNavigator navigator;
+    public final CardListToggles navigator;
     public final oc.c_2 onItemClick;
     public final oc.e_2 onRefresh;
     public final m0.z0_2 uiState;
@@ -18,7 +18,7 @@ public final class HomeContentSection implements oc.f_2 {
      * Any kind other than 0 or 1 passed here reaches the default branch, which expects a v.q_2
      * scope.
      */
-    public HomeContentSection(app.auth.AppContainer viewModel, MediaNavigator navigator, oc.c_2 onItemClick, oc.e_2 onRefresh, m0.z0_2 uiState, int kind) {
+    public HomeContentSection(app.auth.AppContainer viewModel, CardListToggles navigator, oc.c_2 onItemClick, oc.e_2 onRefresh, m0.z0_2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -36,9 +36,9 @@ public final class HomeContentSection implements oc.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 pc.p_2.f(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    // uiState must hold an ob.CatalogUiState. The value is read inside the body,
+                    // uiState must hold an app.vod.VodResults. The value is read inside the body,
                     // so each run sees the latest lists.
-                    app.offline.util.ComposeScreensKt.SearchResults("Movies", ((ob.CatalogUiState) this.uiState.getValue()).movies, this.viewModel, this.navigator, this.onItemClick, this.onRefresh, composer, 6);
+                    app.offline.util.ComposeScreensKt.SearchResults("Movies", ((app.vod.VodResults) this.uiState.getValue()).movies, this.viewModel, this.navigator, this.onItemClick, this.onRefresh, composer, 6);
                 } else {
                     composer.P();
                 }
@@ -50,7 +50,7 @@ public final class HomeContentSection implements oc.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 pc.p_2.f(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    app.offline.util.ComposeScreensKt.SearchResults("TV Shows", ((ob.CatalogUiState) this.uiState.getValue()).tvShows, this.viewModel, this.navigator, this.onItemClick, this.onRefresh, composer, 6);
+                    app.offline.util.ComposeScreensKt.SearchResults("TV Shows", ((app.vod.VodResults) this.uiState.getValue()).shows, this.viewModel, this.navigator, this.onItemClick, this.onRefresh, composer, 6);
                 } else {
                     composer.P();
                 }
@@ -94,7 +94,7 @@ public final class HomeContentSection implements oc.f_2 {
      * Argument order, with uiState first, is what separates this constructor from the one that
      * takes kind.
      */
-    public HomeContentSection(m0.z0_2 uiState, app.auth.AppContainer viewModel, MediaNavigator navigator, oc.c_2 onItemClick, oc.e_2 onRefresh) {
+    public HomeContentSection(m0.z0_2 uiState, app.auth.AppContainer viewModel, CardListToggles navigator, oc.c_2 onItemClick, oc.e_2 onRefresh) {
         this.kind = 2;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -6,6 +6,6 @@ class ItemStateSetter(private val context: AppContainer) {
     suspend fun invoke(value: String, flag: Boolean): Any? {
         val syncer = context.playbackSyncer
         // PlaybackFinisher receives the same value and flag given to markItemDirty.
-        return syncer.markItemDirty(value, flag, PlaybackFinisher(context, value, flag))
+        return syncer.markItemDirty(value, flag) { PlaybackFinisher(context, value, flag).markJellyfinWatched(value) }
     }
 }

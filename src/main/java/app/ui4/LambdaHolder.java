@@ -2,12 +2,16 @@ package app.ui4;
 
 public abstract class LambdaHolder {
     /**
-     * Built once when the class loads, from StaticContent.DEFAULT, and shared by every reader.
+     * Built once when the class loads, from AnimatedContentRenderer.STATE_RENDERER, and shared by
+     * every reader.
      */
     public static final u0.a_2 cachedLambda;
+    /** The same lambda under the name the detail screen reads (DetailScreenLambda). */
+    public static final u0.a_2 content;
 
     static {
-        StaticContent content = StaticContent.DEFAULT;
-        cachedLambda = new u0.a_2(253734167, content, false);
+        AnimatedContentRenderer renderer = AnimatedContentRenderer.STATE_RENDERER;
+        cachedLambda = new u0.a_2(253734167, renderer, false);
+        content = cachedLambda;
     }
 }

@@ -8,21 +8,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.MarkUnwatchedLocalKt;
 import app.actions.MarkWatchedLocalKt;
-import app.core.AppGraph;
-import app.images.PosterResolver;
+import app.auth.AppContainer;
+import app.offline.MediaSource;
 import app.navigation.NavigationLocalsKt;
-import app.vod2.CatalogSourceType;
+import app.vod2.DisplayItem;
 import app.vod2.ErrorState2;
-import app.vod2.HostedCatalog;
 import app.vod2.JellyfinLibrary;
 import app.vod2.LibraryItem;
 import app.vod2.LibraryUiState;
 import app.vod2.LibraryViewModel;
 import app.vod2.LoadedState;
 import app.vod2.LoadingState;
+import app.vod2.PelverelCatalog;
+import app.vod2.SourceKind;
 import app.vod2.SortOption;
 import app.vod2.StremioCatalog;
-import app.vod2.VodLibrary;
 import app.vod2.WatchFilter;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 public abstract class LibraryScreenKt {
 
     /**
-     * The same value sizes the bubble in LetterBubble and feeds the offset sums in AlphabetIndex,
+     * The same value sizes the bubble in IndexBubble and feeds the offset sums in AlphabetIndex,
      * so changing it moves both.
      */
     public static final float INDEX_BUBBLE_SIZE = 100;
@@ -162,7 +162,7 @@ public abstract class LibraryScreenKt {
                 boolean clickInvalid = clickBits == 16384 | composer.c(letterValue);
                 Object cachedClick = composer.L();
                 if (clickInvalid || cachedClick == empty) {
-                    cachedClick = new j7_2(onLetterClick, letterValue);
+                    cachedClick = new CharacterInputAction(onLetterClick, letterValue);
                     composer.f0(cachedClick);
                 }
                 oc.a_2 onClick = (oc.a_2) cachedClick;
@@ -192,14 +192,14 @@ public abstract class LibraryScreenKt {
             o.l0_2 exitTransition = o.l0_2.b;
             androidx.compose.animation.a_2.c(bubbleVisible, androidx.compose.foundation.layout.a_2.h(companion, -120, bubbleOffset),
                     enterTransition, exitTransition, null,
-                    u0.b_2.b(-88874817, new qa.r_2(hazeState, 11, draggedLetter), composer), composer, 196608, 16);
+                    u0.b_2.b(-88874817, new app.invites.ComposeLambda(hazeState, 11, draggedLetter), composer), composer, 196608, 16);
             composer.q(true);
         } else {
             composer.P();
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k7_2(letters, availableLetters, selected, enabled, onLetterClick, onLoadMore, hazeState, modifier,
+            scope.d = new MediaRowContent(letters, availableLetters, selected, enabled, onLetterClick, onLoadMore, hazeState, modifier,
                     changed);
         }
     }
@@ -239,12 +239,12 @@ public abstract class LibraryScreenKt {
             // below, so shifting right by 12 moves it to slot 0. For example, 16384 >> 12 = 4 and
             // 8192 >> 12 = 2.
             i0.b6_2.b(onClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, shape, containerColor, 0L, 0.0F,
-                    null, null, u0.b_2.b(-2049161144, new m7_2(isSelected, primary, isAvailable, enabled, letter), composer),
+                    null, null, u0.b_2.b(-2049161144, new LabelContent(isSelected, primary, isAvailable, enabled, letter), composer),
                     composer, dirtyAll >> 12 & 0xe, 996);
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i7_2(letter, isSelected, isAvailable, enabled, onClick, modifier, changed);
+            scope.d = new ToolbarContent(letter, isSelected, isAvailable, enabled, onClick, modifier, changed);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class LibraryScreenKt {
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new qa.l_2(changed, 9, message);
+            scope.d = new app.invites.IndexedAction(changed, 9, message);
         }
     }
 
@@ -353,23 +353,23 @@ public abstract class LibraryScreenKt {
             composer.V(1875074994);
             Object cachedOpen = composer.L();
             if (cachedOpen == empty) {
-                cachedOpen = new e3_2(10, expanded);
+                cachedOpen = new StateAction(10, expanded);
                 composer.f0(cachedOpen);
             }
             oc.a_2 onOpen = (oc.a_2) cachedOpen;
             composer.q(false);
-            i0.i2_2.g(onOpen, null, false, null, l_2.c, composer, 196614, 30);
+            i0.i2_2.g(onOpen, null, false, null, ComposeColors.surfaceLambda, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.V(1875082675);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new e3_2(11, expanded);
+                cachedDismiss = new StateAction(11, expanded);
                 composer.f0(cachedDismiss);
             }
             oc.a_2 onDismiss = (oc.a_2) cachedDismiss;
             composer.q(false);
             i0.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    u0.b_2.b(668431843, new sa.k0_2(options, filter, onFilterChange, expanded, 4), composer), composer, 48);
+                    u0.b_2.b(668431843, new app.player.ContentLambda(options, filter, onFilterChange, expanded, 4), composer), composer, 48);
             composer.q(true);
         }
         m0.p1_2 scope = composer.u();
@@ -382,7 +382,7 @@ public abstract class LibraryScreenKt {
      * Poster card with title, subtitle, rating and state badges. A long press opens the action
      * menu, but only when hasMenu finds at least one action.
      */
-    public static final void LibraryCard(LibraryItem item, PosterResolver source, oc.a_2 onClick, oc.e_2 onLongClick,
+    public static final void MediaCard(LibraryItem item, MediaSource source, oc.a_2 onClick, oc.e_2 onLongClick,
             CardListToggles toggles, m0.q_2 composer, int changed) {
         y0.i_2 centerAlignment = y0.b_2.q;
         y0.i_2 cornerAlignment = y0.b_2.o;
@@ -397,9 +397,9 @@ public abstract class LibraryScreenKt {
         } else {
             String id = item.id;
             String subtitle = item.subtitle;
-            Integer unplayedCount = item.unplayedCount;
+            Integer unplayedCount = item.unwatchedEpisodeCount;
             String rawId = item.id;
-            CatalogSourceType sourceType = item.sourceType;
+            SourceKind sourceType = item.sourceKind;
             composer.V(2137690827);
             boolean idChanged = composer.g(id);
             Object cachedMenu = composer.L();
@@ -418,7 +418,7 @@ public abstract class LibraryScreenKt {
             if (keyChanged || cachedKey == empty) {
                 // Splits the id into provider and item id by source type
                 int ordinal = sourceType.ordinal();
-                // This relies on CatalogSourceType declaration order: ordinal 0 becomes
+                // This relies on SourceKind declaration order: ordinal 0 becomes
                 // "jellyfin", 1 becomes "stremio", and 2 is split at its colon. Reordering the
                 // constants changes the provider, and any further ordinal throws. jellyfinItemId
                 // reads the same ordinals and must stay in step with this split.
@@ -453,10 +453,10 @@ public abstract class LibraryScreenKt {
             oc.c_2 markWatched = (oc.c_2) composer.l(MarkWatchedLocalKt.LocalMarkWatched);
             oc.c_2 markUnwatched = (oc.c_2) composer.l(MarkUnwatchedLocalKt.LocalMarkUnwatched);
             oc.f_2 downloadAction = (oc.f_2) composer.l(LibraryComponentsKt.LocalDownloadAction);
-            String type = mediaType(item);
+            String type = normalizedType(item);
             composer.V(2137718803);
             oc.a_2 onDownload;
-            // A null mediaType (anything but movie, series or episode) leaves download and both
+            // A null normalizedType (anything but movie, series or episode) leaves download and both
             // mark actions null. With no onLongClick and no toggles as well, the card then has no
             // menu and no long press.
             if (type != null) {
@@ -465,7 +465,7 @@ public abstract class LibraryScreenKt {
                         | composer.g(type);
                 Object cachedDownload = composer.L();
                 if (downloadInvalid || cachedDownload == empty) {
-                    cachedDownload = new i4_2(downloadAction, providerId, itemId, type, 1);
+                    cachedDownload = new DeferredAction(downloadAction, providerId, itemId, type, 1);
                     composer.f0(cachedDownload);
                 }
                 onDownload = (oc.a_2) cachedDownload;
@@ -511,7 +511,7 @@ public abstract class LibraryScreenKt {
             // Any single action or a non-null toggles is enough to enable the long press.
             boolean hasMenu = onDownload != null || onLongClick != null || toggles != null || onMarkWatched != null
                     || onMarkUnwatched != null;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.posterUrl;
             String posterKey = item.id;
             composer.V(2137761638);
             int itemBits = dirty & 0xe;
@@ -524,7 +524,7 @@ public abstract class LibraryScreenKt {
             oc.e_2 posterProducer = (oc.e_2) cachedPoster;
             composer.q(false);
             m0.l2_2 poster = m0.d_2.R(imageUrl, posterKey, sourceType, posterProducer, composer, 0);
-            boolean played = item.played;
+            boolean played = item.watched;
             Float progress = item.progress;
             String jellyfinId = jellyfinItemId(item);
             composer.V(2137788425);
@@ -543,7 +543,7 @@ public abstract class LibraryScreenKt {
                 boolean longPressInvalid = composer.g(menuExpanded);
                 Object cachedLongPress = composer.L();
                 if (longPressInvalid || cachedLongPress == empty) {
-                    cachedLongPress = new e3_2(13, menuExpanded);
+                    cachedLongPress = new StateAction(13, menuExpanded);
                     composer.f0(cachedLongPress);
                 }
                 onLongPress = (oc.a_2) cachedLongPress;
@@ -661,11 +661,11 @@ public abstract class LibraryScreenKt {
                 composer.q(false);
             }
             composer.V(123672830);
-            // The check mark and this badge both sit at cornerAlignment, and the !item.played test
+            // The check mark and this badge both sit at cornerAlignment, and the !item.watched test
             // keeps them from being drawn together. A null unplayedCount counts as 0, so it shows
             // no badge.
-            if (xc.r_2.f0(item.type, "series", true) && (unplayedCount != null ? unplayedCount.intValue() : 0) > 0
-                    && !item.played) {
+            if (xc.r_2.f0(item.itemType, "series", true) && (unplayedCount != null ? unplayedCount.intValue() : 0) > 0
+                    && !item.watched) {
                 y0.q_2 badgeAligned = boxScope.a(companion, cornerAlignment);
                 float badgePadding = 6;
                 y0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(o7.e_2.h(androidx.compose.foundation.layout.a_2.k(badgeAligned,
@@ -828,7 +828,7 @@ public abstract class LibraryScreenKt {
                     boolean invalid = composer.g(onLongClick) | itemBits == 4;
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new bd.d_2(onLongClick, 22, item);
+                        cached = new SettingToggle(onLongClick, item, 22);
                         composer.f0(cached);
                     }
                     menuLongClick = (oc.c_2) cached;
@@ -837,7 +837,7 @@ public abstract class LibraryScreenKt {
                 composer.q(false);
                 boolean primaryChecked;
                 if (toggles != null) {
-                    primaryChecked = (Boolean) toggles.primaryToggle.g(providerId, itemId);
+                    primaryChecked = (Boolean) toggles.isFavorite.g(providerId, itemId);
                 } else {
                     primaryChecked = false;
                 }
@@ -850,7 +850,7 @@ public abstract class LibraryScreenKt {
                     boolean invalid = composer.g(toggles) | composer.g(providerId) | composer.g(itemId) | itemBits == 4;
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new h7_2(toggles, providerId, itemId, item, 0);
+                        cached = new RemoveItemAction(toggles, providerId, itemId, item, 0);
                         composer.f0(cached);
                     }
                     onPrimaryToggle = (oc.a_2) cached;
@@ -858,7 +858,7 @@ public abstract class LibraryScreenKt {
                 }
                 composer.q(false);
                 boolean secondaryChecked = toggles != null
-                        ? ((Boolean) toggles.secondaryToggle.g(providerId, itemId)).booleanValue() : false;
+                        ? ((Boolean) toggles.isInWatchlist.g(providerId, itemId)).booleanValue() : false;
                 composer.V(2138008809);
                 oc.a_2 onSecondaryToggle;
                 if (toggles == null) {
@@ -868,7 +868,7 @@ public abstract class LibraryScreenKt {
                     boolean invalid = composer.g(toggles) | composer.g(providerId) | composer.g(itemId) | itemBits == 4;
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new h7_2(toggles, providerId, itemId, item, 1);
+                        cached = new RemoveItemAction(toggles, providerId, itemId, item, 1);
                         composer.f0(cached);
                     }
                     onSecondaryToggle = (oc.a_2) cached;
@@ -879,19 +879,19 @@ public abstract class LibraryScreenKt {
                 boolean dismissInvalid = composer.g(menuExpanded);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new e3_2(12, menuExpanded);
+                    cachedDismiss = new StateAction(12, menuExpanded);
                     composer.f0(cachedDismiss);
                 }
                 oc.a_2 onDismiss = (oc.a_2) cachedDismiss;
                 composer.q(false);
-                r.a_2.f(menuTitle, played, menuLongClick, onDismiss, menuDownload, menuMarkWatched, menuMarkUnwatched,
+                app.offline.ui.OfflineComposablesKt.MediaActionsSheet(menuTitle, played, menuLongClick, onDismiss, menuDownload, menuMarkWatched, menuMarkUnwatched,
                         hasProgress, null, null, null, null, primaryChecked, onPrimaryToggle, secondaryChecked,
                         onSecondaryToggle, composer, 0, 3840);
             }
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new na.f_2(item, source, onClick, onLongClick, toggles, changed);
+            scope.d = new app.ui2.LayoutTask(item, source, onClick, onLongClick, toggles, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class LibraryScreenKt {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            u0.a_2 content = u0.b_2.b(1093432356, new qa.r_2(message, 12, onRetry), composer);
+            u0.a_2 content = u0.b_2.b(1093432356, new app.invites.ComposeLambda(message, 12, onRetry), composer);
             // Shifting by 3 moves refreshing from slot 1 to slot 0 and onRetry from slot 2 to slot
             // 1, matching their places in the call below. For example, 32 >> 3 = 4 and 256 >> 3 =
             // 32. message's slot drops out of the bits passed on.
@@ -917,7 +917,7 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void LetterBubble(char letter, zb.j_2 hazeState, y0.q_2 modifier, m0.q_2 composer, int changed) {
+    public static final void IndexBubble(char letter, zb.j_2 hazeState, y0.q_2 modifier, m0.q_2 composer, int changed) {
         composer.X(-1787557750);
         y0.q_2 usedModifier;
         // 0x180 fills modifier's slot, so modifier is never checked here. Only letter and
@@ -973,7 +973,7 @@ public abstract class LibraryScreenKt {
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g7_2(letter, hazeState, usedModifier, changed);
+            scope.d = new ProgressLambda(letter, hazeState, usedModifier, changed);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class LibraryScreenKt {
      * This gets a LibraryViewModel keyed per library and narrows its items by the download filter.
      * It then shows loading, error, empty or grid content according to the current state.
      */
-    public static final void LibraryScreen(AppGraph graph, VodLibrary library, oc.a_2 onBack, oc.a_2 onHome,
+    public static final void LibraryScreen(AppContainer graph, DisplayItem library, oc.a_2 onBack, oc.a_2 onHome,
             oc.c_2 onOpenItem, m0.q_2 composer, int changed) {
         m0.t0_2 structuralPolicy = m0.t0_2.r;
         composer.X(-537060760);
@@ -999,12 +999,12 @@ public abstract class LibraryScreenKt {
                 viewModelKey = a3.f_2.j("VodLibrary:jellyfin:", ((JellyfinLibrary) library).libraryId);
             } else if (library instanceof StremioCatalog) {
                 StremioCatalog catalog = (StremioCatalog) library;
-                viewModelKey = a3.f_2.k("VodLibrary:stremio:", catalog.addonId, ":", catalog.catalogId);
+                viewModelKey = a3.f_2.k("VodLibrary:stremio:", catalog.type, ":", catalog.catalogId);
             } else {
-                if (!(library instanceof HostedCatalog)) {
+                if (!(library instanceof PelverelCatalog)) {
                     throw new ac.g_2(0);
                 }
-                viewModelKey = a3.f_2.j("VodLibrary:pelverel:", ((HostedCatalog) library).catalogId);
+                viewModelKey = a3.f_2.j("VodLibrary:pelverel:", ((PelverelCatalog) library).catalogId);
             }
             composer.V(-1459714999);
             boolean initializerInvalid = composer.i(graph) | composer.i(library);
@@ -1028,18 +1028,18 @@ public abstract class LibraryScreenKt {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.b, composer);
             composer.q(false);
             LibraryViewModel libraryViewModel = (LibraryViewModel) viewModel;
-            m0.l2_2 uiState = r.d_2.t(libraryViewModel.uiStateReadOnly, composer);
-            m0.l2_2 sortOption = r.d_2.t(libraryViewModel.sortOptionState, composer);
-            m0.z0_2 filter = r.d_2.t(libraryViewModel.typeFilterState, composer);
+            m0.l2_2 uiState = r.d_2.t(libraryViewModel.getUiState(), composer);
+            m0.l2_2 sortOption = r.d_2.t(libraryViewModel.getSortOption(), composer);
+            m0.z0_2 filter = r.d_2.t(libraryViewModel.getTypeFilter(), composer);
             Set downloadedIds = (Set) composer.l(LibraryComponentsKt.LocalDownloadedIds);
             Object[] saveableInputs = new Object[0];
             composer.V(-1459620638);
             Object cachedInit = composer.L();
             if (cachedInit == empty) {
-                cachedInit = new m4_2(3);
+                cachedInit = new DefaultStateProvider(3);
                 composer.f0(cachedInit);
             }
-            oc.a_2 downloadedOnlyInit = (oc.a_2) cachedInit;
+            kotlin.jvm.functions.Function0 downloadedOnlyInit = (kotlin.jvm.functions.Function0) cachedInit;
             composer.q(false);
             m0.z0_2 downloadedOnly = (m0.z0_2) ra.d_2.D(saveableInputs, null, downloadedOnlyInit, composer, 3072, 6);
             LibraryUiState stateForDownloads = (LibraryUiState) uiState.getValue();
@@ -1149,7 +1149,7 @@ public abstract class LibraryScreenKt {
             oc.e_2 scrollEffect = (oc.e_2) cachedEffect;
             composer.q(false);
             m0.d_2.g(firstVisible, composer, scrollEffect);
-            CardListToggles toggles = r.g_2.I(graph, composer);
+            CardListToggles toggles = LibraryComponentsKt.rememberCardListToggles(graph, composer);
             Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = configuration.orientation == 2;
@@ -1168,7 +1168,7 @@ public abstract class LibraryScreenKt {
                 if (isStremio) {
                     filterOptions = bc.p_2.y0(new WatchFilter[]{all, unplayed, played});
                 } else {
-                    if (!(library instanceof HostedCatalog)) {
+                    if (!(library instanceof PelverelCatalog)) {
                         throw new ac.g_2(0);
                     }
                     filterOptions = bc.p_2.y0(new WatchFilter[]{all, unplayed, played});
@@ -1217,9 +1217,9 @@ public abstract class LibraryScreenKt {
             m0.d_2.a0(columnMaterialized, composer, setModifier);
             float appBarHeight = i0.l7_2.a;
             i0.k7_2 appBarColors = i0.l7_2.b(((i0.b1_2) composer.l(i0.d1_2.a)).n, 0L, 0L, composer, 30);
-            u0.a_2 titleContent = u0.b_2.b(874604464, new pa.u_2(library, uiState, downloadedOnly, filter, 4), composer);
-            u0.a_2 navigationIcon = u0.b_2.b(647383474, new ma.d_2(onBack, 13), composer);
-            ma.h_2 actionsContent = new ma.h_2(hasDownloads, downloadedOnly, filterOptions, libraryViewModel, onHome, filter);
+            u0.a_2 titleContent = u0.b_2.b(874604464, new app.lock.PinLockContent(library, uiState, downloadedOnly, filter, 4), composer);
+            u0.a_2 navigationIcon = u0.b_2.b(647383474, new app.login.ContentLambda(onBack, 13), composer);
+            app.login.ScreenContent actionsContent = new app.login.ScreenContent(hasDownloads, downloadedOnly, filterOptions, libraryViewModel, onHome, filter);
             m0.l2_2 filterState = filter;
             i0.y_2.b(titleContent, null, navigationIcon, u0.b_2.b(-766108069, actionsContent, composer), 0.0F, null,
                     appBarColors, composer, 3462, 178);
@@ -1227,7 +1227,7 @@ public abstract class LibraryScreenKt {
             boolean refreshInvalid = composer.i(coroutineScope) | composer.i(libraryViewModel);
             Object cachedRefresh = composer.L();
             if (refreshInvalid || cachedRefresh == empty) {
-                cachedRefresh = new ma.f_2(coroutineScope, libraryViewModel, refreshing, 13);
+                cachedRefresh = new app.login.DeferredAction(coroutineScope, libraryViewModel, refreshing, 13);
                 composer.f0(cachedRefresh);
             }
             oc.a_2 onRefresh = (oc.a_2) cachedRefresh;
@@ -1290,7 +1290,7 @@ public abstract class LibraryScreenKt {
                     ArrayList indexCharacters = INDEX_CHARACTERS;
                     k0.h_2.a(isRefreshing, onRefresh, fillMaxSize, null, null, null,
                             u0.b_2.b(1050744046,
-                            new o7_2(showIndex, gridCells, gridState, items, graph, onOpenItem, libraryViewModel, navigator,
+                            new PullRefreshContent(showIndex, gridCells, gridState, items, graph, onOpenItem, libraryViewModel, navigator,
                             toggles, configuration, indexCharacters, loaded, coroutineScope, hazeState, contentPadding,
                             availableLetters, currentLetter, scrubbing), composer), composer, 1573248);
                     composer.q(false);
@@ -1302,7 +1302,7 @@ public abstract class LibraryScreenKt {
         }
         m0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new na.f_2(graph, library, onBack, onHome, onOpenItem, changed);
+            scope.d = new app.ui2.LayoutTask(graph, library, onBack, onHome, onOpenItem, changed);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class LibraryScreenKt {
 
     // Returns the Jellyfin item id of an item, if it has one
     public static final String jellyfinItemId(LibraryItem item) {
-        CatalogSourceType sourceType = item.sourceType;
+        SourceKind sourceType = item.sourceKind;
         String id = item.id;
         int ordinal = sourceType.ordinal();
         // Ordinal 0 returns the id as it is, and ordinal 1 never has a Jellyfin id. Ordinal 2 has
@@ -1350,7 +1350,7 @@ public abstract class LibraryScreenKt {
 
     // First non-blank character of the sort title, upper-cased, or '#' if it is not a letter
     public static final char indexLetter(LibraryItem item) {
-        CharSequence sortTitle = item.sortTitle;
+        CharSequence sortTitle = item.sortName;
         int index = 0;
         Character first;
         while (true) {
@@ -1377,11 +1377,11 @@ public abstract class LibraryScreenKt {
         return '#';
     }
 
-    public static final String mediaType(LibraryItem item) {
+    public static final String normalizedType(LibraryItem item) {
         // Locale.ROOT keeps the lower-casing independent of the device language, so "MOVIE"
         // matches "movie" even under a Turkish locale. "episode" also maps to "series", and any
-        // other type gives null, which removes the download and mark actions in LibraryCard.
-        String lowerCase = item.type.toLowerCase(Locale.ROOT);
+        // other type gives null, which removes the download and mark actions in MediaCard.
+        String lowerCase = item.itemType.toLowerCase(Locale.ROOT);
         int hashCode = lowerCase.hashCode();
         // Each hash match is confirmed with equals, so a different string with the same hash still
         // returns null.

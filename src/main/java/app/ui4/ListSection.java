@@ -34,13 +34,13 @@ public final class ListSection implements oc.e_2 {
             case 0: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                OfflineComposablesKt.showSection(this.title, this.items, this.onClick, this.enabled, composer, m0.d_2.e0(this.flags | 1), this.modifierFlags);
+                OfflineComposablesKt.CardRow(this.title, this.items, this.onClick, this.enabled, composer, m0.d_2.e0(this.flags | 1), this.modifierFlags);
                 return ac.f0_2.a;
             }
             default: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                OfflineComposablesKt.showSection(this.title, this.items, this.onClick, this.enabled, composer, m0.d_2.e0(this.flags | 1), this.modifierFlags);
+                OfflineComposablesKt.CardRow(this.title, this.items, this.onClick, this.enabled, composer, m0.d_2.e0(this.flags | 1), this.modifierFlags);
                 return ac.f0_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import actions.WatchedStateAction;
-import components.ActionRowKt;
+import app.offline.ui.OfflineComposablesKt;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -134,7 +134,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(playIcon, playLabel, onClick, c, 0);
+                OfflineComposablesKt.ActionRow(playIcon, playLabel, onClick, c, 0);
             }
             c.q(false);
             c.V(1307968379);
@@ -194,7 +194,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(restartIcon, "Play from Beginning", onClick, c, 48);
+                OfflineComposablesKt.ActionRow(restartIcon, "Play from Beginning", onClick, c, 48);
             }
             c.q(false);
             c.V(1308016050);
@@ -218,7 +218,7 @@ public final class MediaActionSheet implements oc.f_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) cached;
                     c.q(false);
-                    ActionRowKt.ActionRow(watchedIcon, "Mark as watched", onClick, c, 48);
+                    OfflineComposablesKt.ActionRow(watchedIcon, "Mark as watched", onClick, c, 48);
                     l1.f_2 unwatchedIcon = android.support.v4.media.session.b_2.Y();
                     c.V(1308044982);
                     boolean changed1 = c.g(onToggleWatched) | c.g(onDismiss);
@@ -229,7 +229,7 @@ public final class MediaActionSheet implements oc.f_2 {
                     }
                     oc.a_2 onClick1 = (oc.a_2) cached1;
                     c.q(false);
-                    ActionRowKt.ActionRow(unwatchedIcon, "Mark as unwatched", onClick1, c, 48);
+                    OfflineComposablesKt.ActionRow(unwatchedIcon, "Mark as unwatched", onClick1, c, 48);
                     c.q(false);
                 } else {
                     c.V(1894859125);
@@ -248,7 +248,7 @@ public final class MediaActionSheet implements oc.f_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) cached;
                     c.q(false);
-                    ActionRowKt.ActionRow(toggleIcon, toggleLabel, onClick, c, 0);
+                    OfflineComposablesKt.ActionRow(toggleIcon, toggleLabel, onClick, c, 0);
                     c.q(false);
                 }
             }
@@ -266,7 +266,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(previousIcon, "Mark previous as watched", onClick, c, 48);
+                OfflineComposablesKt.ActionRow(previousIcon, "Mark previous as watched", onClick, c, 48);
             }
             c.q(false);
             c.V(1308081883);
@@ -284,7 +284,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(favoriteIcon, favoriteLabel, onClick, c, 0);
+                OfflineComposablesKt.ActionRow(favoriteIcon, favoriteLabel, onClick, c, 0);
             }
             c.q(false);
             c.V(1308103435);
@@ -302,7 +302,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(watchlistIcon, watchlistLabel, onClick, c, 0);
+                OfflineComposablesKt.ActionRow(watchlistIcon, watchlistLabel, onClick, c, 0);
             }
             c.q(false);
             c.V(1308118117);
@@ -353,7 +353,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(hideIcon, "Hide from Continue Watching", onClick, c, 48);
+                OfflineComposablesKt.ActionRow(hideIcon, "Hide from Continue Watching", onClick, c, 48);
             }
             c.q(false);
             c.V(1308128629);
@@ -369,7 +369,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(wannaWatchIcon, "Wanna watch?", onClick, c, 48);
+                OfflineComposablesKt.ActionRow(wannaWatchIcon, "Wanna watch?", onClick, c, 48);
             }
             c.q(false);
             c.V(1308138632);
@@ -385,7 +385,7 @@ public final class MediaActionSheet implements oc.f_2 {
                 }
                 oc.a_2 onClick = (oc.a_2) cached;
                 c.q(false);
-                ActionRowKt.ActionRow(playOnIcon, "Play on\u2026", onClick, c, 48);
+                OfflineComposablesKt.ActionRow(playOnIcon, "Play on\u2026", onClick, c, 48);
             }
             c.q(false);
             v.b_2.b(c, androidx.compose.foundation.layout.d_2.e(modifier, 8));

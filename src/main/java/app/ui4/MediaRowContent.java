@@ -38,7 +38,7 @@ public final class MediaRowContent implements Function2 {
         m0.q_2 composer = (m0.q_2) o;
         // The changed flags are a fixed constant, not derived from the second argument.
         int changed = m0.d_2.e0(1769473);
-        LibraryScreenKt.AlphabetIndex(items, letters, selectedLetter, enabled, onLetterClick, onItemClick, scope,
+        LibraryScreenKt.AlphabetIndex(items, letters, selectedLetter, enabled, (oc.c_2) onLetterClick, (oc.c_2) onItemClick, scope,
                 modifier, composer, changed);
         return Unit.INSTANCE;
     }

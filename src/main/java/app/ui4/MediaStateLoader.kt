@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AppContainer
 import app.offline.MediaSource
-import app.server.dto.RemoteStreamFetch
 import jellyfin.JellyfinItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 private suspend fun trackPlaybackProgress(
     position: MutableLongState,
@@ -50,6 +50,9 @@ private suspend fun resolveStream(
     }
 }
 
+/*
+ * Kept as it stands: no caller, and what it calls is not in the tree (RemoteStreamFetch,
+ * fetchDetails) or has another shape.
 private suspend fun loadBackdropUrl(
     container: AppContainer,
     itemId: String,
@@ -62,14 +65,22 @@ private suspend fun loadBackdropUrl(
     // Without a backdrop parent, fall back to the item's Primary image, whose tag may be null.
     return container.offlineRepository.getPlaybackInfo(item.id, item.imageTags?.get("Primary"), "Primary", null)
 }
+*/
 
+/*
+ * Kept as it stands: no caller, and what it calls is not in the tree (RemoteStreamFetch,
+ * fetchDetails) or has another shape.
 private suspend fun fetchPlaybackUrl(
     source: MediaSource,
     itemId: String,
     mediaSourceId: String,
     label: String,
 ): String? = source.getPlaybackInfo(itemId, mediaSourceId, label, null)
+*/
 
+/*
+ * Kept as it stands: no caller, and what it calls is not in the tree (RemoteStreamFetch,
+ * fetchDetails) or has another shape.
 private suspend fun loadBackdropUrlFromSource(
     source: MediaSource,
     itemId: String,
@@ -81,6 +92,7 @@ private suspend fun loadBackdropUrlFromSource(
     }
     return source.getPlaybackInfo(item.id, item.imageTags?.get("Primary"), "Primary", null)
 }
+*/
 
 private suspend fun updateSelection(
     selectedKeys: MutableState<Set<String>>,
@@ -92,12 +104,15 @@ private suspend fun updateSelection(
     // loader.f(0) runs only when the chosen key is missing from a non-empty previous set, so the
     // first selection skips it.
     if (selectedKey != null && prev.isNotEmpty() && selectedKey !in prev) {
-        loader.f(0)
+        loader.scrollToItem(0, 0)
     }
     selectedKeys.value = cards.mapNotNull { it.key }.toSet()
 }
 
-/** Reloads the selected item into [target]; on failure [target] becomes null. */
+/*
+ * Kept as it stands: no caller, and what it calls is not in the tree (RemoteStreamFetch,
+ * fetchDetails) or has another shape.
+/ ** Reloads the selected item into [target]; on failure [target] becomes null. * /
 private suspend fun refreshSelectedItem(
     container: AppContainer,
     selected: MutableState<JellyfinItem?>,
@@ -108,7 +123,11 @@ private suspend fun refreshSelectedItem(
         fetchDetails(container.offlineRepository, current)
     }.getOrNull()
 }
+*/
 
+/*
+ * Kept as it stands: no caller, and what it calls is not in the tree (RemoteStreamFetch,
+ * fetchDetails) or has another shape.
 private suspend fun fetchRemoteStream(
     container: AppContainer,
     serverUrl: String,
@@ -126,6 +145,7 @@ private suspend fun fetchRemoteStream(
         )
     }
 }
+*/
 
 /**
  * Runs [action] on the value made by [initializer]. The job of the previous call
@@ -160,6 +180,35 @@ private suspend fun <R> runLatest(
         while (!latest.compareAndSet(current, null)) {
             // Leave the reference alone once a newer call has replaced it.
             if (latest.get() !== current) break
+        }
+    }
+}
+
+/**
+ * The effect blocks of two screens, told apart by what they capture: the stream resolution of the
+ * player screen (PlayerScreen: resolve, id, phase, url; resolveStream) and the card row's
+ * selection tracking (OfflineComposablesKt.CardRow: tracked keys, first key, list state, cards;
+ * updateSelection, which scrolls back to the start when the first card changes). The
+ * continuation argument of the Java constructor is unused.
+ */
+class MediaStateLoader(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (third is w.r_2) {
+            updateSelection(first as MutableState<Set<String>>, second as String?, third, fourth as List<VodCard>)
+        } else {
+            resolveStream(
+                first as suspend (String) -> String?,
+                second as String,
+                third as MutableState<PlaybackPhase>,
+                fourth as MutableState<String?>,
+            )
         }
     }
 }

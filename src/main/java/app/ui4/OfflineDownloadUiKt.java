@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import icons.ActionIcons;
 import jellyfin.JellyfinItem;
 import jellyfin.JellyfinMediaSource;
 import androidx.compose.runtime.State;
@@ -46,19 +45,12 @@ import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
-import persistence.FlowQueries;
-import phoneicons.PhoneIcons;
-import room.RoomSqlQuery;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
-import shape.ShapeDefaults;
-import storage.ListUtils;
 import strings.StringJoiner;
 import kotlin.Pair;
-import typography.FontWeights;
-import util.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +63,7 @@ public abstract class OfflineDownloadUiKt {
     // Download job statuses that count as an ongoing download.
     public static final Set activeStatuses = SetsKt.setOf(new String[]{"queued", "running", "paused"});
 
-    public static final f1.u0_2 cardShape = ShapeDefaults.defaultShape;
+    public static final b0.d_2 cardShape = b0.e_2.a(16);
 
     /**
      * This card is shown once an item is downloaded; onRemove is its only input and the only thing
@@ -88,7 +80,7 @@ public abstract class OfflineDownloadUiKt {
             composer.skipToGroupEnd();
         } else {
             y0.n_2 companion = y0.n_2.a;
-            y0.q_2 clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
+            y0.q_2 clipped = o7.e_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
             long baseColor = f1.x_2.c;
             y0.q_2 background = androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor), f1.o0_2.a);
             float horizontalPadding = 18;
@@ -114,12 +106,12 @@ public abstract class OfflineDownloadUiKt {
                 m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
-            l1.f_2 icon = UiHelpers.availableIcon();
-            long tint = StatusColors.success;
+            l1.f_2 icon = o7.e_2.C();
+            long tint = f1.o0_2.d(4283215696L);
             i0.a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), tint, composer, 432, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, verticalPadding));
             g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
-            FontWeights weight = FontWeights.emphasized;
+            l2.t weight = l2.t.W600;
             i0.h7_2.b("Available offline", v.h1_2.a(companion, 1.0F), baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196998,
                     0, 65496);
             i0.i2_2.g(onRemove, null, false, null, ComposableSingletons$OfflineDownloadUiKt.removeButtonContent, composer, dirty & 0xe | 0x30000, 30);
@@ -229,7 +221,7 @@ public abstract class OfflineDownloadUiKt {
                 percent = null;
             }
             y0.n_2 companion = y0.n_2.a;
-            y0.q_2 clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ShapeDefaults.roundedCornerShape(20));
+            y0.q_2 clipped = o7.e_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), b0.e_2.a(20));
             long baseColor = f1.x_2.c;
             y0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     f1.x_2.b(0.1F, baseColor), f1.o0_2.a), 18, 12);
@@ -276,7 +268,7 @@ public abstract class OfflineDownloadUiKt {
             String status = percent != null ? "Downloading\u2026 " + percent + "%" : "Preparing download\u2026";
             CompositionLocal typographyKey = i0.n7_2.a;
             g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(typographyKey)).k;
-            i0.h7_2.b(status, null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
+            i0.h7_2.b(status, null, baseColor, 0L, l2.t.W600, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 6));
             if (percent != null) {
                 composer.startReplaceGroup(868625755);
@@ -325,7 +317,7 @@ public abstract class OfflineDownloadUiKt {
             composer.skipToGroupEnd();
         } else {
             y0.n_2 companion = y0.n_2.a;
-            y0.q_2 background = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            y0.q_2 background = androidx.compose.foundation.a_2.b(o7.e_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     OfflineDownloadUiKt.cardShape), f1.x_2.b(0.1F, f1.x_2.c), f1.o0_2.a);
             float verticalPadding = 8;
             y0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, 18, verticalPadding, 6, verticalPadding);
@@ -351,7 +343,7 @@ public abstract class OfflineDownloadUiKt {
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
             long errorColor = ((i0.b1_2) composer.consume(i0.d1_2.a)).w;
             g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
-            FontWeights weight = FontWeights.emphasized;
+            l2.t weight = l2.t.W600;
             i0.h7_2.b("Couldn't download", v.h1_2.a(companion, 1.0F), errorColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614,
                     0, 65496);
             i0.i2_2.l(onRetry, null, false, null, null, null, ComposableSingletons$OfflineDownloadUiKt.retryButtonContent, composer, dirty & 0xe | 0x30000000, 510);
@@ -375,7 +367,7 @@ public abstract class OfflineDownloadUiKt {
             composer.skipToGroupEnd();
         } else {
             y0.n_2 companion = y0.n_2.a;
-            y0.q_2 clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
+            y0.q_2 clipped = o7.e_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), OfflineDownloadUiKt.cardShape);
             long baseColor = f1.x_2.c;
             y0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, f1.x_2.b(0.1F, baseColor),
                     f1.o0_2.a), false, null, onClick, 7);
@@ -401,10 +393,10 @@ public abstract class OfflineDownloadUiKt {
                 m0.m_2.v(keyHash, composer, keyHash, setCompoundKey);
             }
             m0.d_2.a0(materialized, composer, NodeSetters.setModifier);
-            i0.a2_2.b(ActionIcons.makeOfflineIcon(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
+            i0.a2_2.b(g7.t.v(), null, androidx.compose.foundation.layout.d_2.k(companion, horizontalPadding), baseColor, composer, 3504, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 8));
             g2.i0_2 bodyStyle = ((i0.m7_2) composer.consume(i0.n7_2.a)).k;
-            i0.h7_2.b("Make available offline", null, baseColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196998,
+            i0.h7_2.b("Make available offline", null, baseColor, 0L, l2.t.W600, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196998,
                     3120, 55258);
             composer.end(true);
         }
@@ -422,8 +414,8 @@ public abstract class OfflineDownloadUiKt {
     public static final void OfflineItemRow(AppContainer container, JellyfinItem item, m0.q_2 composer, int changed) {
         Object structural = m0.t0_2.r;
         Intrinsics.checkNotNullParameter(item, "item");
-        String type = item.type;
-        String itemId = item.id;
+        String type = item.Type;
+        String itemId = item.Id;
         composer.startRestartGroup(1483263581);
         int dirty = (composer.changedInstance(container) ? 4 : 2) | changed | (composer.changedInstance(item) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -450,12 +442,12 @@ public abstract class OfflineDownloadUiKt {
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             OfflineItemDao dao = repository.dao;
             dao.getClass();
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT EXISTS(SELECT 1 FROM offline_items WHERE itemId = ?)", 1);
-            query.bindString(itemId, 1);
+            t6.n_2 query = t6.n_2.a("SELECT EXISTS(SELECT 1 FROM offline_items WHERE itemId = ?)", 1);
+            query.H(itemId, 1);
             // This starts at false until the EXISTS query emits; offline_items is the table the
             // flow is created against. Until then a non-downloaded item with no active job shows
             // the make-available card.
-            State availableState = m0.d_2.w(FlowQueries.createFlow(dao.database, new String[]{"offline_items"}, new OfflineQueryTask(dao, query, 14)), Boolean.FALSE,
+            State availableState = m0.d_2.w(dd.h_2.of(androidx.room.CoroutinesRoom.createFlow(dao.database, false, new String[]{"offline_items"}, new OfflineQueryTask(dao, query, 14))), Boolean.FALSE,
                     null, composer, 48, 2);
             Flow jobsFlow = repository.observeDownloadJobs(itemId);
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -467,7 +459,7 @@ public abstract class OfflineDownloadUiKt {
                 OfflineDownloadJob downloadJob = (OfflineDownloadJob) job;
                 // A paused job still counts as active, so the row keeps showing progress and
                 // cancel rather than the retry card.
-                if (activeStatuses.contains(downloadJob.status)) {
+                if (activeStatuses.contains(downloadJob.state)) {
                     activeJobs.add(job);
                 }
             }
@@ -479,7 +471,7 @@ public abstract class OfflineDownloadUiKt {
             long downloadedBytes = ((Number) sizes.getFirst()).longValue();
             long expectedBytes = ((Number) sizes.getSecond()).longValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State volumeIdState = m0.d_2.w(container.preferences.downloadVolumeId, null, null, composer, 48, 2);
+            State volumeIdState = m0.d_2.w(container.localConfigSource.offlineStorageRootFlow, null, null, composer, 48, 2);
             composer.startReplaceGroup(-909620286);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -499,7 +491,7 @@ public abstract class OfflineDownloadUiKt {
             // change. A null list or a null size adds 0, so sources of 700 MB, null and 300 MB
             // give 1000 MB. A result of 0 makes every volume selectable in VolumeDownloadDialog.
             if (idChanged || rememberedSize == empty) {
-                Iterable sources = item.mediaSources;
+                Iterable sources = item.MediaSources;
                 long total = 0L;
                 if (sources != null) {
                     total = 0L;
@@ -682,7 +674,7 @@ public abstract class OfflineDownloadUiKt {
             composer.end(false);
             composer.startReplaceGroup(-909466670);
             if ((Boolean) showVolumeDialog.getValue()) {
-                String name = item.name;
+                String name = item.Name;
                 List volumes = (List) volumesState.getValue();
                 String volumeId = (String) volumeIdState.getValue();
                 composer.startReplaceGroup(-909460057);
@@ -779,7 +771,7 @@ public abstract class OfflineDownloadUiKt {
             i0.r4_2 sheetState = i0.d3_2.f(6, 2, composer);
             OfflineItemDao dao = container.offlineDatabase.offlineDao();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String itemId = item.id;
+            String itemId = item.Id;
             composer.startReplaceGroup(1613962757);
             boolean loaderChanged = composer.changedInstance(dao) | composer.changedInstance(item) | composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -825,7 +817,7 @@ public abstract class OfflineDownloadUiKt {
             }
             m0.z0_2 loadingFlag = (m0.z0_2) rememberedLoading;
             composer.end(false);
-            String itemId = item.id;
+            String itemId = item.Id;
             Integer refreshKey = ((Number) refreshCount.getValue()).intValue();
             composer.startReplaceGroup(394955485);
             boolean loaderChanged = composer.changedInstance(container) | composer.changedInstance(item);
@@ -864,13 +856,13 @@ public abstract class OfflineDownloadUiKt {
             }
             m0.z0_2 selectedVolume = (m0.z0_2) rememberedVolume;
             composer.end(false);
-            String sizeKey = item.id;
+            String sizeKey = item.Id;
             composer.startReplaceGroup(394985075);
             boolean sizeKeyChanged = composer.changed(sizeKey);
             Object rememberedEpisodeSize = composer.rememberedValue();
             long total = 0L;
             if (sizeKeyChanged || rememberedEpisodeSize == empty) {
-                List sources = item.mediaSources;
+                List sources = item.MediaSources;
                 JellyfinMediaSource firstSource;
                 Long size;
                 long episodeSize;
@@ -904,7 +896,7 @@ public abstract class OfflineDownloadUiKt {
                         JellyfinItem seasonItem = (JellyfinItem) season;
                         // A season counts when allSelected is true or its id maps to TRUE in
                         // selection. A missing entry counts as unchecked.
-                        if (!(Boolean) allSelected.getValue() && !Intrinsics.areEqual(selection.get(seasonItem.id), Boolean.TRUE)) {
+                        if (!(Boolean) allSelected.getValue() && !Intrinsics.areEqual(selection.get(seasonItem.Id), Boolean.TRUE)) {
                             continue;
                         }
                         chosen.add(season);
@@ -914,7 +906,7 @@ public abstract class OfflineDownloadUiKt {
                     while (index < count) {
                         Object season = chosen.get(index);
                         index++;
-                        Integer childCount = ((JellyfinItem) season).childCount;
+                        Integer childCount = ((JellyfinItem) season).ChildCount;
                         // A season with a null childCount adds no episodes.
                         total += (long) (childCount != null ? childCount.intValue() : 0);
                     }
@@ -1052,7 +1044,7 @@ public abstract class OfflineDownloadUiKt {
             // treat the choice as too small.
             boolean fits = current != null ? isVolumeSelectable(requiredBytes, current) : true;
             i0.d3_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    u0.b_2.b(1230548160, new OfflineSheetContent(requiredBytes, title, volumes, selectedVolume, onDismiss, onConfirm, fits), composer), composer, dirtyAll >> 12 & 0xe, 4090);
+                    u0.b_2.b(1230548160, new OfflineSheetContent(requiredBytes, title, volumes, selectedVolume, (oc.a_2) onDismiss, (oc.c_2) onConfirm, fits), composer), composer, dirtyAll >> 12 & 0xe, 4090);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1113,7 +1105,7 @@ public abstract class OfflineDownloadUiKt {
             m0.d_2.a0(materialized, composer, setModifier);
             i0.c4_2.a(selected, onClick, null, enabled, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 52);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
-            l1.f_2 icon = volume.internal ? PhoneIcons.smartphone() : ListUtils.sdCard();
+            l1.f_2 icon = volume.internalStorage ? a.a_2.Z() : icons.ListUtils.sdCard();
             CompositionLocal colorsKey = i0.d1_2.a;
             // A disabled row's icon drops to 0.35 alpha, half of the enabled 0.7.
             long tint = f1.x_2.b(enabled ? 0.7F : 0.35F, ((i0.b1_2) composer.consume(colorsKey)).q);
@@ -1139,7 +1131,7 @@ public abstract class OfflineDownloadUiKt {
             String displayName = volume.displayName;
             CompositionLocal typographyKey = i0.n7_2.a;
             g2.i0_2 headlineStyle = ((i0.m7_2) composer.consume(typographyKey)).j;
-            FontWeights weight = FontWeights.emphasized;
+            l2.t weight = l2.t.W600;
             long nameColor;
             if (enabled) {
                 composer.startReplaceGroup(1760308647);

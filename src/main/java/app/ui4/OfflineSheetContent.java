@@ -1,7 +1,7 @@
 package app.ui4;
 
 import actions.SelectionAction;
-import data.StorageVolume;
+import app.offline.VolumeOption;
 import java.util.List;
 import text.Strings;
 
@@ -71,7 +71,7 @@ public final class OfflineSheetContent implements oc.f_2 {
             final String name = this.title;
             // A size of zero or less shows only the name; otherwise the name, " · " and the
             // formatted size are joined.
-            String subtitle = size > 0 ? Strings.concat(name, " · ", OfflineSheet.formatSize(size)) : name;
+            String subtitle = size > 0 ? Strings.concat(name, " · ", OfflineDownloadUiKt.formatBytes(size)) : name;
             g2.i0_2 bodyStyle = ((i0.m7_2) composer.l(localTypography)).k;
             i0.h7_2.b(subtitle, null, f1.x_2.b(0.7f, ((i0.b1_2) composer.l(i0.d1_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
@@ -82,9 +82,9 @@ public final class OfflineSheetContent implements oc.f_2 {
             final m0.t0_2 empty = m0.l_2.a;
             final m0.z0_2 selection = this.selectedVolumeId;
             for (Object element : this.volumes) {
-                final StorageVolume volume = (StorageVolume) element;
-                final boolean fits = OfflineSheet.fitsOn(size, volume);
-                final boolean selected = pc.p_2.a((String) selection.getValue(), volume.id);
+                final VolumeOption volume = (VolumeOption) element;
+                final boolean fits = OfflineDownloadUiKt.fitsOnVolume(size, volume);
+                final boolean selected = pc.p_2.a((String) selection.getValue(), volume.volumeId);
                 composer.V(-901262052);
                 // The single | makes all three calls run on every pass, so each input is checked
                 // even after an earlier one reports a change.
@@ -97,7 +97,7 @@ public final class OfflineSheetContent implements oc.f_2 {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                OfflineSheet.StorageOption(volume, selected, (oc.a_2) onClick, fits, composer, 0);
+                OfflineDownloadUiKt.VolumeOptionRow(volume, selected, (oc.a_2) onClick, fits, composer, 0);
             }
             composer.q(false);
             composer.V(-901255494);
@@ -131,7 +131,7 @@ public final class OfflineSheetContent implements oc.f_2 {
                 m0.m_2.v(rowHash, composer, rowHash, rowSetHash);
             }
             m0.d_2.a0(rowModifier, composer, x1.j_2.d);
-            u0.a_2 dismissContent = VodComposables.dismissButtonContent;
+            u0.a_2 dismissContent = VodComposables.chevronLambda;
             i0.i2_2.l(this.onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             composer.V(2142761677);
             final oc.c_2 confirm = this.onConfirm;
@@ -144,7 +144,7 @@ public final class OfflineSheetContent implements oc.f_2 {
                 composer.f0(onConfirmClick);
             }
             composer.q(false);
-            u0.a_2 confirmContent = VodComposables.confirmButtonContent;
+            u0.a_2 confirmContent = VodComposables.footerLambda;
             i0.i2_2.l((oc.a_2) onConfirmClick, null, this.confirmEnabled, null, null, null, confirmContent, composer, 805306368, 506);
             // This q(true) pairs with the row's composer.Z(), and the final q(true) pairs with the
             // column's. Both must stay in this order.

@@ -8,6 +8,10 @@ import java.io.Serializable;
 public abstract class PlayNowDialog {
     public static final float dialogHeight = 88.0f;
     public static final float dialogWidth = 132.0f;
+    /** The up-next card's height (UpNextCard). */
+    public static final float cardSize = dialogWidth;
+    /** Read by the countdown's collector (CountdownCollector). */
+    public static final float width = dialogHeight;
 
     /**
      * onPlayNow, onCancel and onInteract must be non-null; this is checked on entry.
@@ -55,7 +59,7 @@ public abstract class PlayNowDialog {
             androidx.compose.animation.a_2.b(visibleState, modifier,
                     new o.k0_2(new o.u0_2(null, new o.s0_2(slide, tween), null, null, null, 61))
                     .a(o.f0_2.a(p.e_2.o(280, 0, null, 6), 2)), o.f0_2.b(null, 3), null,
-                    u0.b_2.b(-2116266544, new UpNextCardContent(shape, color, onInteract, upNextEpisode, num, onPlayNow, onCancel), composer2), composer2,
+                    u0.b_2.b(-2116266544, new UpNextCard(shape, color, onInteract, upNextEpisode, num, onPlayNow, onCancel), composer2), composer2,
                     0x30c00 | i2 >> 12 & 0x70);
         }
         // The restart lambda repeats this call with the original arguments and flags.

@@ -6,7 +6,6 @@ import app.pelverel.icons.IconHelpers;
 import app.stremio.StremioRepository;
 import app.stremio.StremioVideo;
 import app.stremio.UpsertDebridProgressRequest;
-import app.tasks.SuspendTask;
 import jellyfin.JellyfinItem;
 
 /**
@@ -79,6 +78,7 @@ public final class PlaybackReporter implements oc.a_2 {
         Object playerValue = this.player;
         switch (mode) {
             case 0:
+                /*
                 {
                     StremioVideo video = (StremioVideo) playerValue;
                     String seriesId = (String) nameValue;
@@ -94,6 +94,8 @@ public final class PlaybackReporter implements oc.a_2 {
                     ad.e0_2.s(scope, null, new SuspendTask(repository, id, seriesId, loading, pending, this.titleState, this.idState, null, 5), 3);
                     return unit;
                 }
+                */
+                throw new IllegalStateException("PlaybackReporter case 0 is not written");
             case 1:
                 {
                     ExoPlayer player = (ExoPlayer) playerValue;
@@ -145,7 +147,7 @@ public final class PlaybackReporter implements oc.a_2 {
                     // Does nothing when loadingState holds no item.
                     JellyfinItem value = (JellyfinItem) loadingState.getValue();
                     if (value != null) {
-                        String id = value.id;
+                        String id = value.Id;
                         long duration = ((h4.g0_2) player).getDuration();
                         Long length = duration;
                         if (duration <= 0L || duration == -9223372036854775807L) {

@@ -13,15 +13,15 @@ public abstract class PlayerLambdas {
     public static final u0.a_2 EmptyLambda;
 
     static {
-        VodActionContent headerContent = VodActionContent.HEADER;
+        VodActionContent headerContent = VodActionContent.secondBackFn;
         HeaderLambda = new u0.a_2(-383032113, headerContent, false);
-        VodActionContent footerContent = VodActionContent.FOOTER;
+        VodActionContent footerContent = VodActionContent.vodHomeFn;
         FooterLambda = new u0.a_2(-1834929186, footerContent, false);
-        VodActionContent toolbarContent = VodActionContent.TOOLBAR;
+        VodActionContent toolbarContent = VodActionContent.vodHomeAltFn;
         ToolbarLambda = new u0.a_2(-1873294677, toolbarContent, false);
-        VodActionContent panelContent = VodActionContent.PANEL;
+        VodActionContent panelContent = VodActionContent.headerFn;
         PanelLambda = new u0.a_2(1123739319, panelContent, false);
-        DetailButtonLambdas emptyContent = DetailButtonLambdas.EMPTY;
+        DetailButtonLambdas emptyContent = DetailButtonLambdas.tryAgainTextLambda;
         EmptyLambda = new u0.a_2(1826938238, emptyContent, false);
     }
 }

@@ -15,13 +15,13 @@ public final class PlayerListener implements z3.s0_2 {
 
     @Override // z3.s0_2
     public final void A(int playbackState) {
-        Boolean isReadyToPlay = app.player.PlayerStates.isReadyToPlay(this.player);
+        Boolean isReadyToPlay = app.offline.ui.PlaybackUtilsKt.isReadyToPlay(this.player);
         this.arg2.setValue(isReadyToPlay);
     }
 
     @Override // z3.s0_2
     public final void v(int reason, boolean playWhenReady) {
-        Boolean isReadyToPlay = app.player.PlayerStates.isReadyToPlay(this.player);
+        Boolean isReadyToPlay = app.offline.ui.PlaybackUtilsKt.isReadyToPlay(this.player);
         this.arg2.setValue(isReadyToPlay);
     }
 }

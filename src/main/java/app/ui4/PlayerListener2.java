@@ -129,7 +129,7 @@ public final class PlayerListener2 implements z3.s0_2 {
         // excluding a.
         while (!selected && it3.hasNext()) {
             z3.k1_2 trackGroup = (z3.k1_2) it3.next();
-            uc.f_2 indices = app.offline.util.ComposeScreensKt.untilRange(0, trackGroup.a).iterator();
+            uc.f_2 indices = r3.o_2.L(0, trackGroup.a).iterator();
             while (indices.o) {
                 if (trackGroup.e[indices.nextInt()]) {
                     selected = true;
@@ -158,7 +158,7 @@ public final class PlayerListener2 implements z3.s0_2 {
                 ArrayList formats = new ArrayList();
                 for (Object item : videoGroups) {
                     z3.k1_2 trackGroup = (z3.k1_2) item;
-                    uc.e_2 range = app.offline.util.ComposeScreensKt.untilRange(0, trackGroup.a);
+                    uc.e_2 range = r3.o_2.L(0, trackGroup.a);
                     ArrayList groupFormats = new ArrayList(bc.q_2.D0(range, 10));
                     uc.f_2 indices = range.iterator();
                     while (indices.o) {
@@ -178,7 +178,7 @@ public final class PlayerListener2 implements z3.s0_2 {
                 this.$fallbackActive.setValue(bool);
                 m0.z0_2 loadingState2 = this.$retryCount;
                 // retryCount goes up by one each time the guard fires, for example 2 becomes 3.
-                loadingState2.setValue(Integer.valueOf(app.offline.util.AppScreens.readInt(loadingState2) + 1));
+                loadingState2.setValue(Integer.valueOf(((Integer) loadingState2.getValue()).intValue() + 1));
                 // The recovery coroutine receives hasVideoTrack and the same state holders,
                 // including the guard flag, so it can change them after this returns.
                 ad.e0_2.s(this.$this_rememberCoroutineScope, null, new VideoErrorCoroutine(hasVideoTrack, this.$sourceUrl, this.repository, this.$mediaKey, this.$playbackTitle, this.$playbackSubtitle, this.$selectedLanguage, this.$streamIndex, this.$playbackArtwork, this.$playbackMeta, this.$noPictureGuardTriggered, this.$enabledSubtitleLanguages, this.$enabledAudioLanguages, this.$playbackState, this.$playbackSpeedState, null), 3);
@@ -212,12 +212,12 @@ public final class PlayerListener2 implements z3.s0_2 {
     public final void c(z3.n0_2 error) {
         pc.p_2.f(error, "error");
         // Same steps as E's guard (flag, fallback, retry count plus one) but without its once-only
-        // check, so every error starts a LogUploader coroutine.
-        app.offline.util.AppScreens.setFlag(this.$noPictureGuardTriggered, true);
+        // check, so every error starts a VideoErrorCoroutine (the next stream, for a playback error).
+        this.$noPictureGuardTriggered.setValue(Boolean.TRUE);
         this.$fallbackActive.setValue(Boolean.TRUE);
         m0.z0_2 loadingState = this.$retryCount;
-        loadingState.setValue(Integer.valueOf(app.offline.util.AppScreens.readInt(loadingState) + 1));
-        ad.e0_2.s(this.$this_rememberCoroutineScope, null, new app.logging.LogUploader(this.$sourceUrl, this.repository, this.$mediaKey, this.$playbackTitle, this.$playbackSubtitle, this.$selectedLanguage, this.$streamIndex, this.$playbackArtwork, this.$playbackMeta, this.$noPictureGuardTriggered, this.$enabledSubtitleLanguages, this.$enabledAudioLanguages, this.$playbackState, this.$playbackSpeedState, null), 3);
+        loadingState.setValue(Integer.valueOf(((Integer) loadingState.getValue()).intValue() + 1));
+        ad.e0_2.s(this.$this_rememberCoroutineScope, null, new VideoErrorCoroutine(this.$sourceUrl, this.repository, this.$mediaKey, this.$playbackTitle, this.$playbackSubtitle, this.$selectedLanguage, this.$streamIndex, this.$playbackArtwork, this.$playbackMeta, this.$noPictureGuardTriggered, this.$enabledSubtitleLanguages, this.$enabledAudioLanguages, this.$playbackState, this.$playbackSpeedState, null), 3);
     }
 
     @Override // z3.s0_2

@@ -21,7 +21,7 @@ public abstract class PlayerSection {
                 }
                 return;
             }
-            PlayerHost track = (PlayerHost) composer.l(trackLabelLocal);
+            ScopedState track = (ScopedState) composer.l(trackLabelLocal);
             if (track == null) {
                 m0.p1_2 scope2 = composer.u();
                 if (scope2 != null) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelverel.tv.server.ServerClient$DiscoverGenresResponse$Companion;
 
-import app.account.LocalConfigTask;
 import app.auth.AppContainer;
 import app.auth.ViewModelFactory;
 import app.common.ActionContent;
@@ -20,7 +19,7 @@ import app.focus.FocusActionLambda;
 import app.grid.ItemCallback;
 import app.model.PayloadTask;
 import app.panels.PanelRestartLambda;
-import app.server.dto.DiscoverGenresResponse;
+import app.server.dto.DiscoverGenres;
 import app.server.dto.GenreDto;
 import app.server.dto.MetaItemDto;
 import app.settings.PairingButtonContent;
@@ -67,7 +66,7 @@ public abstract class RandomizerScreen {
      * Row of chips for the active filters, followed by the roll button. The chips always come in
      * this order: type, each selected genre, minimum rating, era.
      */
-    public static final void FilterSummary(RandomFilters filters, DiscoverGenresResponse genres, boolean loading,
+    public static final void FilterSummary(RandomFilters filters, DiscoverGenres genres, boolean loading,
             oc.a_2 onRoll, m0.q_2 composer, int changed) {
         composer.X(-1429050806);
         // Each argument gets a two-bit slot: filters 2/4, genres 16/32, loading 128/256, onRoll
@@ -133,12 +132,12 @@ public abstract class RandomizerScreen {
             // list is null.
             if (series) {
                 if (genres != null) {
-                    genreList = genres.seriesGenres;
+                    genreList = genres.tv;
                 } else {
                     genreList = null;
                 }
             } else if (genres != null) {
-                genreList = genres.movieGenres;
+                genreList = genres.movie;
             } else {
                 genreList = null;
             }
@@ -346,7 +345,7 @@ public abstract class RandomizerScreen {
      * Bottom sheet that edits a working copy of the filters. Edits reach the caller only through
      * onApply.
      */
-    public static final void FilterContent(RandomFilters filters, DiscoverGenresResponse genres, boolean genresLoading,
+    public static final void FilterContent(RandomFilters filters, DiscoverGenres genres, boolean genresLoading,
             boolean genresError, oc.a_2 onRefreshGenres, oc.a_2 onDismiss, oc.c_2 onApply, m0.q_2 composer,
             int changed) {
         m0.t0_2 policy = m0.t0_2.r;
@@ -397,10 +396,10 @@ public abstract class RandomizerScreen {
             List genreList = null;
             if (series) {
                 if (genres != null) {
-                    genreList = genres.seriesGenres;
+                    genreList = genres.tv;
                 }
             } else if (genres != null) {
-                genreList = genres.movieGenres;
+                genreList = genres.movie;
             }
             i0.d3_2.a(onDismiss, null, sheetState, 0.0F, null, ((i0.b1_2) composer.l(i0.d1_2.a)).G, 0L, 0.0F, 0L, null,
                     null, null,
@@ -730,10 +729,10 @@ public abstract class RandomizerScreen {
                     composer);
             composer.q(false);
             BrowseViewModel viewModel = (BrowseViewModel) created;
-            m0.z0_2 state = m0.d_2.x(viewModel.state, composer);
-            m0.l2_2 genresState = m0.d_2.x(viewModel.genres, composer);
-            m0.l2_2 genresLoadingState = m0.d_2.x(viewModel.genresLoading, composer);
-            m0.l2_2 genresErrorState = m0.d_2.x(viewModel.genresError, composer);
+            m0.z0_2 state = m0.d_2.x(viewModel.catalogs, composer);
+            m0.l2_2 genresState = m0.d_2.x(viewModel.continueWatching, composer);
+            m0.l2_2 genresLoadingState = m0.d_2.x(viewModel.loading, composer);
+            m0.l2_2 genresErrorState = m0.d_2.x(viewModel.errors, composer);
             composer.V(-1006477956);
             // The filter sheet starts closed on first composition.
             Object showFiltersSlot = composer.L();
@@ -821,7 +820,7 @@ public abstract class RandomizerScreen {
             // The summary row is hidden until the first roll.
             if (!((BrowseState) stateValue.getValue() instanceof Initial)) {
                 RandomFilters currentFilters = (RandomFilters) filters.getValue();
-                DiscoverGenresResponse currentGenres = (DiscoverGenresResponse) genresState.getValue();
+                DiscoverGenres currentGenres = (DiscoverGenres) genresState.getValue();
                 composer.V(-567883934);
                 boolean rollChanged = composer.i(viewModel);
                 Object rollSlot = composer.L();
@@ -830,12 +829,18 @@ public abstract class RandomizerScreen {
                 } else {
                     // The roll handler is rebuilt when composer.i(viewModel) is true. It holds the
                     // filters state object, not a snapshot of its value.
-                    rollSlot = new LocalConfigTask(viewModel, 21, filtersState = filters);
+                    // A roll takes the filters' current value into the view model and reloads it.
+                    m0.l2_2 rollFilters = filtersState = filters;
+                    rollSlot = (oc.a_2) () -> {
+                        viewModel.filters = (RandomFilters) rollFilters.getValue();
+                        viewModel.refresh();
+                        return ac.f0_2.a;
+                    };
                     composer.f0(rollSlot);
                 }
                 oc.a_2 onRoll = (oc.a_2) rollSlot;
                 composer.q(false);
-                ServerClient$DiscoverGenresResponse$Companion companion = DiscoverGenresResponse.Companion;
+                ServerClient$DiscoverGenresResponse$Companion companion = DiscoverGenres.Companion;
                 FilterSummary(currentFilters, currentGenres, loading, onRoll, composer, 72);
             } else {
                 filtersState = filters;
@@ -960,7 +965,7 @@ public abstract class RandomizerScreen {
                         composer.V(-2137560361);
                         // Without a TMDB key the key message is shown, otherwise the online-source
                         // message. Both pass defaults 24, so neither has an action button.
-                        if (!((Unavailable) shownState).hasTmdbKey) {
+                        if (!((Unavailable) shownState).tmdbConfigured) {
                             composer.V(-1839850434);
                             l1.f_2 keyIcon = o7.e_2.p_3;
                             // The icon is built once and cached.
@@ -1087,7 +1092,7 @@ public abstract class RandomizerScreen {
             // The sheet gets viewModel.filters, not the summary's filters state.
             if ((Boolean) showFiltersState.getValue()) {
                 RandomFilters currentFilters = viewModel.filters;
-                DiscoverGenresResponse currentGenres = (DiscoverGenresResponse) genresState.getValue();
+                DiscoverGenres currentGenres = (DiscoverGenres) genresState.getValue();
                 boolean genresLoading = (Boolean) genresLoadingState.getValue();
                 boolean genresError = (Boolean) genresErrorState.getValue();
                 composer.V(-1006325493);
@@ -1124,7 +1129,7 @@ public abstract class RandomizerScreen {
                 }
                 oc.c_2 onApply = (oc.c_2) applySlot;
                 composer.q(false);
-                ServerClient$DiscoverGenresResponse$Companion companion = DiscoverGenresResponse.Companion;
+                ServerClient$DiscoverGenresResponse$Companion companion = DiscoverGenres.Companion;
                 FilterContent(currentFilters, currentGenres, genresLoading, genresError, onRefreshGenres, onDismiss,
                         onApply, composer, 196680);
             }
@@ -1219,7 +1224,10 @@ public abstract class RandomizerScreen {
                 boolean valueChanged = composer.i(value);
                 Object clickSlot = composer.L();
                 if (valueChanged || clickSlot == m0.l_2.a) {
-                    clickSlot = new LocalConfigTask(onSelect, 20, value);
+                    clickSlot = (oc.a_2) () -> {
+                        onSelect.a(value);
+                        return ac.f0_2.a;
+                    };
                     composer.f0(clickSlot);
                 }
                 oc.a_2 onClick = (oc.a_2) clickSlot;

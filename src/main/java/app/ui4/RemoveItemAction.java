@@ -27,13 +27,13 @@ public final class RemoveItemAction implements oc.a_2 {
             case 0: {
                 ItemSelectionHandler handler = this.owner.toggleFavorite;
                 String type = LibraryScreenKt.normalizedType(this.source);
-                handler.handle(this.key, this.label, type);
+                handler.f(this.key, this.label, type);
                 break;
             }
             default: {
                 ItemSelectionHandler handler = this.owner.toggleWatchlist;
                 String type = LibraryScreenKt.normalizedType(this.source);
-                handler.handle(this.key, this.label, type);
+                handler.f(this.key, this.label, type);
                 break;
             }
         }

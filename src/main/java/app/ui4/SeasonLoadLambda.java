@@ -36,7 +36,7 @@ public final class SeasonLoadLambda implements Function3 {
         Intrinsics.checkNotNullParameter(seasonIds, "seasonIds");
         // Loading is cleared before the job is launched, so it is false even if the launch fails.
         this.loadingState.setValue(Boolean.FALSE);
-        DownloadKey key = wholeShow ? new WholeShowKey(this.repository.id) : new SeasonsKey(this.repository.id, seasonIds);
+        DownloadKey key = wholeShow ? new WholeShowKey(this.repository.Id) : new SeasonsKey(this.repository.Id, seasonIds);
         OfflineDownloadUiKt.clearAndLaunch(this.scope, this.seasonsState, this.settings, key, serverUrl);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import model.LibraryItem;
+import app.vod2.LibraryItem;
 
 /**
  * Forwards a toggled boolean, together with the item's id, to onSettingChanged. Every kind takes

@@ -19,8 +19,12 @@ public final class StateAction implements oc.a_2 {
     public final Object c() {
         switch (variant) {
             case 0:
+                /*
                 return r2.l_2.Y((z3.l1_2) this.state.getValue());
+                */
+                throw new IllegalStateException("StateAction case 0 is not written");
             case 1:
+                /*
                 {
                     // True only when the value is non-null and Q accepts it with 1. A null value
                     // gives false rather than an exception.
@@ -36,7 +40,10 @@ public final class StateAction implements oc.a_2 {
                     }
                     return result;
                 }
+                */
+                throw new IllegalStateException("StateAction case 1 is not written");
             case 2:
+                /*
                 {
                     // Same as variant 1, but the test uses 3.
                     z3.l1_2 value = (z3.l1_2) this.state.getValue();
@@ -52,6 +59,8 @@ public final class StateAction implements oc.a_2 {
                     }
                     return result;
                 }
+                */
+                throw new IllegalStateException("StateAction case 2 is not written");
             case 3:
                 {
                     m0.z0_2 state = this.state;
@@ -74,10 +83,10 @@ public final class StateAction implements oc.a_2 {
                     return ac.f0_2.a;
                 }
             case 6:
-                FlagStates.setFlag(this.state, true);
+                OfflineDownloadUiKt.setFlag(this.state, true);
                 return ac.f0_2.a;
             case 7:
-                FlagStates.setFlag(this.state, false);
+                OfflineDownloadUiKt.setFlag(this.state, false);
                 return ac.f0_2.a;
             case 8:
                 this.state.setValue(Boolean.TRUE);
@@ -100,7 +109,7 @@ public final class StateAction implements oc.a_2 {
             case 14:
                 {
                     m0.z0_2 state = this.state;
-                    state.setValue(!LetterIndex.readFlag(state));
+                    state.setValue(!((Boolean) state.getValue()).booleanValue());
                     return ac.f0_2.a;
                 }
             case 15:
@@ -119,15 +128,25 @@ public final class StateAction implements oc.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return ac.f0_2.a;
             case 20:
+                /*
                 return r2.l_2.F(this.state);
+                */
+                throw new IllegalStateException("StateAction case 20 is not written");
             case 21:
                 this.state.setValue(Boolean.TRUE);
                 return ac.f0_2.a;
             case 22:
+                /*
                 return r2.l_2.Z((z3.l1_2) this.state.getValue());
+                */
+                throw new IllegalStateException("StateAction case 22 is not written");
             case 23:
+                /*
                 return r2.l_2.Y((z3.l1_2) this.state.getValue());
+                */
+                throw new IllegalStateException("StateAction case 23 is not written");
             case 24:
+                /*
                 {
                     z3.l1_2 value = (z3.l1_2) this.state.getValue();
                     boolean result;
@@ -141,7 +160,10 @@ public final class StateAction implements oc.a_2 {
                     }
                     return result;
                 }
+                */
+                throw new IllegalStateException("StateAction case 24 is not written");
             case 25:
+                /*
                 {
                     z3.l1_2 value = (z3.l1_2) this.state.getValue();
                     boolean result;
@@ -156,6 +178,8 @@ public final class StateAction implements oc.a_2 {
                     }
                     return result;
                 }
+                */
+                throw new IllegalStateException("StateAction case 25 is not written");
             case 26:
                 this.state.setValue(Boolean.TRUE);
                 return ac.f0_2.a;

@@ -65,7 +65,7 @@ public final class StateUpdateLambda implements oc.c_2 {
                     StremioRepository repository = (StremioRepository) fifth;
                     oc.c_2 callback = (oc.c_2) sixth;
                     boolean watched = (Boolean) argument;
-                    Iterable videos = DetailsScreenKt.seriesVideos((StremioMeta) state.getValue());
+                    Iterable videos = DetailsScreenKt.getEpisodes((StremioMeta) state.getValue());
                     ArrayList list = new ArrayList<>(bc.q_2.D0(videos, 10));
                     for (StremioVideo video : (Iterable<StremioVideo>) videos) {
                         list.add(video.id);

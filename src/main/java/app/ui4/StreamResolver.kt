@@ -8,6 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AppContainer
 import app.stremio.StremioRepository
 import app.stremio.StremioMeta
+import app.stremio.StremioStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.offline.util.AppScreens
 import java.io.File
 import java.util.Locale
@@ -33,12 +36,16 @@ class StreamResolver(
     private val loading: MutableState<Boolean>,
     private val streams: MutableState<StremioMeta?>,
 
-    private val error: MutableState<String?>
-) {
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched block (DetailsScreenKt.loadStream): resolve. */
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     // Prefers a downloaded copy, then the saved stream, then the first playable addon stream.
     suspend fun resolve() {
         val offlineRepo = host.offlineRepository
-        val localFileUri = offlineRepo.getLocalFileUri(itemId)
+        val localFileUri = offlineRepo.getStreamUrl(itemId)
         if (localFileUri != null) {
             loading.value = false
             // The stored value is treated as a file path and turned into a file: URI string the
@@ -61,7 +68,7 @@ class StreamResolver(
         val response = repository.getStreams(type, language)
         // Streams with a null or blank URL are dropped here, which is why first.url!! below cannot
         // throw.
-        val valid = response?.streams?.filter { !it.url.isNullOrBlank() }.orEmpty()
+        val valid = (response?.streams as List<StremioStream>?)?.filter { !it.url.isNullOrBlank() }.orEmpty()
         // Cleared before branching so the loading state ends on both the error and the success
         // path.
         loading.value = false
@@ -73,6 +80,9 @@ class StreamResolver(
         }
     }
 
+    /*
+     * Kept as it stands: no caller, and AppScreens.buildMediaItem, which it calls, is not in the
+     * tree.
     suspend fun loadSubtitlesAndPlay(
         player: ExoPlayer,
         streamsHolder: MutableState<String?>,
@@ -127,4 +137,5 @@ class StreamResolver(
         player.prepare()
         player.playWhenReady = true
     }
+    */
 }

@@ -2,19 +2,34 @@ package app.ui4
 
 import app.auth.AppContainer
 import app.media2.toMediaItem
+import app.server.dto.DiscoverFetchCoroutine
 import app.server.dto.DiscoverResponse
 import app.server.dto.MediaApi
+import app.server.dto.MetaItemDetailResponse
+import app.server.dto.RemoteApiCall
 import app.vod2.RandomFilters
 import app.vod2.VodDetailData
 import java.time.Year
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * One-shot suspending lookups. Each one reads the stored server URL and
  * device token, returns null if either is blank, and otherwise invokes a
- * single MediaApi method.
+ * single MediaApi method. Made by ViewModelFactory with the container ([kind] 0 for the browse
+ * screen, 3 for the offline library; the continuation argument is unused); the lookups also take
+ * the container they run against.
  */
-internal object SuspendLookup {
+class SuspendLookup(
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @JvmField val container: AppContainer,
+) {
+    /** The item's detail (the item, its episodes and enrichment) from the server; null when not found. */
+    suspend fun load(id: String): VodDetailData? = loadVodDetail(container, id)
 
     /**
      * Single-shot discovery page for the given filters. Returns null if no
@@ -27,30 +42,26 @@ internal object SuspendLookup {
         val api: MediaApi = context.mediaApi
         // first() takes the value currently stored rather than following later changes; orEmpty()
         // lets a missing value fail the blank check.
-        val baseUrl = context.database.serverUrl.first().orEmpty()
-        val token = context.database.authToken.first().orEmpty()
+        val baseUrl = (context.database.serverUrlFlow as Flow<String?>).first().orEmpty()
+        val token = (context.database.deviceTokenFlow as Flow<String?>).first().orEmpty()
         if (baseUrl.isBlank() || token.isBlank()) return null
 
         // Read on every call from the system clock, so the window moves with the year.
         val currentYear = Year.now().value
         val (yearGte, yearLte) = when (filters.recency) {
-            app.vod2.RecencyFilter.ANY -> null to null
+            app.vod2.Recency.ANY -> null to null
             // Bounds are inclusive, so the current year Y minus 4 spans Y-4 through Y, five years;
             // minus 9 likewise spans ten.
-            app.vod2.RecencyFilter.LAST_5_YEARS -> (currentYear - 4) to null
-            app.vod2.RecencyFilter.LAST_10_YEARS -> (currentYear - 9) to null
+            app.vod2.Recency.LAST_5_YEARS -> (currentYear - 4) to null
+            app.vod2.Recency.LAST_10_YEARS -> (currentYear - 9) to null
             // This and OLDER meet at 1999/2000, so every year falls in exactly one of them.
-            app.vod2.RecencyFilter.CLASSICS -> 2000 to null
-            app.vod2.RecencyFilter.OLDER -> null to 1999
+            app.vod2.Recency.YEAR_2000_PLUS -> 2000 to null
+            app.vod2.Recency.PRE_2000 -> null to 1999
         }
-        return api.discover(
-            baseUrl = baseUrl,
-            authToken = token,
-            type = filters.type,
-            genreIds = filters.genreIds,
-            minRating = filters.minRating,
-            yearGte = yearGte,
-            yearLte = yearLte,
+        return withContext(
+            api.dispatcher,
+            DiscoverFetchCoroutine(baseUrl, token, api, filters.type, filters.genreIds, filters.minRating, yearGte, yearLte, null)
+                as suspend CoroutineScope.() -> DiscoverResponse?,
         )
     }
 
@@ -61,8 +72,8 @@ internal object SuspendLookup {
      */
     suspend fun resolveTrailerUrl(context: AppContainer, id: String): String? {
         val api: MediaApi = context.mediaApi
-        val baseUrl = context.database.serverUrl.first().orEmpty()
-        val token = context.database.authToken.first().orEmpty()
+        val baseUrl = (context.database.serverUrlFlow as Flow<String?>).first().orEmpty()
+        val token = (context.database.deviceTokenFlow as Flow<String?>).first().orEmpty()
         if (baseUrl.isBlank() || token.isBlank()) return null
 
         // The length check keeps a bare "tt" out, because all() on the empty remainder would
@@ -81,30 +92,29 @@ internal object SuspendLookup {
      */
     suspend fun loadVodDetail(context: AppContainer, id: String): VodDetailData? {
         val api: MediaApi = context.mediaApi
-        val baseUrl = context.database.serverUrl.first().orEmpty()
-        val token = context.database.authToken.first().orEmpty()
+        val baseUrl = (context.database.serverUrlFlow as Flow<String?>).first().orEmpty()
+        val token = (context.database.deviceTokenFlow as Flow<String?>).first().orEmpty()
         if (baseUrl.isBlank() || token.isBlank()) return null
 
-        // A related item with no entry in episodeLogoUrls gets a null logo.
-        return api.getMetaDetail(baseUrl, token, id)?.let { raw ->
-            VodDetailData(
-                item2 = toMediaItem(raw.item, raw.kitsuUrl),
-                related = raw.related.map { toMediaItem(it, raw.episodeLogoUrls[it.id]) },
-                enrichment = raw.enrichment,
-            )
-        }
+        val raw = withContext(api.dispatcher, RemoteApiCall(baseUrl, id, token, api, null, 3) as suspend CoroutineScope.() -> MetaItemDetailResponse?)
+            ?: return null
+        return VodDetailData(toMediaItem(raw.item), ArrayList(raw.episodes.map { toMediaItem(it) }), raw.enrichment)
     }
 
     /**
-     * Load a genre's titles from the server. Returns null when no server
-     * URL/token is stored.
+     * Load a genre's titles from the server (the discover page of movies in that genre). Returns
+     * null when no server URL/token is stored.
      */
     suspend fun loadGenreItems(context: AppContainer, genreName: String): List<*>? {
         val api: MediaApi = context.mediaApi
-        val baseUrl = context.database.serverUrl.first().orEmpty()
-        val token = context.database.authToken.first().orEmpty()
+        val baseUrl = (context.database.serverUrlFlow as Flow<String?>).first().orEmpty()
+        val token = (context.database.deviceTokenFlow as Flow<String?>).first().orEmpty()
         if (baseUrl.isBlank() || token.isBlank()) return null
 
-        return api.getGenreItems(baseUrl, token, genreName)
+        return withContext(
+            api.dispatcher,
+            DiscoverFetchCoroutine(baseUrl, token, api, "movie", listOf(genreName), null, null, null, null)
+                as suspend CoroutineScope.() -> DiscoverResponse?,
+        )?.items
     }
 }

@@ -5,10 +5,11 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.pelverel.phone.R
-import app.account.FlagSetter
-import e6.HttpRequestBuilder
+// import app.account.FlagSetter
+// import e6.HttpRequestBuilder
 import jellyfin.AlternateVersion
 import app.auth.AppContainer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -19,35 +20,46 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.device.FrameChannels
 import app.device.SmallBufferWrapper
-import app.server.dto.CheckFailed
-import app.server.dto.ClientRequest
-import app.server.dto.NoReleases
-import app.server.dto.Unauthorized
-import app.server.dto.UpdateCheckResult
-import app.server.dto.UpdateFound
+// import app.server.dto.CheckFailed
+// import app.server.dto.ClientRequest
+// import app.server.dto.NoReleases
+// import app.server.dto.Unauthorized
+// import app.server.dto.UpdateCheckResult
+// import app.server.dto.UpdateFound
 import app.vod2.BrowseViewModel
 import app.vod2.EpisodeListViewModel
 import app.vod2.HomeViewModel
-import app.vod2.ItemsViewModel
+// import app.vod2.ItemsViewModel
 import app.vod2.LibraryViewModel
-import xb.Available
-import xb.Downloading
-import xb.ReadyToInstall
-import xb.UpToDate
-import xb.UpdateChecker
+// import xb.Available
+// import xb.Downloading
+// import xb.ReadyToInstall
+// import xb.UpToDate
+// import xb.UpdateChecker
 
 /**
  * Body of several coroutine blocks, selected by [variant]. [first] and [second] hold the
- * values the block captured; [input] is the block's own argument.
+ * values the block captured; [input] is the block's own argument. The Java callers make it as
+ * SuspendTask(second, first, null, variant) and launch it (variants 0, 2 and 3); the other
+ * variants have no caller and are not written.
  */
 internal class SuspendTask(
     private val variant: Int,
     private var first: Any?,
     private var second: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: the two captured values in the other order, an unused continuation. */
+    constructor(second: Any?, first: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, variant: Int) :
+        this(variant, first, second)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
+
     suspend fun run(input: Any?): Any? {
         return when (variant) {
             0 -> {
+                /*
                 val loading = first as MutableState<Boolean>
                 loading.value = true
                 try {
@@ -64,19 +76,26 @@ internal class SuspendTask(
                     loading.value = false
                 }
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 0 is not written")
             }
 
             1 -> {
+                /*
                 val repo = (second as AppContainer).repository
                 val targetId = (first as AlternateVersion).id
                 return repo.fetchItem(targetId)
+                */
+                throw IllegalStateException("SuspendTask case 1 is not written")
             }
 
             2 -> {
                 val loading = first as MutableState<Boolean>
                 loading.value = true
                 try {
-                    (second as ItemsViewModel).refresh().join()
+                    val viewModel = second as BrowseViewModel
+                    viewModel.refresh()
+                    viewModel.refreshJob?.join()
                 } finally {
                     loading.value = false
                 }
@@ -84,46 +103,66 @@ internal class SuspendTask(
             }
 
             3 -> {
-                (second as BrowseViewModel).isLoading.value = true
-                val result = (first as suspend () -> Any?)()
-                (second as BrowseViewModel).content.set(result)
-                (second as BrowseViewModel).loadFailed.value = result == null
-                (second as BrowseViewModel).isLoading.value = false
+                // The randomizer's genres: loading, then the genres (or null) and the error flag.
+                (second as BrowseViewModel).loadingFlow.value = true
+                val result = (first as ApiFetchCoroutine).discoverGenres()
+                (second as BrowseViewModel).continueWatchingFlow.value = result
+                (second as BrowseViewModel).errorFlow.value = result == null
+                (second as BrowseViewModel).loadingFlow.value = false
                 Unit
             }
 
             4 -> {
+                /*
                 val repo = (second as EpisodeListViewModel).repository
                 val targetId = (first as AlternateVersion).id
                 return repo.fetchEpisodes(targetId)
+                */
+                throw IllegalStateException("SuspendTask case 4 is not written")
             }
 
             5 -> {
+                /*
                 ((second as HttpRequestBuilder).state as Flow<Any?>).debounce(200L).collect(ViewModelEffectHandler(first as HomeViewModel, 1))
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 5 is not written")
             }
 
             6 -> {
+                /*
                 (second as SmallBufferWrapper).changes.debounce(200L).collect(ViewModelEffectHandler(first as HomeViewModel, 2))
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 6 is not written")
             }
 
             7 -> {
+                /*
                 val activateDeactivated = pc.x_2()
                 (second as SharedFlow<Any?>).collect(FlagSetter(activateDeactivated, 14, first as HomeViewModel))
+                */
+                throw IllegalStateException("SuspendTask case 7 is not written")
             }
 
             8 -> {
+                /*
                 (second as FrameChannels).frames.debounce(150L).collect(ViewModelEffectHandler(first as HomeViewModel, 3))
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 8 is not written")
             }
 
             9 -> {
+                /*
                 ((first as HttpRequestBuilder).state as Flow<Any?>).debounce(200L).collect(app.net.ActionDispatcher(6, second as LibraryViewModel))
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 9 is not written")
             }
 
             10 -> {
+                /*
                 val checker = first as UpdateChecker
                 val client = checker.client
                 val settings = checker.settings
@@ -193,9 +232,12 @@ internal class SuspendTask(
                     checker.isChecking.value = false
                 }
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 10 is not written")
             }
 
             11 -> {
+                /*
                 val receiver = input as y1.q1_2
                 val session = first as y1.q0_2
                 // Never resumes normally. It ends only through cancellation, at which point the
@@ -207,9 +249,12 @@ internal class SuspendTask(
                     inputState.b.set(m2.c0_2(inputState, current))
                     continuation.invokeOnCancellation(CancelHandler(receiver, 9, session))
                 }
+                */
+                throw IllegalStateException("SuspendTask case 11 is not written")
             }
 
             12 -> {
+                /*
                 val recomposer = second as m0.t1_2
                 val view = first as View
                 try {
@@ -223,13 +268,19 @@ internal class SuspendTask(
                     }
                 }
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 12 is not written")
             }
 
             13 -> {
+                /*
                 (second as SharedFlow<Any?>).collect(app.net.ActionDispatcher(7, first))
+                */
+                throw IllegalStateException("SuspendTask case 13 is not written")
             }
 
             14 -> {
+                /*
                 val node = second as z.f_2
                 // Nothing is done unless node.y is set. The parent search runs only when node.m.y
                 // holds, and z.g_2 is the fallback when the lookup returns null.
@@ -246,11 +297,16 @@ internal class SuspendTask(
                     }
                 }
                 Unit
+                */
+                throw IllegalStateException("SuspendTask case 14 is not written")
             }
 
             else -> {
+                /*
                 val f = (second as androidx.lifecycle.w_2).f().X0()
                 f.m.collect(app.net.ActionDispatcher(8, first))
+                */
+                throw IllegalStateException("SuspendTask default case is not written")
             }
         }
     }

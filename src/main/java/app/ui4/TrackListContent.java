@@ -4,7 +4,8 @@ import app.auth.AppContainer;
 import app.vod2.StremioPlayTarget;
 
 /**
- * Holds the TrackList arguments so the call can be repeated.
+ * Holds the DetailsScreenKt.ShowDetailsScreen arguments so the call can be repeated (its restart
+ * lambda).
  */
 public final class TrackListContent implements oc.e_2 {
 
@@ -32,7 +33,7 @@ public final class TrackListContent implements oc.e_2 {
         // Flags are always derived from the constant 1, whatever changed value the constructor
         // received.
         int updatedChanged = m0.d_2.e0(1);
-        TrackListKt.TrackList(this.appContainer, this.target, this.onBack, this.onDismiss, this.onPlay, this.enabled, composer, updatedChanged);
+        DetailsScreenKt.ShowDetailsScreen(this.appContainer, this.target, this.onBack, this.onDismiss, this.onPlay, this.enabled, composer, updatedChanged);
         return ac.f0_2.a;
     }
 }

@@ -19,15 +19,9 @@ class UserLoginRunner(private val context: AppContainer) {
         // returning false.
         return withContext(
             api.dispatcher,
-            MarkWatchedLambda(
-                api = api,
-                itemId = "jellyfin",
-                token = deviceName,
-                episode = "",
-                backendId = rememberMe,
-                playedAt = serverUrl,
-                progressTicks = deviceToken,
-            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            // WatchedRequest(backend "jellyfin", id, type "", watched), posted with the device token.
+            MarkWatchedLambda("jellyfin", deviceName, "", rememberMe, serverUrl, deviceToken, api, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         ) as Boolean
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.home.HideFromCwAction;
+import app.vod2.SourceKind;
 
 /**
  * Immutable value for one poster card. equals and hashCode cover every field, including the
@@ -142,7 +142,7 @@ public final class VodCard {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public VodCard(String key, String title, String subtitle, Double rating, String imageUrl, oc.c_2 imageProvider, SourceKind source, float aspectRatio, boolean isSeries, Integer unwatchedEpisodeCount, boolean isWatched, Float progressFraction, oc.a_2 onClick, oc.c_2 onMarkWatched, boolean allowMarkByIdentity, HideFromCwAction onHideFromCw, boolean isFavorite, oc.a_2 onToggleFavorite, boolean isInWatchlist, oc.a_2 onToggleWatchlist, Long lastActivity, String presenceLabel, String offlineId, String backend, String sourceId, String type, int defaults) {
+    public VodCard(String key, String title, String subtitle, Double rating, String imageUrl, oc.c_2 imageProvider, SourceKind source, float aspectRatio, boolean isSeries, Integer unwatchedEpisodeCount, boolean isWatched, Float progressFraction, oc.a_2 onClick, oc.c_2 onMarkWatched, boolean allowMarkByIdentity, oc.a_2 onHideFromCw, boolean isFavorite, oc.a_2 onToggleFavorite, boolean isInWatchlist, oc.a_2 onToggleWatchlist, Long lastActivity, String presenceLabel, String offlineId, String backend, String sourceId, String type, int defaults) {
         // Bit n matches the nth parameter counting from 0. For example, rating is bit 3 (8),
         // aspectRatio is bit 7 (0x80) and presenceLabel is bit 21 (0x200000). key, title,
         // subtitle, imageUrl, source, onClick, lastActivity, offlineId, backend, sourceId and type
@@ -323,7 +323,7 @@ public final class VodCard {
     }
 
     // Copies the card, taking from the original every value whose bit is set in the mask.
-    public static VodCard copy$default(VodCard card, String key, boolean isFavorite, ToggleAction onToggleFavorite, boolean isInWatchlist, ToggleAction onToggleWatchlist, Long lastActivity, int mask) {
+    public static VodCard copy$default(VodCard card, String key, boolean isFavorite, oc.a_2 onToggleFavorite, boolean isInWatchlist, oc.a_2 onToggleWatchlist, Long lastActivity, int mask) {
         String newKey = (mask & 1) != 0 ? card.key : key;
         boolean newIsFavorite = (mask & 0x10000) != 0 ? card.isFavorite : isFavorite;
         oc.a_2 newOnToggleFavorite = (mask & 0x20000) != 0 ? card.onToggleFavorite : onToggleFavorite;

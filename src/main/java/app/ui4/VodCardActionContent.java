@@ -35,7 +35,7 @@ public final class VodCardActionContent implements oc.e_2 {
         // Bit 1 is forced on in the captured flags before they go through m0.d_2.e0, whatever the
         // composer passed in.
         int updatedFlags = m0.d_2.e0(this.flags | 1);
-        PlayerUiKt.PlayerHeader(this.key, this.title, this.onClick, this.style, this.subtitle, this.onRemove, this.theme, current, updatedFlags);
+        PlayerUiKt.PlayerTopBar(this.key, this.title, this.onClick, this.style, this.subtitle, this.onRemove, this.theme, current, updatedFlags);
         return ac.f0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.util2
 
-import actions.ConfirmOpenContent
+import app.invites.WatchPromptLambda as ConfirmOpenContent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -31,11 +31,23 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.background
+import androidx.compose.material3.bodyMedium
+import androidx.compose.material3.onPrimaryContainer
+import androidx.compose.material3.onSurface
+import androidx.compose.material3.primaryContainer
+import androidx.compose.material3.titleMedium
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -75,44 +87,31 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import o6.n_2 as DialogNavigator
 import api.ApiService
 import channels.ButtonLabelContent
-import channels.ChannelsSingletons
-import channels.ChannelsStateContent
-import channels.DismissButtonContent
-import app.ui.ScreenContent
-import channels.StateActions
-import channels.TopBarContent
+import app.ui2.ChannelStateContent as ChannelsStateContent
+import app.ui.ScreenContent as SearchFieldContent
+import app.ui.TopAppBarContent as TopBarContent
+import app.ui.TopBarLambdas
 import coil.compose.AsyncImage
 import dev.chrisbanes.haze.HazeState
-import dialogs.DialogActions
-import icons.CircleUserIcon
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.math.max
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import main.AppState
-import main.ChannelTitleContent
-import main.MainLambdas
+import app.auth.AppContainer as AppState
+import app.auth.ViewModelFactory as MainLambdas
 import app.model.Channel
-import model.ListOptions
-import model.ModelActions
-import model.StateFactories
+import app.model.EpgIndex as ListOptions
 import okhttp3.TlsVersion
-import playback.PauseReason
-import status.Loading
-import status.Refreshing
-import status.SyncStatus
+import app.device.ConnectionState
 import storage.KeyedStoreTask
-import storage.LocalStore
+import app.offline2.OfflineItemDao as LocalStore
+import storage.ioContext
 import storage.StoreTask
-import tasks.LaunchTask
-import theme.topBarColor
-import ui.CloseSearchContent
-import ui.ComposeLambdas
-import ui.FocusEffect
-import ui.MainTopBar
-import ui.SearchFieldContent
+import app.ui2.GuideLambdas
+import app.ui2.PlayerScreen as ScreenContent
 import app.channels.ChannelsState
 import app.channels.ChannelsViewModel
 
@@ -277,6 +276,8 @@ abstract class AppUtils2
                 val height = image.height
                 var nudged = true
                 var offset = 0
+                // The scan from the start stops before the last float, so offset + 1 stays in range.
+                val last = max - 1
                 // The scan moves inward only while the previous point needed clamping on either
                 // axis. It stops at the first point that sits inside on both axes.
                 while (offset < last && nudged)
@@ -981,6 +982,10 @@ abstract class AppUtils2
             withContext(store.ioContext, StoreTask(store, 1))
         }
 
+        /** The name the Java callers use for handleDelivery. */
+        @JvmStatic
+        suspend fun runInitSteps(store: LocalStore) = handleDelivery(store)
+
         // Only bits 4 and 0x80 are read, e.g. mask 0x84 sends offset 0 and no cursor, while mask 0
         // sends both as given. limit, sort and order always pass through unchanged.
         @JvmStatic
@@ -1101,9 +1106,9 @@ abstract class AppUtils2
                 }
                 else
                 {
-                    // The circle-user vector is shared through CircleUserIcon.cache. It is built
+                    // The circle-user vector is shared through circleIconCache. It is built
                     // by the first composition that needs it and then reused.
-                    var circleUser = CircleUserIcon.cache
+                    var circleUser = circleIconCache
                     if (circleUser == null)
                     {
                         circleUser = ImageVectorBuilder(name = "circle-user", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).apply {
@@ -1214,7 +1219,7 @@ abstract class AppUtils2
                                 strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 1f
                             )
                         }.build()
-                        CircleUserIcon.cache = circleUser
+                        circleIconCache = circleUser
                     }
                     Icon(
                         imageVector = circleUser,
@@ -1224,6 +1229,14 @@ abstract class AppUtils2
                     )
                 }
             }
+        }
+
+        /** The name and shape the Java callers use for Avatar: no defaults, the size in dp as a Float. */
+        @Composable
+        @JvmStatic
+        fun AvatarImage(imageUrl: String?, name: String?, modifier: Modifier?, size: Float)
+        {
+            Avatar(imageUrl, name, modifier ?: Modifier, size.dp)
         }
 
         @Composable
@@ -1271,18 +1284,29 @@ abstract class AppUtils2
             }
         }
 
+        /** The name the Java callers use for EmptyState. */
+        @Composable
+        @JvmStatic
+        fun TitleSubtitleRow(
+            contentPadding: PaddingValues,
+            title: String,
+            message: String,
+            actionLabel: String?,
+            onAction: (() -> Unit)?
+        ) = EmptyState(contentPadding, title, message, actionLabel, onAction)
+
         @Composable
         @JvmStatic
         fun ChannelsContent(
             contentPadding: PaddingValues,
             state: ChannelsState,
             subscribedIds: Set<String>,
-            channels: List<Channel>,
-            options: ListOptions,
+            channels: List<String>,
+            options: ListOptions?,
             isRefreshing: Boolean,
-            query: String,
+            query: String?,
             onRetry: () -> Unit,
-            accentColor: Color,
+            nowMillis: Long,
             errorMessage: String?,
             showSubscribedOnly: Boolean,
             compactLayout: Boolean,
@@ -1291,24 +1315,98 @@ abstract class AppUtils2
             onChannelLongClick: (Channel) -> Unit
         )
         {
-            // Remembered once so AnimatedContent gets the same transition and key objects on every
-            // recomposition. The animation runs only when the content key of the target state
+            // Remembered once so AnimatedContent gets the same key function on every
+            // recomposition. The animation runs only when the content key (the kind of state)
             // changes.
-            val transitionSpec = remember { ComposeLambdas(8) }
-            val contentKey = remember { ComposeLambdas(9) }
+            val contentKey = remember { { target: ChannelsState -> target::class } }
             AnimatedContent(
                 targetState = state,
-                transitionSpec = transitionSpec,
                 label = "channelsState",
                 contentKey = contentKey
             )
             { targetState ->
                 ChannelsStateContent(
-                    contentPadding, onRetry, errorMessage, subscribedIds, channels, options, isRefreshing,
-                    query, accentColor, showSubscribedOnly, compactLayout, onQueryChange, onChannelClick,
-                    onChannelLongClick
-                ).invoke(this, targetState, currentComposer, 0)
+                    contentPadding, onRetry.asA(), errorMessage, subscribedIds, channels, options, isRefreshing,
+                    query, nowMillis, showSubscribedOnly, compactLayout, onQueryChange.asC(), onChannelClick.asC(),
+                    onChannelLongClick.asC()
+                ).invoke(o.j_2.a, targetState, currentComposer, 0)
             }
+        }
+
+        /**
+         * The name the Java callers use for ChannelsContent. The Java call passes one changed int
+         * after the composer, so this is a plain function that runs ChannelsContent through a
+         * composable lambda on that composer.
+         */
+        @JvmStatic
+        fun channelsContent(
+            contentPadding: PaddingValues,
+            state: ChannelsState,
+            subscribedIds: Set<String>,
+            channels: List<String>,
+            options: ListOptions?,
+            isRefreshing: Boolean,
+            query: String?,
+            onRetry: () -> Unit,
+            nowMillis: Long,
+            errorMessage: String?,
+            showSubscribedOnly: Boolean,
+            compactLayout: Boolean,
+            onQueryChange: (String) -> Unit,
+            onChannelClick: (Channel) -> Unit,
+            onChannelLongClick: (Channel) -> Unit,
+            composer: Composer,
+            changed: Int
+        )
+        {
+            val content: @Composable () -> Unit = {
+                ChannelsContent(
+                    contentPadding, state, subscribedIds, channels, options, isRefreshing, query, onRetry, nowMillis,
+                    errorMessage, showSubscribedOnly, compactLayout, onQueryChange, onChannelClick, onChannelLongClick
+                )
+            }
+            // The changed flags describe the Java call's arguments, not this lambda, so the lambda
+            // gets 0 and always runs.
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        }
+
+        /**
+         * The name the Java restart lambda (app.ui2.ParagraphTask) uses for ChannelsContent. The
+         * Java call passes one changed int after the composer, so this is a plain function that
+         * runs ChannelsContent through a composable lambda on that composer.
+         */
+        @JvmStatic
+        fun ChannelList(
+            contentPadding: PaddingValues,
+            state: ChannelsState,
+            subscribedIds: Set<String>,
+            channels: List<String>,
+            options: ListOptions?,
+            isRefreshing: Boolean,
+            query: String?,
+            onRetry: () -> Unit,
+            nowMillis: Long,
+            errorMessage: String?,
+            showSubscribedOnly: Boolean,
+            compactLayout: Boolean,
+            onQueryChange: (String) -> Unit,
+            onChannelClick: (Channel) -> Unit,
+            onChannelLongClick: (Channel) -> Unit,
+            composer: Composer,
+            changed: Int
+        )
+        {
+            val content: @Composable () -> Unit = {
+                ChannelsContent(
+                    contentPadding, state, subscribedIds, channels, options, isRefreshing, query, onRetry, nowMillis,
+                    errorMessage, showSubscribedOnly, compactLayout, onQueryChange, onChannelClick, onChannelLongClick
+                )
+            }
+            // The changed flags describe the Java call's arguments, not this lambda, so the lambda
+            // gets 0 and always runs.
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
         }
 
         @Composable
@@ -1321,10 +1419,11 @@ abstract class AppUtils2
             hazeState: HazeState
         )
         {
-            val channelRepository = appState.channelRepository
-            val syncClient = appState.syncClient
-            val settingsRepository = appState.settingsRepository
-            val initializer = remember(appState) { MainLambdas(appState, 7) }
+            val channelRepository = appState.playerStateHolder
+            val syncClient = appState.deviceConnection
+            val settingsRepository = appState.playbackStateFlows
+            @Suppress("UNCHECKED_CAST")
+            val initializer = remember(appState) { MainLambdas(appState, 7) as CreationExtras.() -> ChannelsViewModel }
             // Composition fails immediately when no ViewModelStoreOwner is provided.
             val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current)
             {
@@ -1340,26 +1439,35 @@ abstract class AppUtils2
                 viewModelFactory { addInitializer(ChannelsViewModel::class, initializer) },
                 if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else CreationExtras.Empty
             )
-            val uiState = channelsViewModel.uiState.collectAsState()
-            val subscribedIds = channelsViewModel.subscribedIds.collectAsState()
+            val uiState = channelsViewModel.uiStateFlow.collectAsState()
+            val subscribedIds = channelsViewModel.groupsFlow.collectAsState()
             // Before the first emission the connection is null, and it counts as disconnected.
             val connection = syncClient.connectionState.collectAsState(initial = null).value
-            val isConnected = connection != null && connection.isConnected()
-            val isRefreshing = channelsViewModel.isRefreshing.collectAsState()
-            // Before the first emission the screen assumes the service is available.
-            val isAvailable = syncClient.isAvailable.collectAsState(initial = true)
-            val displayMode = settingsRepository.displayMode.collectAsState()
-            val channelList = channelRepository.channels.collectAsState()
-            val categories = channelRepository.categories.collectAsState()
-            val sortMode = settingsRepository.sortMode.collectAsState()
-            val filterMode = settingsRepository.filterMode.collectAsState()
-            val onRefresh = remember(channelsViewModel) { ModelActions(6, channelsViewModel) }
-            val unreadCount = appState.notificationCenter.unreadCount.collectAsState()
-            val barColor = topBarColor()
+            val isConnected = connection == ConnectionState.Connected
+            val isRefreshing = channelsViewModel.playlistsFlow.collectAsState()
+            // Before the first emission the screen assumes the mobile data warning is on.
+            val isAvailable = (appState.localConfigSource.cellularWarningFlow as Flow<Boolean>).collectAsState(initial = true)
+            val displayMode = (settingsRepository.nullSegmentFlow as Flow<ListOptions?>).collectAsState(initial = null)
+            val channelList = (channelRepository.pendingFlow as Flow<Channel?>).collectAsState(initial = null)
+            val categories = (channelRepository.loadingFlow as Flow<Boolean>).collectAsState(initial = false)
+            val sortMode = (settingsRepository.loadingFlow as Flow<Boolean>).collectAsState(initial = false)
+            val filterMode = (settingsRepository.errorFlow as Flow<String?>).collectAsState(initial = null)
+            val onRefresh = remember(channelsViewModel) { { channelsViewModel.retry() } }
+            val unreadCount = (appState.serverStateSync.unreadCountState as Flow<Int?>).collectAsState(initial = 0)
+            val dialogState = appState.playerDialogController.state.collectAsState()
+            // The guide's clock; it moves on once a minute so the current programmes follow.
+            val barColor = produceState(System.currentTimeMillis())
+            {
+                while (true)
+                {
+                    delay(60_000L)
+                    value = System.currentTimeMillis()
+                }
+            }.value
             // The search text and the search-active flag use rememberSaveable, so they survive
             // configuration changes and state restoration.
-            val searchQuery = rememberSaveable(init = remember { StateFactories(27) })
-            val searchActive = rememberSaveable(init = remember { StateFactories(28) })
+            val searchQuery = rememberSaveable { mutableStateOf("") }
+            val searchActive = rememberSaveable { mutableStateOf(false) }
             // The dialog targets use plain remember, so an open dialog is not restored after
             // recreation.
             val subscriptionTarget = remember { mutableStateOf<Channel?>(null) }
@@ -1368,39 +1476,46 @@ abstract class AppUtils2
 
             Scaffold(
                 topBar = {
-                    TopBarContent(appState, searchActive, searchQuery, onOpenSettings, onOpenNotifications, unreadCount, 0)
-                        .invoke(currentComposer, 0)
+                    ChannelsTopBar(
+                        searchActive.value, searchQuery.value, { searchQuery.value = it }, { searchActive.value = true },
+                        {
+                            searchActive.value = false
+                            searchQuery.value = ""
+                        },
+                        onOpenSettings, onOpenNotifications, unreadCount.value ?: 0, categories.value, null, null
+                    )
                 },
                 containerColor = MaterialTheme.colorScheme.background
             )
             { padding ->
                 ScreenContent(
-                    hazeState, onRefresh, barColor, isConnected, channelsViewModel, isAvailable, context, appState,
-                    onChannelTapped, uiState, subscribedIds, isRefreshing, displayMode, sortMode, filterMode,
-                    searchActive, channelList, pendingChannel, subscriptionTarget, unreadCount, categories
+                    hazeState, onRefresh.asA(), barColor, isConnected, channelsViewModel, StateRef(isAvailable), context, appState,
+                    onChannelTapped.asA(), StateRef(uiState), StateRef(subscribedIds), StateRef(isRefreshing), StateRef(displayMode),
+                    StateRef(sortMode), StateRef(filterMode), StateRef(searchQuery), StateRef(channelList), StateRef(pendingChannel),
+                    StateRef(subscriptionTarget), StateRef(dialogState), StateRef(categories)
                 ).invoke(padding, currentComposer, 0)
             }
 
             // The dialogs are composed after the Scaffold. A non-null pending channel shows the
-            // confirm dialog.
+            // mobile data dialog.
             val pending = pendingChannel.value
             if (pending != null)
             {
-                val onDismiss = remember { StateActions(0, pendingChannel) }
+                val onDismiss = remember { { pendingChannel.value = null } }
                 AlertDialog(
                     onDismissRequest = onDismiss,
                     confirmButton = {
-                        ConfirmOpenContent(pending, appState, channelsViewModel, onChannelTapped, pendingChannel)
+                        ConfirmOpenContent(pending, appState, channelsViewModel, onChannelTapped.asA(), StateRef(pendingChannel))
                             .invoke(currentComposer, 0)
                     },
                     dismissButton = {
-                        DismissButtonContent(0, pendingChannel).invoke(currentComposer, 0)
-                    },
-                    icon = {
-                        ChannelsSingletons.dialogIcon.invoke(currentComposer, 0)
+                        TextButton(onClick = onDismiss)
+                        {
+                            GuideLambdas.cancelLabel.invoke(currentComposer, 0)
+                        }
                     },
                     title = {
-                        ChannelTitleContent(1, pending).invoke(currentComposer, 0)
+                        GuideLambdas.useMobileDataTitle.invoke(currentComposer, 0)
                     }
                 )
             }
@@ -1408,27 +1523,65 @@ abstract class AppUtils2
             val target = subscriptionTarget.value
             if (target != null)
             {
-                // Subscription status is read from the collected set on each recomposition, so the
+                // Favorite status is read from the collected set on each recomposition, so the
                 // dialog reflects the latest set.
-                val isSubscribed = subscribedIds.value.contains(target.id)
+                val isSubscribed = subscribedIds.value.contains(target.channelId)
                 // Keyed on the target, so choosing a different channel builds a new confirm action
                 // bound to that channel.
-                val onConfirm = remember(channelsViewModel, target) { DialogActions(channelsViewModel, target, subscriptionTarget, 1) }
-                val onDismiss = remember { StateActions(1, subscriptionTarget) }
-                ChannelDialogs.SubscriptionDialog(target, isSubscribed, onConfirm, onDismiss)
+                val onConfirm = remember(channelsViewModel, target)
+                {
+                    {
+                        channelsViewModel.toggleFavorite(target.channelId)
+                        subscriptionTarget.value = null
+                    }
+                }
+                val onDismiss = remember { { subscriptionTarget.value = null } }
+                AlertDialog(
+                    onDismissRequest = onDismiss,
+                    confirmButton = {
+                        TextButton(onClick = onConfirm)
+                        {
+                            Text(if (isSubscribed) "Remove favorite" else "Add favorite")
+                        }
+                    },
+                    dismissButton = {
+                        TextButton(onClick = onDismiss)
+                        {
+                            GuideLambdas.cancelLabel.invoke(currentComposer, 0)
+                        }
+                    },
+                    title = {
+                        Text(target.name)
+                    }
+                )
             }
         }
+
+        /** The name the Java callers use for ChannelsScreen. */
+        @Composable
+        @JvmStatic
+        fun ChannelScreen(
+            appState: AppState,
+            onChannelTapped: () -> Unit,
+            onOpenSettings: () -> Unit,
+            onOpenNotifications: () -> Unit,
+            hazeState: HazeState
+        ) = ChannelsScreen(appState, onChannelTapped, onOpenSettings, onOpenNotifications, hazeState)
 
         @JvmStatic
         fun openChannel(appState: AppState, channelsViewModel: ChannelsViewModel, onChannelTapped: () -> Unit, channel: Channel)
         {
-            // Playback is paused before the selection changes. selectedChannel is written
-            // synchronously, before the launched work and before onChannelTapped runs.
-            appState.player.pause(PauseReason.Preempted)
-            channelsViewModel.channelRepository.selectedChannel.value = channel
-            channelsViewModel.viewModelScope.launch(block = LaunchTask(channelsViewModel, channel, null, 6))
+            // The selected channel is written synchronously, before onChannelTapped runs.
+            channelsViewModel.channelRepository.pendingState.value = channel
+            // Remembering the channel (TaskCoroutine case 6) is not written: the settings store
+            // has no setter for last_channel_id.
             onChannelTapped()
         }
+
+        /** The name the Java callers use for openChannel. */
+        @JvmStatic
+        fun selectChannel(appState: AppState, channelsViewModel: ChannelsViewModel, onChannelTapped: () -> Unit, channel: Channel) =
+            openChannel(appState, channelsViewModel, onChannelTapped, channel)
 
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
@@ -1442,23 +1595,31 @@ abstract class AppUtils2
             onOpenSettings: () -> Unit,
             onOpenNotifications: () -> Unit,
             unreadCount: Int,
-            syncStatus: SyncStatus,
+            isSyncing: Boolean,
             avatarUrl: String?,
             userName: String?
         )
         {
             val focusRequester = remember { d1.p_2() }
             // Keyed on isSearching, so the focus effect restarts every time search is toggled.
-            val focusEffect = remember(isSearching) { FocusEffect(isSearching, focusRequester, null) }
-            LaunchedEffect(isSearching, block = focusEffect)
+            LaunchedEffect(isSearching)
+            {
+                if (isSearching)
+                {
+                    focusRequester.requestFocus()
+                }
+            }
             if (isSearching)
             {
                 TopAppBar(
                     title = {
-                        SearchFieldContent(focusRequester, query, onQueryChange, 1).invoke(currentComposer, 0)
+                        SearchFieldContent(focusRequester, query, onQueryChange.asC(), 1).invoke(currentComposer, 0)
                     },
                     actions = {
-                        CloseSearchContent(onCloseSearch, 1).invoke(this, currentComposer, 0)
+                        IconButton(onClick = onCloseSearch)
+                        {
+                            GuideLambdas.closeSearchIcon.invoke(currentComposer, 0)
+                        }
                     },
                     colors = TopAppBarDefaults.topAppBarColors(
                         containerColor = MaterialTheme.colorScheme.background,
@@ -1469,16 +1630,18 @@ abstract class AppUtils2
             }
             else
             {
-                // Both Loading and Refreshing count as syncing. Every other status does not.
-                val isSyncing = syncStatus is Loading || syncStatus is Refreshing
-                MainTopBar(
-                    onOpenSearch,
-                    onOpenSettings,
-                    isSyncing,
-                    onNotificationsClick = onOpenNotifications,
-                    unreadCount = unreadCount,
-                    avatarUrl = avatarUrl,
-                    userName = userName
+                // The bell carries the unread count, the account button the avatar, and its dot
+                // shows a running sync.
+                TopAppBar(
+                    title = {
+                        TopBarLambdas.LogoTitle.invoke(currentComposer, 0)
+                    },
+                    actions = {
+                        TopBarContent(
+                            null, onOpenNotifications.asA(), onOpenSearch, unreadCount, onOpenSettings, isSyncing, avatarUrl,
+                            userName
+                        ).invoke(v.h1_2.a, currentComposer, 0)
+                    }
                 )
             }
         }
@@ -1582,7 +1745,7 @@ abstract class AppUtils2
                 backCallback.d = onBackScope
             }
             // Keyed on enabled, so each toggle relaunches the effect with the new value.
-            val enableEffect = remember(backCallback, enabled) { e.m_2(backCallback, enabled, null) }
+            val enableEffect = remember(backCallback, enabled) { e.m_2(backCallback, enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
             LaunchedEffect(enabled, block = enableEffect)
             // Composition fails immediately when no back dispatcher owner is provided.
             val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
@@ -1618,4 +1781,27 @@ abstract class AppUtils2
             return modifier.then(BorderModifierNodeElement(width, brush, shape))
         }
     }
+}
+
+/** The Java composables take the minified function types; a Kotlin lambda is wrapped. */
+@Suppress("UNCHECKED_CAST")
+private fun (() -> Unit).asA(): oc.a_2<Unit> = this as? oc.a_2<Unit> ?: oc.a_2<Unit> { this() }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> ((T) -> Unit).asC(): oc.c_2<T, Unit> = this as? oc.c_2<T, Unit> ?: oc.c_2<T, Unit> { this(it) }
+
+/** A Kotlin-made state handed to the Java composables, which take the m0.z0_2 form. */
+private class StateRef<T>(private val state: State<T>) : m0.z0_2<T>
+{
+    @Suppress("UNCHECKED_CAST")
+    override var value: T
+        get() = state.value
+        set(value)
+        {
+            (state as MutableState<T>).value = value
+        }
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
 }

@@ -56,7 +56,7 @@ public abstract class MediaIds {
     }
 
     public static String getImdbId(JellyfinItem item) {
-        Map providerIds = item.providerIds;
+        Map providerIds = item.ProviderIds;
         if (providerIds == null) {
             return null;
         }
@@ -80,7 +80,7 @@ public abstract class MediaIds {
      */
     public static String getYoutubeId(JellyfinItem item) {
         String id;
-        Iterable iterable = item.remoteTrailers;
+        Iterable iterable = item.RemoteTrailers;
         if (iterable == null) {
             return null;
         }

@@ -29,9 +29,9 @@ public final class BrowseViewModel extends ViewModel {
     public BrowseViewModel(SuspendLookup repository, ApiFetchCoroutine sourceRepository) {
         this.repository = repository;
         this.sourceRepository = sourceRepository;
-        // Initial values: catalogs starts EMPTY, continueWatching null, and loading and error
+        // Initial values: catalogs starts Initial, continueWatching null, and loading and error
         // false.
-        this.catalogsFlow = dd.q_2.c(DefaultValues.EMPTY);
+        this.catalogsFlow = dd.q_2.c(Initial.INSTANCE);
         this.catalogs = new dd.m0_2(this.catalogsFlow);
         this.continueWatchingFlow = dd.q_2.c(null);
         this.continueWatching = new dd.m0_2(this.continueWatchingFlow);

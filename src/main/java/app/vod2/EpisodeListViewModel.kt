@@ -14,13 +14,19 @@ import kotlinx.coroutines.launch
 import app.model.ItemComparator
 import app.offline.MediaSource
 import app.offline.OfflineRepository
+import app.offline.jellyfinItem
+import app.offline.userItemData
+import app.server.dto.ItemEnrichmentDto
 import app.ui4.ApiFetchCoroutine
 import app.ui4.ItemStateSetter
 import app.ui4.SuspendLookup
 import app.ui4.TrackRefresher
 import app.user.UserDataSnapshot
 import jellyfin.JellyfinItem
+import jellyfin.JellyfinMediaSource
 import jellyfin.UserItemData
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 /**
  * Loads one item, from the lookup when it returns a result and otherwise from the repository. A
@@ -39,7 +45,9 @@ class EpisodeListViewModel(
     private val lookup: SuspendLookup?,
     private val trackRefresher: TrackRefresher,
 ) : ViewModel() {
+    val repository: OfflineRepository = repo
     private val source: MediaSource = repo
+    val mediaSource: MediaSource get() = source
 
     private val sortOrder = RowMode.NEWEST
 
@@ -47,8 +55,8 @@ class EpisodeListViewModel(
     private val mutableUiState = MutableStateFlow<Browsable>(EpisodeListIniter)
     val state: StateFlow<Browsable> = mutableUiState.asStateFlow()
 
-    private val mutableEnrichment = MutableStateFlow<String?>(null)
-    val enrichment: StateFlow<String?> = mutableEnrichment.asStateFlow()
+    private val mutableEnrichment = MutableStateFlow<ItemEnrichmentDto?>(null)
+    val enrichment: StateFlow<ItemEnrichmentDto?> = mutableEnrichment.asStateFlow()
 
     init {
         // Runs once per instance. reload() later goes straight to fetchEpisodes and never consults
@@ -58,7 +66,7 @@ class EpisodeListViewModel(
 
     // Watched overrides applied to freshly fetched episode lists, so a later
     // fetch doesn't undo a local toggle.
-    private val watchOverrides = LinkedHashMap<String, Boolean>()
+    val watchOverrides = LinkedHashMap<String, Boolean>()
 
     data class RefreshEvent(
         val naturalId: String,
@@ -67,10 +75,11 @@ class EpisodeListViewModel(
         val isLatch: Boolean,
     )
 
-    private val mutableEvents = MutableSharedFlow<RefreshEvent>(extraBufferCapacity = 1)
-    val events: SharedFlow<RefreshEvent> = mutableEvents.asSharedFlow()
+    // Messages for the user, such as a failed watched update.
+    val mutableEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val events: SharedFlow<String> = mutableEvents.asSharedFlow()
 
-    private val mutableLoading = MutableStateFlow(false)
+    val mutableLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     // Memoised result of computeItems, keyed on the identity of its source list.
@@ -87,14 +96,17 @@ class EpisodeListViewModel(
 
     private var allItems: List<JellyfinItem> = filteredItems
 
-    private suspend fun loadItems(p: EpisodeListViewModel) {
+    companion object {
+    @JvmStatic
+    suspend fun loadItems(p: EpisodeListViewModel) {
         val enriched = p.lookup?.load(p.itemId)
         if (enriched != null) {
-            val authoritativeEpisodes = enriched.episodes
+            @Suppress("UNCHECKED_CAST")
+            val authoritativeEpisodes = enriched.episodes as List<JellyfinItem>
             p.mutableEnrichment.value = enriched.enrichment
             val item = enriched.item
             if (item.type != "Series") {
-                p.mutableUiState.value = Playable(item, emptyList(), 0)
+                p.mutableUiState.value = Playable(item, emptyList<VersionEntry>(), 0)
                 return
             }
             // Must be set before picking the default season, which reads it.
@@ -106,7 +118,7 @@ class EpisodeListViewModel(
             // episode with seasonId "x" and parentIndexNumber 2 selects "season:2".
             val initialSeason = targetId?.let { id ->
                 smartDefaultSeason.find { it.id == id } ?:
-                    authoritativeEpisodes.find { it.seasonId == id }?.parentIndexNumber?.let { num ->
+                    authoritativeEpisodes.find { it.SeasonId == id }?.parentIndexNumber?.let { num ->
                         smartDefaultSeason.find { it.indexNumber == num }
                     }
             } ?: p.pickDefaultItem(smartDefaultSeason)
@@ -114,19 +126,21 @@ class EpisodeListViewModel(
                 item,
                 smartDefaultSeason,
                 initialSeason,
-                initialSeason?.let { p.episodesOfSeason(it) } ?: emptyList(),
-                isFetching = false,
+                initialSeason?.let { p.episodesOfSeason(it) } ?: emptyList<JellyfinItem>(),
+                false,
             )
         } else {
             // Taken when there is no lookup or it returns null.
             p.fetchEpisodes()
         }
     }
+    }
 
     /** Re-reads the item from the lookup and updates the current state; false when there is no result. */
     suspend fun refreshFromLookup(): Boolean {
         val enriched = lookup?.load(itemId) ?: return false
-        val episodes = enriched.episodes
+        @Suppress("UNCHECKED_CAST")
+        val episodes = enriched.episodes as List<JellyfinItem>
         mutableEnrichment.value = enriched.enrichment
         val item = enriched.item
         val current = mutableUiState.value
@@ -143,34 +157,36 @@ class EpisodeListViewModel(
                 resolved,
                 seasons,
                 activeSeason,
-                activeSeason?.let { episodesOfSeason(it) } ?: emptyList(),
-                isFetching = false,
+                activeSeason?.let { episodesOfSeason(it) } ?: emptyList<JellyfinItem>(),
+                false,
             )
         } else if (current is Playable) {
             // Only the primary item is replaced; the existing versions are kept.
-            mutableUiState.value = current.copy(primary = resolveItem(item))
+            mutableUiState.value = Playable.copy(current, resolveItem(item), null, 0, 6)
         }
         return true
     }
 
-    private suspend fun fetchEpisodes() {
+    suspend fun fetchEpisodes() {
         mutableEnrichment.value = null
-        val fetched = source.getItemDetails(itemId)
+        // MediaSource.getChapters reads the item's details.
+        val fetched = source.getChapters(itemId) as JellyfinItem?
         if (fetched == null) {
             mutableUiState.value = TitleLoadError()
             return
         }
 
         if (fetched.type != "Series") {
-            val versions = coroutineScope { source.getVersionList(itemId) }
+            val versions = coroutineScope { getVersionList(fetched) }
             // Preselect the first default version, else the first one.
             val preselected = versions.indexOfFirst { it.source.isDefault }.coerceAtLeast(0)
-            mutableUiState.value = Playable(fetched, versions, preselected = preselected)
+            mutableUiState.value = Playable(fetched, versions, preselected)
             return
         }
 
         // Specials (season 0) are dropped unless they are all there is.
-        var seasonsRaw: List<JellyfinItem> = source.getSeasonList(fetched.id) ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        var seasonsRaw: List<JellyfinItem> = source.getSeasonList(fetched.id) as List<JellyfinItem>? ?: emptyList()
         // A season with no index number counts as a regular season here.
         val positive = seasonsRaw.filter { (it.indexNumber ?: 1) > 0 }
         if (positive.isNotEmpty()) seasonsRaw = positive
@@ -181,21 +197,21 @@ class EpisodeListViewModel(
         if (activeSeason == null) {
             // No season could be picked: show an empty series.
             mutableUiState.value = Series(
-                item = fetched,
-                seasons = emptyList(),
-                activeSeason = null,
-                episodes = emptyList(),
-                isFetching = false,
+                fetched,
+                emptyList<JellyfinItem>(),
+                null,
+                emptyList<JellyfinItem>(),
+                false,
             )
             return
         }
 
         mutableUiState.value = Series(
-            item = fetched,
-            seasons = seasonsRaw,
-            activeSeason = activeSeason,
-            episodes = emptyList(),
-            isFetching = true,
+            fetched,
+            seasonsRaw,
+            activeSeason,
+            emptyList<JellyfinItem>(),
+            true,
         )
         // Launched separately, so fetchEpisodes, and the Job from reload(), finish once the
         // seasons are shown, before the episodes arrive.
@@ -203,13 +219,16 @@ class EpisodeListViewModel(
     }
 
     private suspend fun fetchEpisodesBackground(seriesId: String, activeSeasonId: String) {
-        val fetched = source.getEpisodeList(seriesId, activeSeasonId)
+        // MediaSource.getMediaSources reads the episodes of one season.
+        @Suppress("UNCHECKED_CAST")
+        val fetched = source.getMediaSources(seriesId, activeSeasonId) as List<JellyfinItem>? ?: emptyList()
         allItems = applyOverrides(fetched)
         // If the state is no longer Series by now, only allItems is updated.
         val current = mutableUiState.value as? Series ?: return
-        mutableUiState.value = current.copy(
-            episodes = current.activeSeason?.let { episodesOfSeason(it) } ?: emptyList(),
-            isFetching = false,
+        mutableUiState.value = Series.copy(
+            current, current.item, current.activeSeason,
+            current.activeSeason?.let { episodesOfSeason(it) } ?: emptyList<JellyfinItem>(),
+            false, 5,
         )
     }
 
@@ -234,26 +253,26 @@ class EpisodeListViewModel(
             UserDataSnapshot(found.userData)
         } else {
             when (val st = mutableUiState.value) {
-                is Series -> (st.episodes + st.item)
+                is Series -> ((st.episodes as List<JellyfinItem>) + st.item)
                     .find { it.id == itemId }?.let { UserDataSnapshot(it.userData) }
-                is Playable -> (listOf(st.primary) + st.versions.map { it.item })
+                is Playable -> (listOf(st.primary) + (st.versions as List<VersionEntry>).map { it.item })
                     .find { it.id == itemId }?.let { UserDataSnapshot(it.userData) }
                 else -> null
             }
         }
         mapItemStates(itemId) { item ->
-            item.copy(userData = (item.userData ?: UserItemData()).copy(played = isWatched))
+            JellyfinItem.copy(item, UserItemData.withPlayed(item.userData ?: userItemData(false, 0L, null), isWatched))
         }
         watchOverrides[itemId] = isWatched
         // Local state is already updated at this point, ahead of the remote call.
         viewModelScope.launch {
-            itemStateSetter.setWatched(itemId, isWatched, snapshot)
+            itemStateSetter.invoke(itemId, isWatched)
         }
     }
 
     fun computeItems(): List<JellyfinItem> {
         val sourceList = allItems
-            .ifEmpty { (mutableUiState.value as? Series)?.episodes.orEmpty() }
+            .ifEmpty { ((mutableUiState.value as? Series)?.episodes as List<JellyfinItem>?).orEmpty() }
         // The cache is keyed on list identity: any change has to assign a new list, because a list
         // edited in place is not noticed.
         if (sourceList !== lastSourceItems) {
@@ -291,13 +310,13 @@ class EpisodeListViewModel(
                     !(item.userData?.played == true) && (item.userData?.playbackPositionTicks ?: 0L) > 0
                 }
                 if (inProg != null) {
-                    SeriesPlayTarget(item = inProg, isInProgress = true)
+                    SeriesPlayTarget(inProg, true)
                 } else {
                     val next = sorted.find { it.userData?.played != true }
                     if (next != null) {
-                        SeriesPlayTarget(item = next, isInProgress = false)
+                        SeriesPlayTarget(next, false)
                     } else {
-                        SeriesPlayTarget(item = sorted.first(), isInProgress = false)
+                        SeriesPlayTarget(sorted.first(), false)
                     }
                 }
             } else {
@@ -315,13 +334,13 @@ class EpisodeListViewModel(
             allItems = allItems.map { mapIfTarget(targetId, action, it) }
         }
         when (val st = mutableUiState.value) {
-            is Series -> mutableUiState.value = st.copy(
-                item = mapIfTarget(targetId, action, st.item),
-                episodes = st.episodes.map { mapIfTarget(targetId, action, it) },
+            is Series -> mutableUiState.value = Series.copy(
+                st, mapIfTarget(targetId, action, st.item), null,
+                (st.episodes as List<JellyfinItem>).map { mapIfTarget(targetId, action, it) }, false, 20,
             )
-            is Playable -> mutableUiState.value = st.copy(
-                primary = mapIfTarget(targetId, action, st.primary),
-                versions = st.versions.map { it.copy(item = mapIfTarget(targetId, action, it.item)) },
+            is Playable -> mutableUiState.value = Playable.copy(
+                st, mapIfTarget(targetId, action, st.primary),
+                ArrayList((st.versions as List<VersionEntry>).map { VersionEntry(mapIfTarget(targetId, action, it.item), it.source) }), 0, 4,
             )
             else -> Unit
         }
@@ -345,7 +364,7 @@ class EpisodeListViewModel(
             .filter { it > 0 }
             .ifEmpty { distinctNums }
             .map { num ->
-                JellyfinItem(
+                jellyfinItem(
                     id = "season:$num",
                     name = if (num == 0) "Specials" else "Season $num",
                     type = "Season",
@@ -359,8 +378,8 @@ class EpisodeListViewModel(
         if (watchOverrides.isEmpty()) return items
         return items.map { ep ->
             val override = watchOverrides[ep.id] ?: return@map ep
-            val existing = ep.userData ?: UserItemData()
-            ep.copy(userData = existing.copy(played = override))
+            val existing = ep.userData ?: userItemData(false, 0L, null)
+            JellyfinItem.copy(ep, UserItemData.withPlayed(existing, override))
         }
     }
 
@@ -369,7 +388,7 @@ class EpisodeListViewModel(
         // sortOrder is fixed to NEWEST here, so the first season is returned.
         when (sortOrder) {
             RowMode.NEWEST -> return seasons.first()
-            RowMode.OLDEST -> {
+            RowMode.FIRST -> {
                 // computeItems reads allItems, which is why allItems has to be set before this
                 // runs.
                 val all = computeItems().filter { (it.parentIndexNumber ?: 0) > 0 }
@@ -406,7 +425,7 @@ class EpisodeListViewModel(
 
                 val nextUpSeason = if (episodes.isNotEmpty()) {
                     // nextUp was just refreshed by the computeItems call above.
-                    nextUp?.item?.parentIndexNumber
+                    nextUp?.episode?.parentIndexNumber
                 } else {
                     null
                 }
@@ -421,9 +440,26 @@ class EpisodeListViewModel(
 
     private fun episodesOfSeason(season: JellyfinItem): List<JellyfinItem> {
         // Matches episodes by season number, which works for both built and server seasons.
-        val source = allItems.ifEmpty { (mutableUiState.value as? Series)?.episodes.orEmpty() }
+        val source = allItems.ifEmpty { ((mutableUiState.value as? Series)?.episodes as List<JellyfinItem>?).orEmpty() }
         return source
             .filter { it.parentIndexNumber == season.indexNumber }
             .sortedWith(ItemComparator.ByEpisodeNumber)
+    }
+
+    /**
+     * The playable versions of [item]: one entry for each media source of the item and of each of
+     * its alternate versions, which are read at the same time.
+     */
+    private suspend fun getVersionList(item: JellyfinItem): List<VersionEntry> = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        val alternates = (item.AlternateVersions as List<jellyfin.AlternateVersion>?).orEmpty()
+            .filter { it.id != null && it.id != item.id }
+            .map { alt -> async { source.getChapters(alt.id) as JellyfinItem? } }
+            .awaitAll()
+            .filterNotNull()
+        (listOf(item) + alternates).flatMap { version ->
+            @Suppress("UNCHECKED_CAST")
+            (version.MediaSources as List<JellyfinMediaSource>?).orEmpty().map { VersionEntry(version, it) }
+        }
     }
 }

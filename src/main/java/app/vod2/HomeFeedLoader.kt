@@ -3,32 +3,47 @@ package app.vod2
 import jellyfin.JellyfinItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.auth.AppContainer
+import app.model.PlaybackSession
 import app.server.dto.MetaCatalogDto
 import app.offline.SourceMode
 import app.stremio.DebridProgressDto
 import app.stremio.StremioCatalogDef
 import app.stremio.StremioManifestResponse
-import stremio.isSearchCategory
+import app.stremio.StremioUtils
+import app.ui4.ApiFetchCoroutine
+import app.vod2.MediaKind as ContentType
 
-class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh: Boolean) {
+/**
+ * One load of the home screen: the Jellyfin libraries and the offline state from the container's
+ * offline repository, continue watching, the library catalogs, playback sessions and recently
+ * watched from the server, the Stremio manifest and progress from the owner's repository.
+ */
+class HomeFeedLoader(
+    private val owner: HomeViewModel,
+    private val forceRefresh: Boolean,
+    private val container: AppContainer,
+) {
 
     suspend fun load(scope: CoroutineScope): String? {
       val emptyProgress = emptyMap<String, DebridProgressDto>()
       val repository = owner.repository
+      val api = ApiFetchCoroutine(container)
+      val media = container.offlineRepository
 
       // All sources are fetched concurrently and awaited one after another below.
-      val homeJob        = scope.async { repository.getHomeSuspend() }
-      val cwJob          = scope.async { repository.getCw() }
-      val stremioJob     = scope.async { repository.getStremioManifestSuspend() }
-      val progressJob    = scope.async { repository.getStremioDebridProgress() }
-      val libraryJob     = scope.async { repository.getLibrarySuspend() }
-      val sessionsJob    = scope.async { repository.getPlaybackSessions() }
-      val recentJob      = scope.async { repository.getRecentlyWatched() }
+      val homeJob        = scope.async { media.getLibraries() }
+      val cwJob          = scope.async { api.fetchContinueWatching() }
+      val stremioJob     = scope.async { repository?.getManifest() }
+      val progressJob    = scope.async { repository?.getProgress(null) }
+      val libraryJob     = scope.async { api.fetchCatalogs() }
+      val sessionsJob    = scope.async { api.fetchPlaybackSessions() }
+      val recentJob      = scope.async { api.fetchRecentlyWatched() }
 
       val jellyfinItems = homeJob.await()
 
       val cwItems: List<JellyfinItem>? =
-        cwJob.await()?.items
+        cwJob.await()?.items as List<JellyfinItem>?
       val stremioManifest: StremioManifestResponse? =
         stremioJob.await()
 
@@ -38,11 +53,11 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
       val recentlyWatched = recentJob.await()
 
       // Previously loaded content, used as a fallback for sources that returned nothing.
-      val staleState = owner.uiState.value as? HomeUiState.Loaded
+      val staleState = owner.uiState.value as? HomeLoaded
 
       // Offline when the source mode says so, or when the library, continue-watching
       // and Stremio manifest all failed.
-      val sourceMode = repository.getMode()
+      val sourceMode = media.getMode()
       // A failed Jellyfin home or progress request alone never switches to offline mode.
       val offlineMode = sourceMode == SourceMode.Offline
         || (library == null && cwItems == null && stremioManifest == null)
@@ -57,11 +72,11 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
       val stremioCats: List<StremioCatalogDef> = when {
         stremioManifest != null -> {
           val cfgManifest = stremioManifest.takeIf { it.configured }?.manifest
-          cfgManifest?.catalogs ?: emptyList()
+          cfgManifest?.catalogs as List<StremioCatalogDef>? ?: emptyList()
         }
         // A manifest that arrived but is not configured yields no catalogs; stale catalogs are
         // reused only when the manifest request itself returned null.
-        !offlineMode -> staleState?.stremioCatalogs ?: emptyList()
+        !offlineMode -> staleState?.stremioCatalogs as List<StremioCatalogDef>? ?: emptyList()
         else -> emptyList()
       }
 
@@ -70,47 +85,47 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
         // associateBy keeps the last entry when two share a contentId. Unlike most sources, stale
         // progress is reused even in offline mode.
         progressResp?.items != null -> progressResp.items.associateBy { it.contentId }
-        else -> staleState?.stremioProgress ?: emptyProgress
+        else -> staleState?.stremioProgress as Map<String, DebridProgressDto>? ?: emptyProgress
       }
 
       // Only video collections (or items without a collection type) that match the selected tab.
       val videoCollections = HomeViewModel.videoCollectionTypes
       val jf: List<JellyfinItem> = when {
         jellyfinItems != null -> jellyfinItems.filter { item ->
-          val ct = item.collectionType
+          val ct = item.CollectionType
           ct == null || ct in videoCollections
         }.filter { item ->
           when (owner.libraryType) {
-            ContentType.Movies -> isMovieLibraryType(item.collectionType)
-            ContentType.Series -> isSeriesLibraryType(item.collectionType)
+            ContentType.Movies -> isMovieLibraryType(item.CollectionType)
+            ContentType.Series -> isSeriesLibraryType(item.CollectionType)
           }
         }
-        !offlineMode -> staleState?.libraries ?: emptyList()
+        !offlineMode -> staleState?.libraries as List<JellyfinItem>? ?: emptyList()
         else -> emptyList()
       }
 
       // Offline continue-watching is loaded only when the server list is null and the mode is
       // offline.
       val cw = cwItems ?: if (!offlineMode)
-        staleState?.cw ?: emptyList()
+        staleState?.cw as List<JellyfinItem>? ?: emptyList()
       else
-        owner.loadOfflineContinueWatching(owner.libraryType)
+        loadOfflineContinueWatching(owner.libraryType)
 
       // Stale sessions are reused even in offline mode.
-      val playbackSessions = sessions?.sessions ?: staleState?.playbackSessions ?: emptyList()
+      val playbackSessions = sessions?.sessions as List<PlaybackSession>? ?: staleState?.playbackSessions as List<PlaybackSession>? ?: emptyList()
       val recent = recentlyWatched?.let {
         when (owner.libraryType) {
           ContentType.Movies -> it.movies
           ContentType.Series -> it.series
-        }
+        } as List<*>?
       } ?: if (!offlineMode)
-        staleState?.recentlyWatched ?: emptyList()
+        staleState?.recentlyWatched ?: emptyList<Any?>()
       else
-        emptyList()
+        emptyList<Any?>()
 
       // Type predicates for Stremio catalogs.
-      val isMovieCatType  = SerializeHelper::isMovieCatType
-      val isSeriesCatType = SerializeHelper::isSeriesCatType
+      val isMovieCatType: (String?) -> Boolean = { t -> t == "movie" }
+      val isSeriesCatType: (String?) -> Boolean = { t -> t == "series" }
 
       // Catalogs of the selected tab, without search catalogs and without duplicates of type and id.
       val sj: List<StremioCatalogDef> = stremioCats.filter { c ->
@@ -118,7 +133,7 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
           ContentType.Movies -> isMovieCatType(c.type)
           ContentType.Series -> isSeriesCatType(c.type)
         }
-      }.filterNot { it.isSearchCategory() }
+      }.filterNot { StremioUtils.isSearchCategory(it) }
         .distinctBy { it.type to it.id }
 
       // Progress entries of the selected tab.
@@ -133,14 +148,14 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
 
       // Library catalogs of the selected tab; "mixed" catalogs show on both tabs.
       val libraryCats: List<MetaCatalogDto> = when {
-        library != null -> library.catalogs.filter { cat ->
+        library != null -> (library.catalogs as List<MetaCatalogDto>).filter { cat ->
           when (owner.libraryType) {
             // A "mixed" catalog appears in both the Movies and the Series list.
             ContentType.Movies -> cat.type == "movie" || cat.type == "mixed"
             ContentType.Series -> cat.type == "series" || cat.type == "mixed"
           }
         }
-        !offlineMode -> staleState?.catalogs ?: emptyList()
+        !offlineMode -> staleState?.catalogs as List<MetaCatalogDto>? ?: emptyList()
         else -> emptyList()
       }
 
@@ -150,23 +165,23 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
       val allEmpty = jf.isEmpty() && sj.isEmpty() && libraryCats.isEmpty()
 
       val newState = when {
-        !allEmpty -> HomeUiState.Loaded(jf, sj, finMap, libraryCats, cw, playbackSessions, recent)
+        !allEmpty -> HomeLoaded(jf, sj, finMap, libraryCats, cw, playbackSessions, recent)
         // Empty only when Jellyfin, Stremio and the library all returned null; if any of them
         // answered but filtering left nothing, the state is NoContent.
-        !hasJellyfin && !hasStremio && !hasLibrary -> HomeUiState.Empty()
-        else -> HomeUiState.NoContent
+        !hasJellyfin && !hasStremio && !hasLibrary -> SourceError()
+        else -> HomeNoContent
       }
 
       // A forced refresh that reached nothing keeps already loaded content on screen.
-      if (!forceRefresh || newState !is HomeUiState.Empty ||
-        owner.uiState.value !is HomeUiState.Loaded
+      if (!forceRefresh || newState !is SourceError ||
+        owner.uiState.value !is HomeLoaded
       ) {
         owner.uiState.value = newState
       }
 
       // Based on the computed state, so the error message is returned and lastRefreshTime stays
       // unchanged even when a forced refresh kept the old content on screen.
-      val unreachable = newState is HomeUiState.Empty
+      val unreachable = newState is SourceError
       if (!unreachable) owner.lastRefreshTime = System.currentTimeMillis()
       // Counts every completed load, whatever its result.
       owner.totalCount.value += 1
@@ -174,4 +189,28 @@ class HomeFeedLoader(private val owner: HomeViewModel, private val forceRefresh:
         "Couldn't reach Jellyfin or Stremio. Pull to retry — or check the dashboard for connection issues."
       else null
     }
+
+    /**
+     * Continue watching from this device's offline store, for the selected tab: movies on the
+     * Movies tab, episodes on the Series tab.
+     */
+    private suspend fun loadOfflineContinueWatching(type: ContentType): List<JellyfinItem> {
+      val kind = when (type) {
+        ContentType.Movies -> "Movie"
+        ContentType.Series -> "Episode"
+      }
+      return container.offlineRepository.getLatestItems(OFFLINE_CW_LIMIT).filter { it.type == kind }
+    }
+
+    private companion object {
+      const val OFFLINE_CW_LIMIT = 40
+    }
 }
+
+/** Library video collections of the Movies tab; an item without a collection type counts. */
+private fun isMovieLibraryType(collectionType: String?): Boolean =
+  collectionType == null || collectionType == "movies" || collectionType == "mixed" || collectionType == "homevideos"
+
+/** Library video collections of the Series tab; an item without a collection type counts. */
+private fun isSeriesLibraryType(collectionType: String?): Boolean =
+  collectionType == null || collectionType == "tvshows" || collectionType == "mixed" || collectionType == "homevideos"

@@ -2,6 +2,7 @@ package app.vod2
 
 import androidx.lifecycle.ViewModel
 import app.stremio.StremioRepository
+import jellyfin.JellyfinItem
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // -- ViewModel ----------------------------------------------------------------------------------
@@ -28,6 +29,13 @@ class HomeViewModel(
     val uiState = MutableStateFlow<HomeState?>(null)
 
     @JvmField val isLoading = MutableStateFlow(false)
+
+    /** The tab this home shows: movies or series. */
+    @JvmField var libraryType: MediaKind = MediaKind.Movies
+
+    /** The hero items and the home-video row; emptied while the app is offline. */
+    val heroItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val homeVideoItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
     /** Counts every completed load, whatever its result. */
     @JvmField val totalCount = MutableStateFlow(0)

@@ -20,27 +20,7 @@ import java.util.HashSet
 
 // -- Sort / filter state ------------------------------------------------------------------------
 
-enum class SortOption(val label: String, val sortField: String, val sortOrder: String) {
-    /**
-     * sortField and sortOrder go only to Jellyfin. Stremio and PELVEREL sort locally by the enum
-     * value.
-     */
-    NAME("Alphabetical", "SortName", "Ascending"),
-    NEWEST("Newest",     "DateCreated", "Descending"),
-    YEAR("Year",         "ProductionYear", "Descending"),
-    RUNTIME("Runtime",   "Runtime", "Descending")
-}
-
-/** [filterString] is the Jellyfin item filter sent with each page request. */
-enum class WatchFilter(val filterString: String?) {
-    /**
-     * Null sends no filter with the request.
-     */
-    ALL(null),
-    UNWATCHED("IsUnplayed"),
-    WATCHED("IsPlayed"),
-    IN_PROGRESS(null)
-}
+// SortOption and WatchFilter are the Java enums of this package (SortOption.java, WatchFilter.java).
 
 // -- ViewModel ----------------------------------------------------------------------------------
 
@@ -130,7 +110,7 @@ class LibraryViewModel(
                 limit = PageSize,
                 sortBy = sort.sortField,
                 sortOrder = sort.sortOrder,
-                filter = filter.filterString
+                filter = filter.filterField
             )
             // On failure after at least one page, the partial list stays and only paging is turned
             // off. The error state is used only when nothing is loaded yet.
@@ -343,9 +323,9 @@ class LibraryViewModel(
             allItems = allResultItems
             val filtered = when (filter) {
                 WatchFilter.ALL -> allResultItems
-                WatchFilter.UNWATCHED -> allResultItems.filter { !it.watched }
-                WatchFilter.WATCHED -> allResultItems.filter { it.watched }
-                WatchFilter.IN_PROGRESS -> allResultItems
+                WatchFilter.UNPLAYED -> allResultItems.filter { !it.watched }
+                WatchFilter.PLAYED -> allResultItems.filter { it.watched }
+                WatchFilter.FAVORITES -> allResultItems
             }
 
             _uiState.value = LoadedState(
@@ -468,6 +448,37 @@ class LibraryViewModel(
         }
     }
 
+    // -- Filter -------------------------------------------------------------
+
+    /**
+     * Applies a new watch filter (the library screen's filter menu). A Stremio or PELVEREL list
+     * already in memory is filtered again in place; otherwise (Jellyfin, or nothing loaded yet)
+     * the load starts over with the new filter.
+     */
+    fun setFilter(filter: WatchFilter) {
+        if (_typeFilter.value == filter) return
+        _typeFilter.value = filter
+        val items = allItems
+        if (items != null && source !is JellyfinLibrary) {
+            val filtered = if (source is StremioCatalog) {
+                filterAndSort(items, _sortOption.value, filter)
+            } else {
+                when (filter) {
+                    WatchFilter.ALL -> items
+                    WatchFilter.UNPLAYED -> items.filter { !it.watched }
+                    WatchFilter.PLAYED -> items.filter { it.watched }
+                    WatchFilter.FAVORITES -> items
+                }
+            }
+            _uiState.value = LoadedState(items = filtered, totalItems = filtered.size, hasMorePages = false)
+        } else {
+            allItems = null
+            _uiState.value = LoadingState
+            restartObserving()
+        }
+        _loadedCount.value = _loadedCount.value + 1
+    }
+
     /** Applies [transform] to the loaded item matching [itemId]; does nothing when no list is
      *  loaded or the item isn't in it. */
     private fun updateItemById(itemId: String, transform: (LibraryItem) -> LibraryItem) {
@@ -505,6 +516,12 @@ class LibraryViewModel(
                 .thenComparing(Comparator<LibraryItem> { a, b -> a.sortName.uppercase().compareTo(b.sortName.uppercase()) })
                 .thenComparing(Comparator<LibraryItem> { a, b -> a.id.compareTo(b.id) })
 
+        /** Rating descending, then upper-cased sort name, then id. */
+        private val HighestRatingFirst: Comparator<LibraryItem> =
+            Comparator<LibraryItem> { a, b -> (b.rating ?: 0.0).compareTo(a.rating ?: 0.0) }
+                .thenComparing(Comparator<LibraryItem> { a, b -> a.sortName.uppercase().compareTo(b.sortName.uppercase()) })
+                .thenComparing(Comparator<LibraryItem> { a, b -> a.id.compareTo(b.id) })
+
         /** Orders (key, item) pairs by their string key. */
         private val StringKeyOrder: Comparator<Pair<String, LibraryItem>> =
             Comparator<Pair<String, LibraryItem>> { a, b -> a.first.compareTo(b.first) }
@@ -516,9 +533,9 @@ class LibraryViewModel(
         ): List<LibraryItem> {
             val afterFilter = when (filter) {
                 WatchFilter.ALL -> items
-                WatchFilter.UNWATCHED -> items.filter { !it.watched }
-                WatchFilter.WATCHED -> items.filter { it.watched }
-                WatchFilter.IN_PROGRESS -> items
+                WatchFilter.UNPLAYED -> items.filter { !it.watched }
+                WatchFilter.PLAYED -> items.filter { it.watched }
+                WatchFilter.FAVORITES -> items
             }
             return when (sort) {
                 // Each item's upper-cased key is computed once, not on every comparison.
@@ -526,7 +543,7 @@ class LibraryViewModel(
                 // Keeps fetch order and returns a copy.
                 SortOption.NEWEST  -> afterFilter.toList()
                 SortOption.YEAR    -> afterFilter.sortedWith(NewestYearFirst)
-                SortOption.RUNTIME -> afterFilter.sortedWith(NewestFirst)
+                SortOption.RATING  -> afterFilter.sortedWith(HighestRatingFirst)
             }
         }
     }

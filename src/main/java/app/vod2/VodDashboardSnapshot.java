@@ -49,7 +49,7 @@ public final class VodDashboardSnapshot {
      * Each argument is checked non-null and then stored as given. A mutable list or map passed in
      * is shared, not copied.
      */
-    public VodDashboardSnapshot(List libraries, List stremioCatalogs, Map stremioProgress, List cw, List catalogs, List playbackSessions, List favoritesIds, List watchlistIds, List favoritesResolved, List watchlistResolved, p0.d_2 metaRows, p0.d_2 jellyfinRows, p0.d_2 stremioRows) {
+    public VodDashboardSnapshot(List libraries, List stremioCatalogs, Map stremioProgress, List cw, List catalogs, List playbackSessions, List favoritesIds, List watchlistIds, List favoritesResolved, List watchlistResolved, Map metaRows, Map jellyfinRows, Map stremioRows) {
         Intrinsics.checkNotNullParameter(libraries, "libraries");
         Intrinsics.checkNotNullParameter(stremioCatalogs, "stremioCatalogs");
         Intrinsics.checkNotNullParameter(stremioProgress, "stremioProgress");

@@ -13,11 +13,10 @@ import bc.z_2;
 import e4.w_2;
 import e4.y_2;
 
-import app.drawing.d0_2;
-import app.drawing.g0_2;
-import app.drawing.o0_2;
-import app.drawing.w0_2;
-import app.drawing.x_2;
+import f1.g0_2;
+import f1.o0_2;
+import f1.w0_2;
+import f1.x_2;
 
 import g7.t;
 
@@ -38,7 +37,7 @@ import i0.w5_2;
 import i0.y4_2;
 import i0.z3_2;
 
-import jellyfin.u_2;
+import jellyfin.JellyfinItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,20 +59,14 @@ import m0.z0_2;
 
 import m8.i0_2;
 
-import app.ui2.l0_2;
 
 import o.t0_2;
 
 import p.v_2;
 
-import app.server.dto.f3_2;
 
-import player.ui.i_2;
 
-import app.player.a0_2;
 
-import app.settings.k0_2;
-import app.settings.u1;
 
 import v.a1_2;
 import v.g1_2;
@@ -83,43 +76,63 @@ import v.s_2;
 
 import v1.h0_2;
 
-import app.ui4.a3_2;
-import app.ui4.b6_2;
-import app.ui4.c2_2;
-import app.ui4.c9_2;
-import app.ui4.e2_2;
-import app.ui4.e3_2;
-import app.ui4.g3_2;
-import app.ui4.g4_2;
-import app.ui4.g8_2;
-import app.ui4.h8_2;
-import app.ui4.i8_2;
-import app.ui4.j1_2;
-import app.ui4.j8;
-import app.ui4.l8_2;
-import app.ui4.m8_2;
-import app.ui4.n8_2;
-import app.ui4.p3_2;
-import app.ui4.p8_2;
-import app.ui4.q0_2;
-import app.ui4.r8_2;
-import app.ui4.s2_2;
-import app.ui4.t2_2;
-import app.ui4.t8_2;
-import app.ui4.u8_2;
-import app.ui4.v0_2;
-import app.ui4.v2_2;
-import app.ui4.v3_2;
-import app.ui4.v9_2;
-import app.ui4.w3_2;
-import app.ui4.x2_2;
-import app.ui4.x3_2;
-import app.ui4.x8_2;
-import app.ui4.y2_2;
-import app.ui4.y3_2;
-import app.ui4.z8_2;
 
-import app.vod2.j0_2;
+
+import app.auth.AppContainer;
+import app.offline.ui.OfflineComposablesKt;
+import app.offline.ui.PlaybackProgress;
+import app.offline.ui.PlaybackUtilsKt;
+import app.offline.util.CommonUtils;
+import app.playback.skip.EndWatchdogStage;
+import app.playback.skip.SkipSegments;
+import app.playback.skip.UpNextEpisode;
+import app.playback.skip.WireSkipSegments;
+import app.player.ActionIconContent;
+import app.player.ClockOverlay;
+import app.settings.SettingsActionCallback;
+import app.ui2.ComposeBlock;
+import app.ui2.LabelledTextContent;
+import app.ui2.LayoutTask;
+import app.ui3.AppUtils;
+import app.media.ui.MediaHelpers;
+import app.ui.PlaybackActions;
+import app.ui2.ListOrPlayerEffect;
+import app.ui4.AutoSwitchInfo;
+import app.ui4.AutoplayOffToast;
+import app.ui4.ItemLaunchAction;
+import app.ui4.PlayerDisposableEffect;
+import app.ui4.PlayerOverlayContent2;
+import app.ui4.ReportItemAction;
+import app.ui4.StateUpdateLambda;
+import app.ui4.ChipWrapper;
+import app.ui4.ComposableSingletons3;
+import app.ui4.ContentUpdater;
+import app.ui4.DisabledOption;
+import app.ui4.DispatchLambda;
+import app.ui4.DispatchLambda2;
+import app.ui4.HeaderOption;
+import app.ui4.LabelContent2;
+import app.ui4.MediaSelection;
+import app.ui4.PlayNowDialog;
+import app.ui4.PlaybackSpeedSheet;
+import app.ui4.PlayerEventHandler;
+import app.ui4.PlayerMode;
+import app.ui4.PlayerViewContent;
+import app.ui4.ReplayState;
+import app.ui4.ScreenContentLambda;
+import app.ui4.SetFlagAction;
+import app.ui4.StateCollector;
+import app.ui4.StreamSourceLambda;
+import app.ui4.StringFlagComposeLambda;
+import app.ui4.Track;
+import app.ui4.TrackOption;
+import app.ui4.TrackSelectionCallback;
+import app.ui4.ViewSize;
+import app.ui4.VodCardActionContent;
+import app.upnext.UpNextState;
+import app.vod2.VersionEntry;
+
+import radio.ui.SectionActionContent;
 
 import x1.x0_2;
 
@@ -152,8 +165,8 @@ public abstract class PlayerUiKt {
         return (String) state.getValue();
     }
 
-    public static final u_2 readItem(z0_2 state) {
-        return (u_2) state.getValue();
+    public static final JellyfinItem readItem(z0_2 state) {
+        return (JellyfinItem) state.getValue();
     }
 
     /**
@@ -182,26 +195,26 @@ public abstract class PlayerUiKt {
      * spaces. Any other item shows item.h as text, or an empty string when item.h is null. Only
      * items whose e matches "Episode" through pc.p_2.a count as episodes.
      */
-    public static final String buildItemLabel(u_2 item) {
-        boolean isEpisode = pc.p_2.a(item.e, "Episode");
+    public static final String buildItemLabel(JellyfinItem item) {
+        boolean isEpisode = pc.p_2.a(item.Type, "Episode");
         String episodeCode = "";
         String secondaryText = null;
         if (isEpisode) {
-            Integer season = item.q;
-            Integer episode = item.p;
+            Integer season = item.ParentIndexNumber;
+            Integer episode = item.IndexNumber;
             if (season != null && episode != null) {
                 // There is no zero padding: season 2, episode 5 gives "S2E5". Both numbers are
                 // required; with either one missing, the code stays empty.
                 episodeCode = "S" + season + "E" + episode;
             }
-            String seriesName = item.r;
+            String seriesName = item.SeriesName;
             // secondaryText is always null on this path. An empty code puts null into the array,
             // and so does a null series name or one for which xc.k_2.A0 returns true. How
             // bc.m_2.g0 and bc.o_2.Y0 treat those nulls decides the result.
             return bc.o_2.Y0(bc.m_2.g0(new String[]{seriesName == null || xc.k_2.A0(seriesName) ? null : seriesName,
                     !xc.k_2.A0(episodeCode) ? episodeCode : secondaryText}), "  \u00b7  ", null, null, null, 62);
         }
-        Integer number = item.h;
+        Integer number = item.ProductionYear;
         if (number != null) {
             secondaryText = number.toString();
         }
@@ -234,22 +247,22 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * Applies one row from buildAudioOptions or buildSubtitleOptions to the player. An x3_2 row
-     * targets index e of its group. v3_2, the subtitle off row, takes the other branch. A w3_2
+     * Applies one row from buildAudioOptions or buildSubtitleOptions to the player. A Track row
+     * targets its index in its group. DisabledOption, the subtitle off row, takes the other branch. A HeaderOption
      * header row returns before player.z, so tapping a header leaves the player untouched.
      */
-    public static final void selectTrack(u0_2 player, y3_2 opt, int trackType) {
+    public static final void selectTrack(u0_2 player, MediaSelection opt, int trackType) {
         pc.p_2.f(player, "player");
         pc.p_2.f(opt, "opt");
         i1_2 params = player.t0().a();
-        if (opt instanceof x3_2) {
-            x3_2 track = (x3_2) opt;
-            params.h(new f1_2(track.d.b, i0_2.t(track.e)));
+        if (opt instanceof Track) {
+            Track track = (Track) opt;
+            params.h(new f1_2(track.group.b, i0_2.t(track.index)));
             params.m(trackType, false);
         } else {
-            // Any y3_2 other than these three types throws ac.g_2.
-            if (!(opt instanceof v3_2)) {
-                if (!(opt instanceof w3_2)) {
+            // Any MediaSelection other than these three types throws ac.g_2.
+            if (!(opt instanceof DisabledOption)) {
+                if (!(opt instanceof HeaderOption)) {
                     throw new ac.g_2(0);
                 }
                 return;
@@ -481,30 +494,30 @@ public abstract class PlayerUiKt {
      */
     public static final long modulateAlpha(float alpha, long color) {
         if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
-            return x_2.b(x_2.d(color) * alpha, color);
+            return x_2.b(x_2.alpha(color) * alpha, color);
         }
         return color;
     }
 
     /**
-     * Language for a track row. The v3_2 off row gives "off". Headers give null, as do tracks
+     * Language for a track row. The DisabledOption off row gives "off". Headers give null, as do tracks
      * whose language is null, rejected by xc.k_2.A0, or "und". Any other option type throws
      * ac.g_2, as in selectTrack.
      */
-    public static final String trackLanguage(y3_2 opt) {
+    public static final String trackLanguage(MediaSelection opt) {
         pc.p_2.f(opt, "opt");
-        if (opt instanceof v3_2) {
+        if (opt instanceof DisabledOption) {
             return "off";
         }
-        if (opt instanceof x3_2) {
-            x3_2 track = (x3_2) opt;
-            String language = track.d.a(track.e).d;
+        if (opt instanceof Track) {
+            Track track = (Track) opt;
+            String language = track.group.a(track.index).d;
             if (language != null && !xc.k_2.A0(language) && !language.equals("und")) {
                 return language;
             }
             return null;
         }
-        if (!(opt instanceof w3_2)) {
+        if (!(opt instanceof HeaderOption)) {
             throw new ac.g_2(0);
         }
         return null;
@@ -574,7 +587,7 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * Rows for the subtitle sheet, in this order: the off row (v3_2 "off-3"); then, if any exist,
+     * Rows for the subtitle sheet, in this order: the off row (DisabledOption "off-3"); then, if any exist,
      * an "In this file" header followed by the embedded tracks; then one header per external
      * language, each followed by that language's tracks. Only groups whose b.c is 3 are
      * considered. A null tracks or null group list falls back to bc.x_2.m.
@@ -628,7 +641,7 @@ public abstract class PlayerUiKt {
         ArrayList options = new ArrayList<>();
         // The off row is selected exactly when no text track is flagged, so at most one of "off"
         // and a real track appears selected, as long as e holds at most one flag.
-        options.add(new v3_2("off-3", !anySelected));
+        options.add(new DisabledOption("off-3", !anySelected));
         ArrayList embedded = new ArrayList<>();
         ArrayList external = new ArrayList<>();
         Iterator groupIterator = textGroups.iterator();
@@ -681,7 +694,7 @@ public abstract class PlayerUiKt {
                         } else {
                             displayLanguage = "Unknown";
                         }
-                        external.add(new c9_2(groupIndex, trackIndex, selected, group, displayLanguage));
+                        external.add(new TrackOption(groupIndex, trackIndex, selected, group, displayLanguage));
                     } else {
                         // Embedded label parts: the display language (or the raw code when the
                         // display name is rejected), then the format's own label, joined with " ·
@@ -715,14 +728,14 @@ public abstract class PlayerUiKt {
                             // The label is 1-based: trackIndex 0 shows as "Track 1".
                             label = a3.f_2.i("Track ", trackIndex + 1);
                         }
-                        embedded.add(new x3_2(id, label, selected, group, trackIndex));
+                        embedded.add(new Track(id, label, selected, group, trackIndex));
                     }
                 }
             }
             groupIndex = nextGroupIndex;
         }
         if (!embedded.isEmpty()) {
-            options.add(new w3_2("subs-hdr-file", "In this file"));
+            options.add(new HeaderOption("subs-hdr-file", "In this file"));
             bc.u_2.H0(options, embedded);
         }
         // External tracks are bucketed by display language. Each bucket keeps the order in which
@@ -733,7 +746,7 @@ public abstract class PlayerUiKt {
         while (externalIndex < externalCount) {
             Object element = external.get(externalIndex);
             externalIndex++;
-            String languageKey = ((c9_2) element).e;
+            String languageKey = ((TrackOption) element).langName;
             Object bucket = byLanguage.get(languageKey);
             if (bucket == null) {
                 bucket = new ArrayList<>();
@@ -751,7 +764,7 @@ public abstract class PlayerUiKt {
             String headerId = a3.f_2.j("subs-hdr-", key);
             // The header title carries the bucket size. Two English tracks give "English (2)".
             String headerTitle = key + " (" + value.size() + ")";
-            options.add(new w3_2(headerId, headerTitle));
+            options.add(new HeaderOption(headerId, headerTitle));
             Iterator valueIterator = value.iterator();
             // Within one language, rows read "Option 1", "Option 2" and so on by position in the
             // bucket, not by track index. Their ids still use the track's own group and track
@@ -764,13 +777,13 @@ public abstract class PlayerUiKt {
                     bc.p_2.C0();
                     throw null;
                 }
-                c9_2 entryTrack = (c9_2) element;
-                String id = a3.f_2.g(entryTrack.a, entryTrack.b, "text-ext-", "-");
+                TrackOption entryTrack = (TrackOption) element;
+                String id = a3.f_2.g(entryTrack.groupIndex, entryTrack.index, "text-ext-", "-");
                 String label = a3.f_2.i("Option ", optionNumber);
-                boolean selected = entryTrack.c;
-                k1_2 group = entryTrack.d;
-                int trackIndex = entryTrack.b;
-                options.add(new x3_2(id, label, selected, group, trackIndex));
+                boolean selected = entryTrack.isSelected;
+                k1_2 group = entryTrack.group;
+                int trackIndex = entryTrack.index;
+                options.add(new Track(id, label, selected, group, trackIndex));
                 optionIndex = optionNumber;
             }
         }
@@ -778,7 +791,7 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * Rows for the audio sheet: one x3_2 per eligible track in groups whose b.c is 1, in group
+     * Rows for the audio sheet: one Track per eligible track in groups whose b.c is 1, in group
      * then track order. Unlike the subtitle list there is no off row and there are no headers.
      * Labels join the display language, the format label, a channel description and a codec name
      * with " · ".
@@ -896,7 +909,8 @@ public abstract class PlayerUiKt {
                     // Ids are built from "1-", groupIndex and trackIndex. groupIndex counts audio
                     // groups only, so it differs from the group's position in tracks.a whenever
                     // other groups come first.
-                    options.add(new x3_2(a3.f_2.g(groupIndex, trackIndex, "1-", "-"), label, selected, group, trackIndex));
+                    options.add(new Track(a3.f_2.g(groupIndex, trackIndex, "1-", "-"), label, selected, group, trackIndex));
+
                 }
             }
             groupIndex = nextGroupIndex;
@@ -912,7 +926,7 @@ public abstract class PlayerUiKt {
     public static final void PlayerControls(long positionMillis, long durationMillis, float currentSpeed,
             boolean hasAudioTracks, boolean hasSubtitles, boolean hasVersions, boolean isPlaylist, oc.c_2 onSeek,
             oc.a_2 onStop, oc.a_2 onPlayNextEpisode, oc.a_2 onOpenAudio, oc.a_2 onOpenSubtitles, oc.a_2 onOpenSpeed,
-            oc.a_2 onOpenVersions, String currentVersionLabel, v0_2 layout, m0.q_2 composer, int changed,
+            oc.a_2 onOpenVersions, String currentVersionLabel, ViewSize layout, m0.q_2 composer, int changed,
             int changed1, int defaults) {
         pc.p_2.f(onSeek, "onSeek");
         pc.p_2.f(onStop, "onStop");
@@ -975,8 +989,8 @@ public abstract class PlayerUiKt {
             x_2 bottomColor = new x_2(scrim);
             gradientStops[1] = new ac.k_2(bottomStop, bottomColor);
             y0.q_2 gradient = q1_2.a(androidx.compose.foundation.a_2.a(fillWidth, androidx.lifecycle.t0_2.y(gradientStops)),
-                    r.g_2.v(layout, composer));
-            v0_2 full = v0_2.Full;
+                    PlaybackUtilsKt.insetsForMode(layout, composer, 0));
+            ViewSize full = ViewSize.Full;
             y0.q_2 padded = androidx.compose.foundation.layout.a_2.l(gradient, layout == full ? (float) 16 : 8,
                     layout == full ? (float) 12 : 4);
             v.n0_2 topArrangement = v.i_2.a;
@@ -1091,7 +1105,7 @@ public abstract class PlayerUiKt {
             if (onValueChangeValue == empty) {
                 // Created once. It captures only dragState, whose identity never changes after the
                 // first composition.
-                onValueChangeValue = new na.i_2(14, dragState);
+                onValueChangeValue = new PlayerUiActions(PlayerUiActions.SET_VALUE, dragState);
                 composer.f0(onValueChangeValue);
             }
             oc.c_2 onValueChange = (oc.c_2) onValueChangeValue;
@@ -1103,7 +1117,7 @@ public abstract class PlayerUiKt {
             int seekChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object onFinishedValue = composer.L();
             if (seekChanged != 0 || onFinishedValue == empty) {
-                onFinishedValue = new q0_2(dragState, onSeek);
+                onFinishedValue = new StateCollector(dragState, onSeek);
                 composer.f0(onFinishedValue);
             }
             oc.a_2 onValueChangeFinished = (oc.a_2) onFinishedValue;
@@ -1264,20 +1278,20 @@ public abstract class PlayerUiKt {
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed, changed1 and defaults, not
             // the dirty values computed above.
-            recomposeScope.d = new l8_2(positionMillis, durationMillis, currentSpeed, hasAudioTracks, hasSubtitles,
+            recomposeScope.d = new ContentUpdater(positionMillis, durationMillis, currentSpeed, hasAudioTracks, hasSubtitles,
                     hasVersions, isPlaylist, onSeek, onStop, onPlayNextEpisode, onOpenAudio, onOpenSubtitles,
                     onOpenSpeed, onOpenVersions, versionButtonLabel, layout, changed, changed1, defaults);
         }
     }
 
     /**
-     * Display name for a version: version.b.b unless it is null or rejected by xc.k_2.A0,
-     * otherwise version.a.b, otherwise an empty string. r.a_2.A splits the name into two parts. If
+     * Display name for a version: the source's name unless it is null or rejected by xc.k_2.A0,
+     * otherwise the item's, otherwise an empty string. splitFirstLine splits the name into two parts. If
      * both are rejected the label is "Untitled version"; if one is, the other stands alone;
      * otherwise they are joined with " — ".
      */
-    public static final String buildVersionLabel(j0_2 version) {
-        String name = version.b.b;
+    public static final String buildVersionLabel(VersionEntry version) {
+        String name = version.source.name;
         resolve: {
             if (name != null) {
                 if (xc.k_2.A0(name)) {
@@ -1287,12 +1301,12 @@ public abstract class PlayerUiKt {
                     break resolve;
                 }
             }
-            name = version.a.b;
+            name = version.item.Name;
             if (name == null) {
                 name = "";
             }
         }
-        ac.k_2 parts = r.a_2.A(name);
+        ac.k_2 parts = OfflineComposablesKt.splitFirstLine(name);
         String primary = (String) parts.m;
         String secondary = (String) parts.n;
         if (xc.k_2.A0(primary) && xc.k_2.A0(secondary)) {
@@ -1382,7 +1396,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new m8_2(icon, label, onClick, size, iconSize, highlighted, changed, defaults);
+            recomposeScope.d = new ChipWrapper(icon, label, onClick, size, iconSize, highlighted, changed, defaults);
         }
     }
 
@@ -1392,7 +1406,7 @@ public abstract class PlayerUiKt {
      * that seekForwardTarget adds.
      */
     public static final void TransportControls(boolean isPlaying, boolean isLoading, oc.a_2 onSkipBack,
-            oc.a_2 onPlayPause, oc.a_2 onSkipForward, y0.q_2 modifier, v0_2 layout, m0.q_2 composer, int changed) {
+            oc.a_2 onPlayPause, oc.a_2 onSkipForward, y0.q_2 modifier, ViewSize layout, m0.q_2 composer, int changed) {
         pc.p_2.f(onSkipBack, "onSkipBack");
         pc.p_2.f(onPlayPause, "onPlayPause");
         pc.p_2.f(onSkipForward, "onSkipForward");
@@ -1427,7 +1441,7 @@ public abstract class PlayerUiKt {
             }
             x1.h_2 setModifier = x1.j_2.d;
             m0.d_2.a0(materialized, composer, setModifier);
-            v0_2 full = v0_2.Full;
+            ViewSize full = ViewSize.Full;
             float seekSize = layout == full ? 64 : 36;
             float seekIconSize = layout == full ? 32 : 20;
             float playSize;
@@ -1488,7 +1502,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new j1_2(isPlaying, isLoading, onSkipBack, onPlayPause, onSkipForward, modifier, layout,
+            recomposeScope.d = new ScreenContentLambda(isPlaying, isLoading, onSkipBack, onPlayPause, onSkipForward, modifier, layout,
                     changed);
         }
     }
@@ -1553,7 +1567,7 @@ public abstract class PlayerUiKt {
             m0.d_2.a0(columnMaterialized, composer, setModifier);
             long white = x_2.c;
             g2.i0_2 textStyle = ((m7_2) composer.l(n7_2.a)).j;
-            h7_2.b(message, null, white, 0L, null, 0L, new i_2(3), 0L, 0, false, 0, 0, textStyle, composer,
+            h7_2.b(message, null, white, 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180, 0, 65018);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 20));
             g1_2 rowPolicy = v.f1_2.b(v.i_2.g(12), y0.b_2.v, composer, 6);
@@ -1572,13 +1586,13 @@ public abstract class PlayerUiKt {
                 m0.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.d_2.a0(rowMaterialized, composer, setModifier);
-            u0.a_2 retryContent = wa.n_2.a;
+            u0.a_2 retryContent = ComposableSingletons3.lambda3;
             // onRetry's slot (bits 4 to 6) shifts right by 3 into the callee's slot 0.
             i2_2.e(onRetry, null, false, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30000000);
             composer.V(374780835);
             if (onChooseVersion != null) {
                 // onChooseVersion's slot (bits 7 to 9) shifts right by 6 into the callee's slot 0.
-                i2_2.b(onChooseVersion, null, false, null, null, null, null, null, wa.n_2.d, composer,
+                i2_2.b(onChooseVersion, null, false, null, null, null, null, null, ComposableSingletons3.lambda4, composer,
                         0x30000000 | dirty >> 6 & 0xe, 510);
             }
             composer.q(false);
@@ -1588,7 +1602,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new na.y_2(message, onRetry, onChooseVersion, changed, 5);
+            recomposeScope.d = new ComposeBlock(message, onRetry, onChooseVersion, changed, 5);
         }
     }
 
@@ -1731,7 +1745,7 @@ public abstract class PlayerUiKt {
             r0_2 semanticState = (r0_2) semanticsValue;
             Object scopeValue = composer.L();
             fd.c_2 coroutineScope = ((m0.y_2) (scopeValue == empty ? a3.f_2.q(m0.d_2.A(composer), composer) : scopeValue)).m;
-            d0_2 graphicsContext = (d0_2) composer.l(y1.f1_2.e);
+            Object graphicsContext = composer.l(y1.f1_2.e);
             boolean notInspecting = !(Boolean) composer.l(y1.f1_2.t);
             int shifted = dirtyAll >> 6;
             int shifted1 = dirty1All << 21;
@@ -1870,11 +1884,11 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new wa.k1_2(label, selected, onClick, changed, 2);
+            recomposeScope.d = new StringFlagComposeLambda(label, selected, onClick, changed, 2);
         }
     }
 
-    public static final void ConnectedServicesScreen(ja.p_2 viewModel, oc.a_2 onBack, m0.q_2 composer, int changed) {
+    public static final void ConnectedServicesScreen(AppContainer viewModel, oc.a_2 onBack, m0.q_2 composer, int changed) {
         pc.p_2.f(onBack, "onBack");
         composer.X(1950131575);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
@@ -1887,7 +1901,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ta.g_2(viewModel, onBack, changed, 8);
+            recomposeScope.d = new SectionActionContent(viewModel, onBack, changed, 8);
         }
     }
 
@@ -1900,15 +1914,15 @@ public abstract class PlayerUiKt {
         if (((changed | (composer.d(speed) ? 4 : 2) | (composer.i(onPick) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            // Fixed choices from 0.5x to 2x in steps of 0.25. The current speed is handed to n8_2
+            // Fixed choices from 0.5x to 2x in steps of 0.25. The current speed is handed to PlaybackSpeedSheet
             // alongside the list.
             List speeds = bc.p_2.y0(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
             d3_2.a(onDismiss, null, d3_2.f(0, 3, composer), 0.0F, null, ((b1_2) composer.l(d1_2.a)).G, 0L, 0.0F, 0L,
-                    null, null, null, u0.b_2.b(74263885, new n8_2(speeds, speed, onPick), composer), composer, 6, 4058);
+                    null, null, null, u0.b_2.b(74263885, new PlaybackSpeedSheet(speeds, speed, onPick), composer), composer, 6, 4058);
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new b6_2(speed, onPick, onDismiss, changed);
+            recomposeScope.d = new PlayerUiRestart(PlayerUiRestart.SPEED_SHEET, speed, onPick, onDismiss, changed);
         }
     }
 
@@ -1937,7 +1951,7 @@ public abstract class PlayerUiKt {
             // instead of reaching the player surface's toggle drawn beneath.
             Object consumeValue = composer.L();
             if (consumeValue == m0.l_2.a) {
-                consumeValue = new na.h0_2(15);
+                consumeValue = new PlayerUiActions(PlayerUiActions.CONSUME, null);
                 composer.f0(consumeValue);
             }
             oc.a_2 consumeClick = (oc.a_2) consumeValue;
@@ -1993,14 +2007,14 @@ public abstract class PlayerUiKt {
             m2_2 typography = n7_2.a;
             g2.i0_2 titleStyle = ((m7_2) composer.l(typography)).f;
             l2.t bold = l2.t.t;
-            i_2 centered = new i_2(3);
+            r2.i_2 centered = new r2.i_2(3);
             resolvedModifier = base;
             h7_2.b("Still watching?", null, white, 0L, bold, 0L, centered, 0L, 0, false, 0, 0, titleStyle, composer,
                     196998, 0, 64986);
             // secondsLeft is shown as passed in. PlayerScreen starts the value at 30.
             String message = m0.m_2.j(secondsLeft, "Playback will stop in ", "s.");
             g2.i0_2 bodyStyle = ((m7_2) composer.l(typography)).k;
-            h7_2.b(message, null, x_2.b(0.7F, white), 0L, null, 0L, new i_2(3), 0L, 0, false, 0, 0, bodyStyle,
+            h7_2.b(message, null, x_2.b(0.7F, white), 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 0, 65018);
             y0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(resolvedModifier, 0.0F, 8, 0.0F, 0.0F, 13);
             g1_2 rowPolicy = v.f1_2.b(v.i_2.g(12), y0.b_2.w, composer, 54);
@@ -2030,7 +2044,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new na.y_2(secondsLeft, onContinue, onExit, resolvedModifier, changed);
+            recomposeScope.d = new ComposeBlock(secondsLeft, onContinue, onExit, resolvedModifier, changed);
         }
     }
 
@@ -2084,7 +2098,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new qa.k_2(onClick, changed, 1);
+            recomposeScope.d = new PlayerUiRestart(PlayerUiRestart.KEEP_WATCHING_BUTTON, null, onClick, null, changed);
         }
     }
 
@@ -2133,7 +2147,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new qa.k_2(onClick, changed, 2);
+            recomposeScope.d = new PlayerUiRestart(PlayerUiRestart.EXIT_BUTTON, null, onClick, null, changed);
         }
     }
 
@@ -2154,7 +2168,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new qa.l_2(changed, 10, label);
+            recomposeScope.d = new PlayerUiRestart(PlayerUiRestart.SECTION_HEADER, label, null, null, changed);
         }
     }
 
@@ -2162,8 +2176,8 @@ public abstract class PlayerUiKt {
      * Back button, title block and a status line. The Full layout reserves 84 units at the end of
      * the text column.
      */
-    public static final void PlayerTopBar(String title, String subtitle, oc.a_2 onBack, wa.a_2 attempt,
-            String nowPlaying, oc.a_2 onMinimize, v0_2 layout, m0.q_2 composer, int changed) {
+    public static final void PlayerTopBar(String title, String subtitle, oc.a_2 onBack, AutoSwitchInfo attempt,
+            String nowPlaying, oc.a_2 onMinimize, ViewSize layout, m0.q_2 composer, int changed) {
         pc.p_2.f(onBack, "onBack");
         composer.X(394232613);
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -2187,7 +2201,7 @@ public abstract class PlayerUiKt {
             x_2 bottomColor = new x_2(transparent);
             gradientStops[1] = new ac.k_2(bottomStop, bottomColor);
             y0.q_2 gradient = q1_2.a(androidx.compose.foundation.a_2.a(fillWidth, androidx.lifecycle.t0_2.y(gradientStops)),
-                    r.g_2.v(layout, composer));
+                    PlaybackUtilsKt.insetsForMode(layout, composer, 0));
             float horizontalPadding = 12;
             float verticalPadding = 8;
             y0.q_2 padded = androidx.compose.foundation.layout.a_2.l(gradient, horizontalPadding, verticalPadding);
@@ -2218,7 +2232,7 @@ public abstract class PlayerUiKt {
             boolean minimize;
             // Only in Compact, and only with a non-null onMinimize, does the button minimize
             // instead of going back, shrinking from 40 to 32.
-            if (layout == v0_2.Compact && onMinimize != null) {
+            if (layout == ViewSize.Compact && onMinimize != null) {
                 minimize = true;
             } else {
                 minimize = false;
@@ -2231,10 +2245,10 @@ public abstract class PlayerUiKt {
                 onNavigate = onBack;
             }
             float buttonSize = minimize ? 32 : 40;
-            r.g_2.d(onNavigate, buttonSize, null, x_2.b(0.45F, black), u0.b_2.b(-1745147136, new a0_2(2, minimize), composer),
+            PlaybackUtilsKt.ClickableWithBackground(onNavigate, buttonSize, null, x_2.b(0.45F, black), u0.b_2.b(-1745147136, new ActionIconContent(2, minimize), composer),
                     composer, 27648, 4);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, horizontalPadding));
-            float endPadding = layout == v0_2.Full ? (float) 84 : 0;
+            float endPadding = layout == ViewSize.Full ? (float) 84 : 0;
             y0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(h1_2.a(modifier, 1.0F), 0.0F, 0.0F,
                     endPadding, 0.0F, 11);
             v.u_2 columnPolicy = s_2.a(v.i_2.c, y0.b_2.y, composer, 0);
@@ -2294,7 +2308,7 @@ public abstract class PlayerUiKt {
                 m2_2 colorScheme = d1_2.a;
                 z3_2.a((float) 1.5, 0, 390, 24, ((b1_2) composer.l(colorScheme)).a, 0L, composer, spinnerSize);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, verticalPadding));
-                String tryingText = a3.f_2.j("Trying now: ", attempt.b);
+                String tryingText = a3.f_2.j("Trying now: ", attempt.nextLabel);
                 long primary = ((b1_2) composer.l(colorScheme)).a;
                 g2.i0_2 smallStyle = ((m7_2) composer.l(n7_2.a)).n;
                 h7_2.b(tryingText, null, primary, 0L, l2.t.s, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 196608,
@@ -2316,7 +2330,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new h8_2(title, subtitle, onBack, attempt, nowPlaying, onMinimize, layout, changed);
+            recomposeScope.d = new VodCardActionContent(title, subtitle, onBack, attempt, nowPlaying, onMinimize, layout, changed);
         }
     }
 
@@ -2333,12 +2347,12 @@ public abstract class PlayerUiKt {
             composer.P();
         } else {
             d3_2.a(onDismiss, null, d3_2.f(0, 3, composer), 0.0F, null, ((b1_2) composer.l(d1_2.a)).G, 0L, 0.0F, 0L,
-                    null, null, null, u0.b_2.b(-1140074714, new na.v0_2(title, options, onPick, 6), composer), composer,
+                    null, null, null, u0.b_2.b(-1140074714, new OptionSheetContent(title, options, onPick), composer), composer,
                     6, 4058);
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new wa.b1_2(title, options, onPick, onDismiss, changed, 3);
+            recomposeScope.d = new DispatchLambda(title, options, onPick, onDismiss, changed, 3);
         }
     }
 
@@ -2346,7 +2360,7 @@ public abstract class PlayerUiKt {
      * Icon button with an optional small label beneath it. showLabel is defaulted through defaults
      * bit 3 and then reads false.
      */
-    public static final void IconLabelButton(l1.f_2 icon, String label, oc.a_2 onClick, boolean showLabel, v0_2 layout,
+    public static final void IconLabelButton(l1.f_2 icon, String label, oc.a_2 onClick, boolean showLabel, ViewSize layout,
             m0.q_2 composer, int changed, int defaults) {
         pc.p_2.f(icon, "icon");
         pc.p_2.f(label, "label");
@@ -2372,7 +2386,7 @@ public abstract class PlayerUiKt {
         }
         // 0x6000 marks the layout slot static, so it never blocks a skip.
         int dirtyAll = dirty | 0x6000;
-        v0_2 resolvedLayout;
+        ViewSize resolvedLayout;
         // 9362 is 0x2492: bit 0 clear and slots 0 to 4 unchanged or static.
         if ((dirtyAll & 0x2493) == 9362 && composer.C()) {
             composer.P();
@@ -2403,7 +2417,7 @@ public abstract class PlayerUiKt {
                 m0.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.a0(materialized, composer, x1.j_2.d);
-            r.g_2.d(onClick, 44, null, 0L, u0.b_2.b(-1778245020, new p8_2(22, icon, label), composer), composer,
+            PlaybackUtilsKt.ClickableWithBackground(onClick, 44, null, 0L, u0.b_2.b(-1778245020, new LabelContent2(22, icon, label), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000, 12);
             composer.V(-1369934665);
             if (showLabel) {
@@ -2415,11 +2429,11 @@ public abstract class PlayerUiKt {
             }
             composer.q(false);
             composer.q(true);
-            resolvedLayout = v0_2.Full;
+            resolvedLayout = ViewSize.Full;
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new k0_2(icon, label, onClick, showLabel, resolvedLayout, changed, defaults);
+            recomposeScope.d = new SettingsActionCallback(icon, label, onClick, showLabel, resolvedLayout, changed, defaults);
         }
     }
 
@@ -2448,12 +2462,12 @@ public abstract class PlayerUiKt {
             i0.b6_2.b(onClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(y0.n_2.a, 1.0F),
                     0.0F, 3, 1), false, shape, background, 0L, 0.0F, null, null,
-                    u0.b_2.b(-1157579128, new l0_2(primary, detail, label, selected), composer), composer,
+                    u0.b_2.b(-1157579128, new LabelledTextContent(primary, detail, label, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new la.i1_2(label, detail, selected, onClick, changed, 5);
+            recomposeScope.d = new PlayerUiRestart(PlayerUiRestart.OPTION_ROW, label, onClick, detail, changed, selected);
         }
     }
 
@@ -2468,12 +2482,12 @@ public abstract class PlayerUiKt {
             composer.P();
         } else {
             d3_2.a(onDismiss, null, d3_2.f(0, 3, composer), 0.0F, null, ((b1_2) composer.l(d1_2.a)).G, 0L, 0.0F, 0L,
-                    null, null, null, u0.b_2.b(1210552890, new sa.k0_2(list, headerTitle, currentId, onSelected, 5),
+                    null, null, null, u0.b_2.b(1210552890, new OptionSheetContent(list, headerTitle, currentId, onSelected),
                     composer), composer, 6, 4058);
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new na.f_2(list, headerTitle, currentId, onSelected, onDismiss, changed, 5);
+            recomposeScope.d = new LayoutTask(list, headerTitle, currentId, onSelected, onDismiss, changed, 5);
         }
     }
 
@@ -2483,8 +2497,8 @@ public abstract class PlayerUiKt {
      * overlays and sheets drawn over the video surface. Each remembered value is rebuilt only when
      * its own listed inputs change.
      */
-    public static final void PlayerScreen(ja.p_2 viewModel, String itemId, String sourceId, long resumePositionMillis,
-            long playbackSessionId, v9_2 windowSize, oc.a_2 onBack, oc.a_2 onExpand, m0.q_2 composer, int changed) {
+    public static final void PlayerScreen(AppContainer viewModel, String itemId, String sourceId, long resumePositionMillis,
+            long playbackSessionId, PlayerMode windowSize, oc.a_2 onBack, oc.a_2 onExpand, m0.q_2 composer, int changed) {
         // One boxed 0 serves as the start value of both retryCountState and episodesWatchedState.
         Integer zero = 0;
         pc.p_2.f(itemId, "itemId");
@@ -2514,17 +2528,17 @@ public abstract class PlayerUiKt {
             Object activityValue = composer.L();
             m0.t0_2 empty = m0.l_2.a;
             if (contextChanged || activityValue == empty) {
-                activityValue = r.g_2.t(context);
+                activityValue = PlaybackUtilsKt.findActivity(context);
                 composer.f0(activityValue);
             }
             Activity activity = (Activity) activityValue;
             composer.t();
-            h4.g0_2 player = (h4.g0_2) viewModel.r.n;
+            h4.g0_2 player = (h4.g0_2) viewModel.databaseProvider.n;
             composer.V(-579833822);
             boolean viewModelChanged = composer.i(viewModel);
             Object playNextValue = composer.L();
             if (viewModelChanged || playNextValue == empty) {
-                playNextValue = new la.k_2(viewModel, 10);
+                playNextValue = new PlaybackActions(viewModel, 10);
                 composer.f0(playNextValue);
             }
             oc.a_2 playNextAction = (oc.a_2) playNextValue;
@@ -2533,7 +2547,7 @@ public abstract class PlayerUiKt {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object exitValue = composer.L();
             if (viewModelChanged2 || exitValue == empty) {
-                exitValue = new la.k_2(viewModel, 11);
+                exitValue = new PlaybackActions(viewModel, 11);
                 composer.f0(exitValue);
             }
             oc.a_2 exitAction = (oc.a_2) exitValue;
@@ -2546,7 +2560,7 @@ public abstract class PlayerUiKt {
             int itemIdChanged = itemIdBits == 32 ? 1 : 0;
             Object itemIdInit = composer.L();
             if (itemIdChanged != 0 || itemIdInit == empty) {
-                itemIdInit = new s2_2(itemId, 4);
+                itemIdInit = new PlayerUiActions(PlayerUiActions.INITIAL_STATE, itemId);
                 composer.f0(itemIdInit);
             }
             oc.a_2 itemIdFactory = (oc.a_2) itemIdInit;
@@ -2557,7 +2571,7 @@ public abstract class PlayerUiKt {
             int sourceIdChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object sourceIdInit = composer.L();
             if (sourceIdChanged != 0 || sourceIdInit == empty) {
-                sourceIdInit = new s2_2(sourceId, 5);
+                sourceIdInit = new PlayerUiActions(PlayerUiActions.INITIAL_STATE, sourceId);
                 composer.f0(sourceIdInit);
             }
             oc.a_2 sourceIdFactory = (oc.a_2) sourceIdInit;
@@ -2568,7 +2582,7 @@ public abstract class PlayerUiKt {
             int itemIdChanged2 = itemIdBits == 32 ? 1 : 0;
             Object sessionInit = composer.L();
             if (itemIdChanged2 != 0 || sessionInit == empty) {
-                sessionInit = new s2_2(itemId, 6);
+                sessionInit = new PlayerUiActions(PlayerUiActions.INITIAL_STATE, itemId);
                 composer.f0(sessionInit);
             }
             oc.a_2 sessionFactory = (oc.a_2) sessionInit;
@@ -2660,11 +2674,11 @@ public abstract class PlayerUiKt {
                     | composer.g(itemDetailsState) | composer.g(versionsLoadedState) | composer.g(versionsState);
             Object loadDetailsValue = composer.L();
             if (detailsInputsChanged || loadDetailsValue == empty) {
-                loadDetailsValue = new androidx.lifecycle.l0_2(viewModel, sessionKeyState, itemDetailsState,
-                        versionsLoadedState, versionsState, null, 14);
+                loadDetailsValue = PlayerScreenEffects.loadItemDetails(viewModel, sessionKeyState, itemDetailsState,
+                        versionsLoadedState, versionsState);
                 composer.f0(loadDetailsValue);
             }
-            oc.e_2 loadDetails = (oc.e_2) loadDetailsValue;
+            kotlin.jvm.functions.Function2 loadDetails = (kotlin.jvm.functions.Function2) loadDetailsValue;
             composer.t();
             m0.d_2.g(sessionKey7, composer, loadDetails);
             String itemIdKey = readItemId(itemIdState);
@@ -2722,7 +2736,7 @@ public abstract class PlayerUiKt {
             boolean persistInputsChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(itemIdState);
             Object persistValue = composer.L();
             if (persistInputsChanged || persistValue == empty) {
-                persistValue = new a3_2(coroutineScope, viewModel, itemIdState, 1);
+                persistValue = new ItemLaunchAction(coroutineScope, viewModel, itemIdState, 1);
                 composer.f0(persistValue);
             }
             oc.e_2 persistTrackChoice = (oc.e_2) persistValue;
@@ -2732,7 +2746,8 @@ public abstract class PlayerUiKt {
             Object positionInit = composer.L();
             // This initializer has no inputs and is created once.
             if (positionInit == empty) {
-                positionInit = new wa.m4_2(4);
+                positionInit = new PlayerUiActions(PlayerUiActions.INITIAL_STATE, null);
+
                 composer.f0(positionInit);
             }
             oc.a_2 positionFactory = (oc.a_2) positionInit;
@@ -2752,13 +2767,13 @@ public abstract class PlayerUiKt {
                     | composer.g(streamReadyState);
             Object prepareValue = composer.L();
             if (prepareInputsChanged || prepareValue == empty) {
-                t8_2 prepare = new t8_2(player, viewModel, resumePositionMillis, triedSourcesState, itemIdState,
+                Object prepare = PlayerScreenEffects.preparePlayback(player, viewModel, resumePositionMillis, triedSourcesState, itemIdState,
                         sourceIdState, savedPositionState, streamKeyState, audioChoiceState, subtitleChoiceState, itemId,
-                        streamReadyState, null);
+                        streamReadyState);
                 composer.f0(prepare);
                 prepareValue = prepare;
             }
-            oc.e_2 preparePlayback = (oc.e_2) prepareValue;
+            kotlin.jvm.functions.Function2 preparePlayback = (kotlin.jvm.functions.Function2) prepareValue;
             composer.t();
             m0.d_2.e(itemIdKey5, sourceIdKey3, retryKey, preparePlayback, composer);
             composer.V(-579376531);
@@ -2804,22 +2819,22 @@ public abstract class PlayerUiKt {
             }
             z0_2 playbackEndedState = (z0_2) endedValue;
             composer.t();
-            wa.x0_2 progress = r.g_2.H(player, readStreamReady(streamReadyState), readIsPlaying(isPlayingState), composer);
-            e1_2 positionState = progress.b();
-            e1_2 durationState = progress.a();
+            PlaybackProgress progress = PlaybackUtilsKt.rememberControlsState(player, readStreamReady(streamReadyState), readIsPlaying(isPlayingState), composer, 0);
+            e1_2 positionState = progress.positionMs;
+            e1_2 durationState = progress.durationMs;
             composer.V(-579332243);
             Object controlsValue = composer.L();
             if (controlsValue == empty) {
-                controlsValue = new wa.w0_2();
+                controlsValue = new ReplayState();
                 composer.f0(controlsValue);
             }
-            wa.w0_2 controls = (wa.w0_2) controlsValue;
+            ReplayState controls = (ReplayState) controlsValue;
             composer.t();
             composer.V(-579294673);
             boolean endedStateChanged = composer.g(playbackEndedState);
             Object onEndedValue = composer.L();
             if (endedStateChanged || onEndedValue == empty) {
-                onEndedValue = new i8_2(1, playbackEndedState);
+                onEndedValue = new SetFlagAction(1, playbackEndedState);
                 composer.f0(onEndedValue);
             }
             oc.a_2 onEnded = (oc.a_2) onEndedValue;
@@ -2829,7 +2844,7 @@ public abstract class PlayerUiKt {
             boolean streamKeyChanged = composer.g(streamKeyState);
             Object onErrorValue = composer.L();
             if (streamKeyChanged || onErrorValue == empty) {
-                onErrorValue = new ma.l_2(streamKeyState, isBufferingState, 4);
+                onErrorValue = new PlayerUiActions(PlayerUiActions.FAILED, streamKeyState, isBufferingState);
                 composer.f0(onErrorValue);
             }
             oc.c_2 onPlayerError = (oc.c_2) onErrorValue;
@@ -2839,8 +2854,9 @@ public abstract class PlayerUiKt {
             boolean listenerInputsChanged = composer.g(onEndedRef) | composer.g(onPlayerErrorRef) | composer.i(player);
             Object listenerValue = composer.L();
             if (listenerInputsChanged || listenerValue == empty) {
-                listenerValue = new e2_2(player, isPlayingState, isBufferingState, onEndedRef, tracksState, speedState,
-                        onPlayerErrorRef, 4);
+                listenerValue = new PlaybackListenerEffect(player, isPlayingState, isBufferingState, onEndedRef, tracksState, speedState,
+                        onPlayerErrorRef);
+
                 composer.f0(listenerValue);
             }
             oc.c_2 attachListener = (oc.c_2) listenerValue;
@@ -2851,7 +2867,7 @@ public abstract class PlayerUiKt {
                     | composer.g(sourceIdState) | composer.g(attemptState);
             Object failoverValue = composer.L();
             if (failoverInputsChanged || failoverValue == empty) {
-                failoverValue = new wa.g0_2(controls, versionsState, itemIdState, sourceIdState, attemptState,
+                failoverValue = new DispatchLambda2(controls, versionsState, itemIdState, sourceIdState, attemptState,
                         isBufferingState);
                 composer.f0(failoverValue);
             }
@@ -2870,23 +2886,23 @@ public abstract class PlayerUiKt {
                     | composer.g(versionsLoadedState) | composer.g(attemptState);
             Object failoverEffectValue = composer.L();
             if (failoverKeysChanged || failoverEffectValue == empty) {
-                failoverEffectValue = new f3_2(failover, versionsState, triedSourcesState, streamKeyState, errorState,
-                        versionsLoadedState, attemptState, null);
+                failoverEffectValue = PlayerScreenEffects.failoverEffect(failover, versionsState, triedSourcesState, streamKeyState, errorState,
+                        versionsLoadedState, attemptState);
                 composer.f0(failoverEffectValue);
             }
-            oc.e_2 failoverEffect = (oc.e_2) failoverEffectValue;
+            kotlin.jvm.functions.Function2 failoverEffect = (kotlin.jvm.functions.Function2) failoverEffectValue;
             composer.t();
             m0.d_2.h(failoverKeys, failoverEffect, composer);
-            wa.a_2 attempt = readSource(attemptState);
+            AutoSwitchInfo attempt = readSource(attemptState);
             Boolean isPlaying = readIsPlaying(isPlayingState);
             composer.V(-579079986);
             boolean attemptStateChanged = composer.g(attemptState);
             Object attemptEffectValue = composer.L();
             if (attemptStateChanged || attemptEffectValue == empty) {
-                attemptEffectValue = new ua.p1_2(attemptState, isPlayingState, null, 3);
+                attemptEffectValue = PlayerScreenEffects.clearAttemptWhenPlaying(attemptState, isPlayingState);
                 composer.f0(attemptEffectValue);
             }
-            oc.e_2 attemptEffect = (oc.e_2) attemptEffectValue;
+            kotlin.jvm.functions.Function2 attemptEffect = (kotlin.jvm.functions.Function2) attemptEffectValue;
             composer.t();
             m0.d_2.f(attempt, isPlaying, attemptEffect, composer);
             String itemIdKey7 = readItemId(itemIdState);
@@ -2896,7 +2912,7 @@ public abstract class PlayerUiKt {
             boolean endedStateChanged2 = composer.g(playbackEndedState);
             Object markEndedValue = composer.L();
             if (endedStateChanged2 || markEndedValue == empty) {
-                markEndedValue = new e3_2(20, playbackEndedState);
+                markEndedValue = new PlayerUiActions(PlayerUiActions.READ_FLAG, playbackEndedState);
                 composer.f0(markEndedValue);
             }
             oc.a_2 markEnded = (oc.a_2) markEndedValue;
@@ -2905,12 +2921,12 @@ public abstract class PlayerUiKt {
             boolean endedStateChanged3 = composer.g(playbackEndedState);
             Object clearEndedValue = composer.L();
             if (endedStateChanged3 || clearEndedValue == empty) {
-                clearEndedValue = new e3_2(21, playbackEndedState);
+                clearEndedValue = new SetFlagAction(1, playbackEndedState);
                 composer.f0(clearEndedValue);
             }
             oc.a_2 clearEnded = (oc.a_2) clearEndedValue;
             composer.t();
-            r.g_2.a(mediaKey, player, markEnded, clearEnded, composer, 0);
+            PlaybackUtilsKt.EndedDialog(mediaKey, player, markEnded, clearEnded, composer, 0);
             String itemIdKey8 = readItemId(itemIdState);
             composer.V(-579039158);
             boolean itemIdKeyChanged8 = composer.g(itemIdKey8);
@@ -2922,7 +2938,7 @@ public abstract class PlayerUiKt {
             z0_2 nextItemState = (z0_2) nextItemValue;
             composer.t();
             String itemIdKey9 = readItemId(itemIdState);
-            u_2 itemDetails = readItem(itemDetailsState);
+            JellyfinItem itemDetails = readItem(itemDetailsState);
             Boolean versionsLoaded = (Boolean) versionsLoadedState.getValue();
             // getClass() is there only to throw NullPointerException if versionsLoaded is null.
             versionsLoaded.getClass();
@@ -2931,14 +2947,13 @@ public abstract class PlayerUiKt {
                     | composer.g(itemIdState) | composer.g(versionsLoadedState) | composer.i(viewModel);
             Object loadNextItemValue = composer.L();
             if (nextItemInputsChanged || loadNextItemValue == empty) {
-                loadNextItemValue = new u1(viewModel, nextItemState, itemDetailsState, itemIdState, versionsLoadedState,
-                        null);
+                loadNextItemValue = PlayerScreenEffects.loadNextItem(viewModel, nextItemState, itemDetailsState, itemIdState);
                 composer.f0(loadNextItemValue);
             }
-            oc.e_2 loadNextItem = (oc.e_2) loadNextItemValue;
+            kotlin.jvm.functions.Function2 loadNextItem = (kotlin.jvm.functions.Function2) loadNextItemValue;
             composer.t();
             m0.d_2.e(itemIdKey9, itemDetails, versionsLoaded, loadNextItem, composer);
-            u_2 nextItem = (u_2) nextItemState.getValue();
+            JellyfinItem nextItem = (JellyfinItem) nextItemState.getValue();
             Boolean streamReady = readStreamReady(streamReadyState);
             composer.V(-578968399);
             boolean nextItemEffectInputsChanged = composer.g(nextItemState) | composer.g(streamReadyState)
@@ -2968,23 +2983,23 @@ public abstract class PlayerUiKt {
             boolean segmentsInputsChanged = composer.i(viewModel) | composer.g(segmentsState) | composer.g(itemIdState);
             Object loadSegmentsValue = composer.L();
             if (segmentsInputsChanged || loadSegmentsValue == empty) {
-                loadSegmentsValue = new c0.q_2(null, viewModel, itemIdState, segmentsState);
+                loadSegmentsValue = PlayerScreenEffects.loadSegments(viewModel, itemIdState, segmentsState);
                 composer.f0(loadSegmentsValue);
             }
-            oc.e_2 loadSegments = (oc.e_2) loadSegmentsValue;
+            kotlin.jvm.functions.Function2 loadSegments = (kotlin.jvm.functions.Function2) loadSegmentsValue;
             composer.t();
             m0.d_2.g(itemIdKey11, composer, loadSegments);
-            bb.n_2 segments = (bb.n_2) segmentsState.getValue();
+            WireSkipSegments segments = (WireSkipSegments) segmentsState.getValue();
             long duration = durationState.k();
             composer.V(-578914769);
             boolean segmentTimesInputsChanged = composer.g(segments) | composer.f(duration);
             Object segmentTimesValue = composer.L();
             if (segmentTimesInputsChanged || segmentTimesValue == empty) {
-                bb.n_2 currentSegments = (bb.n_2) segmentsState.getValue();
-                segmentTimesValue = currentSegments != null ? currentSegments.a(durationState.k()) : bb.g_2.d;
+                WireSkipSegments currentSegments = (WireSkipSegments) segmentsState.getValue();
+                segmentTimesValue = currentSegments != null ? currentSegments.toSkipSegments(durationState.k()) : SkipSegments.EMPTY;
                 composer.f0(segmentTimesValue);
             }
-            bb.g_2 segmentTimes = (bb.g_2) segmentTimesValue;
+            SkipSegments segmentTimes = (SkipSegments) segmentTimesValue;
             composer.t();
             long duration2 = durationState.k();
             composer.V(-578908706);
@@ -2992,12 +3007,12 @@ public abstract class PlayerUiKt {
             boolean creditsInputsChanged = composer.f(duration2) | segmentTimesChanged;
             Object creditsValue = composer.L();
             if (creditsInputsChanged || creditsValue == empty) {
-                creditsValue = p1.c_2.o(segmentTimes, durationState.k());
+                creditsValue = MediaHelpers.findPreviewStart(segmentTimes, durationState.k());
                 composer.f0(creditsValue);
             }
             Long creditsStartMillis = (Long) creditsValue;
             composer.t();
-            dd.h_2 preferenceFlow = viewModel.a().o;
+            dd.h_2 preferenceFlow = viewModel.getContext().autoSkipIntroFlow;
             Boolean falseValue = Boolean.FALSE;
             z0_2 preferenceState = m0.d_2.w(preferenceFlow, falseValue, null, composer, 48, 2);
             String itemIdKey12 = readItemId(itemIdState);
@@ -3017,21 +3032,21 @@ public abstract class PlayerUiKt {
             boolean skipInputsChanged = composer.i(player) | composer.g(positionState) | composer.g(skipTargetState);
             Object onSkipValue = composer.L();
             if (skipInputsChanged || onSkipValue == empty) {
-                onSkipValue = new na.x_2(player, positionState, skipTargetState, 14);
+                onSkipValue = new AutoSkipAction(player, positionState, skipTargetState);
                 composer.f0(onSkipValue);
             }
             oc.c_2 onSkip = (oc.c_2) onSkipValue;
             composer.t();
-            e7.a_2.a(segmentTimes, positionState, durationState, preference, playing, itemIdKey13, onSkip, composer, 0);
+            autoskip.Loader.load(segmentTimes, positionState, durationState, preference, playing, itemIdKey13, onSkip, composer, 0);
             Long skipTarget = (Long) skipTargetState.getValue();
             composer.V(-578860006);
             boolean skipTargetChanged = composer.g(skipTargetState);
             Object clearSkipValue = composer.L();
             if (skipTargetChanged || clearSkipValue == empty) {
-                clearSkipValue = new sa.i0_2(skipTargetState, null, 4);
+                clearSkipValue = PlayerScreenEffects.clearSkipTargetLater(skipTargetState);
                 composer.f0(clearSkipValue);
             }
-            oc.e_2 clearSkipTarget = (oc.e_2) clearSkipValue;
+            kotlin.jvm.functions.Function2 clearSkipTarget = (kotlin.jvm.functions.Function2) clearSkipValue;
             composer.t();
             m0.d_2.g(skipTarget, composer, clearSkipTarget);
             String itemIdKey14 = readItemId(itemIdState);
@@ -3044,24 +3059,24 @@ public abstract class PlayerUiKt {
             }
             z0_2 upNextState = (z0_2) upNextValue;
             composer.t();
-            u_2 nextItemKey = (u_2) nextItemState.getValue();
+            JellyfinItem nextItemKey = (JellyfinItem) nextItemState.getValue();
             composer.V(-578838545);
             boolean upNextInputsChanged = composer.g(nextItemState) | composer.g(upNextState) | composer.i(viewModel);
             Object loadUpNextValue = composer.L();
             if (upNextInputsChanged || loadUpNextValue == empty) {
-                loadUpNextValue = new p3_2(null, viewModel, nextItemState, upNextState);
+                loadUpNextValue = PlayerScreenEffects.loadUpNext(viewModel, nextItemState, upNextState);
                 composer.f0(loadUpNextValue);
             }
-            oc.e_2 loadUpNext = (oc.e_2) loadUpNextValue;
+            kotlin.jvm.functions.Function2 loadUpNext = (kotlin.jvm.functions.Function2) loadUpNextValue;
             composer.t();
             m0.d_2.g(nextItemKey, composer, loadUpNext);
             String itemIdKey15 = readItemId(itemIdState);
             String sourceIdKey6 = readSourceId(sourceIdState);
-            o7.g_2 upNextCountdown = g4_2.c(new ac.k_2(itemIdKey15, sourceIdKey6), positionState, durationState.k(),
-                    (u_2) upNextState.getValue() != null, creditsStartMillis, composer, 0);
+            UpNextState upNextCountdown = PlayNowDialog.createPlaybackState(new ac.k_2(itemIdKey15, sourceIdKey6), positionState, durationState.k(),
+                    (JellyfinItem) upNextState.getValue() != null, creditsStartMillis, composer, 0);
             // The still-watching limit comes from viewModel.a().n and reads 3 until that flow
             // delivers a value.
-            z0_2 stillWatchingLimitState = m0.d_2.w(viewModel.a().n, 3, null, composer, 48, 2);
+            z0_2 stillWatchingLimitState = m0.d_2.w(viewModel.getContext().stillWatchingThresholdFlow, 3, null, composer, 48, 2);
             composer.V(-578784599);
             Object episodesWatchedValue = composer.L();
             if (episodesWatchedValue == empty) {
@@ -3094,22 +3109,23 @@ public abstract class PlayerUiKt {
             boolean exitActionChanged = composer.g(exitAction);
             Object countdownValue = composer.L();
             if (exitActionChanged || countdownValue == empty) {
-                countdownValue = new g3_2(exitAction, stillWatchingVisibleState, stillWatchingSecondsState, null, 1);
+                countdownValue = PlayerScreenEffects.stillWatchingCountdown(exitAction, stillWatchingVisibleState, stillWatchingSecondsState);
                 composer.f0(countdownValue);
             }
-            oc.e_2 stillWatchingCountdown = (oc.e_2) countdownValue;
+            kotlin.jvm.functions.Function2 stillWatchingCountdown = (kotlin.jvm.functions.Function2) countdownValue;
             composer.t();
             m0.d_2.g(stillWatchingVisible, composer, stillWatchingCountdown);
-            u_2 upNextItem = (u_2) upNextState.getValue();
-            String upNextImageKey = upNextItem != null ? upNextItem.b() : null;
+            JellyfinItem upNextItem = (JellyfinItem) upNextState.getValue();
+
+            String upNextImageKey = upNextItem != null ? upNextItem.getId() : null;
             composer.V(-578761988);
             boolean imageInputsChanged = composer.g(upNextState) | composer.i(viewModel);
             Object loadImageValue = composer.L();
             if (imageInputsChanged || loadImageValue == empty) {
-                loadImageValue = new la.l0_2(viewModel, upNextState, null, 1);
+                loadImageValue = PlayerScreenEffects.loadUpNextImage(viewModel, upNextState);
                 composer.f0(loadImageValue);
             }
-            oc.e_2 loadUpNextImage = (oc.e_2) loadImageValue;
+            kotlin.jvm.functions.Function2 loadUpNextImage = (kotlin.jvm.functions.Function2) loadImageValue;
             composer.t();
             z0_2 upNextImageState = m0.d_2.Q(null, upNextImageKey, loadUpNextImage, composer);
             composer.V(-578734870);
@@ -3118,7 +3134,7 @@ public abstract class PlayerUiKt {
                     | composer.g(sourceIdState);
             Object playUpNextValue = composer.L();
             if (playUpNextInputsChanged || playUpNextValue == empty) {
-                playUpNextValue = new c2_2(player, upNextState, nextItemState, viewModel, sessionKeyState, itemIdState,
+                playUpNextValue = new UpNextActions(upNextState, nextItemState, sessionKeyState, itemIdState,
                         sourceIdState, episodesWatchedState);
                 composer.f0(playUpNextValue);
             }
@@ -3152,11 +3168,11 @@ public abstract class PlayerUiKt {
                     | composer.i(player) | composer.g(nextItemState) | composer.i(viewModel);
             Object onPlaybackEndedValue = composer.L();
             if (endedInputsChanged || onPlaybackEndedValue == empty) {
-                onPlaybackEndedValue = new fb.g_2(player, playbackEndedState, endHandledState, nextItemState, viewModel,
-                        null, 9);
+                onPlaybackEndedValue = PlayerScreenEffects.markPlayedOnEnd(player, playbackEndedState, endHandledState, viewModel);
                 composer.f0(onPlaybackEndedValue);
             }
-            oc.e_2 onPlaybackEnded = (oc.e_2) onPlaybackEndedValue;
+            kotlin.jvm.functions.Function2 onPlaybackEnded = (kotlin.jvm.functions.Function2) onPlaybackEndedValue;
+
             composer.t();
             m0.d_2.g(ended, composer, onPlaybackEnded);
             String itemIdKey18 = readItemId(itemIdState);
@@ -3178,17 +3194,18 @@ public abstract class PlayerUiKt {
                     | composer.g(sourceIdState) | composer.g(playNextAction);
             Object onEndedAutoPlayValue = composer.L();
             if (autoPlayInputsChanged || onEndedAutoPlayValue == empty) {
-                onEndedAutoPlayValue = new r8_2(upNextCountdown, windowSize, playNextAction, playbackEndedState,
+                onEndedAutoPlayValue = PlayerScreenEffects.autoPlayOnEnd(playNextAction, playbackEndedState,
                         autoPlayState, upNextState, episodesWatchedState, stillWatchingLimitState,
-                        stillWatchingVisibleState, sessionKeyState, itemIdState, sourceIdState, null);
+                        stillWatchingVisibleState, stillWatchingSecondsState, playUpNext);
                 composer.f0(onEndedAutoPlayValue);
             }
-            oc.e_2 onEndedAutoPlay = (oc.e_2) onEndedAutoPlayValue;
+            kotlin.jvm.functions.Function2 onEndedAutoPlay = (kotlin.jvm.functions.Function2) onEndedAutoPlayValue;
             composer.t();
             m0.d_2.g(ended2, composer, onEndedAutoPlay);
-            boolean keepScreenOn = r.g_2.F(player, composer);
-            r.g_2.e(activity, keepScreenOn, composer, 0);
-            z0_2 latestNextItem = m0.d_2.W((u_2) nextItemState.getValue(), composer);
+            boolean keepScreenOn = PlaybackUtilsKt.rememberIsReady(player, composer, 0);
+            PlaybackUtilsKt.OrientationEffect(activity, keepScreenOn, composer, 0);
+            z0_2 latestNextItem = m0.d_2.W((JellyfinItem) nextItemState.getValue(), composer);
+
             z0_2 latestItemId = m0.d_2.W(readItemId(itemIdState), composer);
             // latestFinished is true when playback has ended or autoPlayState is set.
             z0_2 latestFinished = m0.d_2.W(readPlaybackEnded(playbackEndedState) || (Boolean) autoPlayState.getValue(),
@@ -3203,11 +3220,11 @@ public abstract class PlayerUiKt {
                     | composer.i(player) | composer.g(latestNextItem) | composer.g(latestFinished);
             Object reportValue = composer.L();
             if (reportInputsChanged || reportValue == empty) {
-                reportValue = new na.k0_2(viewModel, playbackSessionId, latestItemId, player, latestNextItem,
+                reportValue = new ListOrPlayerEffect(viewModel, playbackSessionId, latestItemId, player, latestNextItem,
                         latestFinished);
                 composer.f0(reportValue);
             }
-            oc.c_2 reportSession = (oc.c_2) reportValue;
+            kotlin.jvm.functions.Function1 reportSession = (kotlin.jvm.functions.Function1) reportValue;
             composer.t();
             m0.d_2.d(sessionIdKey, reportSession, composer);
             String itemIdKey19 = readItemId(itemIdState);
@@ -3217,7 +3234,7 @@ public abstract class PlayerUiKt {
                     | sessionIdBits == 16384 | composer.i(player);
             Object itemReportValue = composer.L();
             if (itemReportInputsChanged || itemReportValue == empty) {
-                g8_2 itemReport = new g8_2(itemIdState, viewModel, playbackSessionId, nextItemState, playbackEndedState,
+                PlayerDisposableEffect itemReport = new PlayerDisposableEffect(itemIdState, viewModel, playbackSessionId, nextItemState, playbackEndedState,
                         autoPlayState, player);
                 composer.f0(itemReport);
                 itemReportValue = itemReport;
@@ -3233,7 +3250,7 @@ public abstract class PlayerUiKt {
                     | composer.g(sourceIdState);
             Object progressReportValue = composer.L();
             if (progressInputsChanged || progressReportValue == empty) {
-                u8_2 progressReport = new u8_2(viewModel, playbackSessionId, itemIdState, sourceIdState, null);
+                ReportItemAction progressReport = new ReportItemAction(viewModel, playbackSessionId, itemIdState, sourceIdState, null);
                 composer.f0(progressReport);
                 progressReportValue = progressReport;
             }
@@ -3243,7 +3260,7 @@ public abstract class PlayerUiKt {
             // onBack's slot (bits 19 to 21) shifts right by 15 into the callee's slot 1 (bits 4 to
             // 6).
             yd.d_2.b(false, onBack, composer, dirty >> 15 & 0x70, 1);
-            r.g_2.D(controls, readIsPlaying(isPlayingState), 0L, composer, 6);
+            PlaybackUtilsKt.AutoHideControls(controls, readIsPlaying(isPlayingState), 0L, composer, 6);
             composer.V(-578296115);
             Object audioSheetValue = composer.L();
             if (audioSheetValue == empty) {
@@ -3264,8 +3281,8 @@ public abstract class PlayerUiKt {
             }
             z0_2 speedSheetVisibleState = (z0_2) speedSheetValue;
             composer.t();
-            // Visibility of any of the four sheets is reduced to a single flag for r.g_2.f.
-            r.g_2.f(viewModel,
+            // Visibility of any of the four sheets is reduced to a single flag for RegisterEffect.
+            PlaybackUtilsKt.RegisterEffect(viewModel,
                     (Boolean) versionSheetVisibleState.getValue() || (Boolean) audioSheetVisibleState.getValue()
                     || (Boolean) subtitleSheetVisibleState.getValue() || (Boolean) speedSheetVisibleState.getValue(),
                     composer, dirty & 0xe);
@@ -3274,7 +3291,7 @@ public abstract class PlayerUiKt {
             boolean tracksChanged = composer.g(tracks);
             Object audioOptionsValue = composer.L();
             if (tracksChanged || audioOptionsValue == empty) {
-                audioOptionsValue = m0.d_2.F(new e3_2(22, tracksState));
+                audioOptionsValue = m0.d_2.F(new PlayerUiActions(PlayerUiActions.AUDIO_OPTIONS, tracksState));
                 composer.f0(audioOptionsValue);
             }
             l2_2 audioOptions = (l2_2) audioOptionsValue;
@@ -3284,7 +3301,7 @@ public abstract class PlayerUiKt {
             boolean tracksChanged2 = composer.g(tracks2);
             Object subtitleOptionsValue = composer.L();
             if (tracksChanged2 || subtitleOptionsValue == empty) {
-                subtitleOptionsValue = m0.d_2.F(new e3_2(23, tracksState));
+                subtitleOptionsValue = m0.d_2.F(new PlayerUiActions(PlayerUiActions.SUBTITLE_OPTIONS, tracksState));
                 composer.f0(subtitleOptionsValue);
             }
             l2_2 subtitleOptions = (l2_2) subtitleOptionsValue;
@@ -3294,7 +3311,7 @@ public abstract class PlayerUiKt {
             boolean tracksChanged3 = composer.g(tracks3);
             Object hasAudioValue = composer.L();
             if (tracksChanged3 || hasAudioValue == empty) {
-                hasAudioValue = m0.d_2.F(new e3_2(24, tracksState));
+                hasAudioValue = m0.d_2.F(new PlayerUiActions(PlayerUiActions.HAS_AUDIO, tracksState));
                 composer.f0(hasAudioValue);
             }
             l2_2 hasAudioTracksState = (l2_2) hasAudioValue;
@@ -3304,7 +3321,7 @@ public abstract class PlayerUiKt {
             boolean tracksChanged4 = composer.g(tracks4);
             Object hasSubtitlesValue = composer.L();
             if (tracksChanged4 || hasSubtitlesValue == empty) {
-                hasSubtitlesValue = m0.d_2.F(new e3_2(25, tracksState));
+                hasSubtitlesValue = m0.d_2.F(new PlayerUiActions(PlayerUiActions.HAS_SUBTITLES, tracksState));
                 composer.f0(hasSubtitlesValue);
             }
             l2_2 hasSubtitlesState = (l2_2) hasSubtitlesValue;
@@ -3312,7 +3329,7 @@ public abstract class PlayerUiKt {
             y0.n_2 modifier = y0.n_2.a;
             y0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.b(modifier);
             int colorKey = x_2.h;
-            y0.q_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, o0_2.p());
+            y0.q_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, x_2.b);
             composer.V(-578244750);
             Object interactionValue = composer.L();
             if (interactionValue == empty) {
@@ -3348,14 +3365,14 @@ public abstract class PlayerUiKt {
                 m0.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.a0(materialized, composer, x1.j_2.d());
-            r.g_2.j(player, keepScreenOn, androidx.compose.foundation.layout.d_2.b(modifier), composer, 384);
+            PlaybackUtilsKt.PlayerSurface(player, keepScreenOn, androidx.compose.foundation.layout.d_2.b(modifier), composer, 384);
             composer.V(1084293833);
             // The centre spinner shows while buffering, or while the stream is not ready and there
             // is no error, but only when controls.a() is false. showControls below requires
             // controls.a() to be true, so the spinner and the controls overlay never draw
             // together.
             if (((Boolean) isBufferingState.getValue() || !readStreamReady(streamReadyState)
-                    && (String) errorState.getValue() == null) && !controls.a()) {
+                    && (String) errorState.getValue() == null) && !controls.isVisible()) {
                 y0.q_2 spinnerBoxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
                 h0_2 spinnerBoxPolicy = v.n_2.e(y0.b_2.q, false);
                 int spinnerKeyHash = m0.d_2.H(composer);
@@ -3389,7 +3406,8 @@ public abstract class PlayerUiKt {
                         | composer.g(streamKeyState) | composer.g(retryCountState);
                 Object onRetryValue = composer.L();
                 if (retryInputsChanged || onRetryValue == empty) {
-                    onRetryValue = new ua.h0_2(triedSourcesState, attemptState, streamKeyState, retryCountState, 1);
+                    onRetryValue = new RetryPlaybackAction(triedSourcesState, attemptState, streamKeyState, retryCountState);
+
                     composer.f0(onRetryValue);
                 }
                 oc.a_2 onRetry = (oc.a_2) onRetryValue;
@@ -3402,7 +3420,7 @@ public abstract class PlayerUiKt {
                     composer.V(1084327270);
                     Object chooseVersionValue = composer.L();
                     if (chooseVersionValue == empty) {
-                        chooseVersionValue = new e3_2(26, versionSheetVisibleState);
+                        chooseVersionValue = new SetFlagAction(1, versionSheetVisibleState);
                         composer.f0(chooseVersionValue);
                     }
                     onChooseVersion = (oc.a_2) chooseVersionValue;
@@ -3416,10 +3434,10 @@ public abstract class PlayerUiKt {
             } else {
                 composer.V(-745320785);
                 // Controls never show in the Mini layout, whatever controls.a() returns.
-                boolean showControls = controls.a() && r3.c_2.q(windowSize) != v0_2.Mini;
+                boolean showControls = controls.isVisible() && CommonUtils.toDisplaySize(windowSize) != ViewSize.Mini;
                 o.k0_2 enterTransition = o.f0_2.a(null, 3);
                 o.l0_2 exitTransition = o.f0_2.b(null, 3);
-                x8_2 controlsContent = new x8_2(windowSize, onBack, onExpand, player, positionState, durationState,
+                PlayerOverlayContent2 controlsContent = new PlayerOverlayContent2(windowSize, onBack, onExpand, player, positionState, durationState,
                         exitAction, playUpNext, versionsState, itemIdState, sourceIdState, nextItemState, attemptState,
                         isPlayingState, isBufferingState, streamReadyState, errorState, controls, speedState,
                         hasAudioTracksState, hasSubtitlesState, upNextState, audioSheetVisibleState,
@@ -3433,7 +3451,8 @@ public abstract class PlayerUiKt {
             boolean seekInputsChanged = composer.i(player) | composer.g(positionState);
             Object seekValue = composer.L();
             if (seekInputsChanged || seekValue == empty) {
-                seekValue = new t2_2(player, positionState, 2);
+                seekValue = new AutoSkipAction(player, positionState, null);
+
                 composer.f0(seekValue);
             }
             oc.c_2 onSeekTo = (oc.c_2) seekValue;
@@ -3441,13 +3460,13 @@ public abstract class PlayerUiKt {
             y0.i_2 bottomEnd = y0.b_2.u;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             y0.q_2 skipAligned = boxScope.a(modifier, bottomEnd);
-            v0_2 layout = r3.c_2.q(windowSize);
-            // 108 is the controls height handed to r.g_2.A to offset the skip button and the skip
-            // snackbar. The up-next card is offset with g4_2.b instead.
+            ViewSize layout = CommonUtils.toDisplaySize(windowSize);
+            // 108 is the controls height handed to scaleForMode to offset the skip button and the skip
+            // snackbar. The up-next card is offset with PlayNowDialog.dialogWidth instead.
             float controlsHeight = 108;
-            float skipBottomPadding = r.g_2.A(layout, controlsHeight);
+            float skipBottomPadding = PlaybackUtilsKt.scaleForMode(layout, controlsHeight);
             float edgePadding = 20;
-            r.g_2.i(segmentTimes, positionState, onSeekTo,
+            PlaybackUtilsKt.SkipSegmentButton(segmentTimes, positionState, onSeekTo,
                     androidx.compose.foundation.layout.a_2.o(skipAligned, 0.0F, 0.0F, edgePadding, skipBottomPadding, 3),
                     composer, 0);
             Number pendingSkip = (Long) skipTargetState.getValue();
@@ -3457,37 +3476,39 @@ public abstract class PlayerUiKt {
             if (pendingSkip != null) {
                 long skipTo = pendingSkip.longValue();
                 y0.q_2 snackbarModifier = q1_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier,
-                        y0.b_2.s), edgePadding, 0.0F, edgePadding, r.g_2.A(r3.c_2.q(windowSize), controlsHeight), 2), 420),
-                        r.g_2.w(composer));
-                z8_2 snackbarContent = new z8_2(skipTargetState, player, skipTo, positionState);
+                        y0.b_2.s), edgePadding, 0.0F, edgePadding, PlaybackUtilsKt.scaleForMode(CommonUtils.toDisplaySize(windowSize), controlsHeight), 2), 420),
+                        PlaybackUtilsKt.safeInsets(composer, 0));
+                PlayerViewContent snackbarContent = new PlayerViewContent(
+skipTargetState, player, skipTo, positionState);
                 w5_2.a(snackbarModifier, u0.b_2.b(-278192976, snackbarContent, composer), null, null, 0L, 0L, 0L, 0L,
-                        wa.n_2.b, composer, 805306416, 508);
+                        ComposableSingletons3.lambda2, composer, 805306416, 508);
             }
             composer.t();
             oc.c_2 navigate = (oc.c_2) composer.l(oa.a_2.a);
-            u_2 upNextCard = (u_2) upNextState.getValue();
+            JellyfinItem upNextCard = (JellyfinItem) upNextState.getValue();
             composer.V(1084555404);
-            bb.j_2 countdownStage = (bb.j_2) upNextCountdown.m;
+            EndWatchdogStage countdownStage = upNextCountdown.phase;
             pc.p_2.f(countdownStage, "<this>");
             // The up-next card shows only while the countdown stage is Counting or Interacted and
             // an up-next item is loaded.
-            if ((countdownStage == bb.j_2.Counting || countdownStage == bb.j_2.Interacted) && upNextCard != null) {
-                bb.i_2 card = new bb.i_2(upNextCard.f(), rc.a_2.t(upNextCard.e(), upNextCard.c()), upNextCard.d(),
+            if ((countdownStage == EndWatchdogStage.Counting || countdownStage == EndWatchdogStage.Interacted) && upNextCard != null) {
+                UpNextEpisode card = new UpNextEpisode(upNextCard.getSeriesName(), AppUtils.formatSeasonEpisode(upNextCard.getParentIndexNumber(), upNextCard.getIndexNumber()), upNextCard.getName(),
                         readUpNextImage(upNextImageState));
-                Integer secondsLeft = (Integer) upNextCountdown.n;
+                Integer secondsLeft = upNextCountdown.countdown;
                 y0.q_2 cardModifier = q1_2.a(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd),
-                        0.0F, 0.0F, 24, r.g_2.A(r3.c_2.q(windowSize), g4_2.b), 3), r.g_2.w(composer));
-                oc.a_2 onCancel = (oc.a_2) upNextCountdown.p;
+                        0.0F, 0.0F, 24, PlaybackUtilsKt.scaleForMode(CommonUtils.toDisplaySize(windowSize), PlayNowDialog.dialogWidth), 3), PlaybackUtilsKt.safeInsets(composer, 0));
+                oc.a_2 onCancel = upNextCountdown.onInteract;
                 composer.V(1084586269);
                 boolean openInputsChanged = composer.g(upNextCountdown) | composer.g(navigate);
                 Object onOpenValue = composer.L();
                 if (openInputsChanged || onOpenValue == empty) {
-                    onOpenValue = new v2_2(upNextCountdown, navigate, 1);
+                    onOpenValue = new AutoplayOffToast(upNextCountdown, navigate, 1);
+
                     composer.f0(onOpenValue);
                 }
                 oc.a_2 onOpen = (oc.a_2) onOpenValue;
                 composer.t();
-                g4_2.a(card, secondsLeft, playUpNext, onOpen, onCancel, cardModifier, composer, 0);
+                PlayNowDialog.showPlayNow(card, secondsLeft, playUpNext, onOpen, onCancel, cardModifier, composer, 0);
             }
             composer.t();
             composer.V(1084599215);
@@ -3500,8 +3521,10 @@ public abstract class PlayerUiKt {
                         | composer.g(itemIdState) | composer.g(sourceIdState) | composer.g(playNextAction);
                 Object onContinueValue = composer.L();
                 if (continueInputsChanged || onContinueValue == empty) {
-                    onContinueValue = new ua.q1_2(playNextAction, stillWatchingVisibleState, episodesWatchedState,
-                            upNextState, sessionKeyState, itemIdState, sourceIdState, 5);
+                    onContinueValue = new UpNextActions(UpNextActions.CONTINUE_WATCHING, stillWatchingVisibleState,
+ episodesWatchedState,
+                            upNextState, sessionKeyState, itemIdState, sourceIdState);
+
                     composer.f0(onContinueValue);
                 }
                 oc.a_2 onContinue = (oc.a_2) onContinueValue;
@@ -3510,7 +3533,7 @@ public abstract class PlayerUiKt {
                 boolean exitActionChanged2 = composer.g(exitAction);
                 Object onExitValue = composer.L();
                 if (exitActionChanged2 || onExitValue == empty) {
-                    onExitValue = new sa.j_2(exitAction, 2);
+                    onExitValue = new PlayerUiActions(PlayerUiActions.RUN, exitAction);
                     composer.f0(onExitValue);
                 }
                 oc.a_2 onExit = (oc.a_2) onExitValue;
@@ -3519,9 +3542,9 @@ public abstract class PlayerUiKt {
             }
             composer.t();
             composer.V(1084633596);
-            // ub.a_2.a is composed only in the Full layout.
-            if (r3.c_2.q(windowSize) == v0_2.Full) {
-                ub.a_2.a(viewModel.a(), null, composer, 6);
+            // The clock overlay is composed only in the Full layout.
+            if (CommonUtils.toDisplaySize(windowSize) == ViewSize.Full) {
+                ClockOverlay.Content(viewModel.getContext(), null, composer, 6);
             }
             composer.t();
             composer.s();
@@ -3533,7 +3556,7 @@ public abstract class PlayerUiKt {
                         | composer.g(persistTrackChoice) | composer.g(subtitleChoiceState);
                 Object onPickAudioValue = composer.L();
                 if (pickAudioInputsChanged || onPickAudioValue == empty) {
-                    x2_2 pickAudio = new x2_2(player, persistTrackChoice, audioSheetVisibleState, audioChoiceState,
+                    TrackSelectionCallback pickAudio = new TrackSelectionCallback(player, persistTrackChoice, audioSheetVisibleState, audioChoiceState,
                             subtitleChoiceState, 1);
                     composer.f0(pickAudio);
                     onPickAudioValue = pickAudio;
@@ -3541,7 +3564,7 @@ public abstract class PlayerUiKt {
                 oc.c_2 onPickAudio = (oc.c_2) onPickAudioValue;
                 Object dismissAudioValue = m0.m_2.h(-577860058, composer);
                 if (dismissAudioValue == empty) {
-                    dismissAudioValue = new e3_2(27, audioSheetVisibleState);
+                    dismissAudioValue = new SetFlagAction(0, audioSheetVisibleState);
                     composer.f0(dismissAudioValue);
                 }
                 oc.a_2 onDismissAudio = (oc.a_2) dismissAudioValue;
@@ -3560,7 +3583,7 @@ public abstract class PlayerUiKt {
                         | composer.g(persistTrackChoice) | composer.g(audioChoiceState);
                 Object onPickSubtitleValue = composer.L();
                 if (pickSubtitleInputsChanged || onPickSubtitleValue == empty) {
-                    x2_2 pickSubtitle = new x2_2(player, persistTrackChoice, subtitleSheetVisibleState,
+                    TrackSelectionCallback pickSubtitle = new TrackSelectionCallback(player, persistTrackChoice, subtitleSheetVisibleState,
                             subtitleChoiceState, audioChoiceState, 2);
                     composer.f0(pickSubtitle);
                     onPickSubtitleValue = pickSubtitle;
@@ -3568,7 +3591,7 @@ public abstract class PlayerUiKt {
                 oc.c_2 onPickSubtitle = (oc.c_2) onPickSubtitleValue;
                 Object dismissSubtitleValue = m0.m_2.h(-577840087, composer);
                 if (dismissSubtitleValue == empty) {
-                    dismissSubtitleValue = new e3_2(28, subtitleSheetVisibleState);
+                    dismissSubtitleValue = new SetFlagAction(0, subtitleSheetVisibleState);
                     composer.f0(dismissSubtitleValue);
                 }
                 oc.a_2 onDismissSubtitle = (oc.a_2) dismissSubtitleValue;
@@ -3583,13 +3606,13 @@ public abstract class PlayerUiKt {
                 boolean playerChanged = composer.i(player);
                 Object onPickSpeedValue = composer.L();
                 if (playerChanged || onPickSpeedValue == empty) {
-                    onPickSpeedValue = new y2_2(player, speedSheetVisibleState, 2);
+                    onPickSpeedValue = new PlayerEventHandler(player, speedSheetVisibleState, 2);
                     composer.f0(onPickSpeedValue);
                 }
                 oc.c_2 onPickSpeed = (oc.c_2) onPickSpeedValue;
                 Object dismissSpeedValue = m0.m_2.h(-577829882, composer);
                 if (dismissSpeedValue == empty) {
-                    dismissSpeedValue = new e3_2(29, speedSheetVisibleState);
+                    dismissSpeedValue = new SetFlagAction(0, speedSheetVisibleState);
                     composer.f0(dismissSpeedValue);
                 }
                 oc.a_2 onDismissSpeed = (oc.a_2) dismissSpeedValue;
@@ -3609,14 +3632,15 @@ public abstract class PlayerUiKt {
                         | composer.g(errorState);
                 Object onPickVersionValue = composer.L();
                 if (pickVersionInputsChanged || onPickVersionValue == empty) {
-                    onPickVersionValue = new e2_2(versionSheetVisibleState, itemIdState, sourceIdState,
+                    onPickVersionValue = new StateUpdateLambda(versionSheetVisibleState,
+ itemIdState, sourceIdState,
                             triedSourcesState, attemptState, streamKeyState, errorState);
                     composer.f0(onPickVersionValue);
                 }
                 oc.c_2 onPickVersion = (oc.c_2) onPickVersionValue;
                 Object dismissVersionValue = m0.m_2.h(-577821624, composer);
                 if (dismissVersionValue == empty) {
-                    dismissVersionValue = new i8_2(0, versionSheetVisibleState);
+                    dismissVersionValue = new SetFlagAction(0, versionSheetVisibleState);
                     composer.f0(dismissVersionValue);
                 }
                 oc.a_2 onDismissVersion = (oc.a_2) dismissVersionValue;
@@ -3629,7 +3653,7 @@ public abstract class PlayerUiKt {
         }
         p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new j8(viewModel, itemId, sourceId, resumePositionMillis, playbackSessionId, windowSize,
+            recomposeScope.f(new StreamSourceLambda(viewModel, itemId, sourceId, resumePositionMillis, playbackSessionId, windowSize,
                     onBack, onExpand, changed));
         }
     }
@@ -3662,7 +3686,7 @@ public abstract class PlayerUiKt {
         return (List) state.getValue();
     }
 
-    public static final wa.a_2 readSource(z0_2 state) {
-        return (wa.a_2) state.getValue();
+    public static final AutoSwitchInfo readSource(z0_2 state) {
+        return (AutoSwitchInfo) state.getValue();
     }
 }

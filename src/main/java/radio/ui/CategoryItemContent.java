@@ -57,7 +57,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             composer.V(-2068619770);
             // Two nulls compare equal here, so a null uuid matches a null playingId and that row
             // shows as playing.
-            boolean isPlaying = Intrinsics.areEqual(s.uuid, this.playingId);
+            boolean isPlaying = Intrinsics.areEqual(s.stationUuid, this.playingId);
             composer.V(-1036554768);
             boolean invalid = composer.g(this.onClick) | composer.i(s);
             Object cached = composer.L();

@@ -1,8 +1,5 @@
 package radio.ui;
 
-import app.drawing.ColorValue;
-import app.drawing.LayerScope;
-import app.drawing.RadialBrush;
 import app.pelverel.icons.IconHelpers;
 import app.media.ui.MediaHelpers;
 import app.model.RadioStation;
@@ -18,10 +15,8 @@ import app.ui4.VodCard;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import draw.DrawContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.TrackFormat;
 import strings.StringJoiner;
 import text.UrlBuilder;
 
@@ -212,9 +207,9 @@ public final class ListItemLambda implements Function1 {
             }
             // Debug text only, e.g. "v1 codecs=avc1 1920x1080". Null fields print as "null".
             case 18: {
-                TrackFormat format = (TrackFormat) obj;
+                z3.o_2 format = (z3.o_2) obj;
                 Intrinsics.checkNotNullParameter(format, "f");
-                return format.id + " codecs=" + format.codecs + " " + format.width + "x" + format.height;
+                return format.a + " codecs=" + format.k + " " + format.u + "x" + format.v;
             }
             // Like kinds 16 and 17, but with no non-null check: a null element fails on the field
             // read instead.
@@ -253,6 +248,12 @@ public final class ListItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             }
+            // Kinds 26 and 27 are kept as written: their receivers (LayerScope, DrawContext) and the
+            // RadialBrush and ColorValue they use are not in the tree, and no caller builds them.
+            case 26:
+            case 27:
+                throw new IllegalStateException("ListItemLambda case " + kind + " is not written");
+            /*
             case 26: {
                 LayerScope layerScope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -300,6 +301,7 @@ public final class ListItemLambda implements Function1 {
                 drawContext.drawCircle(new RadialBrush(colors, stops, center, max), max, MediaHelpers.packFloats(d, b), h1.g_2.a);
                 return Unit.INSTANCE;
             }
+            */
             case 28: {
                 VodCard vodCard = (VodCard) obj;
                 Intrinsics.checkNotNullParameter(vodCard, "it");
@@ -309,7 +311,7 @@ public final class ListItemLambda implements Function1 {
                 // Row key: the items joined with ",", each mapped by MappingLambda(2).
                 SharedListRowDto sharedListRowDto = (SharedListRowDto) obj;
                 Intrinsics.checkNotNullParameter(sharedListRowDto, "row");
-                return CollectionsKt.joinToString(sharedListRowDto.items, ",", null, null, new MappingLambda(2), 30);
+                return bc.o_2.Y0(sharedListRowDto.items, ",", null, null, new MappingLambda(2), 30);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // header naming the category currently browsed
-                    RadioComposables.SectionHeader(((BrowseLevel) CollectionsKt.last(this.mode.stack)).title, null, composer, 0, 2);
+                    RadioComposables.SectionHeader(((RadioCrumb) CollectionsKt.last(this.mode.stack)).name, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,26 +2,8 @@ package radio.ui
 
 import app.model.RadioFavoriteRequest
 import app.model.RadioStation
-import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.snapshotFlow
-import app.fetch.addFavoriteTask
-import jellyfin.JellyfinItem
-import app.auth.JellyfinClient
-import app.offline.ImageRepository
-import app.offline.episodeTitleTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m0.e1_2
-import m0.z0_2
-import playback2.snapshotReader
-import app.server.dto.removeFavoriteTask
-import app.stremio.StremioRepository
-import app.stremio.UpsertDebridProgressRequest
-import app.ui4.imageUrlTask
-import app.ui4.seriesTitleTask
-import app.ui4.snapshotCollector
-import app.vod2.HomeViewModel
 
 // Sends the favourite change to the server and restores the previous state when it fails.
 internal fun favoriteToggleTask(
@@ -41,10 +23,10 @@ internal fun favoriteToggleTask(
         val client = viewModel.serverClient
         // isFavorite is the state before the toggle: false adds the station, true removes it.
         val success = if (!isFavorite) {
-            val request = RadioFavoriteRequest(uuid, station.name, station.urlResolved, station.favicon, station.url)
-            withContext(client.dispatcher, addFavoriteTask(serverUrl, request, accessToken, client))
+            val request = RadioFavoriteRequest(uuid, station.name, station.faviconUrl, station.codec, station.streamUrl)
+            withContext(client.dispatcher, app.fetch.ApiRequestSuspendLambda(serverUrl, request, accessToken, client, null, 3) as suspend CoroutineScope.() -> Boolean)
         } else {
-            withContext(client.dispatcher, removeFavoriteTask(serverUrl, client, uuid, accessToken))
+            withContext(client.dispatcher, app.server.dto.RemoteApiCall(serverUrl, client, uuid, accessToken, null, 7) as suspend CoroutineScope.() -> Boolean)
         }
         if (!success) {
             viewModel.revertFavorite(uuid, isFavorite, station)
@@ -52,9 +34,16 @@ internal fun favoriteToggleTask(
     }
 }
 
-/**
+/*
+ * The four blocks below are kept as they stand. Nothing calls them in this form (PlayNowDialog and
+ * FavoriteToggle build them as a class LoadTitleTask, which is not written), and the helpers they
+ * call (snapshotReader, snapshotCollector, JellyfinClient, ImageRepository, episodeTitleTask,
+ * seriesTitleTask, imageUrlTask, StremioRepository.upsertProgress/deleteProgress,
+ * HomeViewModel.reloadProgress) are not in the tree.
+
+/ *
  * Suspends until the caller is cancelled, since a snapshot flow never completes by itself.
- */
+ * /
 internal fun snapshotCollectTask(
     source: e1_2,
     durationMs: Long?,
@@ -121,9 +110,9 @@ internal fun imageUrlProducer(
     value = url ?: fallback
 }
 
-/**
+/ *
  * Progress is reloaded after either the upsert or the delete.
- */
+ * /
 internal fun debridProgressTask(
     upsert: Boolean,
     repository: StremioRepository,
@@ -138,3 +127,4 @@ internal fun debridProgressTask(
     }
     viewModel.reloadProgress()
 }
+*/

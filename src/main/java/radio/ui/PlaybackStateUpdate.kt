@@ -3,21 +3,28 @@ package radio.ui
 import app.model.RadioFavoriteRequest
 import app.model.RadioStation
 import androidx.compose.runtime.MutableState
-import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AppContainer
-import app.stremio.DebridProgressDto
-import app.stremio.StremioRepository
-import app.stremio.UpsertDebridProgressRequest
-import app.vod2.EpisodeListViewModel
-import jellyfin.JellyfinItem
-import calls.ApiCall
-import app.work.constraints.WidgetBounds
-import sync.buildProgressRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+
+/**
+ * The station screen's favourite button (WatchActions kind 1) as a launch block: sends the change
+ * of [station] with [setRadioFavorite]; [wasFavorite] is the state before the toggle.
+ */
+class PlaybackStateUpdate(
+    private val wasFavorite: Boolean,
+    private val appContainer: AppContainer,
+    private val serverUrl: String,
+    private val authToken: String,
+    private val station: RadioStation,
+    private val stateCollector: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        setRadioFavorite(appContainer, wasFavorite, serverUrl, authToken, station, stateCollector)
+    }
+}
 
 suspend fun setRadioFavorite(
     appContainer: AppContainer,
@@ -28,28 +35,18 @@ suspend fun setRadioFavorite(
     stateCollector: MutableState<Boolean>
 ) {
     // isFavorite is the state before the toggle, so true means remove.
+    val client = appContainer.mediaApi
     val ok = if (isFavorite) {
-        withContext(appContainer.api.coroutineContext) {
-            appContainer.api.removeRadioFavorite(
-                serverUrl,
-                station.stationUuid,
-                authToken
-            )
-        }
+        withContext(client.dispatcher, app.server.dto.RemoteApiCall(serverUrl, client, station.stationUuid, authToken, null, 7) as suspend CoroutineScope.() -> Boolean)
     } else {
-        withContext(appContainer.api.coroutineContext) {
-            appContainer.api.addRadioFavorite(
-                serverUrl,
-                RadioFavoriteRequest(
-                    station.stationUuid,
-                    station.name,
-                    station.faviconUrl,
-                    station.codec,
-                    station.streamUrl
-                ),
-                authToken
-            )
-        }
+        val request = RadioFavoriteRequest(
+            station.stationUuid,
+            station.name,
+            station.faviconUrl,
+            station.codec,
+            station.streamUrl
+        )
+        withContext(client.dispatcher, app.fetch.ApiRequestSuspendLambda(serverUrl, request, authToken, client, null, 3) as suspend CoroutineScope.() -> Boolean)
     }
 
     // Revert the toggle when the change was not accepted.
@@ -57,6 +54,12 @@ suspend fun setRadioFavorite(
         stateCollector.value = isFavorite
     }
 }
+
+/*
+ * The three blocks below are kept as they stand. Nothing calls them, and the helpers they call
+ * (calls.ApiCall, sync.buildProgressRequest, WidgetBounds.buildEvent, AppContainer.api/serverUrl/
+ * authToken/playbackSyncer, StremioRepository.addLibraryItem, EpisodeListViewModel.itemsSource/
+ * mediaSource/setPendingCall/selectedIdState) are not in the tree.
 
 suspend fun setStremioMovieProgress(
     stremioRepository: StremioRepository,
@@ -186,3 +189,4 @@ suspend fun setEpisodeWatched(
     // A failing refresh is swallowed, because the watched change already succeeded.
     runCatching { refreshLibrary.invoke() }
 }
+*/

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ConfigSource
 import app.account.LocalConfigSource
-import app.download.RadioController
+import app.download.TextInputSession as RadioController
 import app.offline.refreshTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,31 +19,31 @@ import app.server.dto.MediaApi as ApiClient
 class PlayerViewModel(
     configSource: LocalConfigSource,
     val serverClient: ApiClient,
-    private val radioController: RadioController
+    @JvmField val radioController: RadioController
 ) : ViewModel() {
 
-    var activeJob: v1_2? = null
-    var pendingJob: v1_2? = null
+    @JvmField var activeJob: v1_2? = null
+    @JvmField var pendingJob: v1_2? = null
 
     private val configSource: ConfigSource = configSource
 
-    private val stateHolder = MutableStateFlow(
+    @JvmField val stateHolder = MutableStateFlow(
         RadioUiState(
-            true, "", false, emptyList(), emptyList(), false, false,
-            emptyList(), emptyList(), emptyList(), emptyList(), emptySet()
+            true, "", false, emptyList<Any?>(), emptyList<Any?>(), false, false,
+            emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptySet<Any?>()
         )
     )
 
     val state: StateFlow<RadioUiState> = stateHolder.asStateFlow()
-    val radioState = radioController.state
+    val radioState = radioController.sessionStateFlow
 
     // Returns the server address and access token, or null when either is missing or blank.
     internal suspend fun loadCredentials(): Pair<String, String>? {
         // first() reads the current value once; the token is read only when a usable server
         // address exists.
-        val serverUrl = (configSource as LocalConfigSource).serverUrl.first()
+        val serverUrl = configSource.serverUrlFlow.first()
         if (serverUrl == null || serverUrl.isBlank()) return null
-        val accessToken = (configSource as LocalConfigSource).accessToken.first()
+        val accessToken = configSource.deviceTokenFlow.first()
         if (accessToken == null || accessToken.isBlank()) return null
         return Pair(serverUrl, accessToken)
     }
@@ -56,15 +56,17 @@ class PlayerViewModel(
             if (isFavorite) {
                 // It was a favourite: it returns to the front, after dropping any entry with this
                 // uuid so it is never listed twice.
-                current.copy(
-                    favoriteStations = listOf(station) + current.favoriteStations.filter { it.uuid != uuid },
-                    favoriteUuids = current.favoriteUuids + uuid
+                RadioUiState.`copy$default`(
+                    current, false, null, false, null, null, false, false, null, null, null,
+                    listOf(station) + current.favoriteStations.filter { (it as RadioStation).stationUuid != uuid },
+                    current.favoriteUuids + uuid, 1023
                 )
             } else {
                 // It was not a favourite: drop it from both the list and the uuid set.
-                current.copy(
-                    favoriteStations = current.favoriteStations.filter { it.uuid != uuid },
-                    favoriteUuids = current.favoriteUuids - uuid
+                RadioUiState.`copy$default`(
+                    current, false, null, false, null, null, false, false, null, null, null,
+                    current.favoriteStations.filter { (it as RadioStation).stationUuid != uuid },
+                    current.favoriteUuids - uuid, 1023
                 )
             }
         }

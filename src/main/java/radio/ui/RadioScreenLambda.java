@@ -1,6 +1,5 @@
 package radio.ui;
 
-import app.drawing.IconColors;
 
 import app.pelverel.icons.IconHelpers;
 
@@ -12,7 +11,6 @@ import app.ui3.AppUtils;
 import kotlin.Unit;
 
 
-import fonts.TextWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +68,7 @@ public final class RadioScreenLambda implements Function2 {
                 }
                 // The stop button reuses the shared close icon, tinted with the theme icon color
                 // at alpha 0.7.
-                a2_2.b(AppUtils.getCloseIcon(), "Stop radio", null, IconColors.withAlpha(0.7F, ((i0.b1_2)composer.consume(i0.d1_2.a)).q), composer, 48, 4);
+                a2_2.b(AppUtils.getCloseIcon(), "Stop radio", null, f1.x_2.b(0.7F, ((i0.b1_2)composer.consume(i0.d1_2.a)).q), composer, 48, 4);
                 break;
             case 1:
                 composer = (m0.q_2)obj;
@@ -83,8 +81,8 @@ public final class RadioScreenLambda implements Function2 {
                     }
                 }
                 g2.i0_2 contentColors2 = ((i0.m7_2)composer.consume(i0.n7_2.a)).o;
-                TextWeight weight = TextWeight.HEAVY;
-                // The badge color comes from the theme accent, while the weight is fixed to HEAVY.
+                l2.t weight = l2.t.t;
+                // The badge color comes from the theme accent, while the weight is fixed to Bold.
                 long color = ((i0.b1_2)composer.consume(i0.d1_2.a)).a;
                 h7_2.b("LIVE", androidx.compose.foundation.layout.a_2.l(y0.n_2.a, 8, 2), color, 0, weight, 0, null, 0, 0, false, 0, 0, contentColors2, composer, (196662 | 0), 0, (65496 | 0));
                 break;
@@ -115,7 +113,7 @@ public final class RadioScreenLambda implements Function2 {
                     icon = build.build();
                     Loader.chevronLeft = icon;
                 }
-                a2_2.b(icon, "Back", null, IconColors.DEFAULT_TINT, composer, 3120, 4);
+                a2_2.b(icon, "Back", null, f1.x_2.c, composer, 3120, 4);
                 break;
             case 3:
                 composer = (m0.q_2)obj;
@@ -127,9 +125,9 @@ public final class RadioScreenLambda implements Function2 {
                         break;
                     }
                 }
-                // The title uses the scaffold title style with weight STRONG and no modifier.
+                // The title uses the scaffold title style with weight SemiBold and no modifier.
                 g2.i0_2 contentColors = ((i0.m7_2)composer.consume(i0.n7_2.a)).g;
-                h7_2.b("Radio", null, 0, 0, TextWeight.STRONG, 0, null, 0, 0, false, 0, 0, contentColors, composer, (196614 | 0), 0, (65502 | 0));
+                h7_2.b("Radio", null, 0, 0, l2.t.s, 0, null, 0, 0, false, 0, 0, contentColors, composer, (196614 | 0), 0, (65502 | 0));
                 break;
             case 4:
                 composer = (m0.q_2)obj;

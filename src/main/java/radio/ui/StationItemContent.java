@@ -123,11 +123,15 @@ public final class StationItemContent extends Lambda implements Function4 {
                     Function0 openAction = (Function0) cached1;
                     composer1.q(false);
                     ServerClient$MetaItemDto$Companion companion = MetaItemDto.Companion;
-                    RandomizerScreen.MetaItemCard(item, openAction, composer1, 8);
+                    RandomizerScreen.MovieCard(item, (oc.a_2) openAction, composer1, 8);
                     composer1.q(false);
                 }
                 return unit;
             default:
+                // Kept as written: the pill this case reads (selected, infoText, infoTitle, onClick) is
+                // not SeasonPillData as the tree has it, and no caller builds this variant.
+                throw new IllegalStateException("StationItemContent case default is not written");
+                /*
                 androidx.compose.foundation.lazy.a_2 lazyScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 m0.q_2 composer2 = (m0.q_2) composerArg;
@@ -179,6 +183,7 @@ public final class StationItemContent extends Lambda implements Function4 {
                     composer2.q(false);
                 }
                 return unit;
+                */
         }
     }
 }

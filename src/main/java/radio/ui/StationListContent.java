@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListBuilder;
 
 import java.util.List;
 
@@ -43,11 +42,11 @@ public final class StationListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListBuilder scope = (ListBuilder) obj;
+        w.f_2 scope = (w.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         RadioUiState radioUiState = this.state;
         ComposeLambda composeLambda = new ComposeLambda(radioUiState, 3, this.onItemClick);
-        ListBuilder.item(scope, null, new u0.a_2(1642340578, composeLambda, true), 3);
+        w.f_2.m(scope, null, new u0.a_2(1642340578, composeLambda, true), 3);
         boolean z = this.filtered;
         Function1 action1 = this.onPlay;
         String str = this.query;
@@ -56,70 +55,70 @@ public final class StationListContent implements Function1 {
         // no-match message is shown instead.
         if (z) {
             if (radioUiState.searching && radioUiState.searchResults.isEmpty()) {
-                ListBuilder.item(scope, null, SectionLambdas.searchingItem, 3);
+                w.f_2.m(scope, null, SectionLambdas.sectionLambda3, 3);
             } else if (radioUiState.searchResults.isEmpty()) {
-                ListBuilder.item(scope, null, new u0.a_2(-882503743, new ListSectionContent(radioUiState, 1), true), 3);
+                w.f_2.m(scope, null, new u0.a_2(-882503743, new ListSectionContent(radioUiState, 1), true), 3);
             } else {
-                ListBuilder.item(scope, null, SectionLambdas.resultsHeader, 3);
+                w.f_2.m(scope, null, SectionLambdas.sectionLambda4, 3);
                 // Each section passes a different ListItemLambda kind (0–4), which keeps item keys
                 // unique across sections.
                 ListItemLambda listItemLambda = new ListItemLambda(0);
                 List list = radioUiState.searchResults;
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(listItemLambda, 19, list);
                 ListItemGetter listItemGetter = new ListItemGetter(9, list);
-                scope.items(list.size(), keyLambda, listItemGetter, new u0.a_2(-632812321, new StationRowContent(list, radioUiState, str, action1, this.onFavorite, 2), true));
+                scope.n(list.size(), keyLambda, listItemGetter, new u0.a_2(-632812321, new StationRowContent(list, radioUiState, str, action1, this.onFavorite, 2), true));
             }
         } else {
             // Favourites appear only at the root, when no category has been entered.
             if (radioUiState.stack.isEmpty()) {
                 List list2 = radioUiState.favoriteStations;
                 if (!list2.isEmpty()) {
-                    ListBuilder.item(scope, null, SectionLambdas.favoritesHeader, 3);
+                    w.f_2.m(scope, null, SectionLambdas.sectionLambda5, 3);
                     ListItemLambda listItemLambda2 = new ListItemLambda(1);
                     IndexedKeyLambda keyLambda2 = new IndexedKeyLambda(listItemLambda2, 20, list2);
                     ListItemGetter listItemGetter2 = new ListItemGetter(10, list2);
-                    scope.items(list2.size(), keyLambda2, listItemGetter2, new u0.a_2(-632812321, new CategoryItemContent(list2, str, action1, this.onFavorite), true));
+                    scope.n(list2.size(), keyLambda2, listItemGetter2, new u0.a_2(-632812321, new CategoryItemContent(list2, str, action1, this.onFavorite), true));
                 }
             }
-            ListBuilder.item(scope, null, new u0.a_2(266840454, new DetailScreenLambda((Object) radioUiState, (Object) this.onBack, (oc.c_2) this.onDownload, 1), true), 3);
+            w.f_2.m(scope, null, new u0.a_2(266840454, new DetailScreenLambda((Object) radioUiState, (Object) this.onBack, (oc.c_2) this.onDownload, 1), true), 3);
             // compact is checked first, so it hides the category and station lists even when
             // browseError is set. The empty message is also skipped.
             if (this.compact) {
-                ListBuilder.item(scope, null, SectionLambdas.compactItem, 3);
+                w.f_2.m(scope, null, SectionLambdas.sectionLambda6, 3);
             } else if (radioUiState.browseError) {
-                ListBuilder.item(scope, null, SectionLambdas.browseErrorItem, 3);
+                w.f_2.m(scope, null, SectionLambdas.sectionLambda7, 3);
             } else {
                 ListItemLambda listItemLambda3 = new ListItemLambda(2);
                 List list3 = radioUiState.categories;
                 IndexedKeyLambda keyLambda3 = new IndexedKeyLambda(listItemLambda3, 16, list3);
                 ListItemGetter listItemGetter3 = new ListItemGetter(6, list3);
-                scope.items(list3.size(), keyLambda3, listItemGetter3, new u0.a_2(-632812321, new StationItemContent(list3, this.onRemove, 0), true));
+                scope.n(list3.size(), keyLambda3, listItemGetter3, new u0.a_2(-632812321, new StationItemContent(list3, this.onRemove, 0), true));
                 List list4 = radioUiState.browseStations;
                 if (!list4.isEmpty()) {
                     // The category header reads the last stack entry, so it is added only when the
                     // stack is non-empty.
                     if (!radioUiState.stack.isEmpty()) {
-                        ListBuilder.item(scope, null, new u0.a_2(-626893187, new ListSectionContent(radioUiState, 0), true), 3);
+                        w.f_2.m(scope, null, new u0.a_2(-626893187, new ListSectionContent(radioUiState, 0), true), 3);
                     }
                     ListItemLambda listItemLambda4 = new ListItemLambda(3);
                     IndexedKeyLambda keyLambda4 = new IndexedKeyLambda(listItemLambda4, 17, list4);
                     ListItemGetter listItemGetter4 = new ListItemGetter(7, list4);
-                    scope.items(list4.size(), keyLambda4, listItemGetter4, new u0.a_2(-632812321, new StationRowContent(list4, radioUiState, str, action1, this.onFavorite, 0), true));
+                    scope.n(list4.size(), keyLambda4, listItemGetter4, new u0.a_2(-632812321, new StationRowContent(list4, radioUiState, str, action1, this.onFavorite, 0), true));
                 }
                 // The empty message needs both categories and browse stations to be empty.
                 if (list3.isEmpty() && list4.isEmpty()) {
-                    ListBuilder.item(scope, null, SectionLambdas.emptyBrowseItem, 3);
+                    w.f_2.m(scope, null, SectionLambdas.sectionLambda8, 3);
                 }
             }
             // Local stations, like favourites, show only at the root.
             if (radioUiState.stack.isEmpty()) {
                 List list5 = radioUiState.localStations;
                 if (!list5.isEmpty()) {
-                    ListBuilder.item(scope, null, SectionLambdas.localHeader, 3);
+                    w.f_2.m(scope, null, SectionLambdas.sectionLambda9, 3);
                     ListItemLambda listItemLambda5 = new ListItemLambda(4);
                     IndexedKeyLambda keyLambda5 = new IndexedKeyLambda(listItemLambda5, 18, list5);
                     ListItemGetter listItemGetter5 = new ListItemGetter(8, list5);
-                    scope.items(list5.size(), keyLambda5, listItemGetter5, new u0.a_2(-632812321, new StationRowContent(list5, radioUiState, str, action1, this.onFavorite, 1), true));
+                    scope.n(list5.size(), keyLambda5, listItemGetter5, new u0.a_2(-632812321, new StationRowContent(list5, radioUiState, str, action1, this.onFavorite, 1), true));
                 }
             }
         }

@@ -5,7 +5,7 @@ import app.components.StationRows;
 import app.components.StreamRows;
 import app.model.RadioStation;
 import app.stremio.StremioStream;
-import app.ui4.StreamStatus;
+import app.ui4.AttemptStatus;
 
 import java.util.List;
 import java.util.Set;
@@ -80,10 +80,10 @@ public final class StationRowContent extends Lambda implements Function4 {
                     composer0.V(-2067087440);
                     // Favourite status is looked up by uuid in primaryArg's favoriteUuids, so
                     // primaryArg must be a RadioUiState for variants 0-2.
-                    boolean isFav = ((RadioUiState) this.primaryArg).favoriteUuids.contains(s.uuid);
+                    boolean isFav = ((RadioUiState) this.primaryArg).favoriteUuids.contains(s.stationUuid);
                     // areEqual treats two nulls as equal, so with a null playingId a station whose
                     // uuid is null is shown as playing.
-                    boolean isPlaying = Intrinsics.areEqual(s.uuid, this.playingId);
+                    boolean isPlaying = Intrinsics.areEqual(s.stationUuid, this.playingId);
                     composer0.V(-1036503184);
                     boolean invalid0 = composer0.g(this.onClick) | composer0.i(s);
                     Object cached0 = composer0.L();
@@ -125,8 +125,8 @@ public final class StationRowContent extends Lambda implements Function4 {
                 } else {
                     RadioStation s1 = (RadioStation) this.items.get(index1);
                     composer1.V(-2066106848);
-                    boolean isFav1 = ((RadioUiState) this.primaryArg).favoriteUuids.contains(s1.uuid);
-                    boolean isPlaying1 = Intrinsics.areEqual(s1.uuid, this.playingId);
+                    boolean isFav1 = ((RadioUiState) this.primaryArg).favoriteUuids.contains(s1.stationUuid);
+                    boolean isPlaying1 = Intrinsics.areEqual(s1.stationUuid, this.playingId);
                     composer1.V(-1036472528);
                     boolean invalid1 = composer1.g(this.onClick) | composer1.i(s1);
                     Object cached1 = composer1.L();
@@ -166,8 +166,8 @@ public final class StationRowContent extends Lambda implements Function4 {
                 } else {
                     RadioStation s2 = (RadioStation) this.items.get(index2);
                     composer2.V(-2069413184);
-                    boolean isFav2 = ((RadioUiState) this.primaryArg).favoriteUuids.contains(s2.uuid);
-                    boolean isPlaying2 = Intrinsics.areEqual(s2.uuid, this.playingId);
+                    boolean isFav2 = ((RadioUiState) this.primaryArg).favoriteUuids.contains(s2.stationUuid);
+                    boolean isPlaying2 = Intrinsics.areEqual(s2.stationUuid, this.playingId);
                     composer2.V(-1036579184);
                     boolean invalid2 = composer2.g(this.onClick) | composer2.i(s2);
                     Object cached2 = composer2.L();
@@ -221,9 +221,9 @@ public final class StationRowContent extends Lambda implements Function4 {
                     // Playing wins, then Worked, then Failed. A preferred URL that also failed
                     // shows Worked while not playing. A playing URL that is in failed matches no
                     // case and shows Untried.
-                    StreamStatus state = active && !isFailed ? StreamStatus.Playing
-                            : isPreferred && !active ? StreamStatus.Worked
-                            : isFailed && !active ? StreamStatus.Failed : StreamStatus.Untried;
+                    AttemptStatus state = active && !isFailed ? AttemptStatus.Playing
+                            : isPreferred && !active ? AttemptStatus.Worked
+                            : isFailed && !active ? AttemptStatus.Failed : AttemptStatus.Untried;
                     composer3.V(836039560);
                     Function1 onSelect = this.onClick;
                     boolean invalid3 = composer3.g(onSelect) | composer3.i(stream);

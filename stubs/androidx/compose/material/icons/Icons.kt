@@ -7,4 +7,7 @@ package androidx.compose.material.icons
 object Icons {
     /** Icons.Filled (the default theme) */
     object Filled
+
+    /** Icons.Default: the default theme, Filled. */
+    val Default = Filled
 }

@@ -20,9 +20,8 @@ import e4.StatsDataSource;
 import ee.h_2;
 import ee.j_2;
 
-import app.drawing.o0_2;
+import f1.o0_2;
 
-import app.flow.g0_2;
 
 import app.model.Channel;
 import app.model.EpgIndex;
@@ -188,14 +187,14 @@ public abstract class MediaHelpers {
         Iterator it = list.iterator();
         int totalSize = 0;
         while (it.hasNext()) {
-            totalSize = ((EpgIndex) it.next()).byChannel.size() + totalSize;
+            totalSize = ((Map) ((EpgIndex) it.next()).byChannel).size() + totalSize;
         }
         // The sum of channel counts is an upper bound on the number of distinct channels, so the
         // map never needs to resize.
         HashMap map = new HashMap(totalSize);
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            for (Map.Entry entry : ((EpgIndex) it2.next()).byChannel.entrySet()) {
+            for (Map.Entry entry : (java.util.Set<Map.Entry>) ((Map) ((EpgIndex) it2.next()).byChannel).entrySet()) {
                 String str = (String) entry.getKey();
                 List list2 = (List) entry.getValue();
                 List list3 = (List) map.get(str);
@@ -240,7 +239,7 @@ public abstract class MediaHelpers {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            for (Channel channel : ((Playlist) it.next()).channels) {
+            for (Channel channel : (List<Channel>) ((Playlist) it.next()).channels) {
                 // A channel is kept only when its (id, URL) pair has not been added yet. The first
                 // occurrence wins, and playlist order is kept.
                 if (hashSet.add(new Pair(channel.channelId, channel.url))) {
@@ -651,7 +650,10 @@ public abstract class MediaHelpers {
         }
         m0.p1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new g0_2(modifier, content, i);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                ContentBox(modifier, content, (m0.q_2) next, m0.d_2.e0(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -884,7 +886,7 @@ public abstract class MediaHelpers {
                     byte[] all;
                     try {
                         try {
-                            all = ByteStreams.toByteArray(inputStream);
+                            all = ByteStreams.readAll(inputStream);
                         } catch (e4.y_2 e) {
                             // Follow at most five temporary or permanent redirects.
                             int responseCode = e.p;
@@ -995,7 +997,6 @@ public abstract class MediaHelpers {
 
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        h2.w_2 textLayoutType = h2.y_2.a;
         // Applies only to ellipsized left-to-right lines that start left of 0. The measured width
         // covers the text up to the ellipsis plus the ellipsis glyph. For width 100, lineLeft -20,
         // 70 px of text and a 10 px ellipsis, the result outside case 1 is 20 + 20 = 40. In case 1
@@ -1007,8 +1008,7 @@ public abstract class MediaHelpers {
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
             float abs;
             float offset;
-            if ((paragraphAlignment == null ? -1
-                    : j2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+            if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
                 abs = Math.abs(lineLeft);
                 offset = (layout.getWidth() - fMeasureText) / 2.0f;
             } else {
@@ -1021,7 +1021,6 @@ public abstract class MediaHelpers {
     }
 
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
-        h2.w_2 textLayoutType = h2.y_2.a;
         if (layout.getEllipsisCount(i) > 0) {
             int paragraphDirection = layout.getParagraphDirection(i);
             // The mirror case: ellipsized right-to-left lines whose right edge passes the layout
@@ -1034,8 +1033,7 @@ public abstract class MediaHelpers {
                 Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
                 float overflow;
                 float offset;
-                if ((paragraphAlignment != null
-                        ? j2.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
+                if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
                     overflow = layout.getWidth() - layout.getLineRight(i);
                     offset = (layout.getWidth() - fMeasureText) / 2.0f;
                 } else {

@@ -7,12 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bc.d0_2;
 
-import app.action.e1_2;
-import app.action.q0_2;
+import c0.e1_2;
 
-import app.drawing.o0_2;
+import f1.o0_2;
 
-import app.work.constraints.w_2;
+import f7.w_2;
 
 import g2.i0_2;
 
@@ -32,6 +31,7 @@ import i0.n7_2;
 import i0.o3_2;
 import i0.z3_2;
 
+import app.auth.AppContainer;
 import app.auth.PlayerComposables;
 
 import java.io.File;
@@ -51,7 +51,12 @@ import app.offline.VolumeOption;
 
 import app.ui.ComposeWrapper;
 
+import app.offline2.OfflineDownloadJob;
 import app.offline2.OfflineItem;
+import app.offline2.OfflineItemDao;
+import app.offline2.OfflineQueryTask;
+import app.offline.OfflineDownloadRepository;
+import androidx.room.CoroutinesRoom;
 
 import m0.k1_2;
 import m0.m2_2;
@@ -66,6 +71,14 @@ import app.ui2.ProgrammeDetails;
 import pc.c0_2;
 import pc.p_2;
 
+import r.d_2;
+import r.e_2;
+import r.f_2;
+import r.k_2;
+import r.l_2;
+import r.m_2;
+import r.n_2;
+
 import app.invites.ComposeLambda;
 
 import r1.x_2;
@@ -75,7 +88,7 @@ import app.playback.TaskCoroutine;
 import app.player.FlagResetAction;
 
 import app.settings.ContentLambda;
-import app.settings.FailedState;
+import app.settings.SettingsSubScreenLambda;
 import app.settings.StateLoader;
 
 import v.a1_2;
@@ -87,9 +100,16 @@ import v.s_2;
 
 import v1.h0_2;
 
+import app.update.ui.UpdateLambdas;
+
+import app.ui.shared.PairingComposables;
+import app.ui.shared.PairingFormState;
+import app.ui.shared.PairingViewModel;
+import app.ui.shared.ScanResultHandler;
 import app.ui4.ListSection;
 import app.ui4.MediaActionSheet;
 import app.ui4.MediaStateLoader;
+import app.ui4.OfflineDownloadUiKt;
 import app.ui4.VodCard;
 
 public abstract class OfflineComposablesKt {
@@ -119,7 +139,7 @@ public abstract class OfflineComposablesKt {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void UpdatePromptDialog(xb.c_2 state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
+    public static final void UpdatePromptDialog(app.dialog.AvailableState state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
             int changed) {
         composer.X(-1205688571);
         // state, onInstall and onDismiss each own 3 bits, starting at bits 1, 4 and 7. Each check
@@ -135,8 +155,8 @@ public abstract class OfflineComposablesKt {
         } else {
             // dirty >> 6 & 0xe moves onDismiss's bits 7–9 into bits 1–3, the slot of i2_2.a's
             // first argument, which is onDismiss.
-            i2_2.a(onDismiss, u0.b_2.b(-421152435, new ma.d_2(onInstall, 9), composer), null,
-                    u0.b_2.b(-1127749041, new ma.d_2(onDismiss, 10), composer), va.e_2.c,
+            i2_2.a(onDismiss, u0.b_2.b(-421152435, new app.login.ContentLambda(onInstall, 9), composer), null,
+                    u0.b_2.b(-1127749041, new app.login.ContentLambda(onDismiss, 10), composer), UpdateLambdas.updateAvailableLambda,
                     u0.b_2.b(-40160302, new PlayerComposables(8, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
@@ -144,11 +164,14 @@ public abstract class OfflineComposablesKt {
         // dirty.
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ma.b_2(changed, 13, state, onInstall, onDismiss);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                UpdatePromptDialog(state, onInstall, onDismiss, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void LoadedContent(m_2 host, oc.a_2 onClose, y0.q_2 modifier, q0_2 options, q_2 composer,
+    public static final void LoadedContent(m_2 host, oc.a_2 onClose, y0.q_2 modifier, oc.c_2 options, q_2 composer,
             int changed) {
         composer.X(645832757);
         int dirty;
@@ -195,7 +218,7 @@ public abstract class OfflineComposablesKt {
         }
     }
 
-    public static final void LoadedContentBox(m_2 host, oc.a_2 onClose, q0_2 options, y0.q_2 modifier,
+    public static final void LoadedContentBox(m_2 host, oc.a_2 onClose, oc.c_2 options, y0.q_2 modifier,
             boolean dismissOnTap, u0.a_2 background, q_2 composer, int changed) {
         composer.X(-84584070);
         int dirty;
@@ -224,7 +247,7 @@ public abstract class OfflineComposablesKt {
             y0.q_2 boxModifier;
             // The box gets the tap handler built around host only when dismissOnTap is true.
             if (dismissOnTap) {
-                CoroutineTask tapHandler = new CoroutineTask(host, null, 14);
+                CoroutineTask tapHandler = new CoroutineTask(host, 14);
                 boxModifier = x_2.b(usedModifier, e_2.a, tapHandler);
             } else {
                 boxModifier = usedModifier;
@@ -311,7 +334,7 @@ public abstract class OfflineComposablesKt {
         }
     }
 
-    public static final void UpdateStatusDialog(xb.e_2 state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
+    public static final void UpdateStatusDialog(app.dialog.FailedState state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
             int changed) {
         composer.X(354823415);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onInstall) ? 32 : 16)
@@ -320,23 +343,26 @@ public abstract class OfflineComposablesKt {
             composer.P();
         } else {
             boolean hasDetails;
-            // The dismiss button exists only when state.b is non-null. The confirm content gets
-            // hasDetails too.
-            if (state.b != null) {
+            // The dismiss button exists only when the failed state still knows its release. The
+            // confirm content gets hasDetails too.
+            if (state.getRelease() != null) {
                 hasDetails = true;
             } else {
                 hasDetails = false;
             }
             composer.V(-2075341222);
-            u0.a_2 dismissButton = hasDetails ? u0.b_2.b(684136322, new ma.d_2(onDismiss, 11), composer) : null;
+            u0.a_2 dismissButton = hasDetails ? u0.b_2.b(684136322, new app.login.ContentLambda(onDismiss, 11), composer) : null;
             composer.q(false);
             i2_2.a(onDismiss, u0.b_2.b(253138239, new ProgrammeDetails(hasDetails, onInstall, onDismiss), composer),
-                    null, dismissButton, va.e_2.g, u0.b_2.b(1342674820, new PlayerComposables(9, state), composer),
+                    null, dismissButton, UpdateLambdas.updateFailedLambda, u0.b_2.b(1342674820, new PlayerComposables(9, state), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 16276);
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new va.g_2(state, onInstall, onDismiss, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                UpdateStatusDialog(state, onInstall, onDismiss, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -510,9 +536,15 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new wa.x_2(title, inWatchlist, onSelect, onDismiss, play, resume, restart, watched,
-                    toggleWatched, addToList, removeFromList, share, downloaded, download, pinned, pin, changed,
-                    defaults);
+            // The restart passes the actions as resolved above, defaults included.
+            oc.a_2 play0 = play, resume0 = resume, restart0 = restart, toggleWatched0 = toggleWatched;
+            oc.a_2 addToList0 = addToList, removeFromList0 = removeFromList, share0 = share, download0 = download, pin0 = pin;
+            boolean downloaded0 = downloaded, pinned0 = pinned;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                MediaActionsSheet(title, inWatchlist, onSelect, onDismiss, play0, resume0, restart0, watched,
+                        toggleWatched0, addToList0, removeFromList0, share0, downloaded0, download0, pinned0, pin0, (q_2) restartComposer, m0.d_2.e0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -534,14 +566,17 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new na.z_2(actions, onDismiss, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                ActionsSheet(actions, onDismiss, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void showDownloadItem(OfflineItem item, long sizeBytes, File poster, ua.p_2 progress,
+    public static final void showDownloadItem(OfflineItem item, long sizeBytes, File poster, DownloadProgress progress,
             oc.a_2 onRemove, q_2 composer, int changed) {
         t0_2 neverEqual = t0_2.r;
-        String kind = item.b;
+        String kind = item.kind;
         composer.X(-481994883);
         // Each parameter owns 3 bits: item 2/4, sizeBytes 16/32, poster 128/256, progress
         // 1024/2048, onRemove 8192/16384. The lower value is written when the check returns false.
@@ -658,20 +693,20 @@ public abstract class OfflineComposablesKt {
                 m0.m_2.v(columnHash, composer, columnHash, setHash);
             }
             m0.d_2.a0(columnMaterialized, composer, setModifier);
-            String name = item.c;
+            String name = item.name;
             i0_2 nameStyle = i2_2.p(composer).j;
             h7_2.b(name, null, 0L, 0L, l2.t.r, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
             // Reads as kind, item.m and the formatted size, joined by middle dots.
-            String details = kindLabel + " \u00b7 " + item.m + " \u00b7 " + ra.d_2.C(sizeBytes);
+            String details = kindLabel + " \u00b7 " + item.libraryName + " \u00b7 " + OfflineDownloadUiKt.formatBytes(sizeBytes);
             i0_2 detailsStyle = i2_2.p(composer).l;
             h7_2.b(details, null, f1.x_2.b(0.6F, i2_2.o(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     detailsStyle, composer, 0, 0, 65530);
-            // progress must be ua.m_2, FailedState.a or ua.n_2.a. Any other value reaches the
+            // progress must be DownloadRunning, DownloadFailedState or DownloadIdle. Any other value reaches the
             // throw of ac.g_2 below.
-            if (progress instanceof ua.m_2) {
+            if (progress instanceof DownloadRunning) {
                 composer.V(-1748678199);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, small));
-                Number percent = ((ua.m_2) progress).a;
+                Number percent = ((DownloadRunning) progress).percent;
                 String statusText;
                 // A null percent gives the preparing text and the bar from z3_2.c instead of a
                 // fraction bar.
@@ -692,7 +727,7 @@ public abstract class OfflineComposablesKt {
                     boolean progressChanged = (dirty & 0x1c00) == 2048;
                     Object cachedFraction = composer.L();
                     if (progressChanged || cachedFraction == empty) {
-                        cachedFraction = new ab.i_2(10, progress);
+                        cachedFraction = (oc.a_2) () -> ((DownloadRunning) progress).percent.intValue() / 100.0F;
                         composer.f0(cachedFraction);
                     }
                     oc.a_2 fraction = (oc.a_2) cachedFraction;
@@ -706,7 +741,7 @@ public abstract class OfflineComposablesKt {
                     composer.q(false);
                 }
                 composer.q(false);
-            } else if (progress.equals(FailedState.a)) {
+            } else if (progress.equals(DownloadFailedState.INSTANCE)) {
                 composer.V(-1747837262);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, small));
                 i0_2 failedStyle = i2_2.p(composer).o;
@@ -714,7 +749,7 @@ public abstract class OfflineComposablesKt {
                         failedStyle, composer, 6, 0, 65530);
                 composer.q(false);
             } else {
-                if (!progress.equals(ua.n_2.a)) {
+                if (!progress.equals(DownloadIdle.INSTANCE)) {
                     composer.V(-887694422);
                     composer.q(false);
                     throw new ac.g_2(0);
@@ -742,7 +777,10 @@ public abstract class OfflineComposablesKt {
             composer.V(-887652650);
             Object cachedOpenMenu = composer.L();
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new na.e_2(20, menuOpen);
+                cachedOpenMenu = (oc.a_2) () -> {
+                    menuOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.f0(cachedOpenMenu);
             }
             oc.a_2 openMenu = (oc.a_2) cachedOpenMenu;
@@ -753,7 +791,10 @@ public abstract class OfflineComposablesKt {
             composer.V(-887640521);
             Object cachedCloseMenu = composer.L();
             if (cachedCloseMenu == empty) {
-                cachedCloseMenu = new na.e_2(21, menuOpen);
+                cachedCloseMenu = (oc.a_2) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.f0(cachedCloseMenu);
             }
             oc.a_2 closeMenu = (oc.a_2) cachedCloseMenu;
@@ -765,8 +806,8 @@ public abstract class OfflineComposablesKt {
             // The confirm dialog exists only while confirmOpen is true. Both flags start false and
             // are kept across recompositions.
             if ((Boolean) confirmOpen.getValue()) {
-                String message = a3.f_2.l("This deletes the downloaded files for \"", item.c, "\" (",
-                        ra.d_2.C(sizeBytes),
+                String message = a3.f_2.l("This deletes the downloaded files for \"", item.name, "\" (",
+                        OfflineDownloadUiKt.formatBytes(sizeBytes),
                         ") from this device. You can re-download it later as long as you're online.");
                 composer.V(-606574475);
                 // 0xe000 is onRemove's group, bits 13–15, and 16384 is the value 4 in it. The
@@ -780,12 +821,15 @@ public abstract class OfflineComposablesKt {
                 oc.a_2 confirmAction = (oc.a_2) cachedConfirmAction;
                 Object cachedCancel = a3.f_2.f(composer, false, -606571138);
                 if (cachedCancel == empty) {
-                    cachedCancel = new na.e_2(18, confirmOpen);
+                    cachedCancel = (oc.a_2) () -> {
+                        confirmOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.f0(cachedCancel);
                 }
                 oc.a_2 cancel = (oc.a_2) cachedCancel;
                 composer.q(false);
-                ra.d_2.c("Remove this download?", message, "Remove", confirmAction, cancel, composer, 24966);
+                ConfirmDialogKt.ConfirmDialog("Remove this download?", message, "Remove", confirmAction, cancel, composer, 24966);
             }
         }
         p1_2 scope = composer.u();
@@ -794,7 +838,7 @@ public abstract class OfflineComposablesKt {
         }
     }
 
-    public static final void PairingForm(ra.e_2 form, oc.c_2 onCodeChange, oc.a_2 onSubmit, a1_2 contentPadding,
+    public static final void PairingForm(PairingFormState form, oc.c_2 onCodeChange, oc.a_2 onSubmit, a1_2 contentPadding,
             q_2 composer, int changed) {
         composer.X(355954741);
         int dirty;
@@ -822,12 +866,12 @@ public abstract class OfflineComposablesKt {
             Object cachedResult = composer.L();
             t0_2 empty = m0.l_2.a;
             if (codeChangeChanged || cachedResult == empty) {
-                cachedResult = new ra.f_2(0, onCodeChange);
+                cachedResult = (oc.c_2) new ScanResultHandler(0, onCodeChange)::invoke;
                 composer.f0(cachedResult);
             }
             oc.c_2 onScanResult = (oc.c_2) cachedResult;
             composer.q(false);
-            app.compose.LauncherHolder scanLauncher = rc.a_2.I(scanContract, onScanResult, composer, 0);
+            app.compose.LauncherHolder scanLauncher = app.ui3.AppUtils.rememberResultLauncher(scanContract, onScanResult, composer, 0);
             composer.V(-1782323107);
             Object cachedOptions = composer.L();
             // The scan options never change, so they are built once for this slot and kept.
@@ -872,7 +916,7 @@ public abstract class OfflineComposablesKt {
             float small = 8;
             y0.n_2 base = y0.n_2.a;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, small));
-            e7.a_2.b(yd.d_2.E(composer), "Orvento", androidx.compose.foundation.layout.d_2.e(base, 28), null, null,
+            e7.a_2.b(app.util2.AppUtils.logoPainter(composer), "Orvento", androidx.compose.foundation.layout.d_2.e(base, 28), null, null,
                     0.0F, composer, 432);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, small));
             i0_2 headlineStyle = i2_2.p(composer).f;
@@ -884,8 +928,8 @@ public abstract class OfflineComposablesKt {
                     null, i2_2.o(composer).s, 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                     0, 65018);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, large));
-            boolean busy = form.b;
-            String code = form.a;
+            boolean busy = form.submitting;
+            String code = form.code;
             boolean scanEnabled = !busy;
             y0.q_2 scanButtonModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.V(1716666079);
@@ -897,7 +941,7 @@ public abstract class OfflineComposablesKt {
             }
             oc.a_2 startScan = (oc.a_2) cachedScan;
             composer.q(false);
-            i2_2.i(startScan, scanButtonModifier, scanEnabled, null, null, null, null, ra.c_2.a, composer, 805306416,
+            i2_2.i(startScan, scanButtonModifier, scanEnabled, null, null, null, null, PairingComposables.scanButton, composer, 805306416,
                     504);
             float gap = 12;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
@@ -927,13 +971,13 @@ public abstract class OfflineComposablesKt {
             // codeChangeMask passes onCodeChange's group through unchanged, since it is the text
             // field's second argument too.
             o3_2.a(code, onCodeChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F), fieldEnabled, codeStyle,
-                    ra.c_2.b, ra.c_2.c, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null,
-                    composer, codeChangeMask | 0xd80180, 12582912, 8158992);
+                    PairingComposables.pairingLabel, PairingComposables.sampleLabel, null, false, null, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, composer, codeChangeMask | 0xd80180, 12582912, 8158992);
             composer.V(1716740262);
             // The error line appears only when form.c is non-null.
-            if (form.c != null) {
+            if (form.error != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, gap));
-                String error = form.c;
+                String error = form.error;
                 i0_2 errorStyle = i2_2.p(composer).k;
                 long errorColor = i2_2.o(composer).w;
                 h7_2.b(error, androidx.compose.foundation.layout.d_2.c(base, 1.0F), errorColor, 0L, null, 0L,
@@ -955,7 +999,7 @@ public abstract class OfflineComposablesKt {
             oc.a_2 submit = (oc.a_2) cachedSubmit;
             composer.q(false);
             i2_2.b(submit, submitModifier, canSubmit, null, null, null, null, null,
-                    u0.b_2.b(-2128458481, new na.q0_2(1, form), composer), composer, 805306416, 504);
+                    u0.b_2.b(-2128458481, new app.ui2.ScreenContent(1, form), composer), composer, 805306416, 504);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, horizontal));
             i0_2 footerStyle = i2_2.p(composer).l;
             long footerColor = i2_2.o(composer).s;
@@ -969,11 +1013,14 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ra.h_2(form, onCodeChange, onSubmit, contentPadding, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                PairingForm(form, onCodeChange, onSubmit, contentPadding, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void PairingScreen(ja.p_2 container, q_2 composer, int changed) {
+    public static final void PairingScreen(AppContainer container, q_2 composer, int changed) {
         composer.X(1677328712);
         // The body is skipped only with bit 0 clear and bit 1 set. Bit 1 comes from changed or
         // from composer.i(container) returning false.
@@ -986,7 +1033,7 @@ public abstract class OfflineComposablesKt {
             // The initializer is rebuilt when container changes, so the factory always captures
             // the current container.
             if (containerChanged || cachedInitializer == m0.l_2.a) {
-                cachedInitializer = new ja.a_2(container, 8);
+                cachedInitializer = (oc.c_2) extras -> new PairingViewModel(container);
                 composer.f0(cachedInitializer);
             }
             oc.c_2 initializer = (oc.c_2) cachedInitializer;
@@ -998,27 +1045,30 @@ public abstract class OfflineComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass modelClass = c0_2.a(ra.i_2.class);
+            kotlin.reflect.KClass modelClass = c0_2.a(PairingViewModel.class);
             e8.n_2 factoryBuilder = new e8.n_2(3);
-            // The factory can only build ra.i_2, and builds it through initializer.
-            factoryBuilder.a(c0_2.a(ra.i_2.class), initializer);
+            // The factory can only build PairingViewModel, and builds it through initializer.
+            factoryBuilder.a(c0_2.a(PairingViewModel.class), initializer);
             androidx.lifecycle.ViewModel model = ra.d_2.F(modelClass, owner, null, factoryBuilder.c(),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w3.a_2.b,
                     composer);
             composer.q(false);
-            ra.i_2 viewModel = (ra.i_2) model;
-            z0_2 uiState = m0.d_2.x(viewModel.e, composer);
+            PairingViewModel viewModel = (PairingViewModel) model;
+            z0_2 uiState = m0.d_2.x(viewModel.stateFlow, composer);
             j4_2.a(null, null, null, null, null, 0, ((b1_2) composer.l(d1_2.a)).n, 0L, null,
                     u0.b_2.b(-1692449575, new ComposeLambda(viewModel, 1, uiState), composer), composer, 805306368,
                     447);
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new la.d1_2(container, changed, 3);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                PairingScreen(container, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void DownloadsScreen(ja.p_2 container, oc.a_2 onBack, q_2 composer, int changed) {
+    public static final void DownloadsScreen(AppContainer container, oc.a_2 onBack, q_2 composer, int changed) {
         t0_2 neverEqual = t0_2.r;
         composer.X(1171408065);
         int dirty = changed | (composer.i(container) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
@@ -1032,8 +1082,8 @@ public abstract class OfflineComposablesKt {
             fd.c_2 coroutineScope = ((y_2) (cachedScope == empty
                     ? a3.f_2.q(m0.d_2.A(composer), composer) : cachedScope)).m;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            kb.x_2 downloads = container.C;
-            lb.s_2 itemDao = container.y.q();
+            OfflineDownloadRepository downloads = container.offlineDownloadRepository;
+            OfflineItemDao itemDao = container.offlineDatabase.offlineDao();
             composer.V(968224891);
             Object cachedItems = composer.L();
             if (cachedItems == empty) {
@@ -1041,7 +1091,7 @@ public abstract class OfflineComposablesKt {
                 // query and its flow, tied to the "offline_items" table name, are built once.
                 t6.n_2 itemsQuery = t6.n_2.a(
                         "SELECT * FROM offline_items WHERE kind IN ('Movie', 'Series') ORDER BY sortName ASC", 0);
-                cachedItems = d_2.v(itemDao.a, new String[]{"offline_items"}, new lb.d_2(itemDao, itemsQuery, 11));
+                cachedItems = dd.h_2.of(CoroutinesRoom.createFlow(itemDao.database, false, new String[]{"offline_items"}, new OfflineQueryTask(itemDao, itemsQuery, 11)));
                 composer.f0(cachedItems);
             }
             dd.h_2 itemsFlow = (dd.h_2) cachedItems;
@@ -1049,7 +1099,7 @@ public abstract class OfflineComposablesKt {
             java.util.List emptyList = bc.x_2.m;
             // items holds emptyList until the flow emits.
             z0_2 items = m0.d_2.w(itemsFlow, emptyList, null, composer, 48, 2);
-            z0_2 storageKey = m0.d_2.w(container.d.x, null, null, composer, 48, 2);
+            z0_2 storageKey = m0.d_2.w(container.localConfigSource.offlineStorageRootFlow, null, null, composer, 48, 2);
             List currentItems = (List) items.getValue();
             composer.V(968239591);
             boolean contextChanged = composer.i(context);
@@ -1077,10 +1127,10 @@ public abstract class OfflineComposablesKt {
             composer.V(968258806);
             Object cachedJobs = composer.L();
             if (cachedJobs == empty) {
-                lb.s_2 jobDao = downloads.c;
+                OfflineItemDao jobDao = downloads.dao;
                 // Jobs come newest first by updatedAtMs.
                 t6.n_2 jobsQuery = t6.n_2.a("SELECT * FROM offline_download_jobs ORDER BY updatedAtMs DESC", 0);
-                cachedJobs = d_2.v(jobDao.a, new String[]{"offline_download_jobs"}, new lb.d_2(jobDao, jobsQuery, 0));
+                cachedJobs = dd.h_2.of(CoroutinesRoom.createFlow(jobDao.database, false, new String[]{"offline_download_jobs"}, new OfflineQueryTask(jobDao, jobsQuery, 0)));
                 composer.f0(cachedJobs);
             }
             dd.h_2 jobsFlow = (dd.h_2) cachedJobs;
@@ -1092,7 +1142,7 @@ public abstract class OfflineComposablesKt {
                 java.util.Map emptyMap = bc.y_2.m;
                 // Stats start as empty maps. Until the loader fills them, every item is grouped
                 // under "internal" and counted as 0 bytes.
-                cachedStats = m0.d_2.O(new ua.q_2(emptyMap, emptyMap, emptyMap, emptyMap), neverEqual);
+                cachedStats = m0.d_2.O(new StorageStats(emptyMap, emptyMap, emptyMap, emptyMap), neverEqual);
                 composer.f0(cachedStats);
             }
             z0_2 stats = (z0_2) cachedStats;
@@ -1111,9 +1161,9 @@ public abstract class OfflineComposablesKt {
             oc.e_2 statsEffect = (oc.e_2) cachedStatsLoader;
             composer.q(false);
             m0.d_2.g(statsKey, composer, statsEffect);
-            Map sizeById = ((ua.q_2) stats.getValue()).b;
-            Map volumeById = ((ua.q_2) stats.getValue()).c;
-            Map detailsById = ((ua.q_2) stats.getValue()).d;
+            Map sizeById = ((StorageStats) stats.getValue()).sizeById;
+            Map volumeById = ((StorageStats) stats.getValue()).volumeById;
+            Map detailsById = ((StorageStats) stats.getValue()).detailsById;
             // totalBytes sums every size in sizeById, including ids no longer in the current item
             // list.
             Iterable<Number> sizes = (Iterable<Number>) sizeById.values();
@@ -1138,7 +1188,7 @@ public abstract class OfflineComposablesKt {
                         break;
                     }
                     Object entryItem = iterator.next();
-                    String mapped = (String) volumeById.get(((OfflineItem) entryItem).a);
+                    String mapped = (String) volumeById.get(((OfflineItem) entryItem).itemId);
                     if (mapped != null) {
                         volume = mapped;
                     }
@@ -1194,7 +1244,7 @@ public abstract class OfflineComposablesKt {
                     long volumeBytes = 0L;
                     while (iterator.hasNext()) {
                         // An item missing from sizeById adds 0 to its volume's total.
-                        Long itemBytes = (Long) sizeById.get(((OfflineItem) iterator.next()).a);
+                        Long itemBytes = (Long) sizeById.get(((OfflineItem) iterator.next()).itemId);
                         volumeBytes += itemBytes != null ? itemBytes.longValue() : 0L;
                     }
                     totals.put(volume, volumeBytes);
@@ -1211,7 +1261,7 @@ public abstract class OfflineComposablesKt {
             composer.q(false);
             ra.d_2.o("Downloads", onBack, u0.b_2.b(355468349, new ja.v_2(items, 7, confirmRemoveAll), composer),
                     u0.b_2.b(-269713268,
-                    new ua.t0_2(itemFiles, totalsByVolume, storageInfo, coroutineScope, container, storageKey, items,
+                    new SettingsSubScreenLambda(itemFiles, totalsByVolume, storageInfo, coroutineScope, container, storageKey, items,
                     groupList, totalBytes, sizeById, detailsById, stats, downloads, jobs), composer), composer,
                     dirty & 0x70 | 0xd86, 0);
             // The remove-all dialog exists only while confirmRemoveAll is true. Its action is
@@ -1227,19 +1277,25 @@ public abstract class OfflineComposablesKt {
                 oc.a_2 removeAll = (oc.a_2) cachedRemove;
                 Object cachedCancel = a3.f_2.f(composer, false, 968541934);
                 if (cachedCancel == empty) {
-                    cachedCancel = new na.e_2(19, confirmRemoveAll);
+                    cachedCancel = (oc.a_2) () -> {
+                        confirmRemoveAll.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.f0(cachedCancel);
                 }
                 oc.a_2 cancel = (oc.a_2) cachedCancel;
                 composer.q(false);
-                ra.d_2.c("Remove all offline content?",
+                ConfirmDialogKt.ConfirmDialog("Remove all offline content?",
                         "This will delete every downloaded movie and show from this device. You can re-download them later as long as you're online.",
                         "Remove all", removeAll, cancel, composer, 25014);
             }
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ta.g_2(container, onBack, changed, 5);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                DownloadsScreen(container, onBack, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1285,7 +1341,10 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new na.y_2(icon, label, onClick, changed, 2);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                ActionRow(icon, label, onClick, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1331,7 +1390,7 @@ public abstract class OfflineComposablesKt {
             // dirty & 0xe passes label's group through in the first slot.
             h7_2.b(label, h1_2.a(base, 1.0F), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65500);
-            String sizeText = ra.d_2.C(sizeBytes);
+            String sizeText = OfflineDownloadUiKt.formatBytes(sizeBytes);
             i0_2 sizeStyle = ((m7_2) composer.l(typographyLocal)).l;
             h7_2.b(sizeText, null, f1.x_2.b(0.6F, ((b1_2) composer.l(colorsLocal)).q), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, sizeStyle, composer, 0, 0, 65530);
@@ -1349,13 +1408,13 @@ public abstract class OfflineComposablesKt {
                 && composer.C()) {
             composer.P();
         } else {
-            long totalBytes = volume.d;
+            long totalBytes = volume.totalBytes;
             // A total below 1 is raised to 1, so the fractions below always divide by a positive
             // number.
             if (totalBytes < 1L) {
                 totalBytes = 1L;
             }
-            long freeBytes = r3.o_2.v(volume.c, 0L, totalBytes);
+            long freeBytes = r3.o_2.v(volume.freeBytes, 0L, totalBytes);
             long usedBytes = totalBytes - freeBytes;
             long downloadBytes = r3.o_2.v(downloadsBytes, 0L, usedBytes);
             long otherBytes = usedBytes - downloadBytes;
@@ -1405,17 +1464,17 @@ public abstract class OfflineComposablesKt {
                 m0.m_2.v(headerHash, composer, headerHash, setHash);
             }
             m0.d_2.a0(headerMaterialized, composer, setModifier);
-            l1.f_2 icon = volume.e ? yd.d_2.w() : a.a_2.Z();
+            l1.f_2 icon = volume.internalStorage ? yd.d_2.w() : a.a_2.Z();
             long iconTint = i2_2.o(composer).a;
             a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(base, 20), iconTint, composer, 432, 0);
             float gap = 10;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, gap));
-            String name = volume.b;
+            String name = volume.displayName;
             i0_2 nameStyle = i2_2.p(composer).j;
             l2.t weight = l2.t.r;
             h7_2.b(name, h1_2.a(base, 1.0F), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     196608, 0, 65500);
-            String freeText = x2.a_2.b(ra.d_2.C(freeBytes), " free");
+            String freeText = x2.a_2.b(OfflineDownloadUiKt.formatBytes(freeBytes), " free");
             i0_2 freeStyle = i2_2.p(composer).l;
             h7_2.b(freeText, null, f1.x_2.b(0.6F, i2_2.o(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     freeStyle, composer, 0, 0, 65530);
@@ -1470,7 +1529,7 @@ public abstract class OfflineComposablesKt {
             composer.q(false);
             composer.q(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, 6));
-            String usageText = x2.a_2.c(ra.d_2.C(downloadBytes), " used by downloads of ", ra.d_2.C(totalBytes));
+            String usageText = x2.a_2.c(OfflineDownloadUiKt.formatBytes(downloadBytes), " used by downloads of ", OfflineDownloadUiKt.formatBytes(totalBytes));
             i0_2 usageStyle = i2_2.p(composer).l;
             h7_2.b(usageText, null, f1.x_2.b(0.6F, i2_2.o(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     usageStyle, composer, 0, 0, 65530);
@@ -1482,22 +1541,22 @@ public abstract class OfflineComposablesKt {
         }
     }
 
-    public static final void UpdateDialog(xb.h_2 state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
+    public static final void UpdateDialog(app.dialog.DialogState state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
             int changed) {
         composer.X(-1221330678);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onInstall) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
-        } else if (state instanceof xb.c_2) {
+        } else if (state instanceof app.dialog.AvailableState) {
             composer.V(306088331);
             // 0x3f0 keeps the groups of onInstall and onDismiss and clears state's, because the
             // callee gets the narrowed object and checks it itself.
-            UpdatePromptDialog((xb.c_2) state, onInstall, onDismiss, composer, dirty & 0x3f0);
+            UpdatePromptDialog((app.dialog.AvailableState) state, onInstall, onDismiss, composer, dirty & 0x3f0);
             composer.q(false);
-        } else if (state instanceof xb.e_2) {
+        } else if (state instanceof app.dialog.FailedState) {
             composer.V(306090824);
-            UpdateStatusDialog((xb.e_2) state, onInstall, onDismiss, composer, dirty & 0x3f0);
+            UpdateStatusDialog((app.dialog.FailedState) state, onInstall, onDismiss, composer, dirty & 0x3f0);
             composer.q(false);
         } else {
             composer.V(306092643);
@@ -1505,7 +1564,10 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ma.b_2(changed, 12, state, onInstall, onDismiss);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                UpdateDialog(state, onInstall, onDismiss, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1564,7 +1626,7 @@ public abstract class OfflineComposablesKt {
             VodCard firstCard = (VodCard) bc.o_2.S0(cards);
             String firstId;
             if (firstCard != null) {
-                firstId = firstCard.a;
+                firstId = firstCard.key;
             } else {
                 firstId = null;
             }
@@ -1578,7 +1640,7 @@ public abstract class OfflineComposablesKt {
                 cachedEffect = new MediaStateLoader(trackedIds, firstId, listState, cards, null);
                 composer.f0(cachedEffect);
             }
-            oc.e_2 effect = (oc.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             m0.d_2.f(firstId, count, effect, composer);
             float spacing = 12;
@@ -1610,7 +1672,7 @@ public abstract class OfflineComposablesKt {
             boolean contentChanged = titleMask == 4 | (composer.i(cards) | (dirty1 & 0x380) == 256);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new na.x_2(cards, seeAll, title, 12);
+                cachedContent = new app.ui2.MultiLambda(cards, seeAll, title, 12);
                 composer.f0(cachedContent);
             }
             oc.c_2 content = (oc.c_2) cachedContent;
@@ -1768,7 +1830,7 @@ public abstract class OfflineComposablesKt {
             // slots.
             c4_2.a(selected, onSelect, null, false, null, composer, dirty >> 3 & 0x7e, 60);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 4));
-            l1.f_2 icon = volume.e ? yd.d_2.w() : a.a_2.Z();
+            l1.f_2 icon = volume.internalStorage ? yd.d_2.w() : a.a_2.Z();
             m2_2 colorsLocal = d1_2.a;
             long iconTint = f1.x_2.b(0.7F, ((b1_2) composer.l(colorsLocal)).q);
             a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(base, 20), iconTint, composer, 432, 0);
@@ -1790,11 +1852,11 @@ public abstract class OfflineComposablesKt {
                 m0.m_2.v(columnHash, composer, columnHash, setHash);
             }
             m0.d_2.a0(columnMaterialized, composer, setModifier);
-            String name = volume.b;
+            String name = volume.displayName;
             m2_2 typographyLocal = n7_2.a;
             i0_2 nameStyle = ((m7_2) composer.l(typographyLocal)).j;
             h7_2.b(name, null, 0L, 0L, l2.t.r, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
-            String spaceText = x2.a_2.c(ra.d_2.C(volume.c), " free of ", ra.d_2.C(volume.d));
+            String spaceText = x2.a_2.c(OfflineDownloadUiKt.formatBytes(volume.freeBytes), " free of ", OfflineDownloadUiKt.formatBytes(volume.totalBytes));
             i0_2 spaceStyle = ((m7_2) composer.l(typographyLocal)).l;
             h7_2.b(spaceText, null, f1.x_2.b(0.6F, ((b1_2) composer.l(colorsLocal)).q), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, spaceStyle, composer, 0, 0, 65530);
@@ -1803,20 +1865,23 @@ public abstract class OfflineComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new pa.q_2(volume, selected, onSelect, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                VolumeChoiceRow(volume, selected, onSelect, (q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
     // Combined state of the download jobs belonging to the given items.
-    public static final ua.p_2 computeDownloadProgress(List itemIds, List jobs) {
+    public static final DownloadProgress computeDownloadProgress(List itemIds, List jobs) {
         // Only jobs whose a appears in itemIds are considered, and duplicate ids collapse in the
-        // set. If no job matches, the result is ua.n_2.a.
+        // set. If no job matches, the result is DownloadIdle.
         HashSet ids = bc.o_2.n1(itemIds);
         ArrayList matching = new ArrayList<>();
         Iterator iterator = jobs.iterator();
         while (iterator.hasNext()) {
             Object job = iterator.next();
-            if (ids.contains(((lb.u_2) job).a)) {
+            if (ids.contains(((OfflineDownloadJob) job).itemId)) {
                 matching.add(job);
             }
         }
@@ -1828,7 +1893,7 @@ public abstract class OfflineComposablesKt {
             while (scan < matchingCount) {
                 Object job = matching.get(scan);
                 scan++;
-                String status = ((lb.u_2) job).c;
+                String status = ((OfflineDownloadJob) job).state;
                 // "queued", "running" and "paused" count as active. Any other status is left for
                 // the failure check below.
                 if (!p_2.a(status, "queued") && !p_2.a(status, "running") && !p_2.a(status, "paused")) {
@@ -1836,7 +1901,7 @@ public abstract class OfflineComposablesKt {
                 }
                 active.add(job);
             }
-            // Active jobs take precedence: while at least one is active the result is ua.m_2, even
+            // Active jobs take precedence: while at least one is active the result is DownloadRunning, even
             // if a sibling job has failed.
             if (!active.isEmpty()) {
                 int activeCount = active.size();
@@ -1845,7 +1910,7 @@ public abstract class OfflineComposablesKt {
                 while (sumIndex < activeCount) {
                     Object job = active.get(sumIndex);
                     sumIndex++;
-                    downloaded += ((lb.u_2) job).d;
+                    downloaded += ((OfflineDownloadJob) job).bytesDownloaded;
                 }
                 int totalCount = active.size();
                 long total = 0L;
@@ -1858,27 +1923,27 @@ public abstract class OfflineComposablesKt {
                     // A job without an expected size adds its downloaded bytes but nothing to the
                     // total. Example: 300 of 1200 bytes plus 100 of 800 gives 400 * 100 / 2000 =
                     // 20.
-                    Long expected = ((lb.u_2) job).e;
+                    Long expected = ((OfflineDownloadJob) job).bytesTotal;
                     total += expected != null ? expected.longValue() : 0L;
                 }
                 // The percentage is null when no active job has a positive expected total. Integer
                 // division truncates it, so 199 of 200 bytes shows 99.
-                return new ua.m_2(total > 0L ? Integer.valueOf((int) (downloaded * 100 / total)) : null);
+                return new DownloadRunning(total > 0L ? Integer.valueOf((int) (downloaded * 100 / total)) : null);
             }
             // Reached only when matching jobs exist but none is active. One "failed" job among
-            // them yields FailedState.a; otherwise the result falls through to ua.n_2.a.
+            // them yields DownloadFailedState; otherwise the result falls through to DownloadIdle.
             if (!matching.isEmpty()) {
                 int failedCount = matching.size();
                 while (index < failedCount) {
                     Object job = matching.get(index);
                     index++;
-                    if (p_2.a(((lb.u_2) job).c, "failed")) {
-                        return FailedState.a;
+                    if (p_2.a(((OfflineDownloadJob) job).state, "failed")) {
+                        return DownloadFailedState.INSTANCE;
                     }
                 }
             }
         }
-        return ua.n_2.a;
+        return DownloadIdle.INSTANCE;
     }
 
     public static final z0_2 collectInteractionFlag(u.k_2 interactions, q_2 composer, int changed) {
@@ -2049,5 +2114,62 @@ public abstract class OfflineComposablesKt {
         if (error != null && error instanceof CancellationException) {
             throw (CancellationException) error;
         }
+    }
+
+    // The names some callers use for the functions above; each hands on unchanged.
+
+    /** The downloads screen (Settings, Downloads): DownloadsScreen. */
+    public static final void showDownloadsList(AppContainer container, oc.a_2 onBack, q_2 composer, int changed) {
+        DownloadsScreen(container, onBack, composer, changed);
+    }
+
+    /** The update dialog for the controller's state: UpdateDialog. */
+    public static final void showInstallState(app.dialog.DialogState state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
+            int changed) {
+        UpdateDialog(state, onInstall, onDismiss, composer, changed);
+    }
+
+    /** An icon, a label and a click: ActionRow. */
+    public static final void IconActionButton(l1.f_2 icon, String label, oc.a_2 onClick, q_2 composer, int changed) {
+        ActionRow(icon, label, onClick, composer, changed);
+    }
+
+    /** The sheet of actions: ActionsSheet. */
+    public static final void showActionsSheet(List actions, oc.a_2 onDismiss, q_2 composer, int changed) {
+        ActionsSheet(actions, onDismiss, composer, changed);
+    }
+
+    /** A titled row of cards: CardRow. */
+    public static final void showSection(String title, List cards, oc.a_2 onSeeAll, boolean showHeader, q_2 composer,
+            int changed, int defaults) {
+        CardRow(title, cards, onSeeAll, showHeader, composer, changed, defaults);
+    }
+
+    /** The header of one storage volume: StorageHeader (internal picks the phone icon). */
+    public static final void showStorageItem(String label, boolean internal, long sizeBytes, q_2 composer, int changed) {
+        StorageHeader(label, internal, sizeBytes, composer, changed);
+    }
+
+    /** The empty downloads message: EmptyDownloads. */
+    public static final void showEmptyDownloads(int changed, q_2 composer) {
+        EmptyDownloads(changed, composer);
+    }
+
+    /** A selectable storage volume: VolumeChoiceRow. */
+    public static final void VolumeOptionRow(VolumeOption volume, boolean selected, oc.a_2 onSelect, q_2 composer,
+            int changed) {
+        VolumeChoiceRow(volume, selected, onSelect, composer, changed);
+    }
+
+    /** A selectable storage volume with a plain callback: VolumeChoiceRow. */
+    public static final void showStorageSummary(VolumeOption volume, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            q_2 composer, int changed) {
+        VolumeChoiceRow(volume, selected, onSelect instanceof oc.a_2 ? (oc.a_2) onSelect : (oc.a_2) onSelect::invoke, composer,
+                changed);
+    }
+
+    /** Title and notes of a text: splitFirstLine. */
+    public static final ac.k_2 splitTitleBody(String text) {
+        return splitFirstLine(text);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlaybackUtilsKt")
+
 package app.offline.ui
 
 import android.app.Activity
@@ -28,7 +30,26 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.background
+import androidx.compose.material3.large
+import androidx.compose.material3.primaryContainer
+import androidx.compose.material3.secondaryContainer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.titleLarge
+import app.offline.util.CommonUtils
+import app.server.dto.QuerySuccess
+import app.settings.LoadState
+import app.settings.LoadedLanguages
+import app.settings.OfflineSizeCoroutine
+import app.settings.SettingsSectionsContent
+import app.ui.loadLanguagePrefs
+import app.ui.shared.SettingsCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
@@ -45,6 +66,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pressed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -57,20 +79,16 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.server.dto.MediaApi
 import app.ui4.CardListToggles
-import components.ControlsState
-import components.ListToggleState
-import components.PlaybackProgress
+import app.ui4.ReplayState
+import app.playback.skip.SkipOffer
+import app.playback.skip.SkipSegment
 import app.ui4.ViewSize
 import app.ui4.VodCard
-import config.Account
 import app.account.ConfigSource
-import config.ConfigStore
 import app.model.PlaybackSession
 import dev.chrisbanes.haze.HazeSourceElement
 import dev.chrisbanes.haze.HazeState
 import app.auth.AppContainer
-import events.EventBus
-import geometry.packedIntsOf
 import okhttp3.internal.http.StatusLine as HttpStatus
 import jellyfin.JellyfinItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -80,14 +98,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import locals.LocalMessenger
-import model.TrailerTarget
-import offline.OfflineItemsQuery
 import okhttp3.Protocol
-import resume.ResumeRequest
 import app.playback.skip.SkipSegments
-import tracking.progressEntryFor
-import update.UpdateState
 import java.net.ProtocolException
 import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
@@ -179,16 +191,17 @@ internal fun parseLongClamped(s: String): Long {
 }
 
 @Composable
-fun AutoHideControls(controls: ControlsState, visible: Boolean, timeoutMillis: Long) {
+fun AutoHideControls(controls: ReplayState, visible: Boolean, timeoutMillis: Long) {
     // Any key change cancels the pending hide and restarts the four-second wait.
-    LaunchedEffect(controls.a(), visible, controls.b.value.toInt()) {
-        if (visible && controls.a()) {
+    LaunchedEffect(controls.isVisible(), visible, (controls.replayCount.value as Number).toInt()) {
+        if (visible && controls.isVisible()) {
             delay(4000L)
-            controls.hide()
+            controls.visible.value = false
         }
     }
 }
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Favorite and watchlist membership for cards, with toggles that update the server. */
 @Composable
 private fun buildToggles(serverClient: MediaApi, configSource: ConfigSource, vodListsChangedBus: EventBus, favoritesIds: List<TrailerTarget>, watchlistIds: List<TrailerTarget>): CardListToggles {
@@ -235,10 +248,11 @@ private fun buildToggles(serverClient: MediaApi, configSource: ConfigSource, vod
         )
     }
 }
+*/
 
 /** Whether the player is currently set to play, kept up to date from its events. */
 @Composable
-private fun rememberIsReady(player: ExoPlayer): Boolean {
+fun rememberIsReady(player: ExoPlayer): Boolean {
     val ready = remember {
         // Read once up front so the first composition is correct before any event arrives.
         mutableStateOf(isReadyToPlay(player))
@@ -258,12 +272,12 @@ private fun rememberIsReady(player: ExoPlayer): Boolean {
 /**
  * Buffering counts as ready; only idle, ended or paused do not.
  */
-private fun isReadyToPlay(u: Player): Boolean =
+fun isReadyToPlay(u: Player): Boolean =
     u.playWhenReady && u.playbackState != Player.STATE_IDLE && u.playbackState != Player.STATE_ENDED
 
 /** Position and duration of the player, polled while [ready]. */
 @Composable
-private fun rememberControlsState(player: ExoPlayer, ready: Boolean, isPlaying: Boolean): PlaybackProgress {
+fun rememberControlsState(player: ExoPlayer, ready: Boolean, isPlaying: Boolean): PlaybackProgress {
     val s = remember { PlaybackProgress() }
     val intervalMs = 250L
     LaunchedEffect(ready, isPlaying) {
@@ -279,6 +293,7 @@ private fun rememberControlsState(player: ExoPlayer, ready: Boolean, isPlaying: 
     return s
 }
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Favorite and watchlist lists loaded once, and the toggles built from them. */
 @Composable
 private fun rememberToggles(p: AppContainer): CardListToggles {
@@ -295,7 +310,9 @@ private fun rememberToggles(p: AppContainer): CardListToggles {
     }
     return buildToggles(p.httpClient, p.configSource, p.eventsBus, favs.value, wl.value)
 }
+*/
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** The item for [contentId]; null until loaded. */
 @Composable
 private fun rememberContentItem(serverClient: MediaApi, configSource: ConfigStore, serverId: String?, contentId: String): PlaybackSession? {
@@ -309,7 +326,9 @@ private fun rememberContentItem(serverClient: MediaApi, configSource: ConfigStor
     }
     return item.value
 }
+*/
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Favorite and watchlist state of one item with its toggles; null until both are known. */
 @Composable
 private fun rememberListToggles(p: AppContainer, backend: String, itemId: String, title: String?, kind: String?, year: Int? = null, seriesId: String? = null): ListToggleState? {
@@ -349,6 +368,7 @@ private fun rememberListToggles(p: AppContainer, backend: String, itemId: String
         },
     )
 }
+*/
 
 fun throwIllegalArgument(str: String): Nothing {
     throw IllegalArgumentException(str)
@@ -385,21 +405,26 @@ private fun durationFromUnit(length: Long, unit: DurationUnit): Long {
  * Splits value into its high and low 32-bit halves and passes them to packedIntsOf in that order.
  */
 fun fromPackedLong(value: Long): Long {
-    return packedIntsOf((value shr 32).toInt(), (value and 0xFFFF_FFFFL).toInt())
+    return packInts((value shr 32).toInt(), (value and 0xFFFF_FFFFL).toInt())
 }
 
-private fun withToggles(h: VodCard, toggles: CardListToggles, backend: String, id: String, userName: String?): VodCard {
-    return h.copy(
-        isFavorite = toggles.isFavorite(backend, id),
-        onToggleFavorite = { toggles.setFavorite(backend, id, userName) },
-        isInWatchlist = toggles.isWatchlisted(backend, id),
-        onToggleWatchlist = { toggles.setWatchlisted(backend, id, userName) },
+fun withToggles(h: VodCard, toggles: CardListToggles, backend: String, id: String, userName: String?): VodCard {
+    // The card is copied with its favorite and watchlist state and toggles replaced.
+    return VodCard(
+        h.key, h.title, h.subtitle, h.rating, h.imageUrl, h.imageProvider, h.source, h.aspectRatio, h.isSeries,
+        h.unwatchedEpisodeCount, h.isWatched, h.progressFraction, h.onClick, h.onMarkWatched, h.allowMarkByIdentity,
+        h.onHideFromCw,
+        toggles.isFavorite.g(backend, id) as Boolean,
+        oc.a_2 { toggles.toggleFavorite.f(backend, id, userName) },
+        toggles.isInWatchlist.g(backend, id) as Boolean,
+        oc.a_2 { toggles.toggleWatchlist.f(backend, id, userName) },
+        h.lastActivity, h.presenceLabel, h.offlineId, h.backend, h.sourceId, h.type,
     )
 }
 
 /** Declares the item ended once per [k] when playback reached the end and it was not already declared. */
 @Composable
-private fun EndedDialog(k: Pair<String, String>, player: Player, alreadyEnded: () -> Boolean, onDeclareEnded: () -> Unit) {
+fun EndedDialog(k: Any?, player: Player, alreadyEnded: () -> Boolean, onDeclareEnded: () -> Unit) {
     // Checked once per k, at launch. Reaching the end later under the same k does not trigger it.
     LaunchedEffect(k) {
         if (player.playbackState == Player.STATE_ENDED && !alreadyEnded()) onDeclareEnded()
@@ -426,7 +451,9 @@ fun BackButton(a: () -> Unit) {
 }
 
 @Composable
-fun ClickableWithBackground(onClick: () -> Unit, size: Dp, modifier: Modifier, color: Color = Color.White.copy(alpha = 0.1f), content: @Composable () -> Unit) {
+@JvmName("ClickableWithBackground")
+fun ClickableWithBackground(
+onClick: () -> Unit, size: Dp, modifier: y0.q_2, color: Color = Color.White.copy(alpha = 0.1f), content: @Composable () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier) {
         Box(Modifier.size(size).background(color, CircleShape), contentAlignment = Alignment.Center) {
             content()
@@ -446,6 +473,7 @@ fun OrientationEffect(activity: Activity, enabled: Boolean) {
     }
 }
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 @Composable
 fun RegisterEffect(p: AppContainer, enabled: Boolean) {
     // setRegistered runs on first composition and again on each change of enabled.
@@ -453,80 +481,95 @@ fun RegisterEffect(p: AppContainer, enabled: Boolean) {
         p.setRegistered(enabled)
     }
 }
+*/
 
-/** The Settings screen: the active account on top, followed by the settings sections. */
+/**
+ * The Settings screen: a back arrow, the accounts row, the card of settings sections (add device,
+ * general, playback, downloads, services, security, about) and the Telegram card. The summaries
+ * come from the stored settings, the server's account state, the offline store and the PIN lock.
+ */
 @Composable
 fun SettingsScreen(p: AppContainer, onBack: () -> Unit, onOpenAccounts: () -> Unit, onOpenAddDevice: () -> Unit, onOpenGeneral: () -> Unit, onOpenPlayback: () -> Unit,
     onOpenDownloads: () -> Unit, onOpenServices: () -> Unit, onOpenSecurity: () -> Unit, onOpenAbout: () -> Unit) {
-    val configSource = p.configSource
-    val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val activeServer = configSource.activeServer.collectAsState(initial = null)
-    val deviceName = configSource.deviceName.collectAsState(initial = null)
-    val syncSettings = p.settings.current.collectAsState(initial = null)
-    val cacheLimit = configSource.cacheLimit.collectAsState(initial = 0)
-    val appLock = configSource.appLock.collectAsState(initial = false)
-    val updateState = p.updateChecker.state.collectAsState()
-    val accountsFlow = remember {
-        // Combined so the account list and active id are read together.
-        combine(configSource.accounts, configSource.activeAccountId) { accounts, activeId -> accounts to activeId }
-    }
-    val accountsState = accountsFlow.collectAsState(initial = emptyList<Account>() to null)
-    val accounts = accountsState.value.first
-    val activeId = accountsState.value.second
-    val session = p.sessionManager.session.collectAsState()
-    val a = accounts.firstOrNull { it.id == activeId }
-    // The title falls back from a non-blank session name, to the account label, then to "Account".
-    val title = session.value?.displayName?.takeUnless { it.isBlank() } ?: (a?.displayLabel ?: "Account")
-    val avatarUrl = session.value?.avatarUrl ?: a?.avatarUrl
-    val otherAccounts = accounts.filter { it.id != activeId }
-
-    val offlineFlow = remember {
-        val dao = p.offlineDatabase.offlineItemDao()
-        // The flow re-queries whenever offline_items changes, limited to movies and series ordered
-        // by sortName.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM offline_items WHERE kind IN ('Movie', 'Series') ORDER BY sortName ASC", 0)
-        roomQueryFlow(dao.db, arrayOf("offline_items"), OfflineItemsQuery(dao, query, 11))
-    }
-    val offlineItems = offlineFlow.collectAsState(initial = emptyList())
-    val offlineBytes = remember { mutableStateOf(0L) }
-    // Storage use is recomputed each time the offline list changes.
-    LaunchedEffect(offlineItems.value) {
-        offlineBytes.value = offlineStorageBytes(context)
-    }
-
-    val serverInfo = remember { mutableStateOf<Any?>(null) }
-    val libraryInfo = remember { mutableStateOf<Any?>(null) }
-    val refreshing = remember { mutableStateOf(false) }
-    // Seeded once from the session at first composition; later session changes do not reset these.
-    val hasLockCode = remember { mutableStateOf(session.value?.lockCode != null) }
-    val lockOnStart = remember { mutableStateOf(session.value?.lockOnStart == true) }
-    val hasLockTimeout = remember { mutableStateOf(session.value?.lockTimeout != null) }
-    // Server and library info load once per entry into the screen, one after the other.
+    val config = p.localConfigSource
+    // The section card reads these as Java states; each is a real snapshot state (m0.g1_2).
+    val startScreen = remember { m0.g1_2(null) }
+    val customPlayback = remember { m0.g1_2(false) }
+    val audioLanguage = remember { m0.g1_2(null) }
+    val subtitleLanguage = remember { m0.g1_2(null) }
+    val downloadedItems = remember { m0.g1_2(emptyList<String>()) }
+    val downloadedBytes = remember { m0.g1_2(0L) }
+    val traktLinked = remember { m0.g1_2(false) }
+    val telegramEnabled = remember { m0.g1_2(false) }
+    val telegramConnected = remember { m0.g1_2(false) }
+    val lockState = remember { m0.g1_2(p.pinStore.readState()) }
+    val relockMinutes = remember { m0.g1_2(0) }
+    val updateState = remember { m0.g1_2(p.playerDialogController.state.value) }
     LaunchedEffect(Unit) {
-        refreshing.value = true
-        serverInfo.value = p.httpClient.serverInfo()
-        libraryInfo.value = p.httpClient.libraryInfo()
-        refreshing.value = false
+        launch { (config.preferredLandingTabFlow as Flow<Any?>).collect { startScreen.value = it } }
+        launch { (config.backgroundLockMinutesFlow as Flow<Any?>).collect { relockMinutes.value = (it as Number?)?.toInt() ?: 0 } }
+        launch { p.playerDialogController.state.collect { updateState.value = it } }
+        launch {
+            // Downloaded items, and the bytes they take, follow the offline store.
+            p.offlineDownloadRepository.observeDownloadedItemIds().collect { ids ->
+                downloadedItems.value = ids.toList()
+                downloadedBytes.value = withContext(Dispatchers.IO, OfflineSizeCoroutine(context, null, 1) as suspend CoroutineScope.() -> Any?) as Long
+            }
+        }
+        launch {
+            // The playback summary shows the languages only once the server's choice is known.
+            val languages = loaderState(LoadState.Idle)
+            loadLanguagePrefs(p, languages)
+            val loaded = languages.value as? LoadedLanguages
+            customPlayback.value = loaded != null
+            audioLanguage.value = loaded?.audioLang
+            subtitleLanguage.value = loaded?.subtitleLang
+        }
+        launch {
+            // Trakt and Telegram come from the account state on the server.
+            val keys = CommonUtils.fetchStringPair(p) ?: return@launch
+            val result = p.mediaApi.fetchUserState(keys.first, keys.second)
+            if (result is QuerySuccess) {
+                val me = result.response
+                traktLinked.value = me.traktUsername != null
+                telegramEnabled.value = me.telegramAvailable
+                telegramConnected.value = me.telegramUsername != null
+            }
+        }
     }
 
     Scaffold(
         topBar = {
             IconButton(onClick = onBack) {
-                Icon(Icons.Default.ArrowBack, contentDescription = null)
+                Icon(Icons.Default.ArrowBack, contentDescription = "Back")
             }
         },
         containerColor = MaterialTheme.colorScheme.background,
-    ) { padding ->
-        SettingsContent(
-            padding, scope, p, onOpenAccounts, appLock, updateState, avatarUrl, title, otherAccounts, activeServer,
-            onOpenAddDevice, onOpenGeneral, onOpenPlayback, onOpenDownloads, onOpenServices, onOpenSecurity, onOpenAbout,
-            deviceName, refreshing, serverInfo, libraryInfo, offlineItems, offlineBytes, hasLockCode, lockOnStart,
-            hasLockTimeout, syncSettings, cacheLimit,
-        )
+    ) { _ ->
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text("Settings", style = MaterialTheme.typography.titleLarge)
+            SettingsCard {
+                Button(onClick = onOpenAccounts) { Text("Accounts") }
+            }
+            SettingsCard {
+                SettingsSectionsContent(
+                    oc.a_2 { onOpenAddDevice() }, oc.a_2 { onOpenGeneral() }, oc.a_2 { onOpenPlayback() },
+                    oc.a_2 { onOpenDownloads() }, oc.a_2 { onOpenServices() }, oc.a_2 { onOpenSecurity() },
+                    oc.a_2 { onOpenAbout() }, startScreen, customPlayback, audioLanguage, subtitleLanguage,
+                    downloadedItems, downloadedBytes, traktLinked, telegramEnabled, telegramConnected, lockState,
+                    relockMinutes, updateState,
+                ).f(v.v_2.a, currentComposer as m0.q_2, 0)
+            }
+            CommonUtils.showTelegramLinkSection(p)
+        }
     }
 }
 
+// A plain state for a value filled by a suspend loader outside composition.
+private fun loaderState(initial: LoadState): MutableState<LoadState> = mutableStateOf(initial)
+
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Card describing the state of an app update. */
 @Composable
 private fun UpdateStatusBanner(h: UpdateState, onDismiss: () -> Unit) {
@@ -552,30 +595,41 @@ private fun UpdateStatusBanner(h: UpdateState, onDismiss: () -> Unit) {
         }
     }
 }
+*/
 
 /** "Skip"-style button shown only while the playhead is inside a skippable segment. */
 @Composable
-private fun SkipSegmentButton(g: SkipSegments?, positionMs: MutableLongState, onSkip: (app.playback.skip.SkipOffer) -> Unit, modifier: Modifier) {
+fun SkipSegmentButton(g: SkipSegments?, positionMs: m0.e1_2, onSkip: (app.playback.skip.SkipOffer) -> Unit, modifier: y0.q_2) {
     val offer = remember(g) {
         // derivedStateOf re-reads the position on every change but recomposes only when the offer
         // itself changes. It is rebuilt for each g.
-        derivedStateOf { g?.offerAt(positionMs.longValue) }
+        derivedStateOf { g?.let { offerAt(it, positionMs.k()) } }
     }.value ?: return
     Button(
         onClick = { onSkip(offer) },
-        modifier = modifier,
+        modifier = Modifier.of(modifier),
         colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = Color(0xFF0E1217)),
-    ) { Text(stringResource(offer.label)) }
+    ) { Text(if (offer.isRecap) "Skip recap" else "Skip intro") }
+}
+
+/** The skip offered at positionMs: inside an intro (or else a recap) segment, a jump to its end. */
+private fun offerAt(segments: SkipSegments, positionMs: Long): SkipOffer? {
+    fun inside(list: List<*>): SkipSegment? =
+        list.filterIsInstance<SkipSegment>().firstOrNull { positionMs >= it.startMs && positionMs < it.endMs }
+    inside(segments.intro)?.let { return SkipOffer(it.endMs, false) }
+    inside(segments.recap)?.let { return SkipOffer(it.endMs, true) }
+    return null
 }
 
 /** Hosts a [PlayerView] for [player] and keeps its surface bound. */
 @Composable
-private fun PlayerSurface(player: Player, showControls: Boolean, modifier: Modifier) {
+fun PlayerSurface(player: Player, showControls: Boolean, modifier: y0.q_2) {
     val viewState = remember { mutableStateOf<PlayerView?>(null) }
     AndroidView(
         factory = { ctx -> PlayerView(ctx).also { it.player = player; viewState.value = it } },
-        modifier = modifier,
+        modifier = Modifier.of(modifier),
         onRelease = { view -> view.player = null; viewState.value = null },
+
         update = { view -> view.useController = showControls },
     )
     val view = viewState.value
@@ -613,6 +667,7 @@ fun hasLetterOrNonAscii(s: String): Boolean {
     return false
 }
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Parses an ISO-8601 duration string (for example "PT1H30M") into a raw duration value. */
 fun parseIsoDuration(value: String): Long {
     val length = value.length
@@ -694,6 +749,7 @@ fun parseIsoDuration(value: String): Long {
     }
     return result
 }
+*/
 
 /** Offset that brings the range [start]..[end] into view against [offset]; [reverse] measures from the end. */
 fun computeScrollOffset(offset: Int, start: Int, end: Int, reverse: Boolean): Int {
@@ -740,6 +796,7 @@ suspend fun PointerInputScope.repeatGestures(block: suspend AwaitPointerEventSco
     }
 }
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Clears the stopped item and, unless playback ended, returns a resume request for the reached position. */
 fun finishPlayback(p: AppContainer, player: Player, stoppedItemId: String, item: JellyfinItem?, ended: Boolean): ResumeRequest? {
     val position = player.currentPosition
@@ -759,6 +816,7 @@ fun finishPlayback(p: AppContainer, player: Player, stoppedItemId: String, item:
     }
     return null
 }
+*/
 
 /** Detaches and reattaches [player] so the view gets a fresh surface. */
 fun PlayerView.rebindPlayer(player: Player) {
@@ -826,9 +884,11 @@ fun insetsForMode(mode: ViewSize): WindowInsets = when (mode) {
 @Composable
 fun safeInsets(): WindowInsets = WindowInsets.systemBars.union(WindowInsets.displayCutout)
 
+/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 /** Coroutine dispatcher running on the database's query executor, created once per database. */
 fun RoomDatabase.queryDispatcher(): CoroutineDispatcher =
     backingFieldMap.getOrPut("QueryDispatcher") { queryExecutor.asCoroutineDispatcher() } as CoroutineDispatcher
+*/
 
 fun Modifier.hazeBackdrop(state: HazeState): Modifier = this.then(HazeSourceElement(state))
 

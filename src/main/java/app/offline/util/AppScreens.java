@@ -43,4 +43,21 @@ public final class AppScreens {
         }
         return new ac.k_2(new s2.e_2(x), new s2.e_2(y));
     }
+
+    /**
+     * The short label of a Stremio stream that goes with its playback (the addon's name, its lines
+     * joined by spaces, as in "Torrentio 1080p"); the first line of its title or description when
+     * it has no name; null when it has none of them.
+     */
+    public static String streamLabel(app.stremio.StremioStream stream) {
+        String name = stream.name;
+        if (name != null && !name.isBlank()) {
+            return name.trim().replaceAll("\\s+", " ");
+        }
+        String text = stream.title != null ? stream.title : stream.description;
+        if (text != null && !text.isBlank()) {
+            return text.trim().split("\\R", 2)[0].trim();
+        }
+        return null;
+    }
 }

@@ -85,13 +85,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.auth.AppContainer
 import player.ui.PlayerUiKt.PlayerScreen as JellyfinPlayerScreen
+import app.player.PlayerScreen as StremioPlayerScreen
 import app.server.dto.QuerySuccess
 import app.settings.TelegramLinkContent
 import app.settings.clearStatusMessage
 import app.settings.loadDownloadLocations
 import app.settings.pollTelegramLink
 import app.settings.refreshTelegramOnResume
-import app.stremio.StreamCandidate
+import app.stremio.StremioStream as StreamCandidate
 import app.ui.shared.SettingsCard
 import app.ui4.OfflineDownloadUiKt.activeStatuses as ACTIVE_DOWNLOAD_STATUSES
 import app.ui4.OfflineDownloadUiKt.MakeAvailableOfflineRow as DownloadButton
@@ -291,7 +292,7 @@ abstract class CommonUtils {
                     { location ->
                         onLocationChosen(
                             showLocationPicker, pendingStream, scope, downloads, contentId, type, name, year,
-                            rating, genre, runtime, description, location,
+                            rating, genre, runtime, description, location as DownloadLocation,
                         )
                     },
                 androidx.compose.runtime.currentComposer as m0.q_2, 0)
@@ -392,10 +393,10 @@ abstract class CommonUtils {
                         dest.streamUrl,
                         dest.title,
                         dest.contentId,
-                        dest.contentType,
-                        dest.durationMs,
+                        dest.type,
+                        dest.resumeMs,
                         dest.posterUrl,
-                        dest.subtitleUrl,
+                        dest.streamLabel,
                         resumeMs,
                         playerMode,
                         onBack,

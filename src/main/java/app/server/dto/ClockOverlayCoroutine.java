@@ -8,13 +8,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.UrlBuilder;
-import history.HistoryItem;
 import kotlin.jvm.internal.Reflection;
 import kotlin.io.CloseableKt;
 import n6.w_2;
 import n6.d0_2;
 import g7.t;
-import routes.JellyfinDetail;
 import app.ui.VodDetail;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -183,6 +181,13 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                     // even when no navigation happens.
                     state.setValue(flag);
                     if (turnedOff) {
+                        // Opening the last watched item reads a history service, HistoryItem and the
+                        // JellyfinDetail route, which exist nowhere in the tree, and nothing builds
+                        // this variant.
+                        throw new IllegalStateException("ClockOverlayCoroutine case 2 is not written");
+                    }
+                    /*
+                    if (turnedOff) {
                         HistoryItem item = (HistoryItem) ((AppContainer) urlOrApp).services.history.lastItem.getValue();
                         if (item != null) {
                             String id = item.id;
@@ -210,6 +215,7 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                             }
                         }
                     }
+                    */
                     return Unit.INSTANCE;
                 }
         }

@@ -147,6 +147,31 @@ public class b_2 implements Encoder, CompositeEncoder {
     private static l1.f_2 arrowBack;
     private static l1.f_2 favoriteBorder;
 
+    private static l1.f_2 lock;
+
+    /** Icons.Filled.Lock (the padlock of the Security row). */
+    public static synchronized l1.f_2 W() {
+        if (lock == null) {
+            lock = vb.ActionFactory.create("Filled.Lock", p -> {
+                p.moveTo(18f, 8f).horizontalLineToRelative(-1f).verticalLineTo(6f)
+                        .curveToRelative(0f, -2.76f, -2.24f, -5f, -5f, -5f)
+                        .reflectiveCurveTo(7f, 3.24f, 7f, 6f).verticalLineToRelative(2f).horizontalLineTo(6f)
+                        .curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f).verticalLineToRelative(10f)
+                        .curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f).horizontalLineToRelative(12f)
+                        .curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f).verticalLineTo(10f)
+                        .curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f).close();
+                p.moveTo(12f, 17f).curveToRelative(-1.1f, 0f, -2f, -0.9f, -2f, -2f)
+                        .reflectiveCurveToRelative(0.9f, -2f, 2f, -2f).reflectiveCurveToRelative(2f, 0.9f, 2f, 2f)
+                        .reflectiveCurveToRelative(-0.9f, 2f, -2f, 2f).close();
+                p.moveTo(15.1f, 8f).horizontalLineTo(8.9f).verticalLineTo(6f)
+                        .curveToRelative(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
+                        .curveToRelative(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f).verticalLineToRelative(2f).close();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return lock;
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack (the "Back" icon). */
     public static synchronized l1.f_2 Q() {
         if (arrowBack == null) {
@@ -175,6 +200,21 @@ public class b_2 implements Encoder, CompositeEncoder {
             });
         }
         return favoriteBorder;
+    }
+
+    private static l1.f_2 delete;
+
+    /** Icons.Filled.Delete (the trash can of "Remove all downloads", "Cancel download"). */
+    public static synchronized l1.f_2 a0() {
+        if (delete == null) {
+            delete = vb.ActionFactory.create("Filled.Delete", p -> {
+                p.i(6f, 19f).d(0f, 1.1f, 0.9f, 2f, 2f, 2f).f(8f).d(1.1f, 0f, 2f, -0.9f, 2f, -2f).j(7f).e(6f)
+                        .k(12f).c();
+                p.i(19f, 4f).f(-3.5f).h(-1f, -1f).f(-5f).h(-1f, 1f).e(5f).k(2f).f(14f).j(4f).c();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return delete;
     }
 
     // ---------------------------------------------------------------- text composables role
@@ -216,5 +256,39 @@ public class b_2 implements Encoder, CompositeEncoder {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Cached icon (the "chevron-down" vector that VodActionContent builds and keeps here on first use). */
+    public static l1.f_2 e;
+
+    private static l1.f_2 removeDone;
+
+    /** Icons.Filled.RemoveDone (the "Mark as unwatched" row). */
+    public static synchronized l1.f_2 Y() {
+        if (removeDone == null) {
+            removeDone = vb.ActionFactory.create("Filled.RemoveDone", p -> {
+                p.moveTo(1.79f, 12.0f).lineTo(7.45f, 17.66f).lineTo(8.86f, 16.25f).lineTo(3.21f, 10.59f).close();
+                p.moveTo(12.0f, 12.0f).lineTo(20.0f, 4.0f).lineTo(21.41f, 5.41f).lineTo(13.41f, 13.41f).close();
+                p.moveTo(2.0f, 2.0f).lineTo(22.0f, 22.0f).lineTo(20.59f, 23.41f).lineTo(0.59f, 3.41f).close();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return removeDone;
+    }
+
+    private static l1.f_2 cloudOff;
+
+    /** Icons.Filled.CloudOff (a roll that could not reach the server). */
+    public static synchronized l1.f_2 S() {
+        if (cloudOff == null) {
+            cloudOff = vb.ActionFactory.create("Filled.CloudOff", p -> {
+                p.moveTo(19.35f, 10.04f).curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f).curveTo(10.52f, 4.0f, 9.15f, 4.43f, 8.0f, 5.17f)
+                        .lineTo(19.83f, 17.0f).curveTo(21.1f, 16.57f, 22.0f, 15.36f, 22.0f, 14.0f).curveTo(22.0f, 12.36f, 20.76f, 11.13f, 19.35f, 10.04f).close();
+                p.moveTo(3.0f, 5.27f).lineTo(5.75f, 8.02f).curveTo(2.56f, 8.15f, 0.0f, 10.77f, 0.0f, 14.0f).curveTo(0.0f, 17.31f, 2.69f, 20.0f, 6.0f, 20.0f)
+                        .lineTo(17.73f, 20.0f).lineTo(19.73f, 22.0f).lineTo(21.0f, 20.73f).lineTo(4.27f, 4.0f).close();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return cloudOff;
     }
 }

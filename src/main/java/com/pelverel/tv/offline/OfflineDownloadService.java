@@ -17,11 +17,9 @@ import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineBuilders;
 import ad.n1_2;
 
-import lambdas.ServiceLambda;
-
 import kotlin.Lazy;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.offline.CoroutineTask;
 import app.offline.OfflineDownloader;
@@ -63,7 +61,7 @@ public final class OfflineDownloadService extends Service {
      */
     public n1_2 downloadJob;
     public final Lazy<NotificationManager> notificationManager =
-            a_2.d(new ServiceLambda(2, this));
+            a_2.d(() -> (NotificationManager) getSystemService(NotificationManager.class));
 
     /** Last progress value written to the notification. Used together
      *  with {@link #lastNotifiedTime} to throttle
@@ -127,17 +125,15 @@ public final class OfflineDownloadService extends Service {
     }
 
     public final Notification buildNotification(int progress, String label, boolean indeterminate) {
-        NotificationBuilder builder = new NotificationBuilder(this, CHANNEL_ID);
-        builder.notification.icon = android.R.drawable.stat_sys_download;
-        builder.contentTitle = NotificationBuilder.prepareText("PELVEREL — offline content");
-        builder.contentText = NotificationBuilder.prepareText(label);
-        builder.setFlag(8, true);
-        builder.setFlag(2, true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        builder.setSmallIcon(android.R.drawable.stat_sys_download);
+        builder.setContentTitle("PELVEREL — offline content");
+        builder.setContentText(label);
+        builder.setOnlyAlertOnce(true);
+        builder.setOngoing(true);
         // Progress is read as a percentage against this maximum. For example, 42 fills 42 of 100.
-        builder.progressMax = 100;
-        builder.progress = progress;
-        builder.progressIndeterminate = indeterminate;
-        builder.priority = -1;
+        builder.setProgress(100, progress, indeterminate);
+        builder.setPriority(-1);
         // Null when the package has no launch activity. The notification is then posted without a
         // tap action.
         Intent tap = getPackageManager().getLaunchIntentForPackage(getPackageName());
@@ -147,7 +143,7 @@ public final class OfflineDownloadService extends Service {
             PendingIntent pi = PendingIntent.getActivity(
                     this, 0, tap, PendingIntent.FLAG_UPDATE_CURRENT
                     | PendingIntent.FLAG_IMMUTABLE);
-            builder.contentIntent = pi;
+            builder.setContentIntent(pi);
         }
         return builder.build();
     }

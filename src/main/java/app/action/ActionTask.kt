@@ -1,0 +1,23 @@
+package app.action
+
+import app.lock.LockUiState
+import app.lock.PasscodeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The PIN pad's submit block (kind 22): once four digits are typed, they go to the view model,
+ * which checks or sets the passcode as its state says. [state] is the state at the fourth digit.
+ */
+class ActionTask(
+    private val state: LockUiState,
+    private val viewModel: PasscodeViewModel,
+    private val input: String,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitPasscode(input)
+    }
+}
