@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState, the state the legacy
  * BasicTextField and its selection manager share: a = the TextDelegate (its text in a.a),
- * b() = hasFocus, c = keyboardController, c() = layoutCoordinates, d() = layoutResult (a c0.j2_2 or null; headless no text
+ * b() = hasFocus, c = keyboardController, onValueChange, c() = layoutCoordinates, d() = layoutResult (a c0.j2_2 or null; headless no text
  * is laid out), u = onImeActionPerformed; the handle state as HandleState's name ("None",
  * "Selection", "Cursor").
  */
@@ -32,6 +32,8 @@ public final class f1_2 {
     public a0_2 u;
     /** inputSession: the text input session while the field has one, else null */
     public Object inputSession;
+    /** onValueChange: the field's value callback (a TextFieldValue, m2.y_2) */
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> kotlin.Unit.INSTANCE;
     private v1.r_2 layoutCoordinates;
     private final androidx.compose.runtime.MutableState<Object> hasFocus = state(Boolean.FALSE);
     private final androidx.compose.runtime.MutableState<Object> layoutResult = state(null);

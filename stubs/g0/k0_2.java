@@ -4,7 +4,7 @@
  * c = onValueChange, d = state (LegacyTextFieldState), f = visualTransformation,
  * g = clipboardManager, k = editable, p = draggingHandle (a c0.t0_2 or null); e(position) =
  * deselect, g() = currentDragPosition, h() = enabled, i(isStartHandle) = getHandlePosition,
- * j() = value, k() = hideSelectionToolbar, and
+ * j() = value, k() = hideSelectionToolbar, enterSelectionMode / exitSelectionMode, and
  * cut / copy / paste / selectAll as the context menu runs them. Headless: no handles or toolbar are
  * drawn; the selection and the clipboard work as in Compose.
  */
@@ -24,6 +24,8 @@ public final class k0_2 {
     public c0.f1_2 d;
     /** visualTransformation (m2.s_2 for a password field) */
     public Object f;
+    /** focusRequester */
+    public d1.p_2 focusRequester;
     /** clipboardManager */
     public y1.b1_2 g;
     /** editable */
@@ -79,6 +81,28 @@ public final class k0_2 {
     /** whether the floating toolbar is shown */
     public boolean isToolbarShown() {
         return (Boolean) toolbarShown.getValue();
+    }
+
+    /**
+     * enterSelectionMode(): focuses the field when it has no focus, shows the toolbar, and the
+     * handle state becomes Selection.
+     */
+    public void enterSelectionMode() {
+        if (d != null && !d.b() && focusRequester != null) {
+            focusRequester.b();
+        }
+        toolbarShown.setValue(Boolean.TRUE);
+        if (d != null) {
+            d.setHandleState("Selection");
+        }
+    }
+
+    /** exitSelectionMode(): hides the toolbar; the handle state becomes None. */
+    public void exitSelectionMode() {
+        k();
+        if (d != null) {
+            d.setHandleState("None");
+        }
     }
 
     /** hideSelectionToolbar */

@@ -4,7 +4,7 @@
  */
 package g0;
 
-public final class o0_2 implements oc.c_2<Object, Object> {
+public final class o0_2 implements oc.c_2<Throwable, kotlin.Unit> {
     public final Object action;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class o0_2 implements oc.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object cause) {
+    public kotlin.Unit a(Throwable cause) {
         androidx.compose.foundation.HeadlessNodes.run(action);
         return kotlin.Unit.INSTANCE;
     }

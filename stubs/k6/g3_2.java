@@ -5,7 +5,7 @@ package k6;
  * u1(controller, seq, result) = send the session result.
  */
 public class g3_2 {
-    public app.pelverel.icons.g_2 g;
+    public app.pelverel.icons.g_2 g = new app.pelverel.icons.g_2();
 
     public g3_2() {}
 

@@ -35,7 +35,7 @@ public class e3_2 implements LifecycleEventObserver {
         if (!o) {
             o = true;
             if (p != null) {
-                p.W0(this);
+                p.e1(this);
             }
         }
         n.dispose();

@@ -4,8 +4,8 @@ package d;
  * Callable references of the app that R8 merged into one FunctionReferenceImpl subclass (placed in
  * package d). Made with (arity, receiver, owner class, name, signature, flags, extra flags, id);
  * invoking one calls the named method on the bound receiver, chosen by the id:
- * 4 and 6 = xb.a_2::install (the update prompt's and the update banner's install action),
- * 5 and 7 = xb.a_2::dismiss (their dismiss action).
+ * 4 and 6 = PlayerDialogController::install (the update prompt's and the update banner's install action),
+ * 5 and 7 = PlayerDialogController::dismiss (their dismiss action).
  */
 public final class e0_2 extends pc.m_2 implements oc.a_2 {
     /** Which reference this is. */
@@ -22,11 +22,11 @@ public final class e0_2 extends pc.m_2 implements oc.a_2 {
         switch (id) {
             case 4:
             case 6:
-                ((xb.a_2) this.n).install();
+                ((app.dialog.PlayerDialogController) this.n).install();
                 return kotlin.Unit.INSTANCE;
             case 5:
             case 7:
-                ((xb.a_2) this.n).dismiss();
+                ((app.dialog.PlayerDialogController) this.n).dismiss();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callable reference with id " + id);

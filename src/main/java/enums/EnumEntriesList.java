@@ -12,7 +12,7 @@ public final class EnumEntriesList extends AbstractList implements Serializable 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         this.entries = entries;
     }
 

@@ -72,8 +72,16 @@ annotation class ExperimentalFoundationApi
  * Stand-in for androidx.compose.foundation.ScrollState: the scroll position (headless: content is
  * never clipped, so maxValue stays 0 and scrolling only moves the recorded value).
  */
-class ScrollState(initial: Int) {
-    private val state = q.k1_2(initial)
+class ScrollState(private val state: q.k1_2) {
+    constructor(initial: Int) : this(q.k1_2(initial))
+
+    companion object {
+        private val wrappers = java.util.WeakHashMap<q.k1_2, ScrollState>()
+
+        /** The one ScrollState over a Java-side q.k1_2, so both sides move the same position. */
+        @JvmStatic
+        fun of(state: q.k1_2): ScrollState = synchronized(wrappers) { wrappers.getOrPut(state) { ScrollState(state) } }
+    }
     val value: Int get() = state.getValue()
     val maxValue: Int get() = state.getMaxValue()
     val isScrollInProgress: Boolean get() = false

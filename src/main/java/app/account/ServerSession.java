@@ -344,7 +344,7 @@ public final class ServerSession extends hc.j_2 implements Function2 {
                 z8.o_2 code3 = builder2.build();
                 Object result;
                 try {
-                    qd.v_2 response = api4.client.b(code3).f();
+                    qd.v_2 response = api4.getClient().b(code3).f();
                     boolean success2;
                     try {
                         success2 = response.isSuccessful();

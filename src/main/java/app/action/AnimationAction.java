@@ -1,5 +1,6 @@
 package app.action;
 
+import c0.f1_2;
 import i0.e3_2;
 import i0.r2_2;
 import i0.r4_2;

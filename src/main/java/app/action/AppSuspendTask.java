@@ -128,7 +128,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                 Object result;
                 try {
                     // A blocking call that runs on the calling thread.
-                    qd.v_2 execute = mediaRepository.client.b(httpRequest).f();
+                    qd.v_2 execute = mediaRepository.getClient().b(httpRequest).f();
                     try {
                         // A non-success status yields null without reading the body.
                         if (execute.isSuccessful()) {
@@ -139,7 +139,7 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
                             if (string == null) {
                                 string = "";
                             }
-                            result = !kotlin.text.StringsKt.isBlank(string) ? mediaRepository.lazyJson.a(string, kSerializer) : null;
+                            result = !kotlin.text.StringsKt.isBlank(string) ? mediaRepository.getLazyJson().a(string, kSerializer) : null;
                         } else {
                             result = null;
                         }

@@ -1,5 +1,7 @@
 package app.action;
 
+import c0.f1_2;
+
 /** Semantics block for a text input: text, selection, state and actions. */
 public final class SemanticsApplier extends pc.q_2 implements oc.c_2 {
     public final m2.d0_2 displayedText;

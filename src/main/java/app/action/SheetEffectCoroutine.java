@@ -89,7 +89,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                 }
             case 1:
                 // Here first must already hold a String or null. The receiver is not used.
-                return new SheetEffectCoroutine((String) this.first, (db.t) second, (String) third, completion, 1);
+                return new SheetEffectCoroutine((String) this.first, (app.account.LocalConfigSource) second, (String) third, completion, 1);
             case 2:
                 {
                     SheetEffectCoroutine coroutine = new SheetEffectCoroutine((o7.g_2) second, (String) third, completion, 2);
@@ -104,7 +104,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                 }
             case 4:
                 {
-                    SheetEffectCoroutine coroutine = new SheetEffectCoroutine((o7.g_2) second, (wb.a2_2) third, completion, 4);
+                    SheetEffectCoroutine coroutine = new SheetEffectCoroutine((o7.g_2) second, (app.vod2.MediaKind) third, completion, 4);
                     coroutine.first = receiver;
                     return coroutine;
                 }
@@ -146,7 +146,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                     // trimming, removes the key instead of storing an empty string. For example, "
                     // abc " is stored as "abc" and "   " removes the key.
                     String key = (String) this.third;
-                    x6.e_2 preferences = ((db.t) this.second).a;
+                    x6.e_2 preferences = ((app.account.LocalConfigSource) this.second).prefs;
                     ac.a_2.e(result);
                     String value = (String) this.first;
                     String trimmed;
@@ -205,7 +205,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                             if (pc.p_2.a(bc.o_2.T0(0, lines), key)) {
                                 Object decoded;
                                 try {
-                                    x6.b_2 input = pb.a_2.a.a((Context) store.m, dataFile).x();
+                                    x6.b_2 input = app.pinlock.EncryptedStorage.INSTANCE.encryptFile((Context) store.m, dataFile).x();
                                     try {
                                         decoded = (List) g7.t.n((nd.l_2) store.o_3, (md.c_2) store.p, input);
                                     } catch (Throwable error) {
@@ -237,7 +237,7 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                 }
             case 3:
                 {
-                    // Same flow as variant 2, but the key is checked by fb.d_2.d against the whole
+                    // Same flow as variant 2, but the key is checked by CacheFiles.parseMeta against the whole
                     // metadata text. Files are deleted only when ac.n_2.a reports a value, not
                     // merely because the result is null.
                     ac.a_2.e(result);
@@ -252,12 +252,12 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                         metaFile.delete();
                     } else if (metaFile.exists()) {
                         String meta = o7.k_2.f(store, metaFile);
-                        if (meta != null && fb.d_2.d(meta, key) != null) {
+                        if (meta != null && app.fetch.CacheFiles.parseMeta(meta, key) != null) {
                             Object decoded;
                             try {
-                                x6.b_2 input = pb.a_2.a.a((Context) store.n_3, dataFile).x();
+                                x6.b_2 input = app.pinlock.EncryptedStorage.INSTANCE.encryptFile((Context) store.n_3, dataFile).x();
                                 try {
-                                    decoded = (ab.t) g7.t.n((nd.l_2) store.p, ab.t.Companion.serializer(), input);
+                                    decoded = (app.model.Playlist) g7.t.n((nd.l_2) store.p, app.model.Playlist.Companion.serializer(), input);
                                 } catch (Throwable error) {
                                     o7.e_2.j(input, error);
                                     throw error;
@@ -282,15 +282,15 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
                     // a failed decode deletes the file.
                     ac.a_2.e(result);
                     o7.g_2 store = (o7.g_2) this.second;
-                    File file = o7.g_2.f(store, (wb.a2_2) this.third);
+                    File file = o7.g_2.f(store, (app.vod2.MediaKind) this.third);
                     boolean exists = file.exists();
                     Object cached = null;
                     if (exists) {
                         Object decoded;
                         try {
-                            x6.b_2 input = pb.a_2.a.a((Context) store.m, file).x();
+                            x6.b_2 input = app.pinlock.EncryptedStorage.INSTANCE.encryptFile((Context) store.m, file).x();
                             try {
-                                decoded = (wb.l0_2) g7.t.n((nd.l_2) store.n, wb.l0_2.Companion.serializer(), input);
+                                decoded = (app.vod2.VodDashboardSnapshot) g7.t.n((nd.l_2) store.n, app.vod2.VodDashboardSnapshot.Companion.serializer(), input);
                             } catch (Throwable error) {
                                 o7.e_2.j(input, error);
                                 throw error;
@@ -325,9 +325,9 @@ public final class SheetEffectCoroutine extends hc.j_2 implements oc.e_2 {
             case 6:
                 {
                     ac.a_2.e(result);
-                    // Nothing happens unless l is above 0. A throw from the view is caught and
+                    // Nothing happens unless errorFlashTick is above 0. A throw from the view is caught and
                     // ignored.
-                    if (((pa.v_2) ((m0.z0_2) this.second).getValue()).l > 0) {
+                    if (((app.lock.LockUiState) ((m0.z0_2) this.second).getValue()).errorFlashTick > 0) {
                         View view = (View) this.third;
                         try {
                             // 17: reject feedback

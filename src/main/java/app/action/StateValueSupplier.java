@@ -3,8 +3,8 @@ package app.action;
 import app.slider.SliderState;
 
 /**
- * Reads the state's current value on every call. Cases 2 and 3 wrap it in a new handler, and the
- * default case invokes it.
+ * Reads the state's current value on every call. Cases 2 and 3 wrapped it in a new handler (not
+ * written: the handler classes exist nowhere), and the default case invokes it.
  */
 public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $matchingPasses;
@@ -29,11 +29,18 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 return (SliderState) loadingState.getValue();
             case 2:
+                /*
                 return new click.ClickHandler((kotlin.jvm.functions.Function1) loadingState.getValue());
+                */
+                throw new IllegalStateException("StateValueSupplier case 2 is not written");
             case 3:
+                /*
                 return new values.ValueHandler((kotlin.jvm.functions.Function1) loadingState.getValue());
+                */
+                throw new IllegalStateException("StateValueSupplier case 3 is not written");
             default:
-                return (palette.Palette) ((kotlin.jvm.functions.Function0) loadingState.getValue()).invoke();
+                // The value is the palette the state's function gives (palette.Palette exists nowhere).
+                return ((kotlin.jvm.functions.Function0) loadingState.getValue()).invoke();
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import app.device.ConnectionState
 import app.vod2.HomeLoaded
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.Channel
@@ -93,5 +95,16 @@ public class FilterCollector(
                 downstream.emit(Unit)
             }
         }
+    }
+
+    /**
+     * [emit] under its minified name, for the Java continuations (PlayerStateContinuation,
+     * ProgressContinuation, SyncContinuation) that call it. Kotlin's [emit] keeps its own state
+     * across suspension, so it never makes those continuations; [continuation] is resumed once
+     * [emit] has finished.
+     */
+    public fun e(value: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -34,6 +34,6 @@ public final class ChannelLoopContinuation extends kotlin.coroutines.jvm.interna
         this.result = result;
         // Sign bit flags a resumed call.
         this.label |= -2147483648;
-        return this.viewModel.collectChannels(this);
+        return this.viewModel.refreshGuideIfNeeded(this);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // One collector class serving several flows of ChannelsViewModel, picked by mode.
-public final class ChannelsCollector implements FlowCollector {
+public final class ChannelsCollector implements FlowCollector<Object> {
     public final int mode;
     public final ChannelsViewModel viewModel;
 
@@ -38,8 +38,8 @@ public final class ChannelsCollector implements FlowCollector {
             case 0: {
                 // Last played channel id changed
                 String channelId = (String) value;
-                this.viewModel.lastPlayedChannelId = channelId;
-                Object current = this.viewModel.state.getValue();
+                this.viewModel.setSelectedGroup(channelId);
+                Object current = this.viewModel.getUiState().getValue();
                 LoadedState loaded;
                 if (current instanceof LoadedState) {
                     loaded = (LoadedState) current;
@@ -49,7 +49,7 @@ public final class ChannelsCollector implements FlowCollector {
                 if (loaded != null) {
                     ChannelsViewModel viewModel = this.viewModel;
                     if (!Intrinsics.areEqual(loaded.lastPlayedChannelId, channelId)) {
-                        d1_2 state = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getUiState();
                         List groups = loaded.groups;
                         String selectedGroup = loaded.selectedGroup;
                         List visibleChannels = loaded.visibleChannels;
@@ -58,7 +58,7 @@ public final class ChannelsCollector implements FlowCollector {
                         boolean showFavoritesEmptyHint = loaded.showFavoritesEmptyHint;
                         LoadedState updated = new LoadedState(
                             groups, selectedGroup, visibleChannels, totalChannels, channelId, allChannels, showFavoritesEmptyHint);
-                        state.m(null, updated);
+                        state.setValue(updated);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,15 +67,15 @@ public final class ChannelsCollector implements FlowCollector {
                 // Favorites changed; refresh the view when the favorites group is shown
                 List favorites = (List) value;
                 Unit unit = Unit.INSTANCE;
-                this.viewModel.favorites = favorites;
-                Object current = this.viewModel.state.getValue();
+                this.viewModel.setFavoriteIds(favorites);
+                Object current = this.viewModel.getUiState().getValue();
                 if (current instanceof LoadedState) {
                     LoadedState loaded = (LoadedState) current;
                     if (Intrinsics.areEqual(loaded.selectedGroup, "\u0001__pelverel_favorites__")) {
                         ChannelsViewModel viewModel = this.viewModel;
-                        Playlist playlist = viewModel.currentPlaylist;
+                        Playlist playlist = viewModel.getPlaylist();
                         if (playlist != null) {
-                            viewModel.applyGroup(playlist, loaded.selectedGroup);
+                            viewModel.publishChannels(playlist, loaded.selectedGroup);
                         }
                     }
                 }
@@ -87,8 +87,8 @@ public final class ChannelsCollector implements FlowCollector {
                 Object result = Unit.INSTANCE;
                 if (playlist != null) {
                     ChannelsViewModel viewModel = this.viewModel;
-                    if (playlist != viewModel.currentPlaylist) {
-                        Object outcome = ChannelsViewModel.applyPlaylist(viewModel, playlist, $completion);
+                    if (playlist != viewModel.getPlaylist()) {
+                        Object outcome = viewModel.selectPlaylist(playlist, $completion);
                         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = outcome;
                         }
@@ -99,8 +99,8 @@ public final class ChannelsCollector implements FlowCollector {
             default: {
                 Log.i("ChannelsViewModel", "Stop requested from server");
                 ChannelsViewModel viewModel = this.viewModel;
-                viewModel.playbackController.stop();
-                LocalConfigSource configSource = (LocalConfigSource) viewModel.configSource;
+                viewModel.getChannelRepository().reset();
+                LocalConfigSource configSource = (LocalConfigSource) viewModel.getConfigSource();
                 Object unit = Unit.INSTANCE;
                 hd.e_2 defaultDispatcher = m0_2.a;
                 Object outcome = e0_2.B(

@@ -54,7 +54,7 @@ class ChannelsViewModel(
     private val apiMeCache: ApiClient,
     private val serverClient: MediaApi,
     private val playback: PlayerStateHolder,
-    private val epgController: PlaybackStateFlows,
+    val epgController: PlaybackStateFlows,
     private val reloadBus: ReloadBus,
     private val stopBus: CompletedEvent,
     private val refreshSourcesBus: RefreshEvent,
@@ -64,19 +64,20 @@ class ChannelsViewModel(
 
     val configSource: ConfigSource = configSource
 
-    private var playlist: Playlist? = null
+    var playlist: Playlist? = null
+        private set
     @Volatile
-    private var selectedGroup: String? = null
+    var selectedGroup: String? = null
     private var guideRefreshJob: Job? = null
     private var lastGuideRefreshMillis: Long = 0L
 
-    private val uiState = MutableStateFlow<Any>(LoadingState.INSTANCE)
+    val uiState = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<Any> = uiState.asStateFlow()
 
     private var channelsByGroup: Map<String, List<Channel>> = emptyMap()
     private var channelsById: Map<String, Channel> = emptyMap()
     @Volatile
-    private var favoriteIds: List<String> = emptyList()
+    var favoriteIds: List<String> = emptyList()
     val groupsFlow: StateFlow<Set<String>> = (configSource.favoriteChannelIdsFlow as Flow<List<String>>)
         .map { it.toSet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
@@ -123,7 +124,7 @@ class ChannelsViewModel(
     // the favorite list reported by the server.
     private val favoriteOverrides = ConcurrentHashMap<String, Boolean>()
 
-    private suspend fun loadAccount() {
+    suspend fun loadAccount() {
         val loaded = withContext(Dispatchers.IO, app.coroutines.d1_2(apiMeCache, null, 6) as suspend CoroutineScope.() -> MeResponseDto?)
         // Playlists are only loaded here when playback has nothing loaded yet.
         if (loaded != null && playback.loadingState.value == null) {
@@ -132,14 +133,14 @@ class ChannelsViewModel(
         syncSession()
     }
 
-    private suspend fun refreshSources() {
+    suspend fun refreshSources() {
         runCatching { withContext(Dispatchers.IO, app.fetch.CacheTask(apiMeCache, null, 0) as suspend CoroutineScope.() -> Any?) }
         playlistRepository.prefetch()
         epgRepository.clearStale()
         syncSession()
     }
 
-    private suspend fun periodicGuideRefresh() {
+    suspend fun periodicGuideRefresh() {
         while (true) {
             delay(GUIDE_REFRESH_INTERVAL_MS)
             // Cancellation is rethrown so the loop ends with viewModelScope. Other failures are
@@ -150,7 +151,7 @@ class ChannelsViewModel(
         }
     }
 
-    private suspend fun selectPlaylist(newPlaylist: Playlist) {
+    suspend fun selectPlaylist(newPlaylist: Playlist) {
         // Grouping runs off the caller's thread. Both maps are assigned before the playlist, so
         // publishChannels sees maps that match it.
         val (byGroup, byId) = withContext(Dispatchers.Default) {

@@ -17,6 +17,6 @@ public final class ClearContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = result;
         // Sign bit marks resumption; clear is re-entered with a null first argument.
         label |= -2147483648;
-        return viewModel.clear(null, this);
+        return viewModel.applyGuide(null, this);
     }
 }

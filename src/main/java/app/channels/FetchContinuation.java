@@ -23,6 +23,6 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
         label |= -2147483648;
         // Re-entered with null and false; the original forceRefresh value is kept in this
         // continuation's field.
-        return viewModel.fetchGroups(null, false, this);
+        return viewModel.refreshPlaylists(null, false, this);
     }
 }

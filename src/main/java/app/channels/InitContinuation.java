@@ -17,6 +17,6 @@ public final class InitContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = result;
         // Sets the sign bit of label so init treats this call as a resumption, not a fresh start.
         label |= -2147483648;
-        return ChannelsViewModel.init(viewModel, this);
+        return viewModel.loadAccount(this);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = result;
         // Sign bit marks resumption; load is re-entered with a null first argument.
         label |= -2147483648;
-        return viewModel.load(null, this);
+        return viewModel.applyChannelList(null, this);
     }
 }

@@ -32,7 +32,7 @@ public final class ObserveGroupsContinuation extends kotlin.coroutines.jvm.inter
         this.result = result;
         this.label |= -2147483648;
         // The arguments here are always null, false, false, whatever the first call passed.
-        return this.viewModel.observeGroups(
+        return this.viewModel.loadGuide(
             null,
             false,
             false,

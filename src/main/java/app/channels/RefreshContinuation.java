@@ -18,6 +18,6 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
         label |= -2147483648;
         // Sign bit marks the call as a resumption; refresh receives this continuation as its
         // state.
-        return ChannelsViewModel.refresh(viewModel, this);
+        return viewModel.refreshSources(this);
     }
 }

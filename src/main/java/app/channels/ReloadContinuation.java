@@ -20,7 +20,7 @@ public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.Con
         label |= -2147483648;
         // The value refresh returns is dropped here, and COROUTINE_SUSPENDED is returned in every
         // case.
-        ChannelsViewModel.reload(viewModel, this);
+        viewModel.periodicGuideRefresh(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

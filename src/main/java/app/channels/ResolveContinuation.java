@@ -21,6 +21,6 @@ public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.Co
         label |= -2147483648;
         // The playlist argument is null on this path, so a resumed applyPlaylist cannot take it
         // from the argument.
-        return ChannelsViewModel.applyPlaylist(viewModel, null, this);
+        return viewModel.selectPlaylist(null, this);
     }
 }

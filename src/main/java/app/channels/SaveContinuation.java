@@ -21,6 +21,6 @@ public final class SaveContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result2 = result2;
         // The resume bit is set on label2, not label; label is left as it was.
         label2 |= -2147483648;
-        return viewModel.save(this);
+        return viewModel.syncSession(this);
     }
 }

@@ -73,14 +73,14 @@ public final class SelectChannelFunction extends hc.j_2 implements kotlin.jvm.fu
                 EpgIndex merged = MediaHelpers.mergeIndices(this.playlists);
                 // Returns null when the merged index equals the active one, so an unchanged index
                 // yields nothing to apply.
-                return Intrinsics.areEqual(merged, viewModel.epgController.epgState.activeIndex.getValue()) ? null : merged;
+                return Intrinsics.areEqual(merged, viewModel.getEpgController().nullSegmentState.getValue()) ? null : merged;
             }
             default: {
                 ResultKt.throwOnFailure(result);
                 Playlist merged = MediaHelpers.mergePlaylists(this.playlists);
                 // Unlike mode 0, equals is called on merged itself, so this branch needs
                 // mergePlaylists to return non-null.
-                return merged.equals(viewModel.playbackController.playbackState.activePlaylist.getValue()) ? null : merged;
+                return merged.equals(viewModel.getChannelRepository().trackState.getValue()) ? null : merged;
             }
         }
     }

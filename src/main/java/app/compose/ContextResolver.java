@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.focus.h0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import app.focus.i0_2;
 
 import m0.q_2;
@@ -21,15 +21,15 @@ public abstract class ContextResolver {
      * Lookup order: the composition local, then the view tree, then the Context wrapper chain.
      * Returns null if none finds an owner.
      */
-    public static h0_2 resolveOwner(q_2 composer) {
+    public static OnBackPressedDispatcherOwner resolveOwner(q_2 composer) {
         // Each W here is closed by one of the two q(false) calls below; the two must stay paired.
         composer.W(-2068013981);
-        h0_2 owner = (h0_2) composer.l(LocalOwner);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.l(LocalOwner);
         composer.W(1680121597);
         if (owner == null) {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             p_2.f(view, "<this>");
-            owner = (h0_2) wc.i_2.D(wc.i_2.F(wc.i_2.E(view, i0_2.p), i0_2.q));
+            owner = (OnBackPressedDispatcherOwner) wc.i_2.D(wc.i_2.F(wc.i_2.E(view, i0_2.p), i0_2.q));
         }
         composer.q(false);
         if (owner == null) {
@@ -37,16 +37,16 @@ public abstract class ContextResolver {
             // Unwrap the context until an owner is found or no wrapper is left.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof h0_2)) {
+                    if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     // A Context that is not a ContextWrapper ends the search with null, even if it
-                    // is an h0_2.
+                    // is an OnBackPressedDispatcherOwner.
                     context = null;
                 }
-                owner = (h0_2) context;
+                owner = (OnBackPressedDispatcherOwner) context;
                 break;
             }
         }

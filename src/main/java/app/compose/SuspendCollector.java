@@ -8,8 +8,6 @@ import d1.u_2;
 
 import dd.d1_2;
 
-import app.auth.p_2;
-
 public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
     public final int $type;
     public final Object $owner;
@@ -52,10 +50,7 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
             case 0:
                 return new SuspendCollector((SessionHolder) $owner, $active, c_2Var);
             default:
-                {
-                    p_2 owner = (p_2) $owner;
-                    return new SuspendCollector($active, owner, c_2Var);
-                }
+                return new SuspendCollector($active, $owner, c_2Var);
         }
     }
 
@@ -67,21 +62,19 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
                     ac.a_2.e(obj);
                     SessionHolder holder = (SessionHolder) $owner;
                     boolean z3 = $active;
-                    // The job is cancelled only on a change from active to inactive. a is then
-                    // updated and c runs either way.
+                    // The job is cancelled only on a change from active to inactive. The callback
+                    // is then enabled or disabled either way.
                     if (!z3 && holder.a) {
                         u_2 f1_2 = holder.job;
                         if (f1_2 != null) {
                             f1_2.d();
                         }
                     }
-                    holder.a = z3;
-                    pc.m_2 m_2Var = holder.c;
-                    if (m_2Var != null) {
-                        ((oc.a_2) m_2Var).c();
-                    }
+                    holder.setEnabledTo(z3);
                     return f0_2.a;
                 }
+            // No caller builds type 1, and its owner class app.auth.p_2 is not in the tree:
+            /*
             default:
                 ac.a_2.e(obj);
                 // Only when inactive, the travel queue value is increased by one, for example from
@@ -91,13 +84,16 @@ public final class SuspendCollector extends hc.j_2 implements oc.e_2 {
                     travelQueue.m(null, ((Number) travelQueue.getValue()).intValue() + 1);
                 }
                 return f0_2.a;
+            */
+            default:
+                throw new IllegalStateException("SuspendCollector case 1 is not written");
         }
     }
 
     /**
      * Type 1 is used only with an app.auth.p_2 owner; r reads owner.u.j from it.
      */
-    public SuspendCollector(boolean active, p_2 owner, kotlin.coroutines.Continuation c_2Var) {
+    public SuspendCollector(boolean active, Object owner, kotlin.coroutines.Continuation c_2Var) {
         super(2, c_2Var);
         this.$type = 1;
         this.$active = active;

@@ -26,13 +26,9 @@ public final class ToggleAction extends q_2 implements oc.a_2 {
         switch ($type) {
             case 0:
                 {
-                    // c is run only when set; a is updated either way.
+                    // setEnabled also runs the dispatcher's enabled-changed callback.
                     v_2 callback = (ReleaseAction) $owner;
-                    callback.a = $active;
-                    pc.m_2 m_2Var = callback.c;
-                    if (m_2Var != null) {
-                        ((oc.a_2) m_2Var).c();
-                    }
+                    callback.setEnabledTo($active);
                     return f0_2.a;
                 }
             default:

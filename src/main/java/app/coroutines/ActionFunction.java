@@ -1,11 +1,12 @@
 package app.coroutines;
 
-import collections.ExceptionHandler;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import sync.CancelHandler;
-import sync.Mutex;
-import sync.Owner;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class ActionFunction implements Function3 {
     public final int variant;
@@ -18,29 +19,41 @@ public final class ActionFunction implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object cause, Object value, Object context) {
-        // 0 passes the cause to the handler, 1 releases the mutex, and anything else cancels the
-        // target.
+        // 0 passes the cause to the handler, 1 releases the mutex, and anything else releases a
+        // permit of the target semaphore.
         switch (this.variant) {
             case 0:
-                ((ExceptionHandler) this.target).handle((Throwable) cause);
+                ((Function1) this.target).invoke((Throwable) cause);
                 break;
             case 1:
-                Mutex mutex = (Mutex) this.target;
+                MutexImpl mutex = (MutexImpl) this.target;
                 // The owner is cleared before unlocking, so the unlock is made with no owner.
-                Mutex.OWNER.set(mutex, null);
+                ownerUpdater().set(mutex, null);
                 mutex.unlock(null);
                 break;
             default:
-                ((CancelHandler) this.target).cancel();
+                ((Semaphore) this.target).release();
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
+     * The updater of MutexImpl's owner field, from the library's public static accessor (javac does
+     * not let a call name it, as it is marked synthetic).
+     */
+    private static AtomicReferenceFieldUpdater ownerUpdater() {
+        try {
+            return (AtomicReferenceFieldUpdater) MutexImpl.class.getMethod("access$getOwner$volatile$FU").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Always builds variant 1, which releases this mutex when invoked.
      */
-    public ActionFunction(Mutex mutex, Owner owner) {
+    public ActionFunction(MutexImpl mutex, Object owner) {
         this.variant = 1;
         this.target = mutex;
     }

@@ -1,15 +1,10 @@
 package app.coroutines;
 
-import scheduling.Scheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class Constants {
     /**
-     * Same object as Scheduler.DEFAULT; no new scheduler is created here.
+     * Same object as DefaultScheduler.INSTANCE; no new scheduler is created here.
      */
-    public static final Scheduler DEFAULT = Scheduler.DEFAULT;
-
-    static {
-        // Reading the field makes sure ConstantsHolder is initialized first.
-        int none = ConstantsHolder.NONE;
-    }
+    public static final DefaultScheduler DEFAULT = DefaultScheduler.INSTANCE;
 }

@@ -1,12 +1,14 @@
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Both take timeMillis; one runs a block, the other resumes a continuation.
  */
 public interface DelayScheduler {
-    CacheEnvironment scheduleHandle(long timeMillis, Runnable block, CoroutineContext context);
+    DisposableHandle scheduleHandle(long timeMillis, Runnable block, CoroutineContext context);
 
-    void scheduleResume(long timeMillis, PairSuccess continuation);
+    void scheduleResume(long timeMillis, CancellableContinuation continuation);
 }

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-public class LoggingExceptionHandler extends AbstractCoroutine {
+public class LoggingExceptionHandler extends kotlinx.coroutines.AbstractCoroutine {
     @Override
-    public final boolean handleException(Throwable exception) {
+    public final boolean handleJobException(Throwable exception) {
         // Always returns true, so every exception counts as handled here.
-        CoroutineBuilders.handleCoroutineException(context, exception);
+        CoroutineBuilders.handleCoroutineException(getContext(), exception);
         return true;
     }
 
-    public LoggingExceptionHandler(coroutinecontext.CoroutineContext context, boolean flag) {
-        super(context, flag);
+    public LoggingExceptionHandler(kotlin.coroutines.CoroutineContext context, boolean flag) {
+        super(context, true, flag);
     }
 }

@@ -2,7 +2,6 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import tokens.ResumeToken;
 
 /**
  * A continuation that can also be cancelled, or resumed with a cancellation callback.
@@ -14,5 +13,5 @@ public interface ResumableSink extends Continuation {
 
     void resumeWith(Object value, Function3 onCancellation);
 
-    ResumeToken tryResume(Object value, Function3 onCancellation);
+    Object tryResume(Object value, Function3 onCancellation);
 }

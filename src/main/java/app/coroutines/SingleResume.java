@@ -2,18 +2,19 @@ package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import internal.ResumeBase;
-import internal.ResumeUtils;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui3.AppUtils;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class SingleResume extends ResumeBase {
+public final class SingleResume extends ScopeCoroutine {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(SingleResume.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
     public SingleResume(Continuation continuation, CoroutineContext context) {
-        super(continuation, context);
+        super(context, continuation);
     }
 
     /**
@@ -21,13 +22,13 @@ public final class SingleResume extends ResumeBase {
      * continuation. 0 is swapped to 2, leaving the result for later. Any other value throws.
      */
     @Override // ResumeBase
-    public final void resumeOnce(Object obj) {
+    public final void afterResume(Object obj) {
         while (true) {
             AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = decisionUpdater;
             int decision = atomicIntegerFieldUpdater.get(this);
             if (decision != 0) {
                 if (decision == 1) {
-                    ResumeUtils.resumeDirect(AppUtils.intercepted(this.continuation), CoroutineBuilders.toResult(obj));
+                    DispatchedContinuationKt.resumeCancellableWith(AppUtils.intercepted(this.uCont), CompletionStateKt.recoverResult(obj, this.uCont));
                     return;
                 }
                 throw new IllegalStateException("Already resumed");
@@ -40,7 +41,7 @@ public final class SingleResume extends ResumeBase {
     }
 
     @Override // ResumeBase
-    public final void resumeWith(Object result) {
-        resumeOnce(result);
+    public final void afterCompletion(Object result) {
+        afterResume(result);
     }
 }

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class e1_2 extends j1_2 {
+public final class e1_2 extends kotlinx.coroutines.JobNode {
    public static final AtomicIntegerFieldUpdater invokedUpdater;
-   public final i1_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
    private volatile int _invoked$volatile;
 
@@ -13,22 +13,22 @@ public final class e1_2 extends j1_2 {
       invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(e1_2.class, "_invoked$volatile");
    }
 
-   public e1_2(i1_2 callback) {
+   public e1_2(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
       this._invoked$volatile = 0;
    }
 
    @Override
-   public final boolean k() {
+   public final boolean getOnCancelling() {
       return true;
    }
 
    // Runs the callback at most once.
    @Override
-   public final void l(Throwable e) {
+   public final void invoke(Throwable e) {
       // The compare-and-set from 0 to 1 lets only the first of concurrent calls run the callback.
       if (invokedUpdater.compareAndSet(this, 0, 1)) {
-         this.callback.a(e);
+         this.callback.invoke(e);
       }
    }
 }

@@ -26,9 +26,9 @@ public final class ClientContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before re-entering connectWithBackoff with this frame. That
-        // is why the two arguments can be passed as null.
+        // Sets the sign bit on label before re-entering connectWithBackoff with this frame. The
+        // Kotlin connectWithBackoff keeps its own frame, so it gets the kept URL and token.
         this.label |= Integer.MIN_VALUE;
-        return DeviceConnection.connectWithBackoff(this.this$0, null, null, this);
+        return this.this$0.connectWithBackoff(this.L$1, this.L$2, this);
     }
 }

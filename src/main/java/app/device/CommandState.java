@@ -1,7 +1,7 @@
 package app.device;
 
 import app.ui.MultiActionLambda;
-import app.work.constraints.w_2;
+import f7.w_2;
 import nd.l_2;
 
 public abstract class CommandState {

@@ -1,11 +1,11 @@
 package app.device;
 
-import app.net.HttpRequest;
+import app.media2.HttpRequest;
 import hc.c_2;
 
 /**
- * Holds the state of a suspended call into HttpRequest.execute; r stores the resumed value and
- * re-enters execute with this same object.
+ * Holds the state of a suspended call into HttpRequest.start (the presence heartbeat); r stores the
+ * resumed value and re-enters start with this same object.
  */
 public final class ResumeContinuation extends c_2 {
     public HttpRequest machine;
@@ -26,8 +26,8 @@ public final class ResumeContinuation extends c_2 {
         this.result = obj;
         // Sign bit marks the call as resumed before it is entered again.
         this.flags |= Integer.MIN_VALUE;
-        // result and flags must be set before this call, because execute receives this object on
+        // result and flags must be set before this call, because start receives this object on
         // re-entry.
-        return HttpRequest.execute(this.owner, this);
+        return this.owner.start(this);
     }
 }

@@ -1,18 +1,19 @@
 package app.dispatch2;
 
-import player.Attributes;
-import player.PlayerListener;
-import util.ListenerEvent;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+
+import androidx.media3.common.util.ListenerSet;
 
 /**
- * Delivers an attributes change; the receiver must be a PlayerListener, or the cast throws
+ * Delivers an attributes change; the receiver must be a Player.Listener, or the cast throws
  * ClassCastException.
  */
-public final class ActionConsumer implements ListenerEvent {
+public final class ActionConsumer implements ListenerSet.Event {
     public final int kind;
-    public final Attributes attributes;
+    public final AudioAttributes attributes;
 
-    public ActionConsumer(Attributes attributes, int kind) {
+    public ActionConsumer(AudioAttributes attributes, int kind) {
         this.kind = kind;
         this.attributes = attributes;
     }
@@ -22,10 +23,10 @@ public final class ActionConsumer implements ListenerEvent {
         // Every kind sends the same notification.
         switch (kind) {
             case 0:
-                ((PlayerListener) receiver).onAttributesChanged(attributes);
+                ((Player.Listener) receiver).onAudioAttributesChanged(attributes);
                 break;
             default:
-                ((PlayerListener) receiver).onAttributesChanged(attributes);
+                ((Player.Listener) receiver).onAudioAttributesChanged(attributes);
                 break;
         }
     }

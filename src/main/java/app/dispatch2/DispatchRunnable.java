@@ -2,19 +2,19 @@ package app.dispatch2;
 
 import android.util.Pair;
 
-import analytics.LoadEventHandler;
-import source.LoadData;
-import source.LoadInfo;
-import source.PeriodId;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final EventForwarder owner;
     public final Pair pair;
-    public final LoadInfo info;
-    public final LoadData listener;
+    public final LoadEventInfo info;
+    public final MediaLoadData listener;
 
-    public DispatchRunnable(EventForwarder owner, Pair pair, LoadInfo info, LoadData listener, int kind) {
+    public DispatchRunnable(EventForwarder owner, Pair pair, LoadEventInfo info, MediaLoadData listener, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.pair = pair;
@@ -29,20 +29,20 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 // The handler is read from owner when run, not when constructed, so a later change
                 // to owner.sourceList is seen.
-                LoadEventHandler handler = owner.sourceList.eventHandler;
+                MediaSourceEventListener handler = owner.sourceList.eventHandler;
                 Pair pair = this.pair;
-                // pair must hold an Integer first and a PeriodId second, or the cast throws here.
-                handler.onLoadStarted((Integer) pair.first, (PeriodId) pair.second, info, listener);
+                // pair must hold an Integer first and a MediaPeriodId second, or the cast throws here.
+                handler.onLoadStarted((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, info, listener, 0);
                 break;
             } case 1: {
-                LoadEventHandler handler = owner.sourceList.eventHandler;
+                MediaSourceEventListener handler = owner.sourceList.eventHandler;
                 Pair pair = this.pair;
-                handler.onLoadCompleted((Integer) pair.first, (PeriodId) pair.second, info, listener);
+                handler.onLoadCompleted((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, info, listener);
                 break;
             } default: {
-                LoadEventHandler handler = owner.sourceList.eventHandler;
+                MediaSourceEventListener handler = owner.sourceList.eventHandler;
                 Pair pair = this.pair;
-                handler.onLoadCanceled((Integer) pair.first, (PeriodId) pair.second, info, listener);
+                handler.onLoadCanceled((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, info, listener);
                 break;
             }
         }

@@ -4,5 +4,5 @@ package app.focus;
  * Implementers are lifecycle owners that expose the BackHandler for that lifecycle.
  */
 public interface BackHandlerOwner extends androidx.lifecycle.w_2 {
-    BackHandler getBackHandler();
+    androidx.activity.OnBackPressedDispatcher getBackHandler();
 }

@@ -477,11 +477,11 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                 return ac.f0_2.a;
             case 14:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.n;
-                d1_2 playerState = playerViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow playerState = playerViewModel.stateHolder;
                 // With an empty stack the state is left as is and refresh() is not called.
                 if (!((RadioUiState) playerState.getValue()).stack.isEmpty()) {
                     Object value3;
-                    while (!playerState.k(value3 = playerState.getValue(), RadioUiState.copy$default((RadioUiState) value3, false, null, false, null, bc.x_2.m, false, false, null, null, null, null, null, 4079))) {}
+                    while (!playerState.compareAndSet(value3 = playerState.getValue(), RadioUiState.copy$default((RadioUiState) value3, false, null, false, null, bc.x_2.m, false, false, null, null, null, null, null, 4079))) {}
                     playerViewModel.refresh();
                 }
                 return ac.f0_2.a;
@@ -502,12 +502,19 @@ public final class FocusActionLambda extends pc.m_2 implements oc.a_2 {
                     ad.e0_2.s(v0_2.j(browseViewModel), null, new SuspendTask(browseViewModel, apiFetchCoroutine, null, 3), 3);
                 }
                 return ac.f0_2.a;
+            // No caller builds kinds 19 and 20, and HomeViewModel has no ensureSortLoaded:
+            /*
             case 19:
                 ((HomeViewModel) this.n).ensureSortLoaded();
                 return ac.f0_2.a;
             case 20:
                 ((HomeViewModel) this.n).ensureSortLoaded();
                 return ac.f0_2.a;
+            */
+            case 19:
+                throw new IllegalStateException("FocusActionLambda case 19 is not written");
+            case 20:
+                throw new IllegalStateException("FocusActionLambda case 20 is not written");
             case 21:
                 View view = (View) this.n;
                 int sdkInt = Build.VERSION.SDK_INT;

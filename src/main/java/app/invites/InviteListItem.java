@@ -71,7 +71,7 @@ public final class InviteListItem extends pc.q_2 implements oc.g_2 {
             String str2 = notificationDto.title;
             String str3 = notificationDto.body;
             String str4 = notificationDto.imageUrl;
-            String str5 = notificationDto.subtitle;
+            String str5 = notificationDto.iconHint;
             String str6 = notificationDto.type;
             String relativeTime = android.support.v4.media.session.b_2.n(notificationDto.createdAt, this.nowMillis);
             boolean z = !notificationDto.read;
@@ -104,7 +104,7 @@ public final class InviteListItem extends pc.q_2 implements oc.g_2 {
             boolean openInputsChanged = composer2.i(notificationDto) | composer2.i(this.repository) | composer2.h(isInvite) | composer2.g(this.onAccept);
             Object rememberedOpen = composer2.L();
             if (openInputsChanged || rememberedOpen == m0.l_2.a) {
-                rememberedOpen = new OpenNotificationAction(notificationDto, this.repository, isInvite, this.onAccept);
+                rememberedOpen = new OpenItemAction(notificationDto, this.repository, isInvite, this.onAccept);
                 composer2.f0(rememberedOpen);
             }
             oc.a_2 action = (oc.a_2) rememberedOpen;
@@ -122,7 +122,7 @@ public final class InviteListItem extends pc.q_2 implements oc.g_2 {
             final boolean z2 = isInvite;
             // z is the inverse of read, so it is true for unread items. The trailing content gets
             // the invite flag, inviteId and the per-id loading state.
-            android.support.v4.media.session.b_2.e(str2, str3, str4, str5, str6, relativeTime, z, str7, action, action2, u0.b_2.b(1116406557, new ContentColorProvider(z2, inviteId, loadingState, this.repository, notificationDto, this.onCancel), composer2), composer2, 0);
+            android.support.v4.media.session.b_2.e(str2, str3, str4, str5, str6, relativeTime, z, str7, action, action2, u0.b_2.b(1116406557, new ShareButtonsContent(z2, inviteId, loadingState, this.repository, notificationDto, this.onCancel), composer2), composer2, 0);
             composer2.q(false);
         }
         return ac.f0_2.a;

@@ -110,7 +110,7 @@ public final class InviteScreenContent implements oc.e_2 {
                     SentInvite sentInvite = (SentInvite) obj4;
                     String str = sentInvite.posterUrl;
                     String str2 = sentInvite.status;
-                    android.support.v4.media.session.b_2.g(str, sentInvite.posterLabel, null, composer22, 0, 4);
+                    android.support.v4.media.session.b_2.g(str, sentInvite.title, null, composer22, 0, 4);
                     y0.q_2 weightModifier = h1_2.a(y0.n_2.a, 1.0f);
                     v.c_2 horizontalOrVertical = v.i_2.c;
                     v.u_2 columnPolicy = v.s_2.a(horizontalOrVertical, y0.b_2.y, composer22, 0);
@@ -129,8 +129,8 @@ public final class InviteScreenContent implements oc.e_2 {
                         m0.m_2.v(i4, composer22, i4, nodeUpdater3);
                     }
                     m0.d_2.a0(materialized2, composer22, nodeUpdater4);
-                    String str3 = sentInvite.recipientName;
-                    String str4 = sentInvite.mediaTitle;
+                    String str3 = sentInvite.toUserName;
+                    String str4 = sentInvite.title;
                     // A missing title still gives a full sentence, e.g. "You asked <name> to watch
                     // a title".
                     if (str4 == null) {
@@ -177,7 +177,7 @@ public final class InviteScreenContent implements oc.e_2 {
                             composer22.f0(remembered2);
                         }
                         composer22.q(false);
-                        i2_2.l((oc.a_2) remembered2, null, false, null, null, null, InviteScreenComposables.pendingActionLabel, composer22, 805306368, 510);
+                        i2_2.l((oc.a_2) remembered2, null, false, null, null, null, ComposableSingletons.CancelButtonLambda, composer22, 805306368, 510);
                     }
                     composer22.q(false);
                     composer22.q(true);

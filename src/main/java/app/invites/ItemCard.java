@@ -162,7 +162,7 @@ public final class ItemCard implements oc.e_2 {
             if (showIndicator) {
                 b0.d_2 indicatorShape = b0.e_2.a;
                 long indicatorColor = ((b1_2) composer.l(localColors)).a;
-                b6_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 8), indicatorShape, indicatorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.IndicatorLambda, composer,
+                b6_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 8), indicatorShape, indicatorColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.PlaceholderLambda, composer,
                         12582918, 120);
             }
             composer.q(false);

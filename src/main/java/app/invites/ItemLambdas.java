@@ -7,7 +7,7 @@ public abstract class ItemLambdas {
     public static final u0.a_2 itemLambda;
 
     static {
-        DialogButtonLabels dialogButtonLabels = DialogButtonLabels.quaternary;
+        DialogButtonLabels dialogButtonLabels = DialogButtonLabels.RetryLabelAlt;
         itemLambda = new u0.a_2(-22208826, dialogButtonLabels, false);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.notifications.WatchRepository;
 
-import lists.KeySelector;
+import app.ui.MultiActionLambda;
 
 import p.l1_2;
 
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements oc.c_2 {
         // Keys, item getter and content all read this same list, so they line up by index. The
         // item count is taken once from list.size().
         pc.p_2.f(lazyColumn, "$this$LazyColumn");
-        KeySelector keySelector = new KeySelector(23);
+        MultiActionLambda keySelector = new MultiActionLambda(23);
         List list = this.items;
         int size = list.size();
         l1_2 keys = new l1_2(keySelector, 8, list);

@@ -5,9 +5,9 @@ public abstract class RowLambdas {
     public static final u0.a_2 rowLambdaAlt;
 
     static {
-        DialogButtonLabels dialogButtonLabels = DialogButtonLabels.secondary;
+        DialogButtonLabels dialogButtonLabels = DialogButtonLabels.DeclineLabelAlt;
         rowLambda = new u0.a_2(-693570410, dialogButtonLabels, false);
-        DialogButtonLabels dialogButtonLabels2 = DialogButtonLabels.tertiary;
+        DialogButtonLabels dialogButtonLabels2 = DialogButtonLabels.AcceptLabelAlt;
         rowLambdaAlt = new u0.a_2(1889037001, dialogButtonLabels2, false);
     }
 }

@@ -76,7 +76,7 @@ public final class ShareButtonsContent implements oc.e_2 {
       }
       oc.a_2 onDecline = (oc.a_2) obj;
       composer.q(false);
-      i2_2.l(onDecline, null, enabled, null, null, null, ShareButtonSingletons.declineLabel, composer, 805306368, 506);
+      i2_2.l(onDecline, null, enabled, null, null, null, ComposableSingletons.DeclineButtonLambda, composer, 805306368, 506);
       // pending is read again so both buttons reflect the same flag on this pass.
       boolean enabled2 = !(Boolean) pending.getValue();
       composer.V(149761152);
@@ -92,7 +92,7 @@ public final class ShareButtonsContent implements oc.e_2 {
       oc.a_2 onAccept = (oc.a_2) obj2;
       composer.q(false);
       i2_2.b(onAccept, null, enabled2, null, null, null, null, null,
-          ShareButtonSingletons.acceptLabel, composer, 805306368, 506);
+          ComposableSingletons.AcceptButtonLambda, composer, 805306368, 506);
       // Closes the row node opened by composer.Z().
       composer.q(true);
     }

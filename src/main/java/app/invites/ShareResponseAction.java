@@ -1,6 +1,6 @@
 package app.invites;
 
-import app.notifications.RespondToShareBlock;
+import app.notifications.WannaWatchResponder;
 import app.notifications.WatchRepository;
 import app.server.dto.NotificationDto;
 
@@ -38,12 +38,12 @@ public final class ShareResponseAction implements oc.a_2 {
           // handler resets it.
           pending.setValue(Boolean.TRUE);
           WatchRepository watchRepository = viewModel;
-          // Decline and accept differ only in the handler mode (0 or 1) and RespondToShareBlock's
+          // Decline and accept differ only in the handler mode (0 or 1) and WannaWatchResponder's
           // last argument (2 or 0). Keep the two in step.
           ShareResponseHandler callback = new ShareResponseHandler(watchRepository, shareItem, onMessage, pending, 0);
           String id = itemId;
           pc.p_2.f(id, "id");
-          ad.e0_2.s(watchRepository.scope, null, new RespondToShareBlock(watchRepository, callback, id, null, 2), 3);
+          ad.e0_2.s(watchRepository.scope, null, new WannaWatchResponder(watchRepository, callback, id, null, 2), 3);
           return ac.f0_2.a;
         }
       default:
@@ -53,7 +53,7 @@ public final class ShareResponseAction implements oc.a_2 {
           ShareResponseHandler callback = new ShareResponseHandler(watchRepository, shareItem, onMessage, pending, 1);
           String id = itemId;
           pc.p_2.f(id, "id");
-          ad.e0_2.s(watchRepository.scope, null, new RespondToShareBlock(watchRepository, callback, id, null, 0), 3);
+          ad.e0_2.s(watchRepository.scope, null, new WannaWatchResponder(watchRepository, callback, id, null, 0), 3);
           return ac.f0_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.invites;
 
-import app.notifications.RepositoryTask;
+import app.notifications.WannaWatchResponder;
 import app.notifications.WatchRepository;
 import app.server.dto.WannaWatchInviteDto;
 
@@ -14,7 +14,7 @@ import m0.z0_2;
  * Click handler for an invite. Index 0 pairs result variant 1 (decline messages) with task variant
  * 2. Any other index pairs result variant 0 (accept messages) with task variant 0.
  */
-public final class TvActionClick implements Function0 {
+public final class TvActionClick implements oc.a_2 {
 
     public final int index;
     public final z0_2 pending;
@@ -33,7 +33,7 @@ public final class TvActionClick implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.index) {
             case 0: {
                 // pending is set before launching, and the result callback clears it on both
@@ -44,7 +44,7 @@ public final class TvActionClick implements Function0 {
                 TvDecisionResult callback = new TvDecisionResult(invite, this.onMessage, this.pending, this.addedTvs, 1);
                 WatchRepository watchRepository = this.repository;
                 // The work is launched on the repository's scope rather than the caller's.
-                ad.e0_2.s(watchRepository.scope, null, new RepositoryTask(watchRepository, callback, id, null, 2), 3);
+                ad.e0_2.s(watchRepository.scope, null, new WannaWatchResponder(watchRepository, callback, id, null, 2), 3);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class TvActionClick implements Function0 {
                 String id = invite.id;
                 TvDecisionResult callback = new TvDecisionResult(invite, this.onMessage, this.pending, this.addedTvs, 0);
                 WatchRepository watchRepository = this.repository;
-                ad.e0_2.s(watchRepository.scope, null, new RepositoryTask(watchRepository, callback, id, null, 0), 3);
+                ad.e0_2.s(watchRepository.scope, null, new WannaWatchResponder(watchRepository, callback, id, null, 0), 3);
                 break;
             }
         }

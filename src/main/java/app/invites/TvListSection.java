@@ -42,7 +42,7 @@ public final class TvListSection implements Function1 {
         int size = list.size();
         p.l1_2 keyGetter = new p.l1_2(multiActionLambda, 7, list);
         ListItemGetter listItemGetter = new ListItemGetter(3, list);
-        InviteListItem inviteListItem = new InviteListItem(list, this.seed, this.repository, this.header, this.onMessage);
+        InviteListItem inviteListItem = new InviteListItem(list, this.seed, this.repository, this.header::invoke, this.onMessage::invoke);
         listScope.n(size, keyGetter, listItemGetter, new u0.a_2(-632812321, inviteListItem, true));
         return Unit.INSTANCE;
     }

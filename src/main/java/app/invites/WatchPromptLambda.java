@@ -32,7 +32,7 @@ import v.h1_2;
 public final class WatchPromptLambda implements oc.e_2 {
     /**
      * For kinds 0 and 1, item is the invite, scope the repository, callback the result callback,
-     * visible the busy flag and pending the flag handed on to each InviteResponseAction. Kind 2
+     * visible the busy flag and pending the flag handed on to each TvActionClick. Kind 2
      * reuses the same fields for other types, listed at its constructor.
      */
     public final int kind;
@@ -145,7 +145,7 @@ public final class WatchPromptLambda implements oc.e_2 {
                             m0.m_2.v(detailsHash, composer, detailsHash, setHash);
                         }
                         m0.d_2.a0(detailsModifier, composer, setModifier);
-                        String senderText = x2.a_2.b(invite.senderName, " wants to watch");
+                        String senderText = x2.a_2.b(invite.fromUserName, " wants to watch");
                         g2.i0_2 labelStyle = i2_2.p(composer).l;
                         h7_2.b(senderText, null, i2_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         String title = invite.title;
@@ -200,13 +200,13 @@ public final class WatchPromptLambda implements oc.e_2 {
                         // callback changes. Otherwise the stored one is reused, so the button sees
                         // the same handler across recompositions.
                         if (changed || remembered == empty) {
-                            InviteResponseAction response = new InviteResponseAction(0, watchRepository, busy, flag, action1, invite);
+                            TvActionClick response = new TvActionClick(0, watchRepository, busy, flag, action1, invite);
                             composer.f0(response);
                             remembered = response;
                         }
                         oc.a_2 action = (oc.a_2) remembered;
                         composer.q(false);
-                        i2_2.l(action, null, enabled, null, null, null, RowLambdas.primaryButtonContent, composer, 805306368, 506);
+                        i2_2.l(action, null, enabled, null, null, null, RowLambdas.rowLambda, composer, 805306368, 506);
                         boolean enabled2 = !(Boolean) busy.getValue();
                         composer.V(629426371);
                         boolean changed2 = composer.i(watchRepository) | composer.i(invite) | composer.g(action1);
@@ -214,13 +214,13 @@ public final class WatchPromptLambda implements oc.e_2 {
                         if (changed2 || remembered2 == empty) {
                             // The second button differs from the first only in the kind passed, 1
                             // instead of 0. Both share the same busy and pending flags.
-                            InviteResponseAction response2 = new InviteResponseAction(1, watchRepository, busy, flag, action1, invite);
+                            TvActionClick response2 = new TvActionClick(1, watchRepository, busy, flag, action1, invite);
                             composer.f0(response2);
                             remembered2 = response2;
                         }
                         oc.a_2 action2 = (oc.a_2) remembered2;
                         composer.q(false);
-                        i2_2.b(action2, null, enabled2, null, null, null, null, null, RowLambdas.secondaryButtonContent, composer, 805306368, 506);
+                        i2_2.b(action2, null, enabled2, null, null, null, null, null, RowLambdas.rowLambdaAlt, composer, 805306368, 506);
                         // These two calls close the buttons row and the outer column, balancing
                         // the Z() calls opened above.
                         composer.q(true);
@@ -269,7 +269,7 @@ public final class WatchPromptLambda implements oc.e_2 {
                         }
                         oc.a_2 action = (oc.a_2) remembered;
                         composer.q(false);
-                        i2_2.l(action, null, false, null, null, null, GuideLambdas.buttonContent, composer, 805306368, 510);
+                        i2_2.l(action, null, false, null, null, null, GuideLambdas.playAnywayLabel, composer, 805306368, 510);
                     }
                     return ac.f0_2.a;
                 }

@@ -2,16 +2,16 @@ package app.keyinfo;
 
 import java.util.Objects;
 
-import passcode.PasscodeOwner;
+import com.google.crypto.tink.KeyStatus;
 
 /** A key's status, id, type and prefix. */
 public final class KeyRecord {
-    public final PasscodeOwner status;
+    public final KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public KeyRecord(PasscodeOwner status, int keyId, String keyType, String keyPrefix) {
+    public KeyRecord(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;

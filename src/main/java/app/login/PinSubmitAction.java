@@ -2,7 +2,7 @@ package app.login;
 
 import ac.f0_2;
 
-import catalog.CatalogEntry;
+import app.watch.dto.CwItemDto;
 
 import jellyfin.JellyfinItem;
 
@@ -37,7 +37,7 @@ public final class PinSubmitAction implements oc.a_2 {
         this.onPlay = confirm;
     }
 
-    public PinSubmitAction(boolean isSeries, CatalogEntry entry, oc.c_2 onSelect, String seriesId, oc.e_2 onPlay) {
+    public PinSubmitAction(boolean isSeries, CwItemDto entry, oc.c_2 onSelect, String seriesId, oc.e_2 onPlay) {
         this.kind = 1;
         this.confirmPin = isSeries;
         this.item = entry;
@@ -75,7 +75,7 @@ public final class PinSubmitAction implements oc.a_2 {
                 return f0_2.a;
             }
             default: {
-                CatalogEntry entry = (CatalogEntry) item;
+                CwItemDto entry = (CwItemDto) item;
                 String id = entry.id;
                 String backend = entry.backend;
                 String seriesId = (String) query;
@@ -84,7 +84,7 @@ public final class PinSubmitAction implements oc.a_2 {
                 if (confirmPin) {
                     if (pc.p_2.a(backend, "jellyfin")) {
                         // Jellyfin series use seriesId when it is non-null, else the entry id.
-                        onSelect.a((Object) new JellyfinItem((seriesId == null) ? id : seriesId, entry.name, null, null, "Series", null, null, null, null, null,
+                        onSelect.a((Object) new JellyfinItem((seriesId == null) ? id : seriesId, entry.title, null, null, "Series", null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, -20, 3));
                         return f0_2.a;
                     }
@@ -96,7 +96,7 @@ public final class PinSubmitAction implements oc.a_2 {
                 }
                 // Movies always use the entry id; seriesId is ignored here.
                 if (pc.p_2.a(backend, "jellyfin")) {
-                    onSelect.a((Object) new JellyfinItem(entry.id, entry.name, null, null, "Movie", null, null, null, null, null, null, null, null, null,
+                    onSelect.a((Object) new JellyfinItem(entry.id, entry.title, null, null, "Movie", null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, -20, 3));
                     return f0_2.a;
                 }

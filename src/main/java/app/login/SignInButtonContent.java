@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.drawing.x_2;
+import f1.x_2;
 
-import app.work.constraints.w_2;
+import f7.w_2;
 
 import i0.a2_2;
 import i0.h7_2;

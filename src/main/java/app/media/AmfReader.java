@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import util.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class AmfReader extends q_2 {
 
@@ -30,7 +30,7 @@ public final class AmfReader extends q_2 {
          *
          * @return a Map with all key-Values read.
          */
-        public static HashMap readObject(ByteReader in) {
+        public static HashMap readObject(ParsableByteArray in) {
             // A zero or negative count reads no pairs and yields an empty map.
             int amountKeyValues = in.readInt();
             HashMap keyValues = new HashMap<>();
@@ -49,21 +49,21 @@ public final class AmfReader extends q_2 {
         /**
          * Reads a length-prefixed string.
          */
-        public static String readString(ByteReader in) {
+        public static String readString(ParsableByteArray in) {
             // Length is unsigned 16-bit, so 0 to 65535 bytes.
             int keyLength = in.readUnsignedShort();
             // The start is saved before skipping, so the string is built from the bytes just
             // passed.
-            int filePosition = in.position;
+            int filePosition = in.getPosition();
             in.skipBytes(keyLength);
             // Decodes with the platform default charset.
-            return new String(in.data, filePosition, keyLength);
+            return new String(in.getData(), filePosition, keyLength);
         }
 
         /**
          * Reads a value of the given type; returns null for unsupported types.
          **/
-        public static Serializable readValueType(int type, ByteReader in) {
+        public static Serializable readValueType(int type, ParsableByteArray in) {
             switch (type) {
                 case AMF_VARIABLE_TYPE_NUMBER:
                     // The eight bytes are the raw bits of a double.

@@ -2,24 +2,24 @@ package app.media;
 
 import androidx.lifecycle.q_2;
 
-import codec.NalUnits;
-import extractor.SampleOutput;
-import util.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.NalUnitUtil;
+import androidx.media3.extractor.TrackOutput;
 
 public final class NalReader extends q_2 {
 
-        public final ByteReader startCodeBuffer;
-        public final ByteReader lengthBuffer;
+        public final ParsableByteArray startCodeBuffer;
+        public final ParsableByteArray lengthBuffer;
         public boolean hasSps;
         public boolean hasPps;
         public int nalUnitType;
         public int nalLengthSize;
 
-        public NalReader(SampleOutput output) {
+        public NalReader(TrackOutput output) {
             super(output);
-            // Wraps the start-code bytes from NalUnits.
-            startCodeBuffer = new ByteReader(NalUnits.START_CODE);
+            // Wraps the start-code bytes from NalUnitUtil.
+            startCodeBuffer = new ParsableByteArray(NalUnitUtil.NAL_START_CODE);
             // Four bytes fits an nalLengthSize of up to 4.
-            lengthBuffer = new ByteReader(4);
+            lengthBuffer = new ParsableByteArray(4);
         }
     }

@@ -1,8 +1,6 @@
 package app.media;
 
-import player.MediaException;
-
-public final class ParserException extends MediaException {
+public final class ParserException extends androidx.media3.common.ParserException {
 
     /**
      * Passes no cause, malformed false and type 1.

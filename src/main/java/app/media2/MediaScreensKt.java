@@ -122,4 +122,19 @@ public final class MediaScreensKt {
         MediaDetails.EpisodeDetailsRow(label, subtitle, overview, watched, progressFraction, onClick, onMarkWatched,
                 onPlayFromStart, onMarkPreviousWatched, onHideFromCw, onOpenStreams, thumbnailContent, composer, 0, 0);
     }
+
+    /**
+     * SeasonTabs(seasons, modifier, enabled): the season pills of a series (DetailParts.SeasonTabs);
+     * the modifier is not used.
+     */
+    public static final void SeasonTabs(java.util.List seasons, y0.q_2 modifier, boolean enabled, m0.q_2 composer, int changed,
+            int defaults) {
+        app.ui4.DetailParts.SeasonTabs(seasons, enabled, composer, 0);
+    }
+
+    /** SeasonHeader(title, status, onMarkWatched, onClick): a season's header (DetailParts.SeasonHeader). */
+    public static final void SeasonHeader(String title, app.ui4.WatchStatus status, oc.c_2 onMarkWatched, oc.a_2 onClick,
+            m0.q_2 composer, int changed) {
+        app.ui4.DetailParts.SeasonHeader(title, status, onMarkWatched, onClick, composer, 0);
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block on one wanna-watch invite, launched on the repository's scope; onDone gets whether
  * it went through. Kind 1 (the sent-invite action of a pending invite) withdraws it: the invite
- * leaves the held sent list. The server call behind it is not in the tree, so only the held state
- * changes.
+ * leaves the held sent list. Kinds 0 (accept) and 2 (decline) answer a received invite: it leaves
+ * the held inbox. The server calls behind them are not in the tree, so only the held state changes.
  */
 class WannaWatchResponder(
     private val repository: WatchRepository,
@@ -29,6 +29,12 @@ class WannaWatchResponder(
                 val current = (repository.sent.value as? List<*>).orEmpty()
                 val kept = current.filter { (it as? SentInvite)?.id != id }
                 repository.sent.value = kept
+                onDone(kept.size != current.size)
+            }
+            0, 2 -> {
+                val current = (repository.inbox.value as? List<*>).orEmpty()
+                val kept = current.filter { (it as? app.server.dto.WannaWatchInviteDto)?.id != id }
+                repository.inbox.value = kept
                 onDone(kept.size != current.size)
             }
             else -> throw IllegalStateException("app.notifications.WannaWatchResponder kind $kind is not written")

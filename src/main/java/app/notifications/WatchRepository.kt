@@ -84,6 +84,13 @@ class WatchRepository(
     /**
      * Returns at once; the launched work runs on the scope, and the caller does not wait for it.
      */
+    fun markRead(id: String) {
+        scope.launch(block = NotificationReader(this, id, null, 0))
+    }
+
+    /**
+     * Returns at once; the launched work runs on the scope, and the caller does not wait for it.
+     */
     fun dismissNotification(id: String) {
         scope.launch(block = NotificationReader(this, id, null, 1))
     }

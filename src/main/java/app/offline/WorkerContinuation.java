@@ -3,7 +3,7 @@ package app.offline;
 import com.pelverel.tv.offline.OfflineSyncWorker;
 
 public final class WorkerContinuation extends hc.c_2 {
-    public FetchBlock block;
+    public DownloadDeps block;
     public final OfflineSyncWorker worker;
     public Object first;
     public Object second;
@@ -16,13 +16,13 @@ public final class WorkerContinuation extends hc.c_2 {
     }
 
     /**
-     * Saves result, sets the top bit of state and re-enters the worker's f with only this
+     * Saves result, sets the top bit of state and re-enters the worker's doWork with only this
      * continuation. The fields here carry the state.
      */
     @Override
     public final Object r(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.worker.f(this);
+        return this.worker.doWork(this);
     }
 }

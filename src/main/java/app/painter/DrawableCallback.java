@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 
-import app.util2.l_2;
 
 /*
 This class is used to invalidate the DrawablePainter when the drawable is updated.
@@ -28,7 +27,7 @@ public final class DrawableCallback implements Drawable.Callback {
         Drawable drawable = painter.drawable;
         // unspecified size when the drawable has no intrinsic dimensions
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? l_2.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
+                ? f7.w_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         painter.size.setValue(new e1.f_2(size));
     }
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import app.dispatch.DispatchLambda;
 
 
-import app.drawing.e_2;
+import app.drawing.CanvasSupport;
 import app.drawing.o_2;
 
 import k1.Painter;
@@ -22,7 +22,6 @@ import s2.k_2;
 
 import x1.f0_2;
 
-import app.util2.l_2;
 
 /**
  * A Painter backed by an Android Drawable. Callback invalidations trigger redraws, and the
@@ -40,7 +39,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.invalidations = d_2.O(0, policy);
         // unspecified size when the drawable has no intrinsic dimensions
         long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? l_2.k(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
+                ? f7.w_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         this.size = d_2.O(new e1.f_2(intrinsicSize), policy);
         // The painter holds the callback itself because a Drawable keeps only a weak reference to
         // its callback.
@@ -70,7 +69,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // canvas.k() runs even if draw throws, pairing with canvas.m().
         try {
             canvas.m();
-            drawable.draw(e_2.a(canvas));
+            drawable.draw(CanvasSupport.INSTANCE.toAndroidCanvas(canvas));
         } finally {
             canvas.k();
         }

@@ -1,12 +1,12 @@
 package app.pinlock;
 
-// Continuation state for a suspending call on app.net.ActionDispatcher.
+// Continuation state for a suspending call on PasscodeResetReconciler (reconcile).
 public final class FlowContinuation extends hc.c_2 {
     public Object result;
     public int label;
-    public final app.net.ActionDispatcher this$0;
+    public final PasscodeResetReconciler this$0;
 
-    public FlowContinuation(app.net.ActionDispatcher owner, kotlin.coroutines.Continuation completion) {
+    public FlowContinuation(PasscodeResetReconciler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -24,6 +24,6 @@ public final class ReconcileContinuation extends hc.c_2 {
         // The sign bit marks this frame as resuming, so reconcile reuses it instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return PasscodeResetReconciler.reconcile(this.this$0, this);
+        return this.this$0.reconcile(this);
     }
 }

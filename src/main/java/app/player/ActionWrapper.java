@@ -45,7 +45,7 @@ public final class ActionWrapper implements Function2 {
                 // flags is ORed with 1, so the low bit is always set whatever the caller stored.
                 // num is passed on unchanged.
                 int changed = m0.d_2.e0(this.flags | 1);
-                PlayerScreens.PlayerIconButton(icon, this.text, (oc.a_2) this.action, modifier, composer, changed, this.num);
+                PlayerScreens.PlayerIconButton(icon, this.text, (oc.a_2) this.action, modifier, (m0.q_2) composer, changed, this.num);
                 return Unit.INSTANCE;
             case 1:
                 String label = (String) this.first;

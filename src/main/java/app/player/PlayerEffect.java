@@ -65,7 +65,7 @@ public final class PlayerEffect implements Function1 {
                 PlaybackUtilsKt.rebindPlayer(view, this.player);
                 view.setUseController(false);
                 view.setControllerAutoShow(false);
-                view.d();
+                view.hideController();
                 view.setResizeMode(0);
                 view.setShowSubtitleButton(false);
                 view.setBackgroundColor(-16777216);

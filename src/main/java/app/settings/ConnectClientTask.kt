@@ -9,12 +9,12 @@ internal suspend fun connectClientTask(
     item: OfflineItem
 ) {
             // The transaction is keyed by WholeKey of this item's id.
-            repository.runInTransaction(WholeKey(item.id))
+            repository.runInTransaction(WholeKey(item.itemId))
 }
 
 internal suspend fun connectClientTaskAgain(
     repository: OfflineDownloadRepository,
     item: OfflineItem
 ) {
-            repository.runInTransaction(WholeKey(item.id))
+            repository.runInTransaction(WholeKey(item.itemId))
 }

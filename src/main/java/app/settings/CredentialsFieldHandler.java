@@ -44,8 +44,8 @@ public final class CredentialsFieldHandler implements Function1 {
                 // busy is cleared on every call, even when the picked value is unchanged.
                 busy.setValue(Boolean.FALSE);
                 // Picking the current value stops here: no state write and no launched job.
-                if (!Intrinsics.areEqual(audio, credentials.audio)) {
-                    String subtitle = credentials.subtitle;
+                if (!Intrinsics.areEqual(audio, credentials.audioLang)) {
+                    String subtitle = credentials.subtitleLang;
                     // Read before setValue so the launched job gets the state from before this
                     // change.
                     LoadState previous = (LoadState) credentialsState.getValue();
@@ -59,8 +59,8 @@ public final class CredentialsFieldHandler implements Function1 {
             default: {
                 String subtitle = (String) p0;
                 busy.setValue(Boolean.FALSE);
-                if (!Intrinsics.areEqual(subtitle, credentials.subtitle)) {
-                    String audio = credentials.audio;
+                if (!Intrinsics.areEqual(subtitle, credentials.subtitleLang)) {
+                    String audio = credentials.audioLang;
                     LoadState previous = (LoadState) credentialsState.getValue();
                     credentialsState.setValue(new LoadedLanguages(audio, subtitle));
                     ad.e0_2.s(scope, null, new androidx.lifecycle.l0_2(previous, onResult, onSuccess, audio, subtitle, credentialsState, null, 8), 3);

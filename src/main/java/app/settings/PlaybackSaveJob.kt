@@ -1,6 +1,8 @@
 package app.settings
 
 import app.auth.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +14,29 @@ import kotlinx.coroutines.withContext
 class PlaybackSaveJob(
     private val app: AppContainer,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+
+    /**
+     * The launched form ToggleHandler builds: kind 0 saves the clock overlay toggle (the player's
+     * clock button); completion is the lambda's unused completion slot.
+     */
+    constructor(
+        app: AppContainer,
+        enabled: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(app, enabled) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> saveEnabled()
+            else -> throw IllegalStateException("app.settings.PlaybackSaveJob kind $kind is not written")
+        }
+    }
+
     /**
      * Save the autoplay toggle, then push it to the server when server credentials
      * are stored.

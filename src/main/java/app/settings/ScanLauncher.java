@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Fire-and-forget: run returns Unit as soon as the task is launched and never waits for it. The
- * variant is passed on unchanged to ConnectClientTask.
+ * Fire-and-forget: run returns Unit as soon as the task is launched and never waits for it. Both
+ * variants launch OfflineRepositoryTask kind 3, which removes the item's offline copy.
  */
 public final class ScanLauncher implements oc.a_2 {
     public final int variant;
@@ -35,12 +35,12 @@ public final class ScanLauncher implements oc.a_2 {
             case 0:
                 OfflineDownloadRepository offlineDownloadRepository = this.repository;
                 OfflineItem offlineItem = this.store;
-                CoroutineBuilders.launch(this.scope, null, new ConnectClientTask(offlineDownloadRepository, offlineItem, null, 0), 3);
+                CoroutineBuilders.launch(this.scope, null, new app.offline.OfflineRepositoryTask(offlineDownloadRepository, offlineItem.itemId, null, 3), 3);
                 break;
             default:
                 OfflineDownloadRepository offlineDownloadRepository2 = this.repository;
                 OfflineItem offlineItem2 = this.store;
-                CoroutineBuilders.launch(this.scope, null, new ConnectClientTask(offlineDownloadRepository2, offlineItem2, null, 1), 3);
+                CoroutineBuilders.launch(this.scope, null, new app.offline.OfflineRepositoryTask(offlineDownloadRepository2, offlineItem2.itemId, null, 3), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.app.Activity;
  * anything else a u0.a_2 body. The calls are not written, so drawing one throws.
  */
 public final class ScreenContent implements oc.e_2 {
-    /** Shared lambdas wrapped by DialogSingletons, ButtonSingletons and ChipSingletons. */
+    /** Shared lambdas wrapped by DialogSingletons, ButtonSingletons, ChipSingletons and HeaderSingletons. */
     public static final UnwrittenContent dialog = new UnwrittenContent("dialog");
     public static final UnwrittenContent sheet = new UnwrittenContent("sheet");
     public static final UnwrittenContent button = new UnwrittenContent("button");
@@ -18,6 +18,7 @@ public final class ScreenContent implements oc.e_2 {
     public static final UnwrittenContent row = new UnwrittenContent("row");
     public static final UnwrittenContent icon = new UnwrittenContent("icon");
     public static final UnwrittenContent caption = new UnwrittenContent("caption");
+    public static final UnwrittenContent header = new UnwrittenContent("header");
 
     public final int kind;
     public final Object content;

@@ -65,7 +65,7 @@ public final class SettingsActions implements oc.c_2 {
                 oc.c_2 onResult = (oc.c_2) listener;
                 String pin = (String) obj;
                 pc.p_2.f(pin, "pin");
-                SecureRandom random = PinHasher.random;
+                SecureRandom random = PinHasher.RANDOM;
                 AccountSlot slot = switchIntoAction.slot;
                 pc.p_2.f(slot, "slot");
                 String pinHash = slot.pinHash;

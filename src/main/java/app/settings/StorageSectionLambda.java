@@ -2,7 +2,9 @@ package app.settings;
 
 import app.offline.OfflineDownloadRepository;
 import app.offline.VolumeOption;
+import app.offline.ui.DownloadProgress;
 import app.offline.ui.OfflineComposablesKt;
+import app.offline.ui.StorageStats;
 import app.offline2.OfflineItem;
 import app.ui.shared.SharedComposablesKt;
 import java.io.File;
@@ -117,7 +119,7 @@ public final class StorageSectionLambda implements Function3 {
                             File file = (File) fileMap.get(itemId);
                             // Items with no index entry get ListUtils.fallbackList(itemId) rather
                             // than null, so progress can always be computed.
-                            List entries = (List) ((PairClaim) indexState.getValue()).entriesByItem.get(itemId);
+                            List entries = (List) ((StorageStats) indexState.getValue()).filesById.get(itemId);
                             if (entries == null) {
                                 entries = ListUtils.fallbackList(itemId);
                             }
@@ -134,7 +136,7 @@ public final class StorageSectionLambda implements Function3 {
                                 composer.f0(remembered);
                             }
                             composer.q(false);
-                            OfflineComposablesKt.showDownloadItem(offlineItem, usedBytes, file, downloadProgress, (Function0) remembered, composer, 0);
+                            OfflineComposablesKt.showDownloadItem(offlineItem, usedBytes, file, downloadProgress, (oc.a_2) remembered, composer, 0);
                         }
                         composer.q(false);
                         i = nextIndex;
@@ -164,7 +166,7 @@ public final class StorageSectionLambda implements Function3 {
                     Long itemBytes = (Long) sizeMap.get(itemId);
                     long usedBytes = itemBytes != null ? itemBytes.longValue() : 0L;
                     File file = (File) fileMap.get(itemId);
-                    List entries = (List) ((PairClaim) indexState.getValue()).entriesByItem.get(itemId);
+                    List entries = (List) ((StorageStats) indexState.getValue()).filesById.get(itemId);
                     if (entries == null) {
                         entries = ListUtils.fallbackList(itemId);
                     }
@@ -177,14 +179,14 @@ public final class StorageSectionLambda implements Function3 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    OfflineComposablesKt.showDownloadItem(offlineItem, usedBytes, file, downloadProgress, (Function0) remembered, composer, 0);
+                    OfflineComposablesKt.showDownloadItem(offlineItem, usedBytes, file, downloadProgress, (oc.a_2) remembered, composer, 0);
                     position = nextPosition;
                 }
                 composer.q(false);
             }
             // Runs after either layout, so the total is shown exactly once.
             SharedComposablesKt.divider(0, composer);
-            SharedComposablesKt.labeledRow("Total used", SharedComposablesKt.formatBytes(this.totalBytes), null, null, composer, 6, 12);
+            SharedComposablesKt.labeledRow("Total used", app.ui4.OfflineDownloadUiKt.formatBytes(this.totalBytes), null, null, composer, 6, 12);
         }
         return Unit.INSTANCE;
     }

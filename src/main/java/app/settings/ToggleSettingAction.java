@@ -28,10 +28,10 @@ public final class ToggleSettingAction implements Function0 {
          break;
       default:
          VodSeriesUiData it = (VodSeriesUiData)this.target;
-         boolean pending = it.pending;
+         boolean pending = it.cascadePending;
          // Ignore the toggle while a change is still pending.
          if(!pending) {
-            it.onChange.invoke(Boolean.valueOf(this.enabled ^ true));
+            it.onMarkWatched.invoke(Boolean.valueOf(this.enabled ^ true));
          }
       }
 

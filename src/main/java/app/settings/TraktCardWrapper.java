@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.auth.AppContainer;
-import app.screens.SettingsScreenKt;
+import app.offline.ui.PlaybackUtilsKt;
 
 /**
  * Child content that renders SettingsScreen with the container and the nine actions in the order
@@ -43,7 +43,7 @@ public final class TraktCardWrapper implements oc.e_2 {
         m0.q_2 composer = (m0.q_2) o;
         ((Integer) o1).getClass();
         int flags = m0.d_2.e0(1);
-        SettingsScreenKt.SettingsScreen(appContainer, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+        PlaybackUtilsKt.SettingsScreen(appContainer, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                 sixthAction, seventhAction, eighthAction, ninthAction, composer, flags);
         return ac.f0_2.a;
     }

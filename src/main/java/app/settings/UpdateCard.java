@@ -16,9 +16,9 @@ public final class UpdateCard implements oc.f_2 {
     public final boolean hasUpdate;
     public final oc.a_2 onUpdate;
     public final String message;
-    public final xb.DialogState host;
+    public final app.dialog.DialogState host;
 
-    public UpdateCard(boolean hasUpdate, oc.a_2 onUpdate, String message, xb.DialogState host) {
+    public UpdateCard(boolean hasUpdate, oc.a_2 onUpdate, String message, app.dialog.DialogState host) {
         this.hasUpdate = hasUpdate;
         this.onUpdate = onUpdate;
         this.message = message;

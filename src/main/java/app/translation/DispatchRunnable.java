@@ -30,8 +30,6 @@ import c4.v_2;
 
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import app.focus.f0_2;
-
 import d4.n_2;
 
 import g7.l_2;
@@ -85,7 +83,6 @@ import l6.u0_2;
 import n4.k_2;
 
 import app.pelverel.icons.g_2;
-import app.pelverel.icons.h_2;
 import app.pelverel.icons.q_2;
 
 import p7.t;
@@ -163,14 +160,14 @@ public final class DispatchRunnable implements Runnable {
             }
             case 4: {
                 d.m_2 activity = (d.m_2) target;
-                f0_2 dispatcher = (f0_2) payload;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) payload;
                 int ignored = d.m_2.F;
                 activity.m.R0(new d.f_2(dispatcher, 0, activity));
                 return;
             }
             case 5: {
                 g7.f_2 processor = (g7.f_2) target;
-                h_2 item = (h_2) payload;
+                androidx.work.impl.model.WorkGenerationalId item = (androidx.work.impl.model.WorkGenerationalId) payload;
                 // Listeners are called while processor.k is held, so changes made to j under the
                 // same lock cannot interleave with the calls.
                 synchronized (processor.k) {

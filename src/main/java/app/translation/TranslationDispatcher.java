@@ -1,6 +1,5 @@
 package app.translation;
 
-import app.translation.b_2;
 import app.translation.f_2;
 
 import android.os.Build;
@@ -22,7 +21,7 @@ import java.util.function.Consumer;
 
 import pc.p_2;
 
-import app.media2.o_2;
+import bc.o_2;
 
 import y1.h2_2;
 
@@ -40,18 +39,18 @@ public final class TranslationDispatcher {
             n_2 node = info.a;
             if (node == null) continue;
 
-            b_2.s();
-            ViewTranslationRequest.Builder builder = b_2.n(owner.m_3.getAutofillId(), node.g);
+            TranslationCompat.noop();
+            ViewTranslationRequest.Builder builder = TranslationCompat.newRequestBuilder(owner.m_3.getAutofillId(), node.g);
 
             j_2 config = node.d;
             t key = q_2.u;
             List lines = (List) config.m.get(key);
             if (lines == null) continue;
 
-            String joined = o_2.t(lines, "\n", null, 62);
+            String joined = o_2.Y0(lines, "\n", null, null, null, 62);
             if (joined == null) continue;
 
-            b_2.B(builder, TranslationRequestValue.forText(new g2.f_2(joined, null, 6)));
+            TranslationCompat.setTextValue(builder, TranslationRequestValue.forText(new g2.f_2(joined, null, 6)));
 
             callback.accept(builder.build());
         }
@@ -79,7 +78,7 @@ public final class TranslationDispatcher {
 
             if (viewTranslationResponse == null) continue;
 
-            TranslationResponseValue value = b_2.m(viewTranslationResponse);
+            TranslationResponseValue value = TranslationCompat.getTextValue(viewTranslationResponse);
             if (value == null) continue;
 
             CharSequence text = value.getText();

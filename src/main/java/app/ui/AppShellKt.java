@@ -171,7 +171,7 @@ public abstract class AppShellKt {
                 composer.q(false);
                 p1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new j_2(container, nav, changed, 0);
+                    scope.d = new ScreenContent2(container, nav, changed, 0);
                 }
                 return;
             }
@@ -434,15 +434,15 @@ public abstract class AppShellKt {
             composer.q(false);
             // Channels and every non-tab route map to LIVE_TV. Only the three named routes select
             // another tab.
-            j1_2 selectedTab;
+            ContentCategory selectedTab;
             if (destination != null && g7.t.z(destination, pc.c0_2.a(PhoneRoutes$VodMovies.class))) {
-                selectedTab = j1_2.VOD_MOVIES;
+                selectedTab = ContentCategory.VOD_MOVIES;
             } else if (destination != null && g7.t.z(destination, pc.c0_2.a(PhoneRoutes$VodSeries.class))) {
-                selectedTab = j1_2.VOD_SERIES;
+                selectedTab = ContentCategory.VOD_SERIES;
             } else if (destination != null && g7.t.z(destination, pc.c0_2.a(PhoneRoutes$Radio.class))) {
-                selectedTab = j1_2.RADIO;
+                selectedTab = ContentCategory.RADIO;
             } else {
-                selectedTab = j1_2.LIVE_TV;
+                selectedTab = ContentCategory.LIVE_TV;
             }
             boolean showNavigation = isTopLevelRoute(destination);
             composer.V(-1310610811);
@@ -608,7 +608,7 @@ public abstract class AppShellKt {
         // arguments are replayed. The early return at 162 registers its own restart.
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(container, nav, changed, 1);
+            scope.d = new ScreenContent2(container, nav, changed, 1);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class AppShellKt {
      * Tabs appear in this order: Movies and Shows when showVod is set, TV when showLiveTv is set,
      * and Radio always. The bar anchors to a different edge in landscape than in portrait.
      */
-    public static final void NavigationBar(j1_2 selectedTab, oc.c_2 onSelect, zb.j_2 hazeState, y0.q_2 modifier,
+    public static final void NavigationBar(ContentCategory selectedTab, oc.c_2 onSelect, zb.j_2 hazeState, y0.q_2 modifier,
             boolean showLiveTv, boolean showVod, boolean landscape, m0.q_2 composer, int changed) {
         pc.p_2.f(onSelect, "onSelect");
         pc.p_2.f(hazeState, "hazeState");
@@ -763,7 +763,7 @@ public abstract class AppShellKt {
             m0.t0_2 empty = m0.l_2.a;
             if (showVod) {
                 l1.f_2 moviesIcon = rc.a_2.x();
-                boolean moviesSelected = selectedTab == j1_2.VOD_MOVIES;
+                boolean moviesSelected = selectedTab == ContentCategory.VOD_MOVIES;
                 composer.V(-1323030803);
                 // onSelectBits == 32 means onSelect was reported changed. Tab callbacks are
                 // rebuilt only then or on the first pass, and 0 to 3 tell the four tab callbacks
@@ -779,7 +779,7 @@ public abstract class AppShellKt {
                 composer.q(false);
                 NavItem("Movies", moviesIcon, moviesSelected, onMovies, composer, 6);
                 l1.f_2 showsIcon = f7.w_2.u();
-                boolean showsSelected = selectedTab == j1_2.VOD_SERIES;
+                boolean showsSelected = selectedTab == ContentCategory.VOD_SERIES;
                 composer.V(-1323022771);
                 boolean showsChanged = onSelectBits == 32;
                 Object showsValue = composer.L();
@@ -829,7 +829,7 @@ public abstract class AppShellKt {
                     tvIcon = builder.b();
                     g7.t.g = tvIcon;
                 }
-                boolean tvSelected = selectedTab == j1_2.LIVE_TV;
+                boolean tvSelected = selectedTab == ContentCategory.LIVE_TV;
                 composer.V(-1323013270);
                 boolean tvChanged = (dirty & 0x70) == 32;
                 Object tvValue = composer.L();
@@ -844,7 +844,7 @@ public abstract class AppShellKt {
             composer.q(false);
             // Radio has no visibility flag and is always present.
             l1.f_2 radioIcon = a.a_2.c0();
-            boolean radioSelected = selectedTab == j1_2.RADIO;
+            boolean radioSelected = selectedTab == ContentCategory.RADIO;
             composer.V(-1323001592);
             boolean radioChanged = (dirty & 0x70) == 32;
             Object radioValue = composer.L();
@@ -862,7 +862,7 @@ public abstract class AppShellKt {
         p1_2 scope = composer.u();
         if (scope != null) {
             // The restart replays usedModifier rather than the modifier argument.
-            scope.d = new h1_2(selectedTab, onSelect, hazeState, usedModifier, showLiveTv, showVod, landscape, changed);
+            scope.d = new ContentScreen(selectedTab, onSelect, hazeState, usedModifier, showLiveTv, showVod, landscape, changed);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class AppShellKt {
         if (scope != null) {
             // The resolved optionalClick and usedModifier are replayed with the original defaults
             // mask, so the defaults apply the same way again.
-            scope.d = new k1_2(onSearchClick, onSettingsClick, showBadge, optionalClick, onActionClick, count, title,
+            scope.d = new CardContent(onSearchClick, onSettingsClick, showBadge, optionalClick, onActionClick, count, title,
                     subtitle, usedModifier, changed, defaults);
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Passes the same stored arguments back into ActionDialog each time g runs.
+ * Passes the same stored arguments back into SearchSettingsBar each time g runs.
  */
 public final class CardContent implements oc.e_2 {
     public final oc.a_2 onConfirm;
@@ -36,7 +36,7 @@ public final class CardContent implements oc.e_2 {
         // The value handed to e0 always has its lowest bit set. For example, a changed value of 6
         // becomes 7.
         int iA = m0.d_2.e0(this.changed | 1);
-        AppShellKt.ActionDialog(this.onConfirm, this.onCancel, this.enabled, this.onDismiss, this.onExtra, this.number, this.title, this.message, this.modifier, composer, iA, this.defaults);
+        AppShellKt.SearchSettingsBar(this.onConfirm, this.onCancel, this.enabled, this.onDismiss, this.onExtra, this.number, this.title, this.message, this.modifier, composer, iA, this.defaults);
         return ac.f0_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.zone.ZoneBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 public final class ContentScreen implements Function2 {
 
     /**
-     * All values are fixed at construction. Each call passes them unchanged to CategoryBar.
+     * All values are fixed at construction. Each call passes them unchanged to NavigationBar.
      */
     public final ContentCategory category;
     public final Function1 onSelect;
-    public final ZoneBlock items;
+    public final zb.j_2 items;
     public final y0.q_2 modifier;
     public final boolean enabled;
     public final boolean showHeader;
     public final boolean compact;
 
-    public ContentScreen(ContentCategory category, Function1 onSelect, ZoneBlock zoneBlock,
+    public ContentScreen(ContentCategory category, Function1 onSelect, zb.j_2 zoneBlock,
                          y0.q_2 modifier, boolean toggle, boolean toggle2, boolean toggle3, int i) {
         this.category = category;
         this.onSelect = onSelect;
@@ -35,9 +34,9 @@ public final class ContentScreen implements Function2 {
         // The changed argument from the caller is ignored. A fixed value derived from 385 is
         // passed on every call instead.
         int flags = m0.d_2.e0(385);
-        AppShellKt.CategoryBar(
+        AppShellKt.NavigationBar(
                 this.category,
-                this.onSelect,
+                (oc.c_2) this.onSelect,
                 this.items,
                 this.modifier,
                 this.enabled,

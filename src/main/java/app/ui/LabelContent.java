@@ -5,7 +5,6 @@ import i0.n7_2;
 import i0.h7_2;
 import i0.m7_2;
 import kotlin.Unit;
-import fonts.FontDefaults;
 import kotlin.jvm.functions.Function2;
 import app.util2.AppUtils2;
 
@@ -40,6 +39,9 @@ public final class LabelContent implements Function2 {
                     AppUtils2.AvatarImage(this.text, this.label, null, f, composer, 3072);
                     break;
                 }
+            // No caller builds a variant other than 0, and fonts.FontDefaults and b_2.l0 are not in
+            // the tree:
+            /*
             // Every variant other than 0 lands here, so no variant value is rejected.
             default:
                 m0.q_2 composer2 = (m0.q_2) obj;
@@ -56,6 +58,9 @@ public final class LabelContent implements Function2 {
                     h7_2.b(this.label, paddedModifier, color, 0L, fontDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196656, 0, 65496);
                     break;
                 }
+            */
+            default:
+                throw new IllegalStateException("LabelContent case 1 is not written");
         }
         return Unit.INSTANCE;
     }

@@ -400,7 +400,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action21 = (a_2) action21Value;
                 composer10.q(false);
-                AppUtils.PasscodeScreen(viewModel2, action20, action21, composer10, 8, 0);
+                AppUtils.PinScreen(viewModel2, action20, action21, composer10, 8, 0);
                 return f0_2.a;
             case 10:
                 j_2 composable11 = (j_2) scopeArg;
@@ -453,7 +453,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action23 = (a_2) action23Value;
                 composer11.q(false);
-                AppUtils.PasscodeScreen(viewModel3, action22, action23, composer11, 8, 0);
+                AppUtils.PinScreen(viewModel3, action22, action23, composer11, 8, 0);
                 return f0_2.a;
             case 11:
                 j_2 composable12 = (j_2) scopeArg;
@@ -506,7 +506,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action25 = (a_2) action25Value;
                 composer12.q(false);
-                AppUtils.PasscodeScreen(viewModel4, action24, action25, composer12, 8, 0);
+                AppUtils.PinScreen(viewModel4, action24, action25, composer12, 8, 0);
                 return f0_2.a;
             case 12:
                 j_2 composable13 = (j_2) scopeArg;

@@ -61,7 +61,7 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
         switch (variant) {
             case 0:
                 {
-                    ja.p_2 subject = (ja.p_2) this.subject;
+                    app.auth.AppContainer subject = (app.auth.AppContainer) this.subject;
                     m0.z0_2 state = (m0.z0_2) this.target;
                     return new PlaybackEffect(enabled, subject, state, completion, 0);
                 }
@@ -86,9 +86,9 @@ public final class PlaybackEffect extends hc.j_2 implements oc.e_2 {
         switch (variant) {
             case 0:
                 ac.a_2.e(result);
-                // Calls s.i() only while enabled and the state holds a non-null value.
+                // Stops the radio only while enabled and the state holds a station.
                 if (enabled && ((m0.z0_2) this.target).getValue() != null) {
-                    ((ja.p_2) this.subject).s.i();
+                    ((app.auth.AppContainer) this.subject).textInputSession.stopPlayback();
                 }
                 return ac.f0_2.a;
             case 1:

@@ -23,17 +23,17 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int classId = this.classId;
         m0.q_2 composer = (m0.q_2) composerArg;
-        // Both branches render RemoteSearchDialog with the same view model, navigator and a value
-        // derived from 1. Any id therefore produces the same dialog.
+        // Both branches render AppShell with the same view model, navigator and a value
+        // derived from 1. Any id therefore produces the same shell.
         switch (classId) {
             case 0: {
                 int flags = m0.d_2.e0(1);
-                AppShellKt.RemoteSearchDialog(viewModel, this.navigator, composer, flags);
+                AppShellKt.AppShell(viewModel, this.navigator, composer, flags);
                 break;
             }
             default: {
                 int flags = m0.d_2.e0(1);
-                AppShellKt.RemoteSearchDialog(viewModel, this.navigator, composer, flags);
+                AppShellKt.AppShell(viewModel, this.navigator, composer, flags);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, oc.a_2 {
     public final int index;
     public final Function1 callback;
     public final Channel channel;
@@ -34,5 +34,11 @@ public final class CallbackAction implements Function0 {
                 this.callback.invoke(this.channel);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified invoke: the same call. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -52,7 +52,7 @@ public final class ChannelScreenContent implements Function2 {
         // Slots go by position, not by name. compact fills the slot that ChannelStateContent fills
         // with showHeader, and showHeader here fills its pollInterval-following slot. Keep the
         // order when renaming.
-        TvGuideScreens.TvGuideContent(this.state, this.favorites, this.items, this.filter, this.compact, this.title, this.onRetry, this.timeoutMillis, this.showHeader, this.isEnabled, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, updateChangedFlags);
+        TvGuideScreens.TvGuideContent(this.state, this.favorites, this.items, this.filter, this.compact, this.title, this.onRetry, this.timeoutMillis, this.showHeader, this.isEnabled, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ChannelStateContent implements Function4 {
                 composer.V(465239233);
                 // This cast holds only because the branch is reached through the LoadedState check
                 // above; the search path below relies on the same check.
-                TvGuideScreens.TvGuideContent((LoadedState) channelsState, this.selectedIds, this.items, this.epg, this.showHeader, this.title, this.onRetry, this.pollInterval, this.isEnabled, this.showEmpty, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, 8);
+                TvGuideScreens.TvGuideContent((LoadedState) channelsState, this.selectedIds, this.items, this.epg, this.showHeader, this.title, this.onRetry, this.pollInterval, this.isEnabled, this.showEmpty, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, 8, 0);
                 composer.q(false);
             } else {
                 composer.V(465982458);

@@ -39,7 +39,7 @@ public final class DetailHeaderLambda implements oc.e_2 {
                 contentColor,
                 borderColor,
                 borderWidth,
-                shape,
+                androidx.compose.foundation.ScrollState.of(shape),
                 elevation,
                 composer2,
                 flags2

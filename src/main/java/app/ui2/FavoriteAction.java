@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.media2.MediaScreens;
+import app.media2.MediaScreensKt;
 
 /**
- * variant 0 renders MediaScreens.p2pButton2. Any other value renders r0.o_2.e with the same icon,
+ * variant 0 renders MediaScreensKt.IconLabel. Any other value renders r0.o_2.e with the same icon,
  * label and onClick.
  */
 public final class FavoriteAction implements oc.e_2 {
@@ -33,7 +33,7 @@ public final class FavoriteAction implements oc.e_2 {
         switch (this.variant) {
             case 0: {
                 int changed = m0.d_2.e0(1);
-                MediaScreens.p2pButton2(this.icon, this.label, this.onClick, composer, changed);
+                MediaScreensKt.IconLabel(this.icon, this.label, this.onClick, composer, changed);
                 break;
             }
             default: {

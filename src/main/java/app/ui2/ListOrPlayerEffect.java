@@ -74,7 +74,7 @@ public final class ListOrPlayerEffect implements Function1 {
                 PlaybackEventListener playbackEventListener = new PlaybackEventListener(appContainer, j, loadingState, exoPlayer, loadingState2, loadingState3);
                 // The listener is registered under key j. The returned DisposableSetting receives
                 // the same container and key.
-                downloadController.register(j, playbackEventListener);
+                downloadController.attachCallback(j, playbackEventListener);
                 return new DisposableSetting(appContainer, j, 1);
         }
     }

@@ -53,14 +53,14 @@ public final class SeasonAction implements oc.e_2 {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = m0.d_2.e0(this.changedFlags | 1);
-                TvGuideScreens.ProgramBlock(this.programme, this.isSelected, this.isFocused, this.startTime, this.endTime, this.scrollState, this.onClick, composer, changed);
+                TvGuideScreens.ProgramBlock(this.programme, this.isSelected, this.isFocused, this.startTime, this.endTime, androidx.compose.foundation.ScrollState.of(this.scrollState), this.onClick, composer, changed);
                 break;
             }
             default: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = m0.d_2.e0(this.changedFlags | 1);
-                TvGuideScreens.ProgramBlock(this.programme, this.isSelected, this.isFocused, this.startTime, this.endTime, this.scrollState, this.onClick, composer, changed);
+                TvGuideScreens.ProgramBlock(this.programme, this.isSelected, this.isFocused, this.startTime, this.endTime, androidx.compose.foundation.ScrollState.of(this.scrollState), this.onClick, composer, changed);
                 break;
             }
         }

@@ -51,7 +51,7 @@ public final class SectionItemContent implements Function3 {
 
          Function0 onClick = (Function0) remembered;
          composer.q(false);
-         TvGuideScreens.FilterButton("Favorites", icon, selected, onClick, composer, 6);
+         TvGuideScreens.FavoriteButton("Favorites", icon, selected, onClick, composer, 6);
       }
 
       return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class SectionItemContent implements Function3 {
 
          Function0 onClick = (Function0) remembered;
          composer.q(false);
-         TvGuideScreens.FilterButton("All", icon, selected, onClick, composer, 6);
+         TvGuideScreens.FavoriteButton("All", icon, selected, onClick, composer, 6);
       }
 
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
      * brush holds a ContentSlot here but a Tint in kind 0. invoke casts by kind, so each kind must
      * stay paired with its constructor.
      */
-    public TextDrawTask(y0.q_2 item, boolean selected, kotlin.jvm.functions.Function0 action, slots.ContentSlot shape, int changed) {
+    public TextDrawTask(y0.q_2 item, boolean selected, kotlin.jvm.functions.Function0 action, u0.a_2 shape, int changed) {
         this.kind = 1;
         this.target = item;
         this.clip = selected;
@@ -51,10 +51,10 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
             // Every kind except 0 comes here, although only 0 and 1 are ever set.
             default:
                 y0.q_2 content = (y0.q_2) this.target;
-                slots.ContentSlot shape = (slots.ContentSlot) this.brush;
+                u0.a_2 shape = (u0.a_2) this.brush;
                 m0.q_2 keyComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                AppUtils.PinKeyButton(content, this.clip, this.paint, shape, keyComposer, m0.d_2.e0(this.level | 1));
+                AppUtils.PinKeyButton(content, this.clip, this.paint::invoke, shape, keyComposer, m0.d_2.e0(this.level | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
             // The toggle and play callbacks are rebuilt when either their handler or the channel
             // changes.
             if (changedCb || cb == m0.l_2.a) {
-                cb = new ChannelActionLambda(action1, channel, 2);
+                cb = new CallbackAction(action1, channel, 2);
                 ((m0.q_2) composer).f0(cb);
             }
 
@@ -100,7 +100,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
             boolean changedPlay = ((m0.q_2) composer).g(playCb) | ((m0.q_2) composer).g(channel);
             Object playCbInstance = ((m0.q_2) composer).L();
             if (changedPlay || playCbInstance == m0.l_2.a) {
-                playCbInstance = new ChannelActionLambda(playCb, channel, 3);
+                playCbInstance = new CallbackAction(playCb, channel, 3);
                 ((m0.q_2) composer).f0(playCbInstance);
             }
 
@@ -121,7 +121,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
             oc.c_2 selectAction = (oc.c_2) selectCbInstance;
             ((m0.q_2) composer).q(false);
 
-            TvGuideScreens.ChannelTimelineRow(channel, isCurrentlyPlaying, isWatched, trackConfig, backgroundColor, contentColor, borderColor, elevation, shape, spacing, isSelected, toggleAction, action, selectAction, (m0.q_2) composer, 0);
+            TvGuideScreens.ChannelTimelineRow(channel, isCurrentlyPlaying, isWatched, trackConfig, backgroundColor, contentColor, borderColor, elevation, androidx.compose.foundation.ScrollState.of(shape), spacing, isSelected, toggleAction, action, selectAction, (m0.q_2) composer, 0, 0);
 
             // A full-width strip is drawn after every row, including the last one.
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(y0.n_2.a, 1.0f), 1), f1.x_2.b(0.04f, f1.x_2.c), f1.o0_2.a), (m0.q_2) composer, 6);

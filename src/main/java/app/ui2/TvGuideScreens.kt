@@ -98,6 +98,7 @@ object TvGuideScreens {
     val IconSize: Dp = 36.dp
     val LabelHeight: Dp = 28.dp
 
+    @JvmStatic
     @Composable
     fun FavoriteButton(
         name: String,
@@ -134,6 +135,7 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun GroupSelector(
         groups: List<String>,
@@ -165,6 +167,8 @@ object TvGuideScreens {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @JvmName("ChannelCell")
     @Composable
     fun ChannelCell(
         channel: Channel,
@@ -256,6 +260,7 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ChannelInitial(
         name: String,
@@ -279,6 +284,7 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun NowIndicator(
         startMs: Long,
@@ -299,6 +305,7 @@ object TvGuideScreens {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
     @Composable
     fun ProgramBlock(
         programme: Programme,
@@ -390,6 +397,7 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ProgramDetails(
         channel: Channel,
@@ -524,6 +532,7 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ChannelSearchResults(
         state: LoadedState,
@@ -572,6 +581,7 @@ object TvGuideScreens {
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun TvGuideContent(
         state: LoadedState,
@@ -775,6 +785,8 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
+    @JvmName("ChannelTimelineRow")
     @Composable
     fun ChannelTimelineRow(
         channel: Channel,
@@ -854,6 +866,8 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
+    @JvmName("TimeRuler")
     @Composable
     fun TimeRuler(
         startMs: Long,
@@ -914,6 +928,7 @@ object TvGuideScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun EmptyMessage(
         title: String,

@@ -67,7 +67,7 @@ public final class WatchlistButtonAction implements oc.e_2 {
         m0.q_2 composer = (m0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = m0.d_2.e0(1);
-        TvGuideScreens.ChannelTimelineRow(this.channel, this.isSelected, this.isFocused, this.epgIndex, this.startTime, this.endTime, this.currentTime, this.pixelsPerMinute, this.scrollState, this.rowHeight, this.showLogo, this.onClick, this.onLongClick, this.onProgrammeClick, composer, changed);
+        TvGuideScreens.ChannelTimelineRow(this.channel, this.isSelected, this.isFocused, this.epgIndex, this.startTime, this.endTime, this.currentTime, this.pixelsPerMinute, androidx.compose.foundation.ScrollState.of(this.scrollState), this.rowHeight, this.showLogo, this.onClick, this.onLongClick, this.onProgrammeClick, composer, changed, 0);
         return ac.f0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.offline.util.ComposeScreensKt;
+import app.streams.StreamPickerKt;
 import java.util.List;
 import java.util.Set;
 
@@ -62,7 +62,7 @@ public final class ActionLambda implements oc.e_2 {
                 // offset is the flag source, with the lowest bit always set. limit is passed last,
                 // after the flags.
                 int updateChangedFlags = m0.d_2.e0(this.offset | 1);
-                ComposeScreensKt.StreamPicker((List) this.items, (oc.a_2) this.callback, (oc.c_2) this.action, this.playId, (Set) this.keys, (Set) this.listener, this.enabled, composer, updateChangedFlags, this.limit);
+                StreamPickerKt.StreamPickerSheet((List) this.items, (oc.a_2) this.callback, (oc.c_2) this.action, this.playId, (Set) this.keys, (Set) this.listener, this.enabled, composer, updateChangedFlags, this.limit);
                 break;
             default:
                 int updateChangedFlags2 = m0.d_2.e0(this.offset | 1);

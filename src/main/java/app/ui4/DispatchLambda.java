@@ -29,7 +29,7 @@ public final class DispatchLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final e_2 fourth;
+    public final Function fourth;
 
     /**
      * Always variant 0, the ended dialog. The last argument is ignored.

@@ -72,7 +72,7 @@ public final class EpisodeItemContent implements Function3 {
                 Object remembered = composer.L();
                 // remembered action, rebuilt when the state instance changes
                 if (primaryChanged || remembered == empty) {
-                    remembered = new StateActionLambda(18, primaryState);
+                    remembered = new StateAction(18, primaryState);
                     composer.f0(remembered);
                 }
                 primaryAction = (oc.a_2) remembered;
@@ -92,7 +92,7 @@ public final class EpisodeItemContent implements Function3 {
                 Object remembered = composer.L();
                 // Rebuilt when the state instance changes or nothing has been stored yet.
                 if (secondaryChanged || remembered == empty) {
-                    remembered = new StateActionLambda(19, secondaryState);
+                    remembered = new StateAction(19, secondaryState);
                     composer.f0(remembered);
                 }
                 secondaryAction = (oc.a_2) remembered;

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Shared callback. Kinds 0 and 1 both render ItemList from items. Any other kind finds the first
- * occurrence of any string in items within a text.
+ * Shared callback. Kinds 0 and 1 both render ItemList from items (ItemList is not written, so
+ * they throw). Any other kind finds the first occurrence of any string in items within a text.
  */
 public final class IndexOfAnyFinder implements oc.e_2 {
     public final int kind;
@@ -22,6 +22,7 @@ public final class IndexOfAnyFinder implements oc.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
+                /*
                 m0.q_2 composer = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags come from the constant 1, not from obj2. obj2 is only
@@ -29,13 +30,18 @@ public final class IndexOfAnyFinder implements oc.e_2 {
                 int changed = m0.d_2.e0(1);
                 ItemListKt.ItemList(this.items, composer, changed);
                 break;
+                */
+                throw new IllegalStateException("IndexOfAnyFinder case 0 is not written");
             }
             case 1: {
+                /*
                 m0.q_2 composer = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = m0.d_2.e0(1);
                 ItemListKt.ItemList(this.items, composer, changed);
                 break;
+                */
+                throw new IllegalStateException("IndexOfAnyFinder case 1 is not written");
             }
             default: {
                 // Returns (index, match length) for the earliest match at or after startIndex, or
@@ -142,7 +148,6 @@ public final class IndexOfAnyFinder implements oc.e_2 {
                 return result;
             }
         }
-        return ac.f0_2.a;
     }
 
     public IndexOfAnyFinder(List items) {

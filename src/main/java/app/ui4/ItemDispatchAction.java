@@ -26,18 +26,18 @@ public final class ItemDispatchAction implements oc.a_2 {
                 JellyfinItem item;
                 // Cases 0 and 3, and likewise 1 and 4, differ only in the "movie" or "series" type
                 // string, so keep each pair in step.
-                WannaWatchCreateRequest request = new WannaWatchCreateRequest("jellyfin", (item = this.item).id, "movie", item.name, item.productionYear, item.overview, item.primaryImageUrl, null, 768);
+                WannaWatchCreateRequest request = new WannaWatchCreateRequest("jellyfin", (item = this.item).Id, "movie", item.Name, item.ProductionYear, item.Overview, item.PrimaryImageUrl, null, 768);
                 onAction.a(request);
                 break;
             }
             case 1: {
                 JellyfinItem item;
-                PlayOnPickerRequest request = new PlayOnPickerRequest("jellyfin", (item = this.item).id, "movie", item.name);
+                PlayOnPickerRequest request = new PlayOnPickerRequest("jellyfin", (item = this.item).Id, "movie", item.Name);
                 onAction.a(request);
                 break;
             }
             case 2: {
-                String id = item.id;
+                String id = item.Id;
                 // onAction receives a different type for each kind, so the callback has to accept
                 // whatever this kind sends.
                 onAction.a(id);
@@ -45,13 +45,13 @@ public final class ItemDispatchAction implements oc.a_2 {
             }
             case 3: {
                 JellyfinItem item;
-                WannaWatchCreateRequest request = new WannaWatchCreateRequest("jellyfin", (item = this.item).id, "series", item.name, item.productionYear, item.overview, item.primaryImageUrl, null, 768);
+                WannaWatchCreateRequest request = new WannaWatchCreateRequest("jellyfin", (item = this.item).Id, "series", item.Name, item.ProductionYear, item.Overview, item.PrimaryImageUrl, null, 768);
                 onAction.a(request);
                 break;
             }
             case 4: {
                 JellyfinItem item;
-                PlayOnPickerRequest request = new PlayOnPickerRequest("jellyfin", (item = this.item).id, "series", item.name);
+                PlayOnPickerRequest request = new PlayOnPickerRequest("jellyfin", (item = this.item).Id, "series", item.Name);
                 onAction.a(request);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.media2.MediaScreensKt;
-import app.offline.util.SeriesScreensKt;
+import screens.SeriesScreensKt;
 
 /**
  * Kind 0 draws the media card. Kinds 1 and 3 draw season tabs and differ only in flags. Kind 2 and
@@ -28,7 +28,7 @@ public final class LazyItemContent implements oc.f_2 {
                 // The body runs unless the changed bits masked with 17 equal 16 and C() is true.
                 // In that case P() is called instead.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    DetailComposablesKt.MediaCard(this.series.title, this.series.subtitle, this.series.posterUrl, null, null, false, null, composer, 224256, 64);
+                    DetailComposablesKt.MediaCard(this.series.heroBackdropUrl, this.series.heroLogoUrl, this.series.title, null, null, false, null, composer, 224256, 64);
                 } else {
                     composer.P();
                 }

@@ -52,7 +52,7 @@ public final class LazyItemContent2 extends pc.q_2 implements oc.g_2 {
         // index must be within items.
         VodMovieVersion version = (VodMovieVersion) this.items.get(index);
         composer.V(965954292);
-        String name = version.name;
+        String name = version.rawLabel;
         boolean selected = index == this.selectedIndex;
 
         composer.V(-800119519);

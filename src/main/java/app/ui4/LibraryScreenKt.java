@@ -1398,4 +1398,26 @@ public abstract class LibraryScreenKt {
         }
         return null;
     }
+
+    /** SelectableChip(text, selected, onClick): a rounded chip, filled in primary when selected. */
+    public static final void SelectableChip(String text, boolean selected, oc.a_2 onClick, m0.q_2 composer, int changed) {
+        composer.X(-1502613846);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            b0.c_2 corner = new b0.c_2(50);
+            b0.d_2 shape = new b0.d_2(corner, corner, corner, corner);
+            i0.b1_2 colors = (i0.b1_2) composer.l(i0.d1_2.a);
+            long background = selected ? colors.a : f1.x_2.b(0.4F, colors.r);
+            i0.b6_2.b(onClick, null, false, shape, background, 0L, 0.0F, null, null,
+                    u0.b_2.b(-1502613845, new ChipContent(0, text, selected), composer), composer,
+                    dirty >> 6 & 0xe, 998);
+        }
+        m0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StringFlagComposeLambda(text, selected, onClick, changed, 1);
+        }
+    }
 }

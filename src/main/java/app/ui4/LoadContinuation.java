@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.settings.SendTestMessageTask;
+import app.settings.SendTestMessageTaskKt;
 
 public final class LoadContinuation extends hc.c_2 {
 
@@ -23,6 +23,6 @@ public final class LoadContinuation extends hc.c_2 {
         // loadFavoritesAndWatchlist can then continue from label and result instead of starting
         // over.
         this.label |= 0x80000000;
-        return SendTestMessageTask.loadFavoritesAndWatchlist(this, null, null, null);
+        return SendTestMessageTaskKt.loadFavoritesAndWatchlist(null, null, null, this);
     }
 }

@@ -11,4 +11,21 @@ public final class MediaCardKt {
 
     private MediaCardKt() {
     }
+
+    /** OfflineLabel(modifier): the small "Offline" label of a media card. */
+    public static final void OfflineLabel(y0.q_2 modifier, m0.q_2 composer, int changed) {
+        composer.X(1377180641);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            g2.i0_2 style = i0.i2_2.p(composer).l;
+            long color = i0.i2_2.o(composer).s;
+            i0.h7_2.b("Offline", modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PlayerActionLambda(modifier, changed, 1);
+        }
+    }
 }

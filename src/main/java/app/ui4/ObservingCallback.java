@@ -27,7 +27,7 @@ public final class ObservingCallback extends pc.q_2 implements oc.c_2 {
             case 0:
                 // input is an index into arg. The element is passed through content, and an index
                 // outside the list throws.
-                return ((MappingLambda) this.content).a(((List) this.arg).get(((Number) input).intValue()));
+                return ((MappingLambda) this.content).invoke(((List) this.arg).get(((Number) input).intValue()));
             case 1: {
                 int index = ((Number) input).intValue();
                 // Kinds 1 and 2 are identical: content gets both the index and the element at that
@@ -39,6 +39,7 @@ public final class ObservingCallback extends pc.q_2 implements oc.c_2 {
                 return ((app.coroutines.SwitchFunction2) this.content).invoke(index, ((List) this.arg).get(index));
             }
             case 3: {
+                /*
                 int groupIndex = ((Number) input).intValue();
                 h6.f_2 group = ((vd.e_2) this.content).c(groupIndex);
                 int index = group.a;
@@ -58,6 +59,8 @@ public final class ObservingCallback extends pc.q_2 implements oc.c_2 {
                     start += end;
                 }
                 return arrayList;
+                */
+                throw new IllegalStateException("ObservingCallback case 3 is not written");
             }
             case 4: {
                 v1.p0_2 placementScope = (v1.p0_2) input;
@@ -150,8 +153,11 @@ public final class ObservingCallback extends pc.q_2 implements oc.c_2 {
                 return new c0.v1_2(context, 20, listener);
             }
             case 8: {
+                /*
                 ad.b0_2 scope = (ad.b0_2) input;
                 return new y1.q1_2((e0.t) this.content, new q1.b_2(19, (y1.q0_2) this.arg));
+                */
+                throw new IllegalStateException("ObservingCallback case 8 is not written");
             }
             case 9: {
                 Throwable cause = (Throwable) input;

@@ -52,7 +52,7 @@ public final class PlayerScreenContent implements oc.e_2 {
         PlayerScreenKt.PlayerScreen(
             this.api, this.itemId, this.name, this.overview, this.type,
             this.year, this.genre, this.details, this.runtime, this.imageUrl,
-            this.onPlay, this.onClose, composer, logicalChanged, logicalDefault
+            this.onPlay, this.onClose, composer, logicalChanged, 0, logicalDefault
         );
 
         return ac.f0_2.a;

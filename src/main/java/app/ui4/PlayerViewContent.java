@@ -42,7 +42,7 @@ public final class PlayerViewContent implements oc.e_2 {
             oc.a_2 onClick = (oc.a_2) rememberedObject;
             composer.q(false);
 
-            i0.i2_2.l(onClick, null, false, null, null, null, ComposableSingletons3.buttonContent, composer, 805306368, 510);
+            i0.i2_2.l(onClick, null, false, null, null, null, ComposableSingletons3.lambda1, composer, 805306368, 510);
         } else {
             composer.P();
         }

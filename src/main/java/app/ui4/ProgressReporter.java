@@ -25,7 +25,7 @@ public final class ProgressReporter implements oc.a_2 {
      */
     @Override
     public final Object c() {
-        String itemId = (this.item).id;
+        String itemId = (this.item).Id;
         long position;
         if (this.includePosition) {
             position = this.positionMs;

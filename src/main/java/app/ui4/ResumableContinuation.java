@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.offline.util.AppScreens;
 
-/* Continuation state of AppScreens.advanceStreamFallback. */
+/* Continuation state of advanceStreamFallback (StreamFallback.kt). */
 public final class ResumableContinuation extends hc.c_2 {
     public String itemType2;
     public Object itemType3;
@@ -29,6 +29,6 @@ public final class ResumableContinuation extends hc.c_2 {
         // Sets the top bit of itemType4 before re-entering advanceStreamFallback. Only this object
         // is passed and every other argument is null, so all state must come from these fields.
         this.itemType4 |= Integer.MIN_VALUE;
-        return AppScreens.advanceStreamFallback(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return app.offline.util.StreamFallbackKt.advanceStreamFallback(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.offline.util.SeriesScreensKt;
 
 public final class ScreenAction implements oc.e_2 {
     public final u0.a_2 content;
@@ -25,11 +24,17 @@ public final class ScreenAction implements oc.e_2 {
         // state, content and flag 57.
         switch (id) {
             case 0:
+                /*
                 SeriesScreensKt.SeriesHero(this.state, this.content, composer, m0.d_2.e0(57));
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("ScreenAction case 0 is not written");
             default:
+                /*
                 SeriesScreensKt.SeriesHeroBackground(this.state, this.content, composer, m0.d_2.e0(57));
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("ScreenAction case 1 is not written");
         }
     }
 }

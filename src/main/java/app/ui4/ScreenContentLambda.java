@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.server.dto.DiscoverGenresResponse;
+import app.server.dto.DiscoverGenres;
 import app.vod2.RandomFilters;
 import player.ui.PlayerUiKt;
 
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements oc.e_2 {
      * Variant 0, the filter panel. The trailing int is ignored, and onToggleType is kept in
      * thirdValue and cast back to oc.c_2 in g.
      */
-    public ScreenContentLambda(RandomFilters filters, DiscoverGenresResponse selections,
+    public ScreenContentLambda(RandomFilters filters, DiscoverGenres selections,
                                boolean filtering, boolean ready,
                                oc.a_2 onNewRandom, oc.a_2 onSyncLibrary,
                                oc.c_2 onToggleType, int i) {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements oc.e_2 {
                 m0.q_2 composer = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 RandomFilters filters = (RandomFilters) this.firstValue;
-                DiscoverGenresResponse selections = (DiscoverGenresResponse) this.secondValue;
+                DiscoverGenres selections = (DiscoverGenres) this.secondValue;
                 boolean filtering = this.firstFlag;
                 boolean ready = this.secondFlag;
                 oc.a_2 onNewRandom = this.firstAction;

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SeasonLoadLambda implements Function3 {
     public final JellyfinItem repository;
     public final m0.z0_2 loadingState;
-    public final fd.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.z0_2 seasonsState;
     public final OfflineDownloadRepository settings;
 
-    public SeasonLoadLambda(JellyfinItem repository, m0.z0_2 loadingState, fd.c_2 scope, m0.z0_2 seasonsState, OfflineDownloadRepository settings) {
+    public SeasonLoadLambda(JellyfinItem repository, m0.z0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, m0.z0_2 seasonsState, OfflineDownloadRepository settings) {
         this.repository = repository;
         this.loadingState = loadingState;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * Draws VolumeCheckboxRow from the captured arguments.
+ * Draws LabeledCheckbox from the captured arguments.
  */
 public final class SectionContent implements oc.e_2 {
     public final String text;
@@ -28,7 +28,7 @@ public final class SectionContent implements oc.e_2 {
         // changedFlags gets bit 1 forced on before m0.d_2.e0. defaultFlags is passed through
         // unchanged.
         int updatedFlags = m0.d_2.e0(this.changedFlags | 1);
-        OfflineDownloadUiKt.VolumeCheckboxRow(this.text, this.enabled, this.onClick, this.selected, current, updatedFlags, this.defaultFlags);
+        OfflineDownloadUiKt.LabeledCheckbox(this.text, this.enabled, this.onClick, this.selected, current, updatedFlags, this.defaultFlags);
         return ac.f0_2.a;
     }
 }

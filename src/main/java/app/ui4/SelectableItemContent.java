@@ -8,9 +8,9 @@ public final class SelectableItemContent extends pc.q_2 implements oc.g_2 {
     public final oc.c_2 onSelect;
     public final app.vod2.LibraryViewModel selection;
     public final oc.c_2 onChange;
-    public final MediaNavigator onClose;
+    public final CardListToggles onClose;
 
-    public SelectableItemContent(List items, app.auth.AppContainer state, oc.c_2 onSelect, app.vod2.LibraryViewModel selection, oc.c_2 onChange, MediaNavigator onClose) {
+    public SelectableItemContent(List items, app.auth.AppContainer state, oc.c_2 onSelect, app.vod2.LibraryViewModel selection, oc.c_2 onChange, CardListToggles onClose) {
         super(4);
         this.items = items;
         this.state = state;

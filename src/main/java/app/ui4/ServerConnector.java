@@ -36,7 +36,7 @@ public final class ServerConnector implements oc.a_2 {
                 // "jellyfin" converts the meta into a JellyfinItem. "stremio" passes only type and
                 // id on.
                 if (pc.p_2.a(source, "jellyfin")) {
-                    item = ComposeHelpersKt.toJellyfinItem(meta);
+                    item = app.media2.MediaItems.toMediaItem(meta);
                     this.onJellyfinItem.a(item);
                 } else if (pc.p_2.a(source, "stremio")) {
                     type = meta.type;
@@ -48,7 +48,7 @@ public final class ServerConnector implements oc.a_2 {
                 meta = this.meta;
                 source = meta.backend;
                 if (pc.p_2.a(source, "jellyfin")) {
-                    item = ComposeHelpersKt.toJellyfinItem(meta);
+                    item = app.media2.MediaItems.toMediaItem(meta);
                     this.onJellyfinItem.a(item);
                 } else if (pc.p_2.a(source, "stremio")) {
                     type = meta.type;
@@ -60,7 +60,7 @@ public final class ServerConnector implements oc.a_2 {
                 meta = this.meta;
                 source = meta.backend;
                 if (pc.p_2.a(source, "jellyfin")) {
-                    item = ComposeHelpersKt.toJellyfinItem(meta);
+                    item = app.media2.MediaItems.toMediaItem(meta);
                     this.onJellyfinItem.a(item);
                 } else if (pc.p_2.a(source, "stremio")) {
                     type = meta.type;

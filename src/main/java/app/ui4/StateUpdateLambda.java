@@ -119,6 +119,7 @@ public final class StateUpdateLambda implements oc.c_2 {
                 }
             case 1:
                 {
+                    /*
                     List streams = (List) subject;
                     m0.z0_2 selectedKeyState = (m0.z0_2) second;
                     m0.z0_2 counterState = (m0.z0_2) fourth;
@@ -155,6 +156,8 @@ public final class StateUpdateLambda implements oc.c_2 {
                         return unit;
                     }
                     return unit;
+                    */
+                    throw new IllegalStateException("StateUpdateLambda case 1 is not written");
                 }
             case 2:
                 {
@@ -166,8 +169,7 @@ public final class StateUpdateLambda implements oc.c_2 {
                     m0.d1_2 positionState = (m0.d1_2) fifth;
                     e1.c_2 offset = (e1.c_2) argument;
                     float coordinate = e1.c_2.e(offset.a);
-                    float barWidth = LetterIndex.barWidth;
-                    Character letter = LetterIndex.letterAt(coordinate, heightState.k(), letters);
+                    Character letter = LibraryScreenKt.letterAt(coordinate, heightState.k(), letters);
                     // Positions that map to no letter are ignored: no state change, no haptic and
                     // no callbacks.
                     if (letter != null) {
@@ -194,7 +196,7 @@ public final class StateUpdateLambda implements oc.c_2 {
                     // the item or the media source differs from the current one.
                     state.setValue(Boolean.FALSE);
                     JellyfinItem item = entry.item;
-                    boolean sameItem = pc.p_2.a(item.id, (String) itemIdState.getValue());
+                    boolean sameItem = pc.p_2.a(item.Id, (String) itemIdState.getValue());
                     JellyfinMediaSource source = entry.source;
                     boolean sameSource = pc.p_2.a(source.id, (String) third.getValue());
                     if (!sameItem || !sameSource) {
@@ -204,13 +206,14 @@ public final class StateUpdateLambda implements oc.c_2 {
                         pendingState.setValue(null);
                         detailState.setValue(null);
                         extraState.setValue(null);
-                        itemIdState.setValue(item.id);
+                        itemIdState.setValue(item.Id);
                         third.setValue(source.id);
                     }
                     return unit;
                 }
             default:
                 {
+                    /*
                     ExoPlayer player = (ExoPlayer) subject;
                     m0.z0_2 secondState = (m0.z0_2) second;
                     m0.z0_2 fourthState = (m0.z0_2) fourth;
@@ -230,6 +233,8 @@ public final class StateUpdateLambda implements oc.c_2 {
                     // The returned object holds the player and the same listener instance that was
                     // registered.
                     return new c0.v1_2(player, 17, listener);
+                    */
+                    throw new IllegalStateException("StateUpdateLambda case default (4) is not written");
                 }
         }
     }

@@ -19,14 +19,14 @@ public final class StreamUpdateAction implements oc.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                jellyfin.UserItemData userItemData = this.item.userData;
+                jellyfin.UserItemData userItemData = this.item.UserData;
                 oc.f_2 commit = this.onCommit;
-                String str = this.item.id;
+                String str = this.item.Id;
                 Long position = userItemData != null ? Long.valueOf(userItemData.playbackPositionTicks) : 0L;
                 commit.f(str, null, position);
                 break;
             default:
-                this.onCommit.f(this.item.id, null, 0L);
+                this.onCommit.f(this.item.Id, null, 0L);
                 break;
         }
         return ac.f0_2.a;

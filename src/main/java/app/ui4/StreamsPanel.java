@@ -162,9 +162,9 @@ public final class StreamsPanel implements oc.f_2 {
         Object leadingValue = composer.L();
         m0.t0_2 empty = m0.l_2.a;
         if (leadingChanged || leadingValue == empty) {
-            // One PlayerControlAction class serves all three controls. The last argument, 0, 1 or
+            // One PlaybackControlAction class serves all three controls. The last argument, 0, 1 or
             // 2, tells the leading, center and trailing actions apart.
-            leadingValue = new PlayerControlAction(this.player, this.onSeek, 0);
+            leadingValue = new PlaybackControlAction(this.player, this.onSeek, 0);
             composer.f0(leadingValue);
         }
         oc.a_2 leadingAction = (oc.a_2) leadingValue;
@@ -173,7 +173,7 @@ public final class StreamsPanel implements oc.f_2 {
         boolean centerChanged = composer.i(this.player);
         Object centerValue = composer.L();
         if (centerChanged || centerValue == empty) {
-            centerValue = new PlayerControlAction(this.player, this.onSeek, 1);
+            centerValue = new PlaybackControlAction(this.player, this.onSeek, 1);
             composer.f0(centerValue);
         }
         oc.a_2 centerAction = (oc.a_2) centerValue;
@@ -182,7 +182,7 @@ public final class StreamsPanel implements oc.f_2 {
         boolean trailingChanged = composer.i(this.player);
         Object trailingValue = composer.L();
         if (trailingChanged || trailingValue == empty) {
-            trailingValue = new PlayerControlAction(this.player, this.onSeek, 2);
+            trailingValue = new PlaybackControlAction(this.player, this.onSeek, 2);
             composer.f0(trailingValue);
         }
         oc.a_2 trailingAction = (oc.a_2) trailingValue;

@@ -13,9 +13,9 @@ public final class StringStateUpdater implements oc.a_2 {
 
     @Override // oc.a_2
     public final Object c() {
-        // The title state changes only when canFitVolume accepts this volume. Otherwise it keeps
+        // The title state changes only when fitsOnVolume accepts this volume. Otherwise it keeps
         // its previous value.
-        if (OfflineDownloadUiKt.canFitVolume(this.mediaId, this.event)) {
+        if (OfflineDownloadUiKt.fitsOnVolume(this.mediaId, this.event)) {
             String str = this.event.volumeId;
             this.titleState.setValue(str);
         }

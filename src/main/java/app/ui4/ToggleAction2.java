@@ -42,6 +42,7 @@ public final class ToggleAction2 implements oc.a_2 {
         boolean zBooleanValue;
         switch (this.kind) {
             case 0:
+                /*
                 zBooleanValue = ((Boolean) this.source).booleanValue();
                 // The generic fields are cast to the types that kind 0 stored in them.
                 fd.c_2 scope = (fd.c_2) this.scopeOrOffset;
@@ -58,7 +59,10 @@ public final class ToggleAction2 implements oc.a_2 {
                 // ToggleJob receives the same flipped value, and its kind matches this branch.
                 ad.e0_2.s(scope, null, new ToggleJob(this.container, !zBooleanValue, this.primaryText, this.secondaryText, vodId, category, resumeSeconds, episodeKeyOverride, function1, loadingState, null, 0), 3);
                 break;
+                */
+                throw new IllegalStateException("ToggleAction2 case 0 is not written");
             case 1:
+                /*
                 zBooleanValue = ((Boolean) this.source).booleanValue();
                 fd.c_2 scope2 = (fd.c_2) this.scopeOrOffset;
                 String idOrSlug = (String) this.scopeOrId;
@@ -72,6 +76,8 @@ public final class ToggleAction2 implements oc.a_2 {
                 // This is the same flow as kind 0, but ToggleJob runs as kind 1.
                 ad.e0_2.s(scope2, null, new ToggleJob(this.container, !zBooleanValue, this.primaryText, this.secondaryText, idOrSlug, str, duration, episodeKeyOverride2, callback, loadingState2, null, 1), 3);
                 break;
+                */
+                throw new IllegalStateException("ToggleAction2 case 1 is not written");
             default:
                 // Kind 2 reuses the fields with types set by the second constructor: meta, offset,
                 // scope, states, loader and repository.

@@ -19,11 +19,11 @@ public final class ToggleLambda implements oc.c_2 {
         switch (this.mode) {
             case 0:
                 this.callback.a(value);
-                MediaScreensKt.setBoolState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
                 this.callback.a(value);
-                MediaCardKt.setWatchedState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
         return ac.f0_2.a;

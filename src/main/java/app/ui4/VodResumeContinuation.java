@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.server.dto.MediaApi;
-import common.VodLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
@@ -25,6 +24,9 @@ public final class VodResumeContinuation extends kotlin.coroutines.jvm.internal.
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
+        /*
         return VodLoader.load(0, null, null, this);
+        */
+        throw new IllegalStateException("VodResumeContinuation case 0 is not written");
     }
 }

@@ -24,7 +24,7 @@ public final class WatchedStatusUpdater implements oc.a_2 {
     @Override
     public Object c() {
         JellyfinItem item = this.item;
-        this.repository.setWatched(item.id, !this.watched);
+        this.repository.setWatched(item.Id, !this.watched);
 
         // The map is written only when the item has a media type key and a map was given. Either
         // being null skips that write, but the repository is still updated.
@@ -33,9 +33,9 @@ public final class WatchedStatusUpdater implements oc.a_2 {
             w0.u_2 map = this.cache;
             if (map != null) {
                 // Episodes are keyed by their series
-                String mediaId = item.seriesId;
+                String mediaId = item.SeriesId;
                 if (mediaId == null) {
-                    mediaId = item.id;
+                    mediaId = item.Id;
                 }
                 map.put(MediaCardKt.buildKey("jellyfin", mediaId, key), !this.watched);
             }

@@ -10,6 +10,9 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The "layout-grid" icon of the channel filter's All entry, built on first use (SectionItemContent). */
+    public static l1.f_2 cachedIconD;
+
     /**
      * One entry of the app's font family at the given weight, with its variation settings. The
      * Google Sans font file is not in res/font (only michroma_regular is), so each entry uses the

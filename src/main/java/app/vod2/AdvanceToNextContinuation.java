@@ -21,6 +21,6 @@ public final class AdvanceToNextContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells advanceToNext to continue from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return EpisodeListViewModel.advanceToNext(this.owner, this);
+        return EpisodeListViewModel.loadItems(this.owner, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error state holding only a message. Equality and hashCode depend on the message alone, and
  * toString labels it Error(...).
  */
-public final class ErrorState implements MeUnauthorized {
+public final class ErrorState implements HomeState {
     public final String message;
 
     public ErrorState(String message) {

@@ -89,7 +89,7 @@ class LibraryViewModel(
         }
     }
 
-    private suspend fun loadJellyfinPage(source: JellyfinLibrary) {
+    suspend fun loadJellyfinPage(source: JellyfinLibrary) {
         val repo = jellyfinRepo ?: run {
             _uiState.value = ErrorState2("No Jellyfin repository.")
             return
@@ -157,7 +157,7 @@ class LibraryViewModel(
 
     /** Pages through the whole Stremio catalog (up to 20000 items), publishing each partial
      *  result, and keeps everything in [allItems]; type filter and sort are applied locally. */
-    private suspend fun loadStremioPage(source: StremioCatalog) {
+    suspend fun loadStremioPage(source: StremioCatalog) {
         val repo = stremioRepo ?: run {
             _uiState.value = ErrorState2("No Stremio repository.")
             return
@@ -247,7 +247,7 @@ class LibraryViewModel(
         )
     }
 
-    private suspend fun loadPelverelPage(source: PelverelCatalog) {
+    suspend fun loadPelverelPage(source: PelverelCatalog) {
         val repo = pelverelRepo ?: run {
             _uiState.value = ErrorState2("PELVEREL browse not wired.")
             return

@@ -21,6 +21,10 @@ public final class LoadHomeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the resume, so loadHome continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadHome(this.owner, this);
+        /* HomeViewModel has no loadHome (nothing in the tree shows its body), and nothing constructs
+           this continuation:
+            return HomeViewModel.loadHome(this.owner, this);
+        */
+        throw new IllegalStateException("LoadHomeContinuation case loadHome is not written");
     }
 }

@@ -1,6 +1,6 @@
 package app.vod2;
 
-import app.data.CodeConflict;
+import app.offline.CachedSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 
@@ -11,10 +11,10 @@ import java.util.HashSet;
 public final class LoadJellyfinPageContinuation extends ContinuationImpl {
     public LibraryViewModel repository;
     public DisplayItem filterSource;
-    public CodeConflict sortOrder;
-    public TypeFilter cache;
+    public CachedSource sortOrder;
+    public WatchFilter cache;
     public HashSet seenIds;
-    public MessageError genres;
+    public SortOption genres;
     public int flags;
     public int label;
     public Object result;
@@ -31,6 +31,6 @@ public final class LoadJellyfinPageContinuation extends ContinuationImpl {
         // In this frame the resume marker is kept in flags, not label. loadJellyfinPage gets null
         // because its state lives here.
         this.flags |= Integer.MIN_VALUE;
-        return LibraryViewModel.loadJellyfinPage(this.owner, null, this);
+        return this.owner.loadJellyfinPage(null, this);
     }
 }

@@ -1,19 +1,19 @@
 package app.vod2;
 
-import app.repository.ServerRepository;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 import java.util.List;
 
 /**
- * Holds the locals of a suspended loadServerPage call. timestamp and items must survive each
+ * Holds the locals of a suspended loadPelverelPage call. timestamp and items must survive each
  * suspension.
  */
 public final class LoadServerPageContinuation extends ContinuationImpl {
     public LibraryViewModel repository;
-    public PairSuccess source;
-    public ServerRepository resolver;
-    public MessageError sortOrder;
+    public PelverelCatalog source;
+    public Function4 resolver;
+    public SortOption sortOrder;
     public HashSet seenIds;
     public List items;
     public long timestamp;
@@ -29,9 +29,9 @@ public final class LoadServerPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks the resume. loadServerPage receives null and reads its state from
+        // The sign bit marks the resume. loadPelverelPage receives null and reads its state from
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return LibraryViewModel.loadServerPage(this.owner, null, this);
+        return this.owner.loadPelverelPage(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.vod2;
 
-import app.model.NotFound;
+import app.stremio.StremioRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.Map;
 public final class LoadStremioPageContinuation extends ContinuationImpl {
     public LibraryViewModel repository;
     public StremioRepository provider;
-    public NotFound source;
-    public TypeFilter cache;
+    public StremioCatalog source;
+    public WatchFilter cache;
     public List items;
-    public MessageError sortOrder;
+    public SortOption sortOrder;
     public Map byKey;
     public HashSet seenIds;
     public int flags;
@@ -35,6 +35,6 @@ public final class LoadStremioPageContinuation extends ContinuationImpl {
         // The sign bit in flags tells loadStremioPage this is a resumption. Here the marker is not
         // stored in label.
         this.flags |= Integer.MIN_VALUE;
-        return LibraryViewModel.loadStremioPage(this.owner, null, this);
+        return this.owner.loadStremioPage(null, this);
     }
 }

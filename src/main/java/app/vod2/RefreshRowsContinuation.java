@@ -33,6 +33,10 @@ public final class RefreshRowsContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption of refreshRows. The fields above carry its
         // locals across suspension points.
         label |= 0x80000000;
-        return HomeViewModel.refreshRows(owner, null, this);
+        /* HomeViewModel has no refreshRows (nothing in the tree shows its body), and nothing constructs
+           this continuation:
+            return HomeViewModel.refreshRows(owner, null, this);
+        */
+        throw new IllegalStateException("RefreshRowsContinuation case refreshRows is not written");
     }
 }

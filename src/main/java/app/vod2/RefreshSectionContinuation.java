@@ -20,6 +20,10 @@ public final class RefreshSectionContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of refreshSection rather than a
         // fresh start.
         label |= 0x80000000;
-        return HomeViewModel.refreshSection(owner, false, false, this);
+        /* HomeViewModel has no refreshSection (nothing in the tree shows its body), and nothing constructs
+           this continuation:
+            return HomeViewModel.refreshSection(owner, false, false, this);
+        */
+        throw new IllegalStateException("RefreshSectionContinuation case refreshSection is not written");
     }
 }

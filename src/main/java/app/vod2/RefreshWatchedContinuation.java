@@ -23,6 +23,10 @@ public final class RefreshWatchedContinuation extends ContinuationImpl {
         // The sign bit tells refreshWatched to resume from the stored label rather than start
         // over.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshWatched(this.owner, null, this);
+        /* HomeViewModel has no refreshWatched (nothing in the tree shows its body), and nothing constructs
+           this continuation:
+            return HomeViewModel.refreshWatched(this.owner, null, this);
+        */
+        throw new IllegalStateException("RefreshWatchedContinuation case refreshWatched is not written");
     }
 }

@@ -22,6 +22,6 @@ public final class UpdateProgressContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the resume. updateProgress gets null because the key is kept here.
         this.label |= Integer.MIN_VALUE;
-        return LibraryViewModel.updateProgress(this.owner, null, this);
+        return this.owner.updateProgress(null, this);
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.server.dto.MediaApi as ApiClient
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlayerViewModel(
     configSource: LocalConfigSource,
@@ -36,6 +37,23 @@ class PlayerViewModel(
 
     val state: StateFlow<RadioUiState> = stateHolder.asStateFlow()
     val radioState = radioController.sessionStateFlow
+
+    companion object {
+        /**
+         * Java entry for loadCredentials under a hand-written continuation: when that comes back
+         * resumed (sign bit of label set), its stored result is the answer.
+         */
+        @JvmStatic
+        fun loadCredentials(viewModel: PlayerViewModel, continuation: RadioStateContinuation): Any? {
+            if (continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                return continuation.result
+            }
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { viewModel.loadCredentials() })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Pair<String, String>?>)
+        }
+    }
 
     // Returns the server address and access token, or null when either is missing or blank.
     internal suspend fun loadCredentials(): Pair<String, String>? {

@@ -32,4 +32,28 @@ public abstract class ComposeScreensKt {
             };
         }
     }
+
+    /** NoticeText(text): a notice line, drawn as bodyMedium (RadioComposables' TextContent restarts it). */
+    public static final void NoticeText(String text, m0.q_2 composer, int changed) {
+        composer.X(-1950417367);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            g2.i0_2 style = i0.i2_2.p(composer).k;
+            i0.h7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 65534);
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+                NoticeText(text, (m0.q_2) next, m0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** coerceIn for floats: value held within min..max. */
+    public static final float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

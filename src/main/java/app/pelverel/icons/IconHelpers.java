@@ -37,4 +37,9 @@ public final class IconHelpers {
                 episode ? item.SeriesId : null, "jellyfin", episode ? item.ParentIndexNumber : null,
                 episode ? item.IndexNumber : null, null, null, 1536);
     }
+
+    /** Modifier.clip(shape): the modifier clipped to the shape. */
+    public static y0.q_2 withClippedLayer(y0.q_2 modifier, Object shape) {
+        return o7.e_2.h(modifier, shape);
+    }
 }

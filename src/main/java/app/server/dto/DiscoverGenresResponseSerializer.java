@@ -27,20 +27,20 @@ public final class DiscoverGenresResponseSerializer implements c0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Serializers come from DiscoverGenresResponse so both sides use the same list element
+        // Serializers come from DiscoverGenres so both sides use the same list element
         // types. Index 0 is movie, index 1 is tv.
-        KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
+        KSerializer[] serializers = DiscoverGenres.serializers;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
     @Override
     public final void serialize(android.support.v4.media.session.b_2 encoder, Object value) {
-        DiscoverGenresResponse response = (DiscoverGenresResponse) value;
+        DiscoverGenres response = (DiscoverGenres) value;
         List tv = response.tv;
         List movie = response.movie;
         SerialDescriptor descriptor = DiscoverGenresResponseSerializer.descriptor;
         android.support.v4.media.session.b_2 output = encoder.o(descriptor);
-        KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
+        KSerializer[] serializers = DiscoverGenres.serializers;
         // Only movie uses this cached value. tv makes the same call again.
         boolean encodeDefaults = output.i0(descriptor);
         EmptyList empty = EmptyList.INSTANCE;
@@ -58,7 +58,7 @@ public final class DiscoverGenresResponseSerializer implements c0_2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DiscoverGenresResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = DiscoverGenresResponse.childSerializers;
+        KSerializer[] serializers = DiscoverGenres.serializers;
         // A missing key leaves its list null here. seen tells the constructor which lists were
         // actually present.
         List movie = null;
@@ -86,7 +86,7 @@ public final class DiscoverGenresResponseSerializer implements c0_2 {
         }
         input.endStructure(descriptor);
         // For example, only "movie" in the input gives seen = 1.
-        return new DiscoverGenresResponse(seen, movie, tv);
+        return new DiscoverGenres(seen, movie, tv);
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Success case of ApiResult2. Equality and hash delegate entirely to the wrapped response.
  */
 public final class Success implements ApiResult2 {
-    public final ApiResponse response;
+    public final Object response;
 
-    public Success(ApiResponse response) {
+    public Success(Object response) {
         // Rejecting null here lets hashCode call response.hashCode() without a check.
         Intrinsics.checkNotNullParameter(response, "response");
         this.response = response;

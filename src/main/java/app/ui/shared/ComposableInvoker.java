@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.HomeState;
+import v.a1_2;
 
 /**
  * Re-invokes a composable with the captured arguments: kind 0 shows the pairing screen and any
@@ -42,12 +42,12 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 PairingFormState state = (PairingFormState) payload;
                 Function1 action = (Function1) callback;
-                HomeState homeState = (HomeState) style;
+                a1_2 contentPadding = (a1_2) style;
                 Composer composer = (Composer) obj;
                 ((Integer) p1).intValue();
                 // Bit 0 is set so the re-invoked composable is forced to recompose.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                OfflineComposablesKt.showPairingScreen(state, action, onAction, homeState, composer, updateChangedFlags);
+                OfflineComposablesKt.PairingForm(state, (oc.c_2) action, (oc.a_2) onAction, contentPadding, (m0.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,15 +8,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
-import scan.ScanResult;
-
-import scan.event.ScanError;
-import scan.event.ScanEvent;
-import scan.event.ScanIdle;
-import scan.event.ScanPending;
-import scan.event.ScanResultEvent;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 
 /**
  * Kind 0 handles a raw scan result; any other kind handles scan events.
@@ -37,13 +30,13 @@ public final class ScanResultHandler implements Function1 {
             case 0:
                 {
                     // A scanned pairing link carries the code in its query; any other text is passed on as is.
-                    String str = ((ScanResult) obj).text;
+                    String str = ((ScanIntentResult) obj).getContents();
                     // Null or blank text is dropped and next is not called.
                     if (str != null && !StringsKt.isBlank(str)) {
                         try {
                             Uri parse = Uri.parse(str);
                             // The scheme is compared ignoring case.
-                            if (StringsKt__StringsJVMKt.equals(parse.getScheme(), "pairlink", true)) {
+                            if (StringsKt.equals(parse.getScheme(), "pairlink", true)) {
                                 String queryParameter = parse.getQueryParameter("code");
                                 createFailure = queryParameter;
                                 // A missing or blank code parameter falls back to the full scanned
@@ -65,6 +58,8 @@ public final class ScanResultHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            // No caller builds a kind other than 0, and the scan event classes are not in the tree:
+            /*
             default:
                 {
                     ScanEvent scanEvent = (ScanEvent) obj;
@@ -80,6 +75,9 @@ public final class ScanResultHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new IllegalStateException("ScanResultHandler case 1 is not written");
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * of a scanned sign-in code (FieldUpdateLambda kind 2); the update dialog's steps
  * (downloadProgress, downloadCompleted, errorMessage); the Settings rows (iconActionRow, divider,
  * SwitchRow, switchPreference, NavigationRow, ValueRow, SectionHeader, SectionCard, formatSize);
- * loadingIndicator.
+ * loadingIndicator; labeledRow and topBar; SettingsRow and SettingsTextRow.
  */
 public final class SharedComposablesKt {
     private SharedComposablesKt() {
@@ -259,5 +259,63 @@ public final class SharedComposablesKt {
             return String.format("%.1f MB", megabytes);
         }
         return String.format("%.2f GB", megabytes / 1024.0);
+    }
+
+    /**
+     * labeledRow(title, value, trailing, onClick): a row with a title, its value and an optional
+     * trailing slot; with onClick the row is clickable. Bit 2 of defaults leaves trailing at its
+     * default (none), bit 3 onClick (none).
+     */
+    public static final void labeledRow(String title, String value, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 slot = (defaults & 4) == 0 ? trailing : null;
+        kotlin.jvm.functions.Function0 click = (defaults & 8) == 0 ? onClick : null;
+        androidx.compose.foundation.HeadlessNodes.emit(composer, null, node -> {
+            if (click != null) {
+                node.role = "button";
+                node.label = title;
+                node.handlers.put("click", click);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            androidx.compose.foundation.HeadlessNodes.leaf(composer, null, "text", title, null);
+            androidx.compose.foundation.HeadlessNodes.leaf(composer, null, "text", value, null);
+            androidx.compose.foundation.HeadlessNodes.content(slot, composer);
+        });
+    }
+
+    /**
+     * topBar(title, onBack, actions, content): a screen with a top bar (back button, title and the
+     * actions slot) over its content, a ColumnScope lambda run with v.v_2.a. Bit 2 of defaults
+     * leaves actions at its default (none).
+     */
+    public static final void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 slot = (defaults & 4) == 0 ? actions : null;
+        androidx.compose.foundation.HeadlessNodes.emit(composer, null, null, () -> {
+            androidx.compose.foundation.HeadlessNodes.emit(composer, null, null, () -> {
+                androidx.compose.foundation.HeadlessNodes.emit(composer, null, node -> {
+                    node.role = "button";
+                    node.label = "Back";
+                    node.handlers.put("click", onBack);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                androidx.compose.foundation.HeadlessNodes.leaf(composer, null, "text", title, null);
+                androidx.compose.foundation.HeadlessNodes.content(slot, composer);
+            });
+            androidx.compose.foundation.HeadlessNodes.content(content, v.v_2.a, composer);
+        });
+    }
+
+    /** SettingsRow(icon, title, subtitle, highlighted, onClick): iconActionRow under the name SettingsActionCallback uses. */
+    public static final void SettingsRow(l1.f_2 icon, String title, String subtitle, boolean highlighted, oc.a_2 onClick,
+            m0.q_2 composer, int changed, int defaults) {
+        iconActionRow(icon, title, subtitle, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /** SettingsTextRow(title, subtitle, value, disabled, onClick): ValueRow under the name SettingsActionCallback uses. */
+    public static final void SettingsTextRow(String title, String subtitle, String value, boolean disabled, oc.a_2 onClick,
+            m0.q_2 composer, int changed, int defaults) {
+        ValueRow(title, subtitle, value, disabled, onClick, composer, changed, defaults);
     }
 }

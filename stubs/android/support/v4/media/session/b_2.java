@@ -291,4 +291,84 @@ public class b_2 implements Encoder, CompositeEncoder {
         }
         return cloudOff;
     }
+
+    /**
+     * Notification role: the string under key in a notification's payload, or null when the payload,
+     * the key or a string value is missing (a JSON null or a non-primitive counts as missing).
+     */
+    public static String m(app.server.dto.NotificationDto notification, String key) {
+        kotlinx.serialization.json.JsonObject payload = notification.payload;
+        if (payload == null) {
+            return null;
+        }
+        Object value = payload.get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+    }
+
+    /**
+     * Invites role (project composable): the poster thumbnail of an invite row, an image of url
+     * described by title. What the third string adds is not known from the callers (they pass null
+     * or leave it out), so it draws nothing.
+     */
+    public static void g(String url, String title, String third, m0.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.HeadlessNodes.leaf(composer, null, "image", null, title);
+    }
+
+    /**
+     * Invites role: how long ago a time (epoch millis) was, seen from now: "just now" under a
+     * minute, then minutes, hours and days ("5m ago", "3h ago", "2d ago").
+     */
+    public static String n(long time, long now) {
+        long seconds = Math.max(0L, now - time) / 1000L;
+        if (seconds < 60L) {
+            return "just now";
+        }
+        if (seconds < 3600L) {
+            return (seconds / 60L) + "m ago";
+        }
+        if (seconds < 86400L) {
+            return (seconds / 3600L) + "h ago";
+        }
+        return (seconds / 86400L) + "d ago";
+    }
+
+    /**
+     * Invites role (project composable): one row of the notifications list, a clickable card that
+     * shows the image (when there is one), the title, the body, how long ago, the status label of
+     * an answered invite and the trailing content (the invite's answer buttons), with a "Dismiss"
+     * icon button. iconHint, type and unread only pick a look (icon, tint, emphasis) that the
+     * headless tree does not draw.
+     */
+    public static void e(String title, String body, String imageUrl, String iconHint, String type, String relativeTime,
+            boolean unread, String statusLabel, oc.a_2 onClick, oc.a_2 onDismiss, Object trailing, m0.q_2 composer,
+            int changed) {
+        y0.q_2 modifier = androidx.compose.foundation.a_2.f(y0.n_2.a, true, null, onClick, 6);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cardComposer, cardChanged) -> {
+            m0.q_2 c = (m0.q_2) cardComposer;
+            if (imageUrl != null) {
+                androidx.compose.foundation.HeadlessNodes.leaf(c, null, "image", null, title);
+            }
+            i0.h7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (body != null) {
+                i0.h7_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            i0.h7_2.b(relativeTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (statusLabel != null) {
+                i0.h7_2.b(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            if (trailing != null) {
+                androidx.compose.foundation.HeadlessNodes.content(trailing, c);
+            }
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismissIcon = (iconComposer, iconChanged) -> {
+                i0.a2_2.b(rc.a_2.B(), "Dismiss", null, 0L, (m0.q_2) iconComposer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+            i0.i2_2.g(onDismiss, null, true, null, dismissIcon, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.i2_2.c(modifier, null, null, null, null, content, composer, 0, 0);
+    }
 }

@@ -72,7 +72,7 @@ class OfflineSyncWorker(
      * path lies under one of the offline roots are cleared and queued for download again, or
      * marked as failed when the item belongs to a backend other than Jellyfin.
      */
-    private suspend fun reconcileSourceStatuses(dao: OfflineItemDao) {
+    suspend fun reconcileSourceStatuses(dao: OfflineItemDao) {
         // One timestamp is shared by every job created in this pass.
         val now = System.currentTimeMillis()
         val roots = mutableListOf<File>()
@@ -137,7 +137,7 @@ class OfflineSyncWorker(
         }
     }
 
-    private suspend fun syncLibraryItems(repo: MediaRepository, dao: OfflineItemDao) {
+    suspend fun syncLibraryItems(repo: MediaRepository, dao: OfflineItemDao) {
         // One timestamp is used for every row and job written in this pass, so all of them carry
         // the same lastMetadataSyncMs and createdAtMs.
         val now = System.currentTimeMillis()
