@@ -1372,9 +1372,8 @@ abstract class AppUtils2
         }
 
         /**
-         * The name the Java restart lambda (app.ui2.ParagraphTask) uses for ChannelsContent. The
-         * Java call passes one changed int after the composer, so this is a plain function that
-         * runs ChannelsContent through a composable lambda on that composer.
+         * The name the Java restart lambda (app.ui2.ParagraphTask) uses for ChannelsContent: the
+         * same as channelsContent.
          */
         @JvmStatic
         fun ChannelList(
@@ -1397,16 +1396,11 @@ abstract class AppUtils2
             changed: Int
         )
         {
-            val content: @Composable () -> Unit = {
-                ChannelsContent(
-                    contentPadding, state, subscribedIds, channels, options, isRefreshing, query, onRetry, nowMillis,
-                    errorMessage, showSubscribedOnly, compactLayout, onQueryChange, onChannelClick, onChannelLongClick
-                )
-            }
-            // The changed flags describe the Java call's arguments, not this lambda, so the lambda
-            // gets 0 and always runs.
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+            channelsContent(
+                contentPadding, state, subscribedIds, channels, options, isRefreshing, query, onRetry, nowMillis,
+                errorMessage, showSubscribedOnly, compactLayout, onQueryChange, onChannelClick, onChannelLongClick,
+                composer, changed
+            )
         }
 
         @Composable

@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.settings.PickerOption
 
@@ -46,7 +45,7 @@ fun topBar(title: String, onBack: () -> Unit, content: @Composable ColumnScope.(
 /** The title above a group of rows. */
 @Composable
 fun sectionHeader(title: String) {
-    Text(title)
+    SectionHeader(title)
 }
 
 /** A row with a title and a subtitle that runs onClick when tapped. */
@@ -67,20 +66,7 @@ fun switchItem(
     enabled: Boolean = true,
     onCheckedChange: (Boolean) -> Unit,
 ) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        Column {
-            Text(title)
-            Text(subtitle)
-        }
-        androidx.compose.material3.a_2.a(
-            checked,
-            if (enabled) onCheckedChange else null,
-            Modifier,
-            null,
-            currentComposer,
-            0,
-        )
-    }
+    SwitchRow(title, subtitle, checked, !enabled, onCheckedChange)
 }
 
 /**
