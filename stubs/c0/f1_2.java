@@ -79,6 +79,11 @@ public final class f1_2 {
         layoutCoordinates = coordinates;
     }
 
+    /** handleState, as HandleState (u0_2) */
+    public u0_2 a() {
+        return u0_2.valueOf(getHandleState());
+    }
+
     /** handleState: "None", "Selection" or "Cursor" */
     public String getHandleState() {
         return (String) handleState.getValue();

@@ -4,7 +4,9 @@
  * added through the player's listener set); 18 puts a key back into a
  * LazySaveableStateHolder's previously composed keys (y.x0_2.c); 19 and 20 unregister the
  * ComponentCallbacks that AndroidCompositionLocals registered on the application context (the
- * image vector and resource id caches).
+ * image vector and resource id caches); 0 drops the legacy text field's pending press
+ * (TextFieldPressGestureFilter); 2 completes the transitions of the NavHost's visible entries on
+ * the ComposeNavigator; 3 removes an InfiniteTransition's animation.
  */
 package c0;
 
@@ -23,8 +25,33 @@ public final class v1_2 implements m0.g0_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void b() {
         switch (kind) {
+            case 0: {
+                // Headless there is no pointer, so no PressInteraction.Cancel is emitted into the
+                // source (u.k_2); the pending press is only dropped.
+                androidx.compose.runtime.MutableState<Object> pressed = (androidx.compose.runtime.MutableState<Object>) target;
+                if (pressed.getValue() != null) {
+                    pressed.setValue(null);
+                }
+                break;
+            }
+            case 2:
+                for (Object entry : (java.util.List<?>) ((m0.l2_2<?>) target).getValue()) {
+                    ((o6.i_2) value).onTransitionComplete((n6.k_2) entry);
+                }
+                break;
+            case 3: {
+                o0.d_2 animations = ((p.g0_2) target).a;
+                for (int i = 0; i < animations.o; i++) {
+                    if (animations.m[i] == value) {
+                        animations.o(i);
+                        break;
+                    }
+                }
+                break;
+            }
             case 17:
                 ((h4.g0_2) target).l.e(value);
                 break;

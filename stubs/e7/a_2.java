@@ -10,6 +10,8 @@ package e7;
 public final class a_2 {
     /** A lazily built icon's cache; null until its builder runs. */
     public static l1.f_2 e;
+    /** Another lazily built icon's cache (the "triangle-alert" warning icon of the storage settings). */
+    public static l1.f_2 g;
 
     private a_2() {
     }
@@ -77,5 +79,88 @@ public final class a_2 {
             });
         }
         return favorite;
+    }
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route,
+     * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer,
+     * changed), headless: the graph is built from builder (a n6.a0_2 over the controller's
+     * navigators; again when route, startDestination or builder change) and set on the controller,
+     * which follows LocalLifecycleOwner. The top "composable" entry's content is composed (with the
+     * entry as LocalViewModelStoreOwner, LocalLifecycleOwner and LocalSavedStateRegistryOwner, and
+     * AnimatedContentScope o.j_2.a) at once, without transitions; a back press pops while more than
+     * one entry is on the stack; "dialog" entries are shown by DialogHost (yd.l_2.g).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(n6.d0_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, oc.c_2 enterTransition, oc.c_2 exitTransition, oc.c_2 popEnterTransition,
+            oc.c_2 popExitTransition, oc.c_2 builder, m0.q_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = composer;
+        c.startRestartGroup(-1766341004);
+        Object lifecycleOwner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g);
+        if (lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
+            navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+        }
+        c.startReplaceGroup(-1766340000);
+        boolean keysChanged = c.changed(route) | c.changed(startDestination) | c.changedInstance(builder);
+        Object graphSlot = c.rememberedValue();
+        if (keysChanged || graphSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            n6.a0_2 graphBuilder = new n6.a0_2(navController.navigatorProvider, startDestination,
+                    route instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass<?>) route : null,
+                    java.util.Collections.emptyMap());
+            builder.invoke(graphBuilder);
+            graphSlot = graphBuilder.build();
+            c.updateRememberedValue(graphSlot);
+        }
+        c.endReplaceGroup();
+        n6.z_2 graph = (n6.z_2) graphSlot;
+        if (!navController.hasGraph() || navController.getGraph() != graph) {
+            navController.setGraph(graph);
+        }
+        androidx.compose.runtime.State backStackState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                navController.getCurrentBackStack(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c, 0, 0);
+        java.util.List<n6.k_2> backStack = (java.util.List<n6.k_2>) backStackState.getValue();
+        yd.d_2.b(backStack.size() > 1, () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        n6.k_2 top = null;
+        for (int i = backStack.size() - 1; i >= 0 && top == null; i--) {
+            if (backStack.get(i).n instanceof o6.i_2.Destination) {
+                top = backStack.get(i);
+            }
+        }
+        if (top != null) {
+            n6.k_2 entry = top;
+            o6.i_2.Destination destination = (o6.i_2.Destination) entry.n;
+            c.startMovableGroup(-1766339000, entry);
+            c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                x3.b_2.LOCAL.provides(entry),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g.provides(entry),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(entry),
+            });
+            if (destination.content != null) {
+                ((kotlin.jvm.functions.Function4) destination.content).invoke(o.j_2.a, entry, c, 0);
+            }
+            c.endProviders();
+            c.endMovableGroup();
+            o6.i_2 composeNavigator = (o6.i_2) navController.navigatorProvider.b("composable");
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                for (n6.k_2 done : new java.util.ArrayList<>(composeNavigator.b().getTransitionsInProgress().getValue())) {
+                    composeNavigator.onTransitionComplete(done);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        yd.l_2.g((o6.n_2) navController.navigatorProvider.b("dialog"), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                c(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, builder, (m0.q_2) next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -9,8 +9,8 @@ public final class k_2 implements i_2 {
     public final a_2 a;
     public final b_2 b;
     public o_2 d;
-    public Object e;
-    public Object f;
+    public androidx.lifecycle.g0_2 e;
+    public app.action.b_2 f;
 
     public k_2(a_2 platformFontLoader, b_2 platformResolveInterceptor) {
         this.a = platformFontLoader;

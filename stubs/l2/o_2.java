@@ -6,11 +6,11 @@ package l2;
  */
 public final class o_2 {
     /** asyncTypefaceCache */
-    public final Object a;
+    public final o7.k_2 a;
     /** asyncLoadScope */
-    public final Object b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public o_2(Object asyncTypefaceCache, Object asyncLoadScope) {
+    public o_2(o7.k_2 asyncTypefaceCache, kotlinx.coroutines.CoroutineScope asyncLoadScope) {
         this.a = asyncTypefaceCache;
         this.b = asyncLoadScope;
     }

@@ -12,7 +12,7 @@
  *   host: context, controller, scope, notifier; PlayerUiKt's up-next countdown state).
  * - the file-store statics a store's suspend blocks call: i(store, key) = the data file and the
  *   metadata file of a key, l(store, file) = the file's text or null when it can't be read,
- *   f(store, id) = the single file of an id. Files sit in a folder of the context's cache
+ *   f(store, id) = the single file of an id, directory(store) = the folder. Files sit in a folder of the context's cache
  *   directory and are named by the SHA-256 of the key; the metadata's first line holds the key
  *   itself, which the callers check.
  */
@@ -124,6 +124,11 @@ public final class g_2 {
     /** The single file of an id (its string form names it). */
     public static File f(g_2 store, Object id) {
         return new File(dir(store), k_2.sha256(String.valueOf(id)) + ".json");
+    }
+
+    /** The store's folder (what the cache-clearing blocks empty). */
+    public static File directory(g_2 store) {
+        return dir(store);
     }
 
     private static File dir(g_2 store) {

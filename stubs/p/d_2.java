@@ -1,6 +1,7 @@
 /**
- * Stand-in for androidx.compose.animation.core.Animatable (Java side): d() = value. Headless, an
- * animation reaches its target at once, so snapping and animating both set the value.
+ * Stand-in for androidx.compose.animation.core.Animatable (Java side): d() = value, c = animateTo,
+ * e and f = snapTo. Headless, an animation reaches its target at once, so snapping and animating
+ * both set the value.
  */
 package p;
 
@@ -18,6 +19,17 @@ public final class d_2 {
 
     /** snapTo(target) / animateTo(target) */
     public void e(Object target) {
+        state.setValue(target);
+    }
+
+    /** animateTo(target, animationSpec): headless, reached at once */
+    public Object c(Object target, Object animationSpec) {
+        state.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target) */
+    public void f(Object target) {
         state.setValue(target);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for an R8-merged static class in p1 (KeyEvent helpers, icon getters, a navigation
  * helper and geometry helpers merged into one name). Roles written here: c(x, y) = Offset(x, y)
  * packed (androidx.compose.ui.geometry.OffsetKt.Offset); y(cls) = JvmClassMappingKt.getKotlinClass
- * (the navigator lookups); the static icon caches c and g that callers fill and read.
+ * (the navigator lookups); G(offset) = Offset.isSpecified; the static icon caches c and g that
+ * callers fill and read.
  */
 package p1;
 
@@ -18,6 +19,39 @@ public final class c_2 {
     /** Offset(x, y): the two floats packed into a long, x in the high half. */
     public static long c(float x, float y) {
         return e1.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (NaN, NaN). */
+    public static boolean G(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** KeyEvent.type (KeyEvent_androidKt.getType): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * getAndroidTypefaceStyle(fontWeight, fontStyle): bold from W600 up, italic for style 1, as
+     * android.graphics.Typeface's NORMAL/BOLD/ITALIC/BOLD_ITALIC.
+     */
+    public static int t(l2.t weight, int style) {
+        boolean bold = weight.m >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
     /** JvmClassMappingKt.getKotlinClass(cls): the KClass of a Java class (navigator lookups). */

@@ -152,4 +152,22 @@ public final class d_2 {
             };
         }
     }
+
+    /**
+     * l(compact, content, composer, changed): the app's frame of a home-screen row section (the
+     * shared watchlist rows of ShowSheetContent): it composes content, a composable lambda; the
+     * headless renderer lays out nothing, so compact changes nothing it records.
+     */
+    public static void l(boolean compact, Object content, Composer composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.X(-1318034531);
+        ((oc.e_2) content).g(c, Integer.valueOf(0));
+        m0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                l(compact, content, (Composer) next, m0.d_2.e0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -3,7 +3,8 @@
  * u = getSp(Double): a TextUnit packed as Compose packs it, TextUnitType.Sp in the high word and
  * the float bits in the low word) and androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn,
  * b = LazyRow: the headless list of w.f_2, a "list" node composing every item). Its project
- * composable e is app code, not written here.
+ * composable e(icon, label, onClick) is app code: an icon before its label that calls onClick when
+ * tapped, drawn as app.media2.MediaScreensKt.IconLabel draws it.
  */
 package r0;
 
@@ -43,5 +44,10 @@ public final class o_2 {
     public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean flag, Object content, Composer composer, int changed, int defaults) {
         w.f_2.list(composer, modifier, (w.r_2) state, content);
+    }
+
+    /** The project composable e(icon, label, onClick): see the class comment. */
+    public static void e(l1.f_2 icon, String label, oc.a_2 onClick, m0.q_2 composer, int changed) {
+        app.media2.MediaScreensKt.IconLabel(icon, label, onClick, composer, changed);
     }
 }

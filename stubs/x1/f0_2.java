@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: m = the canvas draw scope
- * (h1.b_2), C(dp) = toPx, getLayoutDirection(). The headless tree draws nothing, so a draw scope
+ * (h1.b_2), C(dp) = toPx, b() = drawContent, getLayoutDirection(). The headless tree draws nothing, so a draw scope
  * exists only if something makes one.
  */
 package x1;
@@ -19,6 +19,10 @@ public class f0_2 {
     /** Dp.toPx() */
     public float C(float dp) {
         return dp * density;
+    }
+
+    /** drawContent(): the headless tree draws nothing. */
+    public void b() {
     }
 
     public s2.k_2 getLayoutDirection() {

@@ -2,10 +2,10 @@ package bd;
 
 /*
  * Several one-argument lambdas in one class; kind selects the body, content and arg hold the two
- * values the lambda captured. Only the bodies the callers make clear are here: kind 8. Kinds 4 (tab
- * selection in AppShellKt), 7 (play-on result for onResult, SuspendTask.sendRemoteCommand), 22 (the
- * library card's long-click menu) and 23 (the LibraryViewModel initializer) are not recovered and
- * fail loudly when run.
+ * values the lambda captured. Only the bodies the callers make clear are here: kinds 8 and 23 (the
+ * LibraryViewModel initializer). Kinds 4 (tab selection in AppShellKt), 7 (play-on result for
+ * onResult, SuspendTask.sendRemoteCommand) and 22 (the library card's long-click menu, which the
+ * card now builds as app.ui4.SettingToggle) are not recovered and fail loudly when run.
  */
 public final class d_2 extends pc.q_2 implements oc.c_2 {
     public final Object content;
@@ -33,6 +33,17 @@ public final class d_2 extends pc.q_2 implements oc.c_2 {
                 }
                 onSubmit.c();
                 return ac.f0_2.a;
+            }
+            case 23: {
+                // The library screen's LibraryViewModel initializer; the input is the creation
+                // extras, not used. The view model reads Jellyfin through a CachedSource over the
+                // container's MediaRepository and Stremio through its StremioRepository. The tree
+                // has no SyncEngine, and no reachable fetcher of the server's own catalog pages, so
+                // both are left out (a server catalog shows LibraryViewModel's "not wired" error).
+                app.auth.AppContainer graph = (app.auth.AppContainer) this.content;
+                app.vod2.DisplayItem library = (app.vod2.DisplayItem) this.arg;
+                return new app.vod2.LibraryViewModel(library, new app.offline.CachedSource(graph.mediaRepository),
+                        graph.stremioRepository, null, null, new app.ui4.UserLoginRunner(graph));
             }
             default:
                 throw new UnsupportedOperationException("bd.d_2 kind " + this.kind + " is not recovered");

@@ -10,7 +10,8 @@ import oc.a_2;
  * set-up run on the LocalConfigSource-init thread: it reads the preferences once, so the encrypted
  * preferences' keysets are loaded and decrypted off the caller's thread, and keeps the stored
  * server_url in cachedString. R8 merged other screens' small actions into the same class, built
- * with the general constructor: kind 12 is the player error overlay's retry (PlayerSurfaceContent).
+ * with the general constructor: kind 12 is the player error overlay's retry (PlayerSurfaceContent),
+ * kind 13 the About screen's copy of the version (SettingsScreenContent).
  */
 public final class LocalConfigTask implements a_2<Object> {
     public final LocalConfigSource source;
@@ -55,6 +56,13 @@ public final class LocalConfigTask implements a_2<Object> {
                 // again with its current item.
                 ((m0.z0_2) this.argument).setValue(null);
                 ((androidx.media3.exoplayer.ExoPlayer) this.captured).prepare();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The About screen's Copy (SettingsScreenContent): the version text goes to the
+                // clipboard and the button then reads "Copied!".
+                ((y1.b1_2) this.captured).setText(new g2.f_2("1.7.7 (build 446)", null, 6));
+                ((m0.z0_2) this.argument).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -9,27 +9,27 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import com.pelverel.phone.MainActivity
 import com.pelverel.phone.R
-import events.Event
-import events.EventSink
+// import events.Event
+// import events.EventSink
 import app.vod2.HomeViewModel
-import home.HomeViewModelCoroutine
+// import home.HomeViewModelCoroutine
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import model.CatalogRow
+import app.vod2.PelverelCatalog as CatalogRow
 import app.pinlock.PasscodeResetReconciler
 import app.pinlock.PinStore as PasscodeResetTracker
-import playback.PlaybackState
-import player.PlayerController
+// import playback.PlaybackState
+// import player.PlayerController
 import app.dialog.AvailableState as ReleaseAvailable
 import app.dialog.DialogState as ReleaseState
-import sync.CatalogDelta
+import app.device.CatalogChangedEvent as CatalogDelta
 import app.device.ConnectionState
 import o7.g_2 as UpdateNotifier
-import updates.UpdateTarget
+// import updates.UpdateTarget
 
 /**
  * Flow collector shared by several call sites: [kind] selects the behaviour,
@@ -71,8 +71,11 @@ class SyncStateMachine(
             runCatching {
                 // This return leaves the whole function, so a missing pending query skips the
                 // refresh without raising anything.
+                /*
                 val query = HomeViewModel.pendingQuery(viewModel) ?: return
                 refresh(query)
+                */
+                throw IllegalStateException("SyncStateMachine.refreshUnlessLoading is not written")
             }
         }
     }
@@ -144,6 +147,8 @@ class SyncStateMachine(
                 }
             }
             6 -> {
+                throw IllegalStateException("SyncStateMachine case 6 is not written")
+                /*
                 val interaction = value as u.j_2
                 val ripple = receiver as h0.a_2
                 when (interaction) {
@@ -171,8 +176,11 @@ class SyncStateMachine(
                     is u.l_2 -> (ripple.u.value as h0.n_2?)?.d()
                     else -> ripple.n.c(interaction, captured as CoroutineScope)
                 }
+                */
             }
             7 -> {
+                throw IllegalStateException("SyncStateMachine case 7 is not written")
+                /*
                 val interaction = value as u.j_2
                 val node = receiver as h0.p_2
                 if (interaction is u.o_2) {
@@ -193,8 +201,11 @@ class SyncStateMachine(
                     }
                     layer.c(interaction, scope)
                 }
+                */
             }
             8 -> {
+                throw IllegalStateException("SyncStateMachine case 8 is not written")
+                /*
                 // Tracks how many presses are active and updates the node when that changes.
                 val interaction = value as u.j_2
                 val pressCount = receiver as Ref.IntRef
@@ -212,17 +223,24 @@ class SyncStateMachine(
                     node.B = pressed
                     x1.f_2.o(node)
                 }
+                */
             }
             9 -> {
+                throw IllegalStateException("SyncStateMachine case 9 is not written")
+                /*
                 val event = value as Event
                 (receiver as EventSink).accept(captured as UpdateTarget, event)
+                */
             }
             10 -> {
+                throw IllegalStateException("SyncStateMachine case 10 is not written")
+                /*
                 val deviceName = value as String
                 (receiver as PlayerController).state.e(PlaybackState.Preempted)
                 (captured as (String) -> Unit).invoke(
                     "Now playing on " + (if (deviceName.isBlank()) "another device" else deviceName),
                 )
+                */
             }
             11 -> onConnectionState(value as ConnectionState)
             12 -> (receiver as FlowCollector<Any?>).emit((captured as PasscodeResetTracker).readState())
@@ -233,7 +251,7 @@ class SyncStateMachine(
                     Log.i(
                         "MetaCatalogRow",
                         "delta for " + row.catalogId + ": +" + delta.added.size + " -" + delta.removed.size +
-                            " reordered=" + delta.reordered + " \u2192 refetch",
+                            " reordered=" + delta.reorderedOnly + " \u2192 refetch",
                     )
                     val refreshKey = captured as m0.d1_2
                     // Bumping the key, for example from 3 to 4, triggers a refetch only for the
@@ -247,10 +265,13 @@ class SyncStateMachine(
                 val wasConnected = receiver as Ref.BooleanRef
                 val connected = state == ConnectionState.Connected
                 if (connected && !wasConnected.element) {
+                    throw IllegalStateException("SyncStateMachine case 14 is not written")
+                    /*
                     val viewModel = captured as HomeViewModel
                     viewModel.viewModelScope.launch(
                         block = HomeViewModelCoroutine(viewModel, null, 11) as suspend CoroutineScope.() -> Unit,
                     )
+                    */
                 }
                 // Stored on every value, so a disconnect followed by a reconnect refreshes again.
                 wasConnected.element = connected

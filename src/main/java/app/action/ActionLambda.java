@@ -2,6 +2,7 @@ package app.action;
 
 import android.os.Bundle;
 
+/*
 import app.animation.AnimState;
 import app.animation.Animatable2;
 import app.animation.AnimationFrame;
@@ -23,15 +24,20 @@ import app.layout.SubcomposeState;
 import app.lazy.ItemContentFactory;
 import app.lazy.PrefetchRunner;
 import app.lazy.PrefetchStateHolder;
+*/
 import n6.w_2;
 import n6.d0_2;
 import n6.k_2;
+/*
 import app.playback.ScrollConfig;
 import app.playback.ScrollHandler;
 import app.prefetch.HandleProvider;
+*/
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+/*
 import app.textfield.EditCommandHandler;
+*/
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -69,6 +75,8 @@ public final class ActionLambda extends Lambda implements Function1 {
             // An input session starts only when the field has focus. The effect result is returned
             // either way, so a dispose step exists even when no session was started.
             case 0: {
+                throw new IllegalStateException("ActionLambda case 0 is not written");
+                /*
                 m0.h0_2 scope = (m0.h0_2) obj;
                 TextFieldModel fieldState = (TextFieldModel) this.first;
                 if (fieldState.hasFocus()) {
@@ -93,11 +101,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                     fieldState.inputSession = session;
                 }
                 return new InputEffectResult();
+                */
             }
             // Records this node's left and top. It also records the right and top of the
             // grandparent's layout parent. If any link in that chain is null, the third and fourth
             // states keep their previous values.
             case 1: {
+                throw new IllegalStateException("ActionLambda case 1 is not written");
+                /*
                 Coordinates coordinates = (Coordinates) obj;
                 BoundsRect bounds = CoordinateUtils.boundsOf(coordinates);
                 ((MutableFloatState) this.first).setFloatValue(bounds.left);
@@ -116,6 +127,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     topState.setFloatValue(parentBounds.top);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 2: {
                 k_2 entry = (k_2) obj;
@@ -129,6 +141,8 @@ public final class ActionLambda extends Lambda implements Function1 {
             // clamped. Only a value that clamping changed stops the frame and raises the flag in
             // fourth. The optional callback in third runs on both paths.
             case 3: {
+                throw new IllegalStateException("ActionLambda case 3 is not written");
+                /*
                 AnimationFrame frame = (AnimationFrame) obj;
                 Function1 function1 = (Function1) this.third;
                 Animatable2 animatable2 = (Animatable2) this.first;
@@ -147,8 +161,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                     function1.invoke(animatable2);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 4: {
+                throw new IllegalStateException("ActionLambda case 4 is not written");
+                /*
                 long longValue = ((Number) obj).longValue();
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) this.third;
@@ -227,8 +244,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                     animator.runningState.setValue(running);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 5: {
+                throw new IllegalStateException("ActionLambda case 5 is not written");
+                /*
                 AnimationFrame frame = (AnimationFrame) obj;
                 float floatValue = ((Number) frame.valueState.getValue()).floatValue();
                 Ref.FloatRef previousRef = (Ref.FloatRef) this.first;
@@ -245,14 +265,18 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 ((ScrollConfig) this.fourth).getClass();
                 return Unit.INSTANCE;
+                */
             }
             // Installs a fresh handle provider on every run. The returned dispose action of kind
             // 10 is bound to the same state.
             default: {
+                throw new IllegalStateException("ActionLambda default case is not written");
+                /*
                 m0.h0_2 scope = (m0.h0_2) obj;
                 PrefetchStateHolder prefetchState = (PrefetchStateHolder) this.first;
                 prefetchState.handleProvider = new HandleProvider((ItemContentFactory) this.second, (SubcomposeState) this.third, (PrefetchRunner) this.fourth);
                 return new DisposeAction(10, prefetchState);
+                */
             }
         }
     }

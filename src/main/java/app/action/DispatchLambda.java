@@ -5,6 +5,11 @@ import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import c0.b1_2;
+import c0.f1_2;
+import c0.u0_2;
+import c0.v1_2;
+
 import i0.c4_2;
 import i0.d3_2;
 import i0.n3_2;
@@ -793,15 +798,15 @@ public final class DispatchLambda extends Lambda
                 // input is an index into captured, and an out-of-range index throws
                 // IndexOutOfBoundsException. Cases 23 and 24 behave the same way.
                 int intValue = ((Number) input).intValue();
-                return ((la.d0_2) this.receiver).a(((List) this.captured).get(intValue));
+                return ((oc.c_2) this.receiver).a(((List) this.captured).get(intValue));
             }
             case 23: {
                 int intValue2 = ((Number) input).intValue();
-                return ((la.d0_2) this.receiver).a(((List) this.captured).get(intValue2));
+                return ((oc.c_2) this.receiver).a(((List) this.captured).get(intValue2));
             }
             case 24: {
                 int intValue3 = ((Number) input).intValue();
-                return ((la.d0_2) this.receiver).a(((List) this.captured).get(intValue3));
+                return ((oc.c_2) this.receiver).a(((List) this.captured).get(intValue3));
             }
             case 25: {
                 v1.p0_2 placementScope = (v1.p0_2) input;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+/*
 import app.compose.Observer;
 import app.compose.ResultHolder;
 import app.drawing.Brush;
@@ -13,6 +14,7 @@ import app.focus.SavedRegistry;
 import app.media.ui.MediaHelpers;
 import app.ui3.AppUtils;
 import platform.MeasureNode;
+*/
 
 /**
  * One lambda that runs one of five behaviours, chosen by $matchingPasses. The meaning of first to
@@ -40,7 +42,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
      * Constructor for case 2. Note the slots: third holds the constraints, first the range ref,
      * second the layout direction.
      */
-    public MultiStepAction(textinput.Constraints constraints, input.SliderRangeRef sliderRangeRef, textinput.LayoutDirection layoutDirection, units.Density density, kotlin.jvm.functions.Function1 action1) {
+    public MultiStepAction(Object constraints, Object sliderRangeRef, Object layoutDirection, Object density, kotlin.jvm.functions.Function1 action1) {
         super(1);
         this.$matchingPasses = 2;
         this.third = constraints;
@@ -58,6 +60,8 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$matchingPasses) {
             case 0:
+                throw new IllegalStateException("MultiStepAction case 0 is not written");
+                /*
                 node.DrawScope drawScope = (node.DrawScope) obj;
                 drawScope.drawContent();
                 float fraction = ((input.Slider) obj4).state.fraction();
@@ -88,7 +92,10 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 }
                 paint.SliderPainter.drawSlider(drawScope, (Brush) this.fifth, MediaHelpers.packFloats(x, boundingBox.b), MediaHelpers.packFloats(x, boundingBox.d), px, fraction, 432);
                 return unit;
+                */
             case 1:
+                throw new IllegalStateException("MultiStepAction case 1 is not written");
+                /*
                 m0.h0_2 disposableScope = (m0.h0_2) obj;
                 ResultHolder resultHolder = (ResultHolder) obj4;
                 SavedRegistry savedRegistry = (SavedRegistry) this.second;
@@ -118,7 +125,10 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 resultHolder.value = new registry.Restorer(savedRegistry, str, codec, 1);
                 // The returned cleanup runs when the effect is disposed.
                 return new CleanupRunnable(1, resultHolder);
+                */
             case 2:
+                throw new IllegalStateException("MultiStepAction case 2 is not written");
+                /*
                 input.LayoutState layoutState = (input.LayoutState) obj;
                 textinput.Constraints constraints = (textinput.Constraints) obj3;
                 input.SliderRange sliderRange = ((input.SliderRangeRef) obj4).range;
@@ -134,6 +144,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 layoutState.end = sliderRange != null ? sliderRange.end : null;
                 layoutState.node = sliderRange != null ? (MeasureNode) node.NodeUtils.requireNode(sliderRange, platform.NodeKeys.key) : null;
                 return unit;
+                */
             case 3:
                 n6.k_2 valueProvider = (n6.k_2) obj;
                 kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) obj3;
@@ -155,6 +166,8 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 ((n6.d0_2) obj2).addEntryToBackStack(valueProvider.n, (Bundle) this.fifth, valueProvider, list);
                 return unit;
             default:
+                throw new IllegalStateException("MultiStepAction default case is not written");
+                /*
                 m0.h0_2 disposableScope2 = (m0.h0_2) obj;
                 popup.PopupView popupView = (popup.PopupView) obj4;
                 // The view is attached to its host before show is called. The returned cleanup
@@ -162,6 +175,7 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 popupView.host.addView(popupView, popupView.layoutParams);
                 popupView.show((kotlin.jvm.functions.Function0) this.second, (popup.PopupSpec) obj3, (String) obj2, (bounds.Anchor) this.fifth);
                 return new CleanupRunnable(7, popupView);
+                */
         }
     }
 }

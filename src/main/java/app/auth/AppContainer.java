@@ -127,6 +127,8 @@ public final class AppContainer {
     public final app.media2.HttpRequest playbackMonitor;
     public final PasscodeResetReconciler passcodeResetReconciler;
     public final http.HttpRequestBuilder requestBuilder;
+    /** Whether one of the player's sheets is open (PlaybackUtilsKt.RegisterEffect). */
+    public boolean registered;
 
     public AppContainer(PelverelPhoneApp pelverelPhoneApp) {
         // Uses the application context only, since these services outlive any activity.
@@ -364,6 +366,10 @@ public final class AppContainer {
      */
     public final MediaApi getDownloadRepository() {
         return this.mediaApi;
+    }
+
+    public final void setRegistered(boolean registered) {
+        this.registered = registered;
     }
 
     public final void stopPlayback() {

@@ -18,7 +18,9 @@ object BatchRunner {
         // processes nothing.
         bc.o_2.N0(result).chunked(6).forEach { batch ->
             coroutineScope {
-                scrollHistory.process(context, batch, targetStateCode)
+                // t7.g_2 (the image loader) has no process member; what a batch does is not known.
+                throw IllegalStateException("BatchRunner batch processing is not written")
+                // scrollHistory.process(context, batch, targetStateCode)
             }
         }
     }

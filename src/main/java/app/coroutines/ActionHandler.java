@@ -49,12 +49,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
+public final class ActionHandler extends pc.m_2 implements Function1, oc.c_2 {
     public final int variant;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
+    }
+
+    /** The minified invoke of oc.c_2 (callers cast this reference to pc.m_2 and oc.c_2): the same as invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

@@ -2,8 +2,7 @@ package app.fetch;
 
 import http.HttpRequest;
 
-import icons.IconCache;
-import icons.IconStore;
+import o7.g_2;
 
 import app.vod2.MediaKind;
 
@@ -109,15 +108,15 @@ public final class CacheTask extends hc.j_2 implements Function2 {
 			}
 			
 			case 1: {
-				return new CacheTask((IconCache) receiver, continuation, 1);
+				return new CacheTask((g_2) receiver, continuation, 1);
 			}
 			
 			case 2: {
-				return new CacheTask((IconStore) receiver, continuation, 2);
+				return new CacheTask((g_2) receiver, continuation, 2);
 			}
 			
 			case 3: {
-				return new CacheTask((IconCache) receiver, continuation, 3);
+				return new CacheTask((g_2) receiver, continuation, 3);
 			}
 			
 			case 4: {
@@ -152,7 +151,7 @@ public final class CacheTask extends hc.j_2 implements Function2 {
 				
 				case 1: {
 					ResultKt.throwOnFailure(obj);
-					File directory = (File) ((IconCache) receiver).directory;
+					File directory = g_2.directory((g_2) receiver);
 					// listFiles is null when the path is not a readable directory; then only the
 					// temp cleanup runs.
 					File[] children = directory.listFiles();
@@ -179,7 +178,7 @@ public final class CacheTask extends hc.j_2 implements Function2 {
 				
 				case 2: {
 					ResultKt.throwOnFailure(obj);
-					File directory = (File) ((IconStore) receiver).file;
+					File directory = g_2.directory((g_2) receiver);
 					File[] children = directory.listFiles();
 					if (children != null) {
 						for (File child : children) {
@@ -203,7 +202,7 @@ public final class CacheTask extends hc.j_2 implements Function2 {
 					ResultKt.throwOnFailure(obj);
 					for (MediaKind mediaKind : MediaKind.values()) {
 						// Deletes one file per MediaKind value.
-						IconCache.fileFor((IconCache) receiver, mediaKind).delete();
+						g_2.f((g_2) receiver, mediaKind).delete();
 					}
 					return Unit.INSTANCE;
 				}

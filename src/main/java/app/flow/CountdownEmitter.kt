@@ -21,6 +21,8 @@ class CountdownEmitter(
                 animatable.c(e1.c_2(value), g0.b0_2.d)
             }
             1 -> {
+                throw IllegalStateException("CountdownEmitter case 1 is not written")
+                /*
                 // waits in two steps: value - 1 first, then the last millisecond
                 delay(value - 1L)
                 delay(1L)
@@ -28,10 +30,14 @@ class CountdownEmitter(
                 // The waiter is read only after both delays, so one cleared meanwhile receives no
                 // failure.
                 awaiter?.l(Result.failure(r1.k_2(value)))
+                */
             }
             else -> {
+                throw IllegalStateException("CountdownEmitter default case is not written")
+                /*
                 val m = (target as v2.h_2).m
                 m.b(value)
+                */
             }
         }
     }

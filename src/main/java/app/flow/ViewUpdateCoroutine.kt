@@ -2,7 +2,7 @@ package app.flow
 
 import android.view.View
 import android.view.ViewGroup
-import app.playback.y1_2
+// import app.playback.y1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -37,6 +37,8 @@ class ViewUpdateCoroutine(
                 suspendCoroutineUninterceptedOrReturn<Unit> { body.startCoroutineUninterceptedOrReturn(q1, it) }
             }
             2 -> {
+                throw IllegalStateException("ViewUpdateCoroutine case 2 is not written")
+                /*
                 val q1 = receiver as r1.a0_2
                 val mc = host as q.f_2
                 val result = y1_2.c(q1) as r1.r_2
@@ -65,8 +67,11 @@ class ViewUpdateCoroutine(
                         return
                     }
                 }
+                */
             }
             else -> {
+                throw IllegalStateException("ViewUpdateCoroutine default case is not written")
+                /*
                 val q1 = receiver as r1.a0_2
                 val source = r.d_2.o(q1) as r1.r_2
                 source.a()
@@ -76,6 +81,7 @@ class ViewUpdateCoroutine(
                 // A null result is skipped.
                 val opt = y1_2.e(q1, r1.j_2.Main) as r1.r_2?
                 opt?.a()
+                */
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.keyset;
 
-import binary.ByteSequence;
+import bytes.ImmutableBytes;
 
 /**
  * Pairs a key's raw bytes with its TypeFilter parameters.
  */
 public final class KeysetEntry extends KeyEntry {
     public final TypeFilter keyset;
-    public final ByteSequence keyData;
+    public final ImmutableBytes keyData;
 
-    public KeysetEntry(TypeFilter keyset, ByteSequence keyData) {
+    public KeysetEntry(TypeFilter keyset, ImmutableBytes keyData) {
         this.keyset = keyset;
         this.keyData = keyData;
     }
 
     @Override
-    public ByteSequence getKeyData() {
+    public ImmutableBytes getKeyData() {
         return keyData;
     }
 

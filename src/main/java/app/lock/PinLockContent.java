@@ -327,7 +327,7 @@ public final class PinLockContent implements Function2 {
                     StremioMeta meta = (StremioMeta) stateHolder;
                     String name = meta.name;
                     // The meta id stands in as the title when the meta has no name.
-                    CommonUtils.metaScreen(container, metaId, metaType, name == null ? metaId : name, meta.poster, meta.background, meta.description, meta.releaseInfo, meta.runtime, composer, 0);
+                    CommonUtils.showContentCard(container, metaId, metaType, name == null ? metaId : name, meta.poster, meta.background, meta.description, meta.releaseInfo, meta.runtime, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,9 +4,9 @@ import ac.f0_2;
 
 import app.coroutines.ActionHandler;
 
-import auth.LoginViewModel;
+// Not in the tree; only the unwritten cases 0 to 2 used it: import auth.LoginViewModel;
 
-import app.action.e1_2;
+// Not in the tree; only the unwritten cases 0 to 2 used it: import app.action.e1_2;
 
 import app.ui4.StateAction;
 
@@ -35,9 +35,9 @@ import m0.m2_2;
 import m0.t0_2;
 import m0.z0_2;
 
-import picker.PickerSingletons;
+// Not in the tree; only the unwritten cases 0 to 2 used it: import picker.PickerSingletons;
 
-import streams.StreamListContent;
+// Not in the tree; only the unwritten cases 0 to 2 used it: import streams.StreamListContent;
 
 import v.a1_2;
 import v.h1_2;
@@ -54,8 +54,8 @@ import app.vod2.WatchFilter;
 import app.ui4.LibraryScreenKt;
 import app.vod2.LibraryViewModel;
 
-import widgets.ListContent;
-import widgets.ValueSetter;
+// Not in the tree; only the unwritten cases 0 to 2 used it: import widgets.ListContent;
+// Not in the tree; only the unwritten cases 0 to 2 used it: import widgets.ValueSetter;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body.
@@ -87,6 +87,8 @@ public final class ScreenContent implements oc.f_2 {
      * Login form. error may be null. A non-null error marks the password field and is shown as
      * text below it. isLoading disables the sign-in button.
      */
+    // Kept as written: auth.LoginViewModel is not in the tree, and no caller builds kind 0.
+    /*
     public ScreenContent(z0_2 usernameState, LoginViewModel viewModel, String error, z0_2 passwordState, boolean isLoading, oc.a_2 onSecondary) {
         this.kind = 0;
         this.state = usernameState;
@@ -96,6 +98,7 @@ public final class ScreenContent implements oc.f_2 {
         this.isLoading = isLoading;
         this.onAction = onSecondary;
     }
+    */
 
     /**
      * Sheet list. searchable is kept in isLoading and decides whether the query field is composed.
@@ -154,6 +157,10 @@ public final class ScreenContent implements oc.f_2 {
 
         switch (kind) {
             case 0:
+                // Kept as written: auth.LoginViewModel (a TV-app leftover), TextChangeHandler, ClickHandler,
+                // ButtonLabel and LoginSingletons are not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 0 is not written");
+                /*
                 {
                     a1_2 padding = (a1_2) scope;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -276,7 +283,12 @@ public final class ScreenContent implements oc.f_2 {
                     }
                     return unit;
                 }
+                */
             case 1:
+                // Kept as written: widgets.ListContent, widgets.ValueSetter and picker.PickerSingletons are
+                // not in the tree, and no caller builds this kind.
+                throw new IllegalStateException("ScreenContent case 1 is not written");
+                /*
                 {
                     v_2 sheetScope = (v_2) scope;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -357,7 +369,12 @@ public final class ScreenContent implements oc.f_2 {
                     }
                     return unit;
                 }
+                */
             case 2:
+                // Kept as written: streams.StreamListContent is not in the tree, and no caller builds this
+                // kind.
+                throw new IllegalStateException("ScreenContent case 2 is not written");
+                /*
                 {
                     v_2 sheetScope = (v_2) scope;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -481,6 +498,7 @@ public final class ScreenContent implements oc.f_2 {
                     }
                     return unit;
                 }
+                */
             default:
                 {
                     h1_2 appBarScope = (h1_2) scope;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 private class OverscrollNode(
     private var enabled: Boolean,
     private var onDragEnd: () -> Unit,
-    private var animatable: PairClaim,
+    private var animatable: OverscrollProgress,
     private var overscrollDp: Dp
 ) : DelegatingNode(), CompositionLocalConsumerModifierNode, NestedScrollConnection {
     /** nested scroll is only handled while this is true */

@@ -1,23 +1,12 @@
 package app.playback
 
-import app.action.GestureTracker
-import app.sheet.GestureCallback
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
-import androidx.compose.runtime.MutableFloatState as ScalarState
 import androidx.compose.runtime.MutableState as ValueState
-import n1.FeedbackHandler
-import p.StartHandler
-import app.offline.ui.PointerGestures
-import r1.PointerScope
 import app.stremio.DebridProgressDto
 import app.stremio.StremioMeta
 import app.stremio.StremioRepository
-import app.ui4.DragEndCallback
-import app.ui4.DragMoveCallback
-import app.ui4.DragStartCallback
+import app.stremio.StremioStream
 import app.ui4.PendingPick
 
 /**
@@ -25,6 +14,8 @@ import app.ui4.PendingPick
  * 0 runs the drag gesture detection of a [DragNode],
  * 1 loads the playable streams of an item,
  * 2 runs the drag gesture detection of a list.
+ * Only kind 1 is made in the tree (OpenMovieStreamPickerAction launches it); the bodies of kinds 0
+ * and 2 name classes the tree does not hold and are kept in comments.
  */
 class StreamLoader private constructor(
     val kind: Int,
@@ -36,7 +27,7 @@ class StreamLoader private constructor(
     val sixthArg: Any?,
     val seventhArg: Any?,
     var scope: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Builds the drag bodies (kinds 0 and 2). The scope slot stays null because these bodies take
      * their scope from the receiver.
@@ -64,13 +55,16 @@ class StreamLoader private constructor(
         error: ValueState<*>,
         progressState: ValueState<*>,
         metaState: ValueState<*>,
-        pendingPick: ValueState<*>
+        pendingPick: ValueState<*>,
+        // The completion slot of the Java caller's form, unused.
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
     ) : this(1, addonUrl, itemId, loading, error, progressState, metaState, pendingPick, repository)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: CoroutineScope) {
         when (kind) {
             0 -> {
+                /*
                 val node = firstArg as DragNode
                 val coroutineScope = receiver as CoroutineScope
                 try {
@@ -103,20 +97,22 @@ class StreamLoader private constructor(
                         throw e
                     }
                 }
+                */
+                throw IllegalStateException("StreamLoader case 0 is not written")
             }
             1 -> {
                 val itemId = secondArg as String
                 val response = (scope as StremioRepository).getStreams(firstArg as String, itemId)
                 // Streams with a null or blank description are dropped. A null response, or one
                 // with no streams, ends up as an empty list and takes the error branch.
-                val playableStreams = response?.streams?.filter { !it.description.isNullOrBlank() } ?: emptyList()
+                val playableStreams = (response?.streams as List<StremioStream>?)?.filter { !it.description.isNullOrBlank() } ?: emptyList()
                 (thirdArg as ValueState<Any?>).value = false
                 if (playableStreams.isEmpty()) {
                     (fourthArg as ValueState<Any?>).value = "No playable streams returned by the addon."
                 } else {
                     val progress: DebridProgressDto? = (fifthArg as ValueState<DebridProgressDto?>).value
                     // A finished item starts from the beginning.
-                    val position: Long? = progress?.takeIf { !it.completed }?.position?.takeIf { it > 0L }
+                    val position: Long? = progress?.takeIf { !it.played }?.positionMs?.takeIf { it > 0L }
                     val meta: StremioMeta? = (sixthArg as ValueState<StremioMeta?>).value
                     // If the meta has not loaded, the item id is used as the title.
                     val title: String = meta?.name ?: itemId
@@ -125,6 +121,7 @@ class StreamLoader private constructor(
                 }
             }
             else -> {
+                /*
                 val pointerScope = receiver as PointerScope
                 val items = firstArg as List<Any?>
                 val onMove = secondArg as Function1<Any?, Unit>
@@ -139,6 +136,8 @@ class StreamLoader private constructor(
                 val onCancel = DragEndCallback(2, draggedItem, onMove)
                 val onDrag = DragMoveCallback(items, feedback, onDrop, offsetState, startState, draggedItem)
                 PointerGestures.handleGestures(pointerScope, ItemDragGesture(onStart, onDrag, onEnd, onCancel))
+                */
+                throw IllegalStateException("StreamLoader case 2 is not written")
             }
         }
     }

@@ -7,8 +7,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import m0.z0_2
 import app.server.dto.RemoteApiCall
+import app.server.dto.TraktDevicePollResponseDto
 import app.server.dto.TraktDeviceStartResponseDto
-import app.offline.util.AppScreens
+import app.offline.util.CommonUtils
+import androidx.compose.runtime.MutableState
 
 suspend fun LinkPoller(
     api: AppContainer,
@@ -37,13 +39,13 @@ suspend fun LinkPoller(
         // starting.
         delay(interval * 1000)
         // Without a session the round is skipped and not counted as a failure.
-        val session = AppScreens.loadTitleAndSubtitle(api) ?: continue
+        val session = CommonUtils.fetchStringPair(api) ?: continue
         val mediaApi = api.mediaApi
         val result =
             withContext(
                 mediaApi.dispatcher,
-                RemoteApiCall(start.handle, session.first, session.second, mediaApi, null, 9),
-            )
+                RemoteApiCall(start.handle, session.first, session.second, mediaApi, null, 9) as suspend CoroutineScope.() -> Any?,
+            ) as TraktDevicePollResponseDto?
         if (result == null) {
             failures += 1
             // Give up after five consecutive failed polls.
@@ -59,14 +61,19 @@ suspend fun LinkPoller(
         // becomes 10.
         when (result.status) {
             "linked" -> {
-                AppScreens.loadPlayableStream(
+                // The Trakt card's status check (GET /api/me) refreshes the five card states:
+                // check failed, checking, username, avatar URL and avatar failed.
+                @Suppress("UNCHECKED_CAST")
+                LoadItemStateTask(
                     api,
-                    firstTargetState,
-                    secondTargetState,
-                    thirdTargetState,
-                    fourthTargetState,
-                    fifthTargetState,
-                )
+                    firstTargetState as MutableState<Boolean>,
+                    secondTargetState as MutableState<Boolean>,
+                    thirdTargetState as MutableState<String?>,
+                    fourthTargetState as MutableState<String?>,
+                    fifthTargetState as MutableState<Boolean>,
+                    null,
+                    0,
+                ).invoke(coroutineScope)
                 startState.value = null
                 messageState.value = null
                 return

@@ -2,7 +2,10 @@ package app.settings
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppContainer
+import app.server.dto.ApiRequest
 import app.server.dto.QuerySuccess
+import app.server.dto.TrackPrefsDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,9 +35,11 @@ class PlaybackStateLoader(
     suspend fun loadTrackPrefs() {
         // The fetch runs on the API's dispatcher, and the holders are written only after
         // withContext returns, back in the caller's context.
-        val prefs = withContext(app.mediaApi.dispatcher) {
-            app.mediaApi.getTrackPrefs(session, itemId)
-        }
+        // GET /api/me/track-prefs/defaults (ApiRequest kind 10) with the server URL and token.
+        val prefs = withContext(
+            app.mediaApi.dispatcher,
+            ApiRequest(10, null, session, itemId, app.mediaApi) as suspend CoroutineScope.() -> Any?,
+        ) as TrackPrefsDto?
         // With null prefs all three holders keep their previous values, so callers cannot tell a
         // missing answer from an unchanged one.
         if (prefs != null) {
@@ -53,7 +58,7 @@ class PlaybackStateLoader(
      */
     suspend fun loadMeFlags() {
         // Any outcome other than QuerySuccess leaves all three holders untouched.
-        val outcome = app.mediaApi.runOnIo(session, itemId)
+        val outcome = app.mediaApi.fetchUserState(session, itemId)
         if (outcome is QuerySuccess) {
             // A Boolean derived from whether a username is present, not the username itself.
             valueState.value = outcome.response.traktUsername != null

@@ -26,9 +26,6 @@ import app.ui4.MediaStateLoader;
 import app.ui4.PlayerEventHandler;
 import app.ui4.PlaybackPhase;
 
-import app.exo.ExoPlayerBuilder;
-import app.exo.ExoPlayerImpl;
-import app.exo.Provider;
 
 import app.player.PlayerViewLifecycle;
 
@@ -43,29 +40,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.common.collect.ImmutableList;
 
-import app.util.Assertions;
-import app.util.Util;
-
-import app.media.AudioAttributes;
-import app.media.MediaItem;
-
-import app.render.RendererFactory;
-
-import app.source.DataSourceFactory;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 
-import app.box.BoxMeasurePolicies;
 
-import app.measure.MeasurePolicy;
 
 import node.ComposeFactory;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.Setter;
 
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.Content;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,11 +125,11 @@ public final class PlayerScreen implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Content materialize = androidx.compose.foundation.a_2.b(fillElement, Colors.background, f1.o0_2.a);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Center, false);
+                    y0.q_2 materialize = androidx.compose.foundation.a_2.b(fillElement, Colors.background, f1.o0_2.a);
+                    v1.h0_2 rememberBoxMeasurePolicy = v.n_2.e(y0.b_2.q, false);
                     int compoundHash = composer22.compoundKeyHash;
                     CompositionLocalMap currentRecomposeScope = composer22.currentCompositionLocalMap();
-                    Content materialize2 = ComposedModifiers.materialize(composer22, materialize);
+                    y0.q_2 materialize2 = y0.a_2.c(composer22, materialize);
                     ComposeUiNodeFactory.Companion.getClass();
                     ComposeFactory composeFactory = ComposeUiNodeSetters.Constructor;
                     // startNode must be balanced by the end(true) at the bottom of this branch. A
@@ -169,7 +158,7 @@ public final class PlayerScreen implements Function2 {
                     // registered.
                     PelverelPhoneApp pelverelPhoneApp = applicationContext instanceof PelverelPhoneApp ? (PelverelPhoneApp) applicationContext : null;
                     u_2 playerHolder = pelverelPhoneApp != null ? pelverelPhoneApp.getContainer().databaseProvider : null;
-                    ExoPlayerImpl exoPlayerImpl = playerHolder != null ? (ExoPlayerImpl) playerHolder.player : null;
+                    ExoPlayer exoPlayerImpl = playerHolder != null ? (ExoPlayer) playerHolder.player : null;
                     // Every startReplaceableGroup here is matched by an end(false). The group keys
                     // are distinct, and the slot table relies on this pairing to line up
                     // remembered values.
@@ -260,27 +249,19 @@ public final class PlayerScreen implements Function2 {
                             if (changed6 || rememberedValue6 == mutationPolicy2) {
                                 // Build a dedicated player for the resolved stream and start playback.
                                 Context applicationContext2 = context.getApplicationContext();
-                                ExoPlayerBuilder exoPlayerBuilder = new ExoPlayerBuilder(applicationContext2);
-                                AudioAttributes audioAttributes = new AudioAttributes(3, 0, 1, 1, 0);
-                                Assertions.checkState(!exoPlayerBuilder.built);
-                                exoPlayerBuilder.audioAttributes = audioAttributes;
-                                exoPlayerBuilder.handleAudioFocus = true;
-                                Assertions.checkState(!exoPlayerBuilder.built);
-                                exoPlayerBuilder.handleAudioBecomingNoisy = true;
-                                RendererFactory rendererFactory = new RendererFactory(applicationContext2, 1);
-                                Assertions.checkState(!exoPlayerBuilder.built);
-                                exoPlayerBuilder.renderersFactory = new Provider(i2, rendererFactory);
-                                DataSourceFactory dataSourceFactory = new DataSourceFactory(applicationContext2);
+                                ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(applicationContext2);
+                                // content type movie, usage media
+                                AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(3).setUsage(1).build();
+                                exoPlayerBuilder.setAudioAttributes(audioAttributes, true);
+                                exoPlayerBuilder.setHandleAudioBecomingNoisy(true);
+                                exoPlayerBuilder.setRenderersFactory(new DefaultRenderersFactory(applicationContext2));
+                                DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
                                 // Redirects that switch protocol are not followed for this stream.
                                 dataSourceFactory.setAllowCrossProtocolRedirects(false);
-                                Assertions.checkState(!exoPlayerBuilder.built);
-                                exoPlayerBuilder.mediaSourceFactory = new Provider(i3, dataSourceFactory);
-                                Assertions.checkState(!exoPlayerBuilder.built);
-                                // The builder is marked built before the player is constructed, so
-                                // this builder cannot be configured or used a second time.
-                                exoPlayerBuilder.built = true;
-                                int sdkInt = Util.SDK_INT;
-                                ExoPlayerImpl exoPlayerImpl2 = new ExoPlayerImpl(exoPlayerBuilder);
+                                exoPlayerBuilder.setMediaSourceFactory(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(applicationContext2, dataSourceFactory)));
+                                // build() marks the builder built, so this builder cannot be
+                                // configured or used a second time.
+                                ExoPlayer exoPlayerImpl2 = exoPlayerBuilder.build();
                                 // A single item is queued from the resolved string. It is prepared
                                 // and set to play as soon as it is ready, with no user action
                                 // needed.

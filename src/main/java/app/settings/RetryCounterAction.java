@@ -1,12 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind is never read; the outcome depends only on whether devicesState holds LoadFailed.
+ * kind is never read; the outcome depends only on whether devicesState holds Failed.
  */
 public final class RetryCounterAction implements Function0 {
 
@@ -27,12 +26,11 @@ public final class RetryCounterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List items = DevicesScreen.items;
-        if ((LoadState) devicesState.getValue() instanceof LoadFailed) {
+        if ((LoadState) devicesState.getValue() instanceof Failed) {
             // count must already hold a Number, e.g. 2 becomes 3; a null value throws.
             count.setValue(((Number) count.getValue()).intValue() + 1);
         } else {
-            // Any state other than LoadFailed sets hasFailed and leaves count as it is.
+            // Any state other than Failed sets hasFailed and leaves count as it is.
             hasFailed.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import components.LabelContent;
+import app.ui2.ButtonContent;
 import app.ui4.OfflineDownloadUiKt;
-import app.ui4.StringAction;
 import app.ui4.VodComposables;
+import app.ui4.DbWriter;
 import i0.h7_2;
 import i0.i2_2;
 import i0.m4_2;
@@ -12,10 +12,10 @@ import i0.n4_2;
 import i0.n7_2;
 import i0.z3_2;
 import jellyfin.JellyfinItem;
-import login.ClickLambda;
+import app.login.DeferredAction;
 import app.offline.ui.OfflineComposablesKt;
 import app.offline.VolumeOption;
-import viewmodel.SettingsViewModel;
+import app.auth.AppContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +53,8 @@ public final class SettingsContent implements oc.f_2 {
 
     /**
      * Used for variant 1 and the default layout. For 1, first must be an l2_2 holding a Boolean,
-     * second must yield a List of VolumeOption, third must be an fd.c_2, fourth a
-     * SettingsViewModel and fifth the selected-id holder. For the default, first must be a
+     * second must yield a List of VolumeOption, third must be an fd.c_2, fourth the
+     * AppContainer and fifth the selected-id holder. For the default, first must be a
      * JellyfinItem, second an l2_2 with the downloads list, third an oc.c_2 taking the id, and
      * fourth and fifth the two button actions.
      */
@@ -142,11 +142,11 @@ public final class SettingsContent implements oc.f_2 {
                         v.b1_2 buttonDefaults = i0.h0_2.a;
                         i2_2.b(onConfirm, buttonModifier, false, buttonShape, i0.h0_2.a(((i0.b1_2) composer.l(colorSchemeLocal)).w,
                                 ((i0.b1_2) composer.l(colorSchemeLocal)).x, composer), null,
-                                null, null, u0.b_2.b(2141737037, new LabelContent(confirmLabel, 4), composer), composer, 805306416, 484);
+                                null, null, u0.b_2.b(2141737037, new ButtonContent(confirmLabel, 4), composer), composer, 805306416, 484);
                         // Only the confirm label can be set by the caller. The dismiss button
-                        // always shows TypeFilter.cancelContent.
+                        // always shows TraktComposables.cancelContent.
                         i2_2.i(onDismiss, androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), false, ((m4_2) composer.l(shapesLocal)).c,
-                                null, null, null, TypeFilter.cancelContent, composer, 805306416, 500);
+                                null, null, null, TraktComposables.cancelContent, composer, 805306416, 500);
                         composer.q(true);
                     }
                     return unit;
@@ -232,10 +232,10 @@ public final class SettingsContent implements oc.f_2 {
                         // NullPointerException. An empty list emits no rows.
                         Iterable options = (List) ((m0.z0_2) second).getValue();
                         fd.c_2 coroutineScope = (fd.c_2) third;
-                        SettingsViewModel viewModel = (SettingsViewModel) fourth;
+                        AppContainer viewModel = (AppContainer) fourth;
                         l2_2 selectedVolume = (m0.z0_2) fifth;
                         for (VolumeOption option : (Iterable<VolumeOption>) options) {
-                            String optionId = option.id;
+                            String optionId = option.volumeId;
                             String selectedId = (String) selectedVolume.getValue();
                             // A null selection counts as the option with id "internal", which
                             // matches the wording of the warning above. If no option has that id,
@@ -250,11 +250,11 @@ public final class SettingsContent implements oc.f_2 {
                             // the number of calls doesn't depend on earlier results.
                             boolean changedInputs = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(option);
                             Object callbackValue = composer.L();
-                            // The ClickLambda is rebuilt only when one of its three inputs changed
+                            // The DeferredAction is rebuilt only when one of its three inputs changed
                             // or the slot holds emptyMarker. Otherwise the stored one is reused
                             // with the scope, view model and option it was built with.
                             if (changedInputs || callbackValue == emptyMarker) {
-                                callbackValue = new ClickLambda(coroutineScope, viewModel, option, 6);
+                                callbackValue = new DeferredAction(coroutineScope, viewModel, option, 6);
                                 composer.f0(callbackValue);
                             }
                             oc.a_2 onSelect = (oc.a_2) callbackValue;
@@ -313,7 +313,7 @@ public final class SettingsContent implements oc.f_2 {
                         g2.i0_2 titleStyle = ((m7_2) composer.l(typographyLocal)).h;
                         h7_2.b("Remove downloads", null, 0L, 0L, l2.t.s, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614,
                                 0, 65502);
-                        String itemName = item.name;
+                        String itemName = item.Name;
                         g2.i0_2 bodyStyle = ((m7_2) composer.l(typographyLocal)).k;
                         h7_2.b(itemName, null, f1.x_2.b(0.7F, ((i0.b1_2) composer.l(i0.d1_2.a)).q), 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -402,7 +402,7 @@ public final class SettingsContent implements oc.f_2 {
                                 m2_2 itemTypographyLocal = n7_2.a;
                                 g2.i0_2 downloadTitleStyle = ((m7_2) composer.l(itemTypographyLocal)).j;
                                 h7_2.b(downloadTitle, null, 0L, 0L, l2.t.r, 0L, null, 0L, 0, false, 0, 0, downloadTitleStyle, composer, 196608, 0, 65502);
-                                String sizeLabel = OfflineDownloadUiKt.formatSize(sizeBytes);
+                                String sizeLabel = OfflineDownloadUiKt.formatBytes(sizeBytes);
                                 g2.i0_2 sizeStyle = ((m7_2) composer.l(itemTypographyLocal)).l;
                                 h7_2.b(sizeLabel, null, f1.x_2.b(0.6F, ((i0.b1_2) composer.l(i0.d1_2.a)).q), 0L, null, 0L, null, 0L,
                                         0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
@@ -414,12 +414,12 @@ public final class SettingsContent implements oc.f_2 {
                                 boolean changedInputs = composer.g(onRemove) | composer.g(downloadId);
                                 Object callbackValue = composer.L();
                                 if (changedInputs || callbackValue == emptyMarker) {
-                                    callbackValue = new StringAction(0, downloadId, onRemove);
+                                    callbackValue = new DbWriter(0, downloadId, onRemove);
                                     composer.f0(callbackValue);
                                 }
                                 oc.a_2 onRemoveDownload = (oc.a_2) callbackValue;
                                 composer.q(false);
-                                i2_2.l(onRemoveDownload, null, false, null, null, null, VodComposables.removeItemContent, composer, 805306368, 510);
+                                i2_2.l(onRemoveDownload, null, false, null, null, null, VodComposables.headerLambda, composer, 805306368, 510);
                                 // This closes the row node opened for this download, one per loop
                                 // pass.
                                 composer.q(true);
@@ -453,8 +453,8 @@ public final class SettingsContent implements oc.f_2 {
                         m0.d_2.a0(buttonRowMaterialized, composer, x1.j_2.d);
                         // Primary and secondary actions sit in one full-width row with an 8 gap.
                         // They are shown both while loading and after loading.
-                        i2_2.l(primaryAction, null, false, null, null, null, VodComposables.primaryButtonContent, composer, 805306368, 510);
-                        i2_2.l(secondaryAction, null, false, null, null, null, VodComposables.secondaryButtonContent, composer, 805306368, 510);
+                        i2_2.l(primaryAction, null, false, null, null, null, VodComposables.clearLambda, composer, 805306368, 510);
+                        i2_2.l(secondaryAction, null, false, null, null, null, VodComposables.adjustLambda, composer, 805306368, 510);
                         composer.q(true);
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
                         // This closes the outer column opened at the top of this variant.

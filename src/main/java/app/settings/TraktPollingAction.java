@@ -4,12 +4,13 @@ import app.auth.AppContainer;
 import app.ui4.DetailsScreenKt;
 import app.stremio.StremioRepository;
 import app.stremio.StremioVideo;
-import app.tasks.SuspendTask;
 
 /**
  * One action type with two behaviours chosen by kind, which the constructor fixes: 0 for the
  * scope-based constructor, 1 for the StremioVideo one. source, key, scopeArg, callback and
  * repository hold different types per kind and are cast back in c().
+ * Kind 0 is not written: the task it launches (app.tasks.SuspendTask case 4) is not in the tree and
+ * its only maker, TraktLinkContent, is made nowhere; running it fails with IllegalStateException.
  */
 public final class TraktPollingAction implements oc.a_2 {
     public final int kind;
@@ -42,6 +43,7 @@ public final class TraktPollingAction implements oc.a_2 {
         switch (kind) {
             case 0:
                 {
+                    /*
                     // The failure flag is cleared before loading is set, so a retry never shows
                     // the failure alongside loading. The task is then launched on the scope.
                     fd.c_2 scope = (fd.c_2) this.source;
@@ -57,6 +59,8 @@ public final class TraktPollingAction implements oc.a_2 {
                     ad.e0_2.s(scope, null, new SuspendTask(appContainer, resultState, detailState, extraState,
                             statusState, messageState, loading, null, 4), 3);
                     break;
+                    */
+                    throw new IllegalStateException("TraktPollingAction case 0 is not written");
                 }
             default:
                 {

@@ -23,7 +23,7 @@ import app.stremio.StremioVideo;
 import playback.EpisodeSyncCoroutine;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyValues;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,8 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import app.progress.ProgressTracker;
 
 public final class UiEffectAction implements oc.a_2 {
     public final int variant;
@@ -67,7 +65,7 @@ public final class UiEffectAction implements oc.a_2 {
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScopeRef = (CoroutineScope) this.scope;
-                ProgressTracker progressTracker = (ProgressTracker) this.progress;
+                y1.u0_2 progressTracker = (y1.u0_2) this.progress;
                 AppContainer appContainer = (AppContainer) this.source;
                 m0.z0_2 loadingState = (m0.z0_2) this.selected;
                 m0.z0_2 loadingState2 = (m0.z0_2) this.title;
@@ -90,7 +88,7 @@ public final class UiEffectAction implements oc.a_2 {
                 OfflineDownloadRepository offlineDownloadRepository = (OfflineDownloadRepository) this.source;
                 // The type check is exact and case-sensitive. Types other than "Series" and
                 // "Movie" do nothing.
-                String str = jellyfinItem.type;
+                String str = jellyfinItem.Type;
                 if (Intrinsics.areEqual(str, "Series")) {
                     this.loading.setValue(Boolean.TRUE);
                 } else if (Intrinsics.areEqual(str, "Movie")) {
@@ -100,7 +98,7 @@ public final class UiEffectAction implements oc.a_2 {
                     if (((List) listState.getValue()).size() > 1) {
                         this.episodes.setValue(Boolean.TRUE);
                     } else {
-                        OfflineDownloadUiKt.clearAndLaunch(coroutineScopeRef2, loadingState4, offlineDownloadRepository, new MovieKey(jellyfinItem.id), null);
+                        OfflineDownloadUiKt.clearAndLaunch(coroutineScopeRef2, loadingState4, offlineDownloadRepository, new MovieKey(jellyfinItem.Id), null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -115,7 +113,7 @@ public final class UiEffectAction implements oc.a_2 {
                 int indexOf = episodeIds.indexOf(str3);
                 // Nothing happens when the current id is absent (-1) or first in the list (0).
                 if (indexOf > 0) {
-                    Iterable iterableDrop = CollectionsKt.drop(episodeIds, indexOf);
+                    Iterable iterableDrop = CollectionsKt.take(episodeIds, indexOf);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterableDrop.iterator();
                     // Collect the earlier episodes that are not yet marked as played.
@@ -157,7 +155,7 @@ public final class UiEffectAction implements oc.a_2 {
                 this.loading.setValue(null);
                 this.episodes.setValue(1);
                 loadingState5.setValue(null);
-                loadingState6.setValue(EmptyValues.EMPTY);
+                loadingState6.setValue(EmptyList.INSTANCE);
                 loadingState7.setValue(str4);
                 // The counter goes up by one, so 4 becomes 5. Java int arithmetic wraps at
                 // Integer.MAX_VALUE.
@@ -177,7 +175,7 @@ public final class UiEffectAction implements oc.a_2 {
                 // With a selected item, its id is written into both title and progress and source
                 // is cleared. With no selection, only the action runs.
                 if (jellyfinItem2 != null) {
-                    String str5 = jellyfinItem2.id;
+                    String str5 = jellyfinItem2.Id;
                     loadingState10.setValue(str5);
                     loadingState11.setValue(str5);
                     loadingState12.setValue(null);
@@ -189,7 +187,7 @@ public final class UiEffectAction implements oc.a_2 {
         return Unit.INSTANCE;
     }
 
-    public UiEffectAction(CoroutineScope scope, m0.z0_2 loading, ProgressTracker progress, AppContainer source, m0.z0_2 episodes, m0.z0_2 selected, m0.z0_2 title) {
+    public UiEffectAction(CoroutineScope scope, m0.z0_2 loading, y1.u0_2 progress, AppContainer source, m0.z0_2 episodes, m0.z0_2 selected, m0.z0_2 title) {
         this.variant = 0;
         this.scope = scope;
         this.loading = loading;

@@ -615,6 +615,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 28: {
+                /*
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
                 ListenableFuture futureToObserve = (ListenableFuture) payload;
                 // Under worker.r: when s is set, t gets i with a new f7.l_2 instead of following
@@ -630,6 +631,9 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 return;
+                */
+                // WorkManager 2.10's ConstraintTrackingWorker has no lock, flag or future fields.
+                throw new IllegalStateException("DispatchRunnable case 28 is not written");
             }
         }
 

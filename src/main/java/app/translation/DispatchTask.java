@@ -26,12 +26,9 @@ import bc.o_2;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.pelverel.phone.playback.PlaybackService;
 
-import app.focus.i_2;
-
 import e2.n_2;
 import e2.q_2;
 
-import app.work.constraints.l_2;
 import app.work.constraints.w_2;
 
 import g3.h_2;
@@ -63,11 +60,6 @@ import m2.a0_2;
 import m6.e0_2;
 
 import app.pelverel.icons.g_2;
-import app.pelverel.icons.k_2;
-
-import app.offline.util.j_2;
-import app.offline.util.r_2;
-import app.offline.util.t;
 
 import y1.g2_2;
 import y1.h2_2;
@@ -120,6 +112,7 @@ public final class DispatchTask implements Runnable {
      * reported to Q instead, and b() runs on both paths.
      */
     private final void loadFontMetadata() {
+        /*
         r_2 loader = (r_2) this.target;
         synchronized (loader.p) {
             // With no callback registered there is nobody to report to, so nothing is loaded.
@@ -189,6 +182,9 @@ public final class DispatchTask implements Runnable {
             loader.b();
             return;
         }
+        */
+        // The font loader (EmojiCompat) class and its callback exist nowhere in the tree.
+        throw new IllegalStateException("DispatchTask case 28 is not written");
     }
 
     @Override
@@ -200,6 +196,7 @@ public final class DispatchTask implements Runnable {
         Object value = null;
         switch (kind) {
             case 0:
+                /*
                 {
                     // Sends accessibility changes only while enabled. When disabled nothing runs,
                     // so the stored snapshot and checkPending stay as they were.
@@ -359,6 +356,9 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
+                */
+                // The accessibility tracker of the Compose view exists nowhere in the tree.
+                throw new IllegalStateException("DispatchTask case 0 is not written");
             case 1:
                 {
                     m_2 sphere = (m_2) this.target;
@@ -404,6 +404,7 @@ public final class DispatchTask implements Runnable {
                 // This kind has no action: throw null raises NullPointerException.
                 throw null;
             case 4:
+                /*
                 {
                     i_2 owner = (i_2) this.target;
                     Runnable pending = owner.n;
@@ -415,6 +416,9 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
+                */
+                // The owner class (app.focus.i_2) exists nowhere in the tree.
+                throw new IllegalStateException("DispatchTask case 4 is not written");
             case 5:
                 {
                     d.m_2 activity = (d.m_2) this.target;
@@ -438,6 +442,7 @@ public final class DispatchTask implements Runnable {
                 d.o_2.c((d.o_2) this.target);
                 return;
             case 7:
+                /*
                 {
                     CoroutineWorker worker = (CoroutineWorker) this.target;
                     // d(null) on q runs only when r_3.m is a q7.a_2.
@@ -446,6 +451,9 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
+                */
+                // WorkManager 2.10's CoroutineWorker has no job or future fields.
+                throw new IllegalStateException("DispatchTask case 7 is not written");
             case 8:
                 h0.n_2.a((h0.n_2) this.target);
                 return;
@@ -479,16 +487,21 @@ public final class DispatchTask implements Runnable {
                 {
                     i4.i_2 collector = (i4.i_2) this.target;
                     collector.a0(collector.V(), 1028, new i4.c_2(5));
-                    collector.f.d();
+                    // The stand-in keeps its listeners in a plain list: release clears it.
+                    collector.f.clear();
                     return;
                 }
             case 12:
+                /*
                 {
                     ia.b_2 scanner = ((ia.a_2) this.target).a;
                     scanner.b = false;
                     scanner.a();
                     return;
                 }
+                */
+                // The autofocus classes (ia.*) exist nowhere in the tree.
+                throw new IllegalStateException("DispatchTask case 12 is not written");
             case 13:
                 {
                     // "input_method" is the same name as Context.INPUT_METHOD_SERVICE.
@@ -543,6 +556,7 @@ public final class DispatchTask implements Runnable {
                 ((t3_2) this.target).a();
                 return;
             case 20:
+                /*
                 {
                     ka.g_2 queue = (ka.g_2) this.target;
                     k_2 controller = (k_2) queue.c;
@@ -597,6 +611,9 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
+                */
+                // The text input queue (ka.g_2) and its controller exist nowhere in the tree.
+                throw new IllegalStateException("DispatchTask case 20 is not written");
             case 21:
                 {
                     m4.e_2 registration = (m4.e_2) this.target;
@@ -634,6 +651,7 @@ public final class DispatchTask implements Runnable {
                 loadFontMetadata();
                 return;
             default:
+                /*
                 {
                     // Starts the delegate worker named in the input data, but only while t is not
                     // yet a q7.a_2. Every exit below completes t with f7.k_2 (fail) or l_2
@@ -721,6 +739,9 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
+                */
+                // WorkManager 2.10's ConstraintTrackingWorker has none of these fields.
+                throw new IllegalStateException("DispatchTask case default is not written");
         }
     }
 

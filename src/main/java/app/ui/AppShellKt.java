@@ -39,20 +39,35 @@ import m0.l2_2;
 import m0.m2_2;
 import m0.p1_2;
 
-import app.server.dto.q3_2;
+import app.server.dto.ClockOverlayCoroutine;
 
 import v.q1_2;
 
-import app.ui4.l4_2;
+import app.account.LocalConfigSource;
+import app.auth.AppContainer;
+import app.dialog.DialogState;
+import app.dialog.PlayerDialogController;
+import app.download.DownloadController;
+import app.download.VodSession;
+import app.model.Playlist;
+import app.model.RadioStation;
+import app.offline.ui.OfflineComposablesKt;
+import app.player.PlayerScreens;
+import app.player.PlayerScreensKt;
+import app.server.dto.MeResponseDto;
+import app.ui4.LibraryComponentsKt;
+import app.ui4.ScopedState;
+
+import jellyfin.JellyfinConfig;
 
 public abstract class AppShellKt {
     public static final app.coroutines.SwitchFunction1 ShellSpacingSmall = new app.coroutines.SwitchFunction1(15);
     public static final app.coroutines.SwitchFunction1 ShellSpacingLarge = new app.coroutines.SwitchFunction1(16);
 
-    public static final void AppShell(ja.p_2 container, n6.d0_2 nav, m0.q_2 composer, int changed) {
+    public static final void AppShell(AppContainer container, n6.d0_2 nav, m0.q_2 composer, int changed) {
         m0.t0_2 statePolicy = m0.t0_2.r;
-        db.t preferences = container.d;
-        ka.k_2 playback = container.u;
+        LocalConfigSource preferences = container.localConfigSource;
+        DownloadController playback = container.downloadController;
         y0.i_2 bottomCenter = y0.b_2.t;
         pc.p_2.f(nav, "nav");
         composer.X(802578047);
@@ -63,28 +78,28 @@ public abstract class AppShellKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ib.s_2 accessInfo = (ib.s_2) r.d_2.r(preferences.y, null, composer).getValue();
+            JellyfinConfig accessInfo = (JellyfinConfig) r.d_2.r(preferences.jellyfinConfigFlow, null, composer).getValue();
             boolean vodAvailable;
             // A null accessInfo reads as no VOD.
-            if (accessInfo != null && accessInfo.a()) {
+            if (accessInfo != null && accessInfo.isUsable()) {
                 vodAvailable = true;
             } else {
                 vodAvailable = false;
             }
-            l2_2 channelsState = r.d_2.t((dd.m0_2) container.j.r, composer);
-            l2_2 liveSourceState = r.d_2.t(container.p.b, composer);
-            qb.q0_2 channels = (qb.q0_2) channelsState.getValue();
+            l2_2 channelsState = r.d_2.t(container.contextStore.stateFlow, composer);
+            l2_2 liveSourceState = r.d_2.t(container.playerStateHolder.trackFlow, composer);
+            MeResponseDto channels = (MeResponseDto) channelsState.getValue();
             Collection channelList;
             boolean hasLiveContent;
             // hasLiveContent is true when there is at least one channel or a live source is
             // present. A null state, a null list and an empty list all count as no channels.
-            if ((channels == null || (channelList = channels.v) == null || channelList.isEmpty())
-                    && (ab.t) liveSourceState.getValue() == null) {
+            if ((channels == null || (channelList = channels.playlists) == null || channelList.isEmpty())
+                    && (Playlist) liveSourceState.getValue() == null) {
                 hasLiveContent = false;
             } else {
                 hasLiveContent = true;
             }
-            l2_2 readyState = r.d_2.t((dd.m0_2) container.x.p, composer);
+            l2_2 readyState = r.d_2.t(container.offlineStore.isOnline, composer);
             composer.V(345680049);
             Object initialLoadValue = composer.L();
             m0.t0_2 empty = m0.l_2.a;
@@ -99,13 +114,13 @@ public abstract class AppShellKt {
             boolean readyChanged = composer.i(container);
             Object readyProducerValue = composer.L();
             if (readyChanged || readyProducerValue == empty) {
-                readyProducerValue = new l0_2(container, initialLoadDone, null, 0);
+                readyProducerValue = new ShellEffect(container, initialLoadDone, null, 0);
                 composer.f0(readyProducerValue);
             }
             oc.e_2 readyProducer = (oc.e_2) readyProducerValue;
             composer.q(false);
             l2_2 producedState = m0.d_2.Q(Boolean.FALSE, ready, readyProducer, composer);
-            l2_2 startScreenState = r.d_2.r(preferences.v, null, composer);
+            l2_2 startScreenState = r.d_2.r(preferences.preferredLandingTabFlow, null, composer);
             Object startRoute;
             // This default applies while the ready condition below fails, and when VOD exists
             // without live content. "SHOWS" gives series; anything else, null included, gives
@@ -153,7 +168,7 @@ public abstract class AppShellKt {
             boolean restoreChanged = composer.i(container);
             Object restoreEffectValue = composer.L();
             if (restoreChanged || restoreEffectValue == empty) {
-                restoreEffectValue = new q_2(container, sessionRestored, null, 0);
+                restoreEffectValue = new ShellEffect(container, sessionRestored, null, 1);
                 composer.f0(restoreEffectValue);
             }
             oc.e_2 restoreEffect = (oc.e_2) restoreEffectValue;
@@ -181,7 +196,7 @@ public abstract class AppShellKt {
             boolean messageChanged = composer.i(container) | composer.g(showMessage);
             Object messageEffectValue = composer.L();
             if (messageChanged || messageEffectValue == empty) {
-                messageEffectValue = new kb.z_2(container, showMessage, null, 3);
+                messageEffectValue = new ShellEffect(container, showMessage, null, 2);
                 composer.f0(messageEffectValue);
             }
             oc.e_2 messageEffect = (oc.e_2) messageEffectValue;
@@ -190,7 +205,7 @@ public abstract class AppShellKt {
             composer.V(345806636);
             // This keeps the first computed startRoute and never replaces it, so later changes to
             // the saved screen or content state do not alter it. The current startRoute is still
-            // passed next to it into k0_2.
+            // passed next to it into ScreenContent3.
             Object rememberedStartRoute = composer.L();
             if (rememberedStartRoute == empty) {
                 composer.f0(startRoute);
@@ -204,7 +219,7 @@ public abstract class AppShellKt {
             boolean navChanged = composer.i(nav);
             Object navigateUpValue = composer.L();
             if (navChanged || navigateUpValue == empty) {
-                navigateUpValue = new n_2(nav, 0);
+                navigateUpValue = (oc.a_2) new RouteNavigator2(nav, 0)::invoke;
                 composer.f0(navigateUpValue);
             }
             oc.a_2 onNavigateUp = (oc.a_2) navigateUpValue;
@@ -215,7 +230,7 @@ public abstract class AppShellKt {
             }
             zb.j_2 hazeState = (zb.j_2) hazeValue;
             composer.q(false);
-            l2_2 idSetState = r.d_2.r(container.C.k(), bc.z_2.m, composer);
+            l2_2 idSetState = r.d_2.r(container.offlineDownloadRepository.observeDownloadedItemIds(), bc.z_2.m, composer);
             // Until a back stack entry exists, destination and route are null. Every route flag
             // below is then false, the selected tab falls back to LIVE_TV and the navigation bar
             // is hidden.
@@ -228,10 +243,10 @@ public abstract class AppShellKt {
             }
             String route = destination != null ? destination.s : null;
             boolean isPlayer = destination != null && g7.t.z(destination, pc.c0_2.a(PhoneRoutes$Player.class));
-            m0.z0_2 nowPlayingState = r.d_2.t((dd.m0_2) container.s.j, composer);
-            l2_2 sessionState = r.d_2.t(playback.g, composer);
-            ab.j0_2 nowPlaying = (ab.j0_2) nowPlayingState.getValue();
-            ka.i_2 session = (ka.i_2) sessionState.getValue();
+            m0.z0_2 nowPlayingState = r.d_2.t((dd.m0_2) container.textInputSession.sessionStateFlow, composer);
+            l2_2 sessionState = r.d_2.t(playback.activeItemFlow, composer);
+            RadioStation nowPlaying = (RadioStation) nowPlayingState.getValue();
+            VodSession session = (VodSession) sessionState.getValue();
             composer.V(345965390);
             // The effect body is rebuilt when destination, container or either state holder
             // changes. The effect itself is keyed on the route, nowPlaying and session values
@@ -254,8 +269,8 @@ public abstract class AppShellKt {
             // Configuration orientation 2 is landscape.
             boolean landscape = ((Configuration) composer.l(localConfiguration)).orientation == 2;
             boolean isFullscreen = destination != null
-                    && (g7.t.z(destination, pc.c0_2.a(y0_2.class))
-                            || g7.t.z(destination, pc.c0_2.a(s0_2.class)));
+                    && (g7.t.z(destination, pc.c0_2.a(VodPlayerRoute.class))
+                            || g7.t.z(destination, pc.c0_2.a(StremioPlayer.class)));
             Boolean fullscreenKey = isFullscreen;
             composer.V(346021776);
             // The fullscreen effect is keyed on the isFullscreen boolean, so it reruns on entering
@@ -263,7 +278,7 @@ public abstract class AppShellKt {
             boolean fullscreenChanged = composer.h(isFullscreen) | composer.g(nowPlayingState) | composer.i(container);
             Object fullscreenEffectValue = composer.L();
             if (fullscreenChanged || fullscreenEffectValue == empty) {
-                fullscreenEffectValue = new r_2(isFullscreen, container, nowPlayingState, null, 0);
+                fullscreenEffectValue = new PlaybackEffect(isFullscreen, container, nowPlayingState, null, 0);
                 composer.f0(fullscreenEffectValue);
             }
             oc.e_2 fullscreenEffect = (oc.e_2) fullscreenEffectValue;
@@ -300,30 +315,30 @@ public abstract class AppShellKt {
             boolean boxScopeChanged = composer.g(boxCoroutineScope);
             Object messageHostValue = composer.L();
             if (boxScopeChanged || messageHostValue == empty) {
-                messageHostValue = new wa.t(boxCoroutineScope);
+                messageHostValue = new ScopedState(boxCoroutineScope);
                 composer.f0(messageHostValue);
             }
-            wa.t messageHost = (wa.t) messageHostValue;
+            ScopedState messageHost = (ScopedState) messageHostValue;
             composer.q(false);
-            m0.o1_2 messageHostProvider = wa.w_2.a.a(messageHost);
-            m2_2 localSession = wa.w_2.c;
-            ka.i_2 currentSession = (ka.i_2) sessionState.getValue();
+            m0.o1_2 messageHostProvider = ShellLocals.LocalMessageHost.a(messageHost);
+            m2_2 localSession = ShellLocals.LocalSessionKey;
+            VodSession currentSession = (VodSession) sessionState.getValue();
             // With no playback session, the session local is given null.
-            m0.o1_2 sessionProvider = localSession.a(currentSession != null ? currentSession.c : null);
-            m0.o1_2 idSetProvider = l4_2.a_3.a((Set) idSetState.getValue());
-            m0.o1_2 containerProvider = l4_2.b.a(container.z);
-            m2_2 localNavigate = l4_2.c;
+            m0.o1_2 sessionProvider = localSession.a(currentSession != null ? currentSession.detailKey : null);
+            m0.o1_2 idSetProvider = new m0.o1_2(LibraryComponentsKt.LocalDownloadedIds.provides((Set) idSetState.getValue()));
+            m0.o1_2 containerProvider = ShellLocals.LocalOfflineRepository.a(container.offlineRepository);
+            m2_2 localNavigate = ShellLocals.LocalOpenItem;
             composer.V(-1311829973);
             boolean navigateChanged = composer.i(nav);
             Object navigateValue = composer.L();
             if (navigateChanged || navigateValue == empty) {
-                navigateValue = new o_2(nav, 0);
+                navigateValue = (oc.f_2) new RouteActions(nav, 0)::invoke;
                 composer.f0(navigateValue);
             }
             oc.f_2 navigate = (oc.f_2) navigateValue;
             composer.q(false);
             m0.o1_2 navigateProvider = localNavigate.a(navigate);
-            m2_2 localStateMap = l4_2.e;
+            m2_2 localStateMap = ShellLocals.LocalStateMap;
             composer.V(-1311797736);
             Object stateMapValue = composer.L();
             if (stateMapValue == empty) {
@@ -333,12 +348,12 @@ public abstract class AppShellKt {
             w0.u_2 stateMap = (w0.u_2) stateMapValue;
             composer.q(false);
             m0.o1_2 stateMapProvider = localStateMap.a(stateMap);
-            m2_2 localLauncher = l4_2.d;
+            m2_2 localLauncher = ShellLocals.LocalContentLauncher;
             composer.V(-1311792782);
             boolean launcherChanged = composer.i(coroutineScope) | composer.i(container);
             Object launcherValue = composer.L();
             if (launcherChanged || launcherValue == empty) {
-                launcherValue = new p_2(coroutineScope, container);
+                launcherValue = (oc.g_2) new ContentLauncher(coroutineScope, container)::invoke;
                 composer.f0(launcherValue);
             }
             // Seven providers wrap the whole navigation content. Slot 6 is filled only after the
@@ -354,25 +369,25 @@ public abstract class AppShellKt {
             composer.q(false);
             providers[6] = localLauncher.a(launcher);
             m0.d_2.b(providers, u0.b_2.b(1196743545,
-                    new k0_2(container, nav, rememberedStartRoute, onNavigateUp, startRoute, hazeState, 2), composer),
+                    new ScreenContent3(container, nav, rememberedStartRoute, onNavigateUp, startRoute, hazeState, 2), composer),
                     composer, 56);
-            l2_2 currentSessionState = r.d_2.t(playback.g, composer);
+            l2_2 currentSessionState = r.d_2.t(playback.activeItemFlow, composer);
             composer.V(-1310720331);
             // This panel appears only when no playback session exists and the current route is not
             // a lock screen. dirty & 0xe forwards container's change bits.
-            if (!isLockRoute && (ka.i_2) currentSessionState.getValue() == null) {
+            if (!isLockRoute && (VodSession) currentSessionState.getValue() == null) {
                 composer.V(-1310714563);
                 boolean navChanged1 = composer.i(nav);
                 Object navigateValue1 = composer.L();
                 if (navChanged1 || navigateValue1 == empty) {
-                    navigateValue1 = new n_2(nav, 1);
+                    navigateValue1 = (oc.a_2) new RouteNavigator2(nav, 1)::invoke;
                     composer.f0(navigateValue1);
                 }
                 oc.a_2 onNavigate = (oc.a_2) navigateValue1;
                 boolean navChanged2 = a3.f_2.y(composer, false, -1310708924, nav);
                 Object navigateValue2 = composer.L();
                 if (navChanged2 || navigateValue2 == empty) {
-                    navigateValue2 = new n_2(nav, 2);
+                    navigateValue2 = (oc.a_2) new RouteNavigator2(nav, 2)::invoke;
                     composer.f0(navigateValue2);
                 }
                 oc.a_2 onNavigateAlternate = (oc.a_2) navigateValue2;
@@ -381,12 +396,12 @@ public abstract class AppShellKt {
                 boolean containerChanged = composer.i(container);
                 Object containerActionValue = composer.L();
                 if (containerChanged || containerActionValue == empty) {
-                    containerActionValue = new k_2(container, 1);
+                    containerActionValue = new PlaybackActions(container, 1);
                     composer.f0(containerActionValue);
                 }
                 oc.a_2 onContainerAction = (oc.a_2) containerActionValue;
                 composer.q(false);
-                sa.b0_2.c(container, isPlayer, onNavigate, onNavigateAlternate, onContainerAction, composer,
+                PlayerScreensKt.PlayerOverlay(container, isPlayer, onNavigate, onNavigateAlternate, onContainerAction, composer,
                         dirty & 0xe);
             }
             composer.q(false);
@@ -397,7 +412,7 @@ public abstract class AppShellKt {
                         && g7.t.z(destination, pc.c0_2.a(PhoneRoutes$RadioNowPlaying.class));
                 // The mini player is also hidden on the radio now-playing route and whenever
                 // nothing is playing.
-                if (!isRadioNowPlaying && (ab.j0_2) nowPlayingState.getValue() != null) {
+                if (!isRadioNowPlaying && (RadioStation) nowPlayingState.getValue() != null) {
                     // A bottom padding of 72 on top-level routes keeps it clear of the navigation
                     // bar, which is shown only there. Elsewhere it sits on the bottom edge.
                     y0.q_2 miniPlayerPadding = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 0.0F, 0.0F,
@@ -422,12 +437,12 @@ public abstract class AppShellKt {
                     boolean openChanged = composer.i(nav);
                     Object openValue = composer.L();
                     if (openChanged || openValue == empty) {
-                        openValue = new n_2(nav, 3);
+                        openValue = (oc.a_2) new RouteNavigator2(nav, 3)::invoke;
                         composer.f0(openValue);
                     }
                     oc.a_2 onOpenNowPlaying = (oc.a_2) openValue;
                     composer.q(false);
-                    r3.j_2.e(container, null, onOpenNowPlaying, composer, dirty & 0xe);
+                    AppShellPartsKt.RadioMiniPlayer(container, null, onOpenNowPlaying, composer, dirty & 0xe);
                     composer.q(true);
                 }
             }
@@ -466,7 +481,7 @@ public abstract class AppShellKt {
                         384);
             }
             composer.q(false);
-            l2_2 updateState = m0.d_2.x(container.M.g, composer);
+            l2_2 updateState = m0.d_2.x(container.playerDialogController.state, composer);
             boolean isSettingsRoute = destination != null
                     && (g7.t.z(destination, pc.c0_2.a(PhoneRoutes$Settings.class))
                             || g7.t.z(destination, pc.c0_2.a(PhoneRoutes$SettingsAccounts.class))
@@ -481,33 +496,33 @@ public abstract class AppShellKt {
             // The update prompt is suppressed on all nine settings routes. The banner at 514 reads
             // the same updateState but shows under narrower conditions.
             if (!isSettingsRoute) {
-                xb.h_2 update = (xb.h_2) updateState.getValue();
-                xb.a_2 updater = container.M;
+                DialogState update = (DialogState) updateState.getValue();
+                PlayerDialogController updater = container.playerDialogController;
                 composer.V(-1310502226);
                 boolean updaterChanged = composer.i(updater);
                 Object installValue = composer.L();
                 if (updaterChanged || installValue == empty) {
-                    installValue = new d.e0_2(0, updater, xb.a_2.class, "install", "install()V", 0, 0, 4);
+                    installValue = new d.e0_2(0, updater, PlayerDialogController.class, "install", "install()V", 0, 0, 4);
                     composer.f0(installValue);
                 }
                 pc.m_2 install = (pc.m_2) installValue;
                 composer.q(false);
-                xb.a_2 dismissUpdater = container.M;
+                PlayerDialogController dismissUpdater = container.playerDialogController;
                 composer.V(-1310500242);
                 boolean dismissChanged = composer.i(dismissUpdater);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new d.e0_2(0, dismissUpdater, xb.a_2.class, "dismiss", "dismiss()V", 0, 0, 5);
+                    dismissValue = new d.e0_2(0, dismissUpdater, PlayerDialogController.class, "dismiss", "dismiss()V", 0, 0, 5);
                     composer.f0(dismissValue);
                 }
                 pc.m_2 dismiss = (pc.m_2) dismissValue;
                 composer.q(false);
-                r.a_2.o(update, (oc.a_2) install, (oc.a_2) dismiss, composer, 0);
+                OfflineComposablesKt.UpdateDialog(update, (oc.a_2) install, (oc.a_2) dismiss, composer, 0);
             }
             composer.q(false);
             // lockedState is seeded once from the first appLocked value. After that, only the
             // effect keyed on appLocked at 483 sees later changes.
-            Boolean appLocked = (Boolean) composer.l(sa.b0_2.a);
+            Boolean appLocked = (Boolean) composer.l(PlayerScreensKt.LocalPlayerPalette);
             boolean appLockedValue = appLocked;
             composer.V(-1310480173);
             Object lockedStateValue = composer.L();
@@ -522,19 +537,19 @@ public abstract class AppShellKt {
                     | composer.i(nav);
             Object lockEffectValue = composer.L();
             if (lockChanged || lockEffectValue == empty) {
-                lockEffectValue = new q3_2(lockedState, appLockedValue, container, destination, nav, null);
+                lockEffectValue = new ClockOverlayCoroutine(lockedState, appLockedValue, container, destination, nav, null);
                 composer.f0(lockEffectValue);
             }
-            oc.e_2 lockEffect = (oc.e_2) lockEffectValue;
+            kotlin.jvm.functions.Function2 lockEffect = (kotlin.jvm.functions.Function2) lockEffectValue;
             composer.q(false);
             m0.d_2.g(appLocked, composer, lockEffect);
-            l2_2 immersiveState = r.d_2.t(playback.i, composer);
+            l2_2 immersiveState = r.d_2.t(playback.busyFlow, composer);
             // System bars are hidden only in landscape, on fullscreen routes or when playback asks
             // for immersive mode. fullscreenSystemUi also covers the player route.
             boolean hideSystemBars = (isFullscreen || (Boolean) immersiveState.getValue()) && landscape;
-            l2_2 orientationState = r.d_2.t(playback.k, composer);
+            l2_2 orientationState = r.d_2.t(playback.progressFlow, composer);
             boolean fullscreenSystemUi = (isPlayer || hideSystemBars) && landscape;
-            r3.o_2.p(((Number) orientationState.getValue()).intValue(), 0, composer, fullscreenSystemUi);
+            AppShellPartsKt.SystemBarsEffect(((Number) orientationState.getValue()).intValue(), fullscreenSystemUi, composer, 0);
             composer.V(-1310412009);
             if (!isLockRoute) {
                 // Unlike hideSystemBars, immersive here does not depend on orientation.
@@ -543,7 +558,7 @@ public abstract class AppShellKt {
                 boolean containerChanged = composer.i(container);
                 Object containerActionValue = composer.L();
                 if (containerChanged || containerActionValue == empty) {
-                    containerActionValue = new k_2(container, 0);
+                    containerActionValue = new PlaybackActions(container, 0);
                     composer.f0(containerActionValue);
                 }
                 oc.a_2 onContainerAction = (oc.a_2) containerActionValue;
@@ -552,34 +567,34 @@ public abstract class AppShellKt {
                 boolean closeChanged = composer.i(container) | composer.h(isFullscreen) | composer.i(nav);
                 Object closeValue = composer.L();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new m_2(0, container, nav, isFullscreen);
+                    closeValue = new StateUpdate(0, container, nav, isFullscreen);
                     composer.f0(closeValue);
                 }
                 oc.a_2 onClose = (oc.a_2) closeValue;
                 composer.q(false);
-                sa.o0_2.c(container, messageHost, immersive, onContainerAction, onClose, composer, dirty & 0xe);
+                PlayerScreens.PlayerHost(container, messageHost, immersive, onContainerAction, onClose, composer, dirty & 0xe);
             }
             composer.q(false);
             composer.V(-1310352477);
             // The banner is excluded on lock, player, fullscreen and settings routes.
             if (!isLockRoute && !isPlayer && !isFullscreen && !isSettingsRoute) {
-                xb.h_2 update = (xb.h_2) updateState.getValue();
-                xb.a_2 updater = container.M;
+                DialogState update = (DialogState) updateState.getValue();
+                PlayerDialogController updater = container.playerDialogController;
                 composer.V(-1310347634);
                 boolean updaterChanged = composer.i(updater);
                 Object installValue = composer.L();
                 if (updaterChanged || installValue == empty) {
-                    installValue = new d.e0_2(0, updater, xb.a_2.class, "install", "install()V", 0, 0, 6);
+                    installValue = new d.e0_2(0, updater, PlayerDialogController.class, "install", "install()V", 0, 0, 6);
                     composer.f0(installValue);
                 }
                 pc.m_2 install = (pc.m_2) installValue;
                 composer.q(false);
-                xb.a_2 dismissUpdater = container.M;
+                PlayerDialogController dismissUpdater = container.playerDialogController;
                 composer.V(-1310345650);
                 boolean dismissChanged = composer.i(dismissUpdater);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new d.e0_2(0, dismissUpdater, xb.a_2.class, "dismiss", "dismiss()V", 0, 0, 7);
+                    dismissValue = new d.e0_2(0, dismissUpdater, PlayerDialogController.class, "dismiss", "dismiss()V", 0, 0, 7);
                     composer.f0(dismissValue);
                 }
                 pc.m_2 dismiss = (pc.m_2) dismissValue;
@@ -591,7 +606,7 @@ public abstract class AppShellKt {
                 y0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.a_2.m(bannerAlignment, bannerPadding, 0.0F, 2), 0.0F, 0.0F,
                         0.0F, showNavigation ? 84 : bannerPadding, 7);
-                ra.d_2.r(0, composer, (oc.a_2) install, (oc.a_2) dismiss, update, bannerModifier);
+                AppShellPartsKt.UpdateBanner(update, (oc.a_2) install, (oc.a_2) dismiss, bannerModifier, composer, 0);
             }
             composer.q(false);
             // The overlay is dropped on the same routes that hide the mini player, apart from
@@ -599,7 +614,7 @@ public abstract class AppShellKt {
             boolean hideOverlay = isLockRoute || isPlayer || isFullscreen;
             composer.V(-1310303584);
             if (!hideOverlay) {
-                e7.a_2.f(container, composer, dirty & 0xe);
+                AppShellPartsKt.WatchInvitePrompt(container, composer, dirty & 0xe);
             }
             composer.q(false);
             composer.q(true);
@@ -614,9 +629,9 @@ public abstract class AppShellKt {
 
     /**
      * Wraps the header content and runs an effect that restarts each time the flag read from
-     * container.o.q changes value.
+     * container.autoLockObserver.lockedFlow changes value.
      */
-    public static final void AppHeader(ja.p_2 container, m0.q_2 composer, int changed) {
+    public static final void AppHeader(AppContainer container, m0.q_2 composer, int changed) {
         composer.X(1969832788);
         // Skips only when container is reported unchanged (2) and bit 0 is clear.
         if ((((composer.i(container) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
@@ -627,13 +642,13 @@ public abstract class AppShellKt {
             Object producerValue = composer.L();
             m0.t0_2 empty = m0.l_2.a;
             if (containerChanged || producerValue == empty) {
-                producerValue = new ja.l_2(4, null, container);
+                producerValue = new ShellEffect(container, null, null, 3);
                 composer.f0(producerValue);
             }
             oc.e_2 producer = (oc.e_2) producerValue;
             composer.q(false);
-            m0.z0_2 producedState = m0.d_2.S(a_2.a, composer, producer);
-            l2_2 flagState = m0.d_2.x(container.o.q, composer);
+            m0.z0_2 producedState = m0.d_2.S(LoadingState.INSTANCE, composer, producer);
+            l2_2 flagState = m0.d_2.x(container.autoLockObserver.lockedFlow, composer);
             Boolean flag = ((Boolean) flagState.getValue()).booleanValue();
             composer.V(1934688531);
             boolean flagChanged = composer.g(flagState) | composer.i(container);
@@ -646,11 +661,14 @@ public abstract class AppShellKt {
             composer.q(false);
             // Keyed on the current flag value, so the effect reruns each time it flips.
             m0.d_2.g(flag, composer, effect);
-            oa.a_2.a(u0.b_2.b(818704099, new e1_2(container, producedState, flagState, 0), composer), composer, 6);
+            AppShellPartsKt.MessageHost(u0.b_2.b(818704099, new ScreenContent(container, producedState, flagState, 0), composer), composer, 6);
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d1_2(container, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                AppHeader(container, (m0.q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return ac.f0_2.a;
+            };
         }
     }
 
@@ -772,7 +790,7 @@ public abstract class AppShellKt {
                 boolean moviesChanged = onSelectBits == 32;
                 Object moviesValue = composer.L();
                 if (moviesChanged || moviesValue == empty) {
-                    moviesValue = new g1_2(0, onSelect);
+                    moviesValue = (oc.a_2) new FilterSelector(0, onSelect)::invoke;
                     composer.f0(moviesValue);
                 }
                 oc.a_2 onMovies = (oc.a_2) moviesValue;
@@ -784,7 +802,7 @@ public abstract class AppShellKt {
                 boolean showsChanged = onSelectBits == 32;
                 Object showsValue = composer.L();
                 if (showsChanged || showsValue == empty) {
-                    showsValue = new g1_2(1, onSelect);
+                    showsValue = (oc.a_2) new FilterSelector(1, onSelect)::invoke;
                     composer.f0(showsValue);
                 }
                 oc.a_2 onShows = (oc.a_2) showsValue;
@@ -834,7 +852,7 @@ public abstract class AppShellKt {
                 boolean tvChanged = (dirty & 0x70) == 32;
                 Object tvValue = composer.L();
                 if (tvChanged || tvValue == empty) {
-                    tvValue = new g1_2(2, onSelect);
+                    tvValue = (oc.a_2) new FilterSelector(2, onSelect)::invoke;
                     composer.f0(tvValue);
                 }
                 oc.a_2 onTv = (oc.a_2) tvValue;
@@ -849,7 +867,7 @@ public abstract class AppShellKt {
             boolean radioChanged = (dirty & 0x70) == 32;
             Object radioValue = composer.L();
             if (radioChanged || radioValue == empty) {
-                radioValue = new g1_2(3, onSelect);
+                radioValue = (oc.a_2) new FilterSelector(3, onSelect)::invoke;
                 composer.f0(radioValue);
             }
             oc.a_2 onRadio = (oc.a_2) radioValue;
@@ -984,7 +1002,10 @@ public abstract class AppShellKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i1_2(label, icon, selected, onClick, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                NavItem(label, icon, selected, onClick, (m0.q_2) restartComposer, m0.d_2.e0(changed | 1));
+                return ac.f0_2.a;
+            };
         }
     }
 
@@ -1051,7 +1072,7 @@ public abstract class AppShellKt {
             m2_2 localColors = i0.d1_2.a;
             k7_2 colors = l7_2.b(transparent, ((i0.b1_2) composer.l(localColors)).q,
                     ((i0.b1_2) composer.l(localColors)).q, composer, 6);
-            i0.y_2.b(h_2.a, usedModifier, null, u0.b_2.b(-1220730949, new o1_2(optionalClick, onActionClick,
+            i0.y_2.b(TopBarLambdas.LogoTitle, usedModifier, null, u0.b_2.b(-1220730949, new TopAppBarContent(optionalClick, onActionClick,
                     onSearchClick, count, onSettingsClick, showBadge, title, subtitle), composer), 0.0F, null, colors,
                     composer, dirty >> 21 & 0x70 | 0xc06, 180);
         }

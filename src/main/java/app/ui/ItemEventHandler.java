@@ -5,7 +5,7 @@ import app.ui4.JellyfinPlaybackKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ItemEventHandler implements Function3 {
+public final class ItemEventHandler implements oc.f_2 {
 
     public final AppContainer viewModel;
     public final VodDetail server;
@@ -27,5 +27,11 @@ public final class ItemEventHandler implements Function3 {
         // The source key is the literal prefix followed by this.server.itemId.
         viewModel.downloadController.startJob(new JellyfinPlaybackKey(value, id, name), "jellyfin:" + this.server.itemId, null);
         return Unit.INSTANCE;
+    }
+
+    /** The minified invoke of oc.f_2: the callers hold this callback as oc.f_2. */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

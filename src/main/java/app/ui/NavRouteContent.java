@@ -1,18 +1,13 @@
 package app.ui;
 
 import ac.f0_2;
-import android.support.v4.media.session.b_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.AppContainer;
 import app.auth.ViewModelFactory;
 import app.lock.PasscodeViewModel;
-import app.media2.MediaScreensKt;
-import app.offline.ui.ComposeHelpersKt;
 import app.offline.ui.OfflineComposablesKt;
 import app.offline.ui.PlaybackUtilsKt;
-import app.offline.util.AppScreens;
-import app.offline.util.ComposeScreensKt;
 import app.offline.util.ScreensKt;
 import app.settings.PlaybackSettings;
 import app.ui3.AppUtils;
@@ -211,7 +206,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action11 = (a_2) action11Value;
                 composer4.q(false);
-                ComposeHelpersKt.DefaultLandingPage(this.appState, action11, composer4, 0);
+                ScreensKt.DefaultLandingPage(this.appState, action11, composer4, 0);
                 return f0_2.a;
             case 4:
                 j_2 composable5 = (j_2) scopeArg;
@@ -312,7 +307,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action18 = (a_2) action18Value;
                 composer8.q(false);
-                MediaScreensKt.MediaScreen(this.appState, action15, action16, action17, action18, composer8, 0);
+                ScreensKt.MediaScreen(this.appState, action15, action16, action17, action18, composer8, 0);
                 return f0_2.a;
             case 8:
                 j_2 composable9 = (j_2) scopeArg;
@@ -331,7 +326,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action19 = (a_2) action19Value;
                 composer9.q(false);
-                AppScreens.Screen(this.appState, action19, composer9, 0);
+                ScreensKt.AboutScreen(this.appState, action19, composer9, 0);
                 return f0_2.a;
             case 9:
                 j_2 composable10 = (j_2) scopeArg;
@@ -525,7 +520,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 a_2 action26 = (a_2) action26Value;
                 composer13.q(false);
-                ComposeScreensKt.ConnectionScreen(this.appState, action26, composer13, 0);
+                ScreensKt.ConnectionScreen(this.appState, action26, composer13, 0);
                 return f0_2.a;
             // This branch handles every routeIndex outside 0 to 12, so an unexpected index still
             // renders this screen rather than failing.
@@ -556,7 +551,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 f_2 action28 = (f_2) action28Value;
                 composer14.q(false);
-                b_2.f(this.appState, action27, action28, composer14, 0);
+                ScreensKt.NotificationsScreen(this.appState, action27, action28, composer14, 0);
                 return f0_2.a;
         }
     }

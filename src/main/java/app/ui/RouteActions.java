@@ -9,7 +9,7 @@ import n6.d0_2;
  * Callback taking three strings. Kind 0 opens a detail for a source, kinds 1 and 2 open a catalog,
  * and any other kind opens an item detail by backend.
  */
-public final class RouteActions implements Function3 {
+public final class RouteActions implements oc.f_2 {
     public final int kind;
     public final d0_2 navigator;
 
@@ -70,5 +70,11 @@ public final class RouteActions implements Function3 {
                 break;
         }
         return unit;
+    }
+
+    /** The minified invoke of oc.f_2: the callers hold this callback as oc.f_2. */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@ import app.auth.AppContainer;
 import app.auth.ViewModelFactory;
 import app.core.CoreKt;
 import app.offline.util.ComposeScreensKt;
-import app.shell.ShellViewModel;
+import app.settings.SettingsViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -111,16 +111,16 @@ public final class RouteContent implements Function4 {
                 composer.q(false);
                 composer.W(419377738);
                 ViewModelStoreOwner owner = x3.b_2.a(composer);
-                // Without a store owner no ShellViewModel can be created, so the missing owner is
+                // Without a store owner no SettingsViewModel can be created, so the missing owner is
                 // an error rather than a silent fallback.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass shellClass = Reflection.getOrCreateKotlinClass(ShellViewModel.class);
-                // Registers the factory as the initializer for ShellViewModel, so creation goes
+                KClass shellClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                // Registers the factory as the initializer for SettingsViewModel, so creation goes
                 // through viewModel and not a default constructor.
                 e8.n_2 initializers = new e8.n_2(3);
-                initializers.a(Reflection.getOrCreateKotlinClass(ShellViewModel.class), factory);
+                initializers.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), factory);
                 // The creation extras are the owner's defaults when it offers them, else
                 // CreationExtras.Empty.
                 ViewModel created = ra.d_2.F(shellClass, owner, null, initializers.c(),
@@ -129,7 +129,7 @@ public final class RouteContent implements Function4 {
                                 : CreationExtras.Empty.INSTANCE,
                         composer);
                 composer.q(false);
-                ShellViewModel shellViewModel = (ShellViewModel) created;
+                SettingsViewModel shellViewModel = (SettingsViewModel) created;
                 composer.V(1330965646);
                 n6.d0_2 navigator = this.navigator;
                 boolean navigatorChanged = composer.i(navigator);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * VodSearch, Randomizer and Notifications are each reached from two ids: 8/12, 9/13, 10/14 and
  * 11/15.
  */
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements oc.a_2 {
 
     public final int classId;
     public final n6.d0_2 navigator;
@@ -135,5 +135,11 @@ public final class RouteNavigator implements Function0 {
         }
         Unit instance = Unit.INSTANCE;
         return instance;
+    }
+
+    /** The minified invoke of oc.a_2: the callers hold this callback as oc.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -32,7 +32,7 @@ import java.util.ListIterator;
  * One Action class for many navigation callbacks, with kind fixed at construction. Callers pass
  * these numbers, so keep them stable when adding or removing cases.
  */
-public final class RouteNavigator2 implements Function0 {
+public final class RouteNavigator2 implements oc.a_2 {
     public final int kind;
     public final d0_2 navigator;
 
@@ -180,5 +180,11 @@ public final class RouteNavigator2 implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The minified invoke of oc.a_2: the callers hold this callback as oc.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.auth.AppContainer;
-import app.shell.FilterSummary;
-import app.shell.ShowContent;
+import app.invites.PlayOnPickerHost;
+import app.invites.WatchComponentsKt;
 
 /**
- * One composable lambda whose mode picks the content. Mode 2 (the default) wraps ShowContent
- * around a mode-1 instance. Mode 1 wraps FilterSummary around a mode-0 instance, and mode 0
- * renders e7.a_2.c.
+ * One composable lambda whose mode picks the content. Mode 2 (the default) wraps
+ * WatchComponentsKt.ShowContent around a mode-1 instance. Mode 1 wraps the play-on picker host
+ * around a mode-0 instance, and mode 0 renders the NavHost (e7.a_2.c).
  */
 public final class ScreenContent3 implements oc.e_2 {
     public final int mode;
@@ -93,7 +93,7 @@ public final class ScreenContent3 implements oc.e_2 {
                 } else {
                     // Uses the six-argument constructor, which always sets mode 0. Note that it
                     // takes navigator and content before playback.
-                    FilterSummary.Content(this.playback, u0.b_2.b(-1167957786, new ScreenContent3(this.navigator, this.content, this.playback, this.onAction, this.extra, this.scope), lVar2), lVar2, 48);
+                    PlayOnPickerHost.showPicker(this.playback, u0.b_2.b(-1167957786, new ScreenContent3(this.navigator, this.content, this.playback, this.onAction, this.extra, this.scope), lVar2), lVar2, 48);
                 }
                 return ac.f0_2.a;
             }
@@ -102,7 +102,7 @@ public final class ScreenContent3 implements oc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lVar3.C()) {
                     lVar3.P();
                 } else {
-                    ShowContent.Content(this.playback, u0.b_2.b(-461263171, new ScreenContent3(this.playback, this.navigator, this.content, this.onAction, this.extra, this.scope, 1), lVar3), lVar3, 48);
+                    WatchComponentsKt.ShowContent(this.playback, u0.b_2.b(-461263171, new ScreenContent3(this.playback, this.navigator, this.content, this.onAction, this.extra, this.scope, 1), lVar3), lVar3, 48);
                 }
                 return ac.f0_2.a;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-string callback that navigates. type picks the route: 0, 1, 3 and 6 open StremioDetail, 2
  * and 5 open VodLibrary, and 4 or any other value opens CatalogRoute.
  */
-public final class VodNavigator implements Function2 {
+public final class VodNavigator implements oc.e_2 {
     public final int type;
     public final n6.d0_2 navController;
 
@@ -68,5 +68,11 @@ public final class VodNavigator implements Function2 {
                 n6.d0_2.n(this.navController, new CatalogRoute(first, second), null, 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified invoke of oc.e_2: the callers hold this callback as oc.e_2. */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

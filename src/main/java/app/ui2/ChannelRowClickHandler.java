@@ -24,7 +24,7 @@ import app.util2.AppUtils2;
 /**
  * Function reference to onRowClicked, taking the clicked Channel as its single argument.
  */
-public final class ChannelRowClickHandler extends FunctionReferenceImpl implements Function1 {
+public final class ChannelRowClickHandler extends pc.m_2 implements Function1, oc.c_2 {
    public final AppContainer $appContainer;
    public final Function0 $onAction;
    public final ChannelsViewModel $viewModel;
@@ -40,6 +40,12 @@ public final class ChannelRowClickHandler extends FunctionReferenceImpl implemen
       this.$appContainer = appContainer;
       this.$viewModel = viewModel;
       this.$onAction = onAction;
+   }
+
+   /** The minified invoke of oc.c_2 (PlayerScreen casts this reference to pc.m_2 and oc.c_2): the same as invoke. */
+   @Override
+   public final Object a(Object p1) {
+      return invoke(p1);
    }
 
    @Override

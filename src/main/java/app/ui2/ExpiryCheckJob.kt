@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.ui.scrollByPixels
+import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 
 class ExpiryCheckJob(
@@ -27,7 +27,7 @@ class ExpiryCheckJob(
         // A negative offset is clamped to the top of the list.
         val target = if (offsetPx < 0) 0 else offsetPx
         // Scrolls by the difference so the list ends at an absolute position.
-        scrollByPixels(awaitLatestFrame, target - awaitLatestFrame.value)
+        awaitLatestFrame.scrollBy((target - awaitLatestFrame.value).toFloat())
         topBarChips.value = true
     }
 }

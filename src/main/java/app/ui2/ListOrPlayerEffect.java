@@ -58,7 +58,7 @@ public final class ListOrPlayerEffect implements Function1 {
                 int size = list.size();
                 c0.q0_2 itemKey = new c0.q0_2(multiActionLambda, 23, list);
                 ListItemGetter listItemGetter = new ListItemGetter(1, list);
-                ListItemContent listItemContent = new ListItemContent(list, (Set) this.selected, (EpgIndex) this.player, this.key, (oc.c_2) this.ready, (oc.c_2) this.playing);
+                ChannelList listItemContent = new ChannelList(list, (Set) this.selected, (EpgIndex) this.player, this.key, (oc.c_2) this.ready, (oc.c_2) this.playing);
                 lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             default:

@@ -96,7 +96,7 @@ public final class PlayerScreen implements oc.f_2 {
         if ((changed & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            y0.q_2 boxModifier = PlaybackUtilsKt.screenModifier(androidx.compose.foundation.layout.d_2.c, screenScope);
+            y0.q_2 boxModifier = PlaybackUtilsKt.applyHazeSource(androidx.compose.foundation.layout.d_2.c, screenScope);
             y0.i_2 contentAlignment = y0.b_2.m;
             v1.h0_2 measurePolicy = v.n_2.e(contentAlignment, false);
             int compoundKey = composer.P;

@@ -96,6 +96,12 @@ public final class PlayerScreenContent implements Function2 {
     * state, source as a DialogState holder, and onPrimary and onSecondary as Function0.
     */
    private Object wizardContent(m0.q_2 composer, int changed) {
+      // No caller builds kind 0, and AppContainer.account, AppContainer.onboarding and
+      // AppUtils2.ConditionalContent are not in the tree:
+      if (true) {
+         throw new IllegalStateException("PlayerScreenContent case 0 is not written");
+      }
+      /*
       AppContainer container = (AppContainer) this.model;
       z0_2 summaryState = (z0_2) this.content;
       z0_2 dialogState = (z0_2) this.extra;
@@ -156,6 +162,7 @@ public final class PlayerScreenContent implements Function2 {
                profileForName != null ? profileForName.userName : null, composer, 0);
       }
 
+      */
       return Unit.INSTANCE;
    }
 
@@ -265,13 +272,13 @@ public final class PlayerScreenContent implements Function2 {
             boolean itemChanged = composer.i(item) | composer.g(onItemClick) | composer.g(onItemAction);
             Object remembered = composer.L();
             if (itemChanged || remembered == empty) {
-               remembered = new ServerConnector(item, onItemClick, onItemAction, 2);
+               remembered = new ServerConnector(item, (oc.c_2) onItemClick, (oc.e_2) onItemAction, 2);
                composer.f0(remembered);
             }
 
             Function0 onAction = (Function0) remembered;
             composer.q(false);
-            cards.add(PlaybackUtilsKt.withToggles(ComposeHelpersKt.toCardModel(item, onAction), toggles, item.backend, item.sourceId, item.type));
+            cards.add(PlaybackUtilsKt.withToggles(PlaybackUtilsKt.toCardModel(item, onAction), toggles, item.backend, item.sourceId, item.type));
          }
 
          composer.q(false);
@@ -287,7 +294,7 @@ public final class PlayerScreenContent implements Function2 {
 
          Function0 onAction = (Function0) remembered;
          composer.q(false);
-         OfflineComposablesKt.showSection(name, cards, onAction, false, composer, 0, 8);
+         OfflineComposablesKt.showSection(name, cards, (oc.a_2) onAction, false, composer, 0, 8);
       } else {
          composer.P();
       }

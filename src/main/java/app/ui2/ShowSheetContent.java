@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.model.Channel;
 
-import e7.Loader;
 
 import i0.b1_2;
 import i0.d1_2;
@@ -40,7 +39,6 @@ import app.ui4.VodSeriesUiData;
 import app.ui4.WatchStatus;
 
 import app.util2.AppUtils2;
-import app.media2.MediaScreens;
 
 /**
  * Content for three slots, chosen by variant. For 0, primary is a Channel, secondary the favorite
@@ -73,6 +71,9 @@ public final class ShowSheetContent implements oc.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
+                // Nothing builds this variant: the channel sheet's subtitle and p2pButton2 exist nowhere.
+                throw new IllegalStateException("ShowSheetContent case 0 is not written");
+                /*
                 v.v_2 columnScope = (v.v_2) scopeArg;
                 m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -178,6 +179,7 @@ public final class ShowSheetContent implements oc.f_2 {
                     composer.q(true);
                 }
                 return ac.f0_2.a;
+                */
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -193,6 +195,9 @@ public final class ShowSheetContent implements oc.f_2 {
                 return ac.f0_2.a;
             }
             default: {
+                // Nothing builds this variant: the series data it reads (meta, mediaInfo, caption ...) exists nowhere.
+                throw new IllegalStateException("ShowSheetContent default case is not written");
+                /*
                 v.v_2 columnScope = (v.v_2) scopeArg;
                 m0.q_2 composer = (m0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -423,6 +428,7 @@ public final class ShowSheetContent implements oc.f_2 {
                     }
                 }
                 return ac.f0_2.a;
+                */
             }
         }
     }

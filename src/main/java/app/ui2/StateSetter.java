@@ -27,13 +27,19 @@ import app.ui4.RandomizerScreen;
  * Each mode stores its argument, or a value derived from it, into target and returns Unit. Only
  * mode 9 reads target and returns a String instead.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, oc.c_2 {
     public final int mode;
     public final z0_2 target;
 
     public StateSetter(int i, z0_2 state) {
         this.mode = i;
         this.target = state;
+    }
+
+    /** The minified invoke of oc.c_2, which its callers cast it to: the same as invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

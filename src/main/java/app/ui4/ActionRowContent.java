@@ -56,7 +56,11 @@ public final class ActionRowContent implements oc.e_2 {
         // changedArg is only cast. The flags passed on are derived from the captured changed value
         // with its lowest bit set, not from the incoming argument.
         int updatedChanged = m0.d_2.e0(this.changed | 1);
+        // Kept as written: CommonComposablesKt has no ActionRow, and no caller builds this class.
+        /*
         CommonComposablesKt.ActionRow(this.title, this.inProgress, this.onValueChange, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onExtraClick, this.toggled, this.onToggle, this.onOptionsClick, this.onInfoClick, this.onMenuClick, this.checked, this.onCheckedChange, this.expanded, this.onExpandClick, composer, updatedChanged, this.defaultMask);
         return ac.f0_2.a;
+        */
+        throw new IllegalStateException("ActionRowContent is not written");
     }
 }

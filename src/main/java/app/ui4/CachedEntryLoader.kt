@@ -1,17 +1,17 @@
 package app.ui4
 
 import jellyfin.JellyfinItem
-import app.offline.ui.resolveSource
-import app.settings.SettingsMap
+import app.offline.ui.loadLibraryRow as resolveSource
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.stremio.StremioCatalogDef
 import app.stremio.StremioRepository
-import app.ui.shared.loadDistinctItems
+import app.ui.shared.loadCatalogRow as loadDistinctItems
 import app.vod2.JellyfinCachedRow
 import app.vod2.StremioCachedRow
 
 class CachedEntryLoader(
     private val mode: Int,
-    private val cache: SettingsMap,
+    private val cache: SnapshotStateMap<String, Any>,
     private val key: String,
     private val itemId: Int,
     private val server: Any,
@@ -23,7 +23,7 @@ class CachedEntryLoader(
         if (mode == 0) {
             val cached = cache.get(key) as JellyfinCachedRow?
             if (cached == null || cached.dataVersion != itemId) {
-                val loaded = resolveSource(server as JellyfinItem, itemId, options as JellyfinInfoUi, "DateCreated", "Descending")
+                val loaded = resolveSource(server as JellyfinItem, itemId, options as app.offline.MediaSource, "DateCreated", "Descending")
                 // A null load keeps the stale entry rather than removing it.
                 if (loaded != null) {
                     cache.put(key, loaded)

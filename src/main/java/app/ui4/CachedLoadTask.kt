@@ -19,7 +19,7 @@ class CachedLoadTask(private val itemLoading: Boolean, private val cache: Mutabl
         if (!itemLoading) return
         val cached = cache[strategy]
         // Reuse needs both the index and the revision to match. A revision bump forces a reload.
-        if (cached != null && cached.index == request && cached.revision == rev.intValue) return
+        if (cached != null && cached.refreshTrigger == request && cached.dataVersion == rev.intValue) return
         // A missing source, or a null result from it, falls through to a direct load. A null from
         // the source therefore triggers a second attempt.
         val r = source?.invoke(strategy) { StreamLoadTask(config, request, revision, media, rev)() } ?: loadStreamEntry(config, request, rev.intValue, revision, media)

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import components.ContainerContentKt;
-import components.ContentKt;
+// import components.ContainerContentKt; (not in the tree)
+// import components.ContentKt; (not in the tree)
 import app.auth.AppContainer;
 
 /**
@@ -33,8 +33,12 @@ public final class ComposableWrapper implements oc.e_2 {
                     // Bit 0 is always set before e0, e.g. changedFlags 6 becomes 7. The incoming
                     // changedArg is only unboxed, and a null there throws.
                     int flags = m0.d_2.e0(this.changedFlags | 1);
+                    // Kept as written: components.ContainerContentKt is not in the tree, and no caller builds this class.
+                    /*
                     ContainerContentKt.ContainerContent(container, enabled, c, flags);
                     break;
+                    */
+                    throw new IllegalStateException("ComposableWrapper case 0 is not written");
                 }
             default:
                 {
@@ -42,11 +46,18 @@ public final class ComposableWrapper implements oc.e_2 {
                     m0.q_2 c = (m0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = m0.d_2.e0(this.changedFlags | 1);
+                    // Kept as written: components.ContentKt is not in the tree.
+                    /*
                     ContentKt.ToggledContent(enabled, body, c, flags);
                     break;
+                    */
+                    throw new IllegalStateException("ComposableWrapper case 1 is not written");
                 }
         }
+        // Both cases throw, so the end is not reached:
+        /*
         return ac.f0_2.a;
+        */
     }
 
     public ComposableWrapper(boolean enabled, u0.a_2 body, int changedFlags) {

@@ -25,7 +25,12 @@ public final class DownloadContinuation extends ContinuationImpl {
       // Sets the top bit of label, then re-enters loadStreamEntry with this object as its
       // continuation and null or zero for every other argument.
       this.label |= 0x80000000;
+      // Kept as written: loadStreamEntry is the Kotlin suspend function of HomeRowLoaders.kt, which
+      // keeps its state in its own continuation; nothing builds this one.
+      /*
       return ComposeHelpersKt.loadStreamEntry(null, 0, 0, null, null, this);
+      */
+      throw new IllegalStateException("DownloadContinuation is not written");
    }
 
    public DownloadContinuation(Continuation completion) {

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import callbacks.ConfirmDownloadAction;
-import callbacks.SelectionSetter;
+import app.settings.TraktComposables;
+import app.ui2.ActionTask;
 import app.ui2.StateSetter;
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class DownloadSheetContent implements oc.f_2 {
             m0.m2_2 typographyLocal = i0.n7_2.a;
             g2.i0_2 titleStyle = ((i0.m7_2) composer.l(typographyLocal)).h;
             i0.h7_2.b("Download for offline", null, 0L, 0L, l2.t.s, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            String itemName = this.item.name;
+            String itemName = this.item.Name;
             g2.i0_2 bodyStyle = ((i0.m7_2) composer.l(typographyLocal)).k;
             m0.m2_2 colorSchemeLocal = i0.d1_2.a;
             i0.h7_2.b(itemName, null, f1.x_2.b(0.7f, ((i0.b1_2) composer.l(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -106,7 +106,7 @@ public final class DownloadSheetContent implements oc.f_2 {
             }
             oc.c_2 onWholeShowChange = (oc.c_2) wholeShowToggle;
             composer.q(false);
-            DownloadSheet.CheckboxRow("Whole show (and new episodes as they're added)", wholeShowChecked, onWholeShowChange, false, composer, 390, 8);
+            OfflineDownloadUiKt.LabeledCheckbox("Whole show (and new episodes as they're added)", wholeShowChecked, onWholeShowChange, false, composer, 390, 8);
             // A null season list means the seasons are not loaded yet. The error check comes
             // first, so a failure shows even while the list is still null.
             List seasons = (List) this.episodes.getValue();
@@ -146,7 +146,7 @@ public final class DownloadSheetContent implements oc.f_2 {
                 }
                 oc.a_2 onRetry = (oc.a_2) retry;
                 composer.q(false);
-                i0.i2_2.l(onRetry, null, false, null, null, null, DownloadSheetLambdas.retryContent, composer, 805306374, 510);
+                i0.i2_2.l(onRetry, null, false, null, null, null, TraktComposables.retryContent, composer, 805306374, 510);
                 composer.q(true);
                 composer.q(false);
             } else if (seasons == null) {
@@ -177,9 +177,9 @@ public final class DownloadSheetContent implements oc.f_2 {
                     // With whole show on, every season shows checked whatever its own entry says.
                     // A missing or null entry counts as unchecked because only Boolean.TRUE
                     // matches.
-                    boolean checked = (Boolean) wholeShow.getValue() || pc.p_2.a(selections.get(season.id), Boolean.TRUE);
-                    String seasonName = season.name;
-                    Number childCount = season.childCount;
+                    boolean checked = (Boolean) wholeShow.getValue() || pc.p_2.a(selections.get(season.Id), Boolean.TRUE);
+                    String seasonName = season.Name;
+                    Number childCount = season.ChildCount;
                     String countLabel;
                     // A season without a child count gets an empty suffix, so its label is the
                     // bare name.
@@ -196,12 +196,12 @@ public final class DownloadSheetContent implements oc.f_2 {
                     boolean seasonChanged = composer.i(season);
                     Object seasonToggle = composer.L();
                     if (seasonChanged || seasonToggle == emptySlot) {
-                        seasonToggle = new SelectionSetter(selections, season, wholeShow, 5);
+                        seasonToggle = (oc.c_2) checkedValue -> { selections.put(season.Id, checkedValue); return ac.f0_2.a; };
                         composer.f0(seasonToggle);
                     }
                     oc.c_2 onSeasonChange = (oc.c_2) seasonToggle;
                     composer.q(false);
-                    DownloadSheet.CheckboxRow(label, checked, onSeasonChange, enabled, composer, 0, 0);
+                    OfflineDownloadUiKt.LabeledCheckbox(label, checked, onSeasonChange, enabled, composer, 0, 0);
                 }
                 composer.q(false);
             }
@@ -210,7 +210,7 @@ public final class DownloadSheetContent implements oc.f_2 {
             // The size line shows only for a positive size. Zero or a negative value hides it.
             if (sizeBytes > 0L) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
-                String sizeLabel = a3.f_2.j("About ", DownloadSheet.formatSize(sizeBytes));
+                String sizeLabel = a3.f_2.j("About ", OfflineDownloadUiKt.formatBytes(sizeBytes));
                 g2.i0_2 sizeStyle = ((i0.m7_2) composer.l(i0.n7_2.a)).l;
                 i0.h7_2.b(sizeLabel, null, f1.x_2.b(0.7f, ((i0.b1_2) composer.l(i0.d1_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
             }
@@ -228,19 +228,19 @@ public final class DownloadSheetContent implements oc.f_2 {
                 g2.i0_2 headerStyle = ((i0.m7_2) composer.l(i0.n7_2.a)).k;
                 i0.h7_2.b("Save to", null, 0L, 0L, l2.t.r, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 for (VolumeOption volumeOption : (List<VolumeOption>) playlists) {
-                    boolean selected = pc.p_2.a((String) selectedPlaylist.getValue(), volumeOption.id);
+                    boolean selected = pc.p_2.a((String) selectedPlaylist.getValue(), volumeOption.volumeId);
                     composer.V(-838008445);
                     // The volume callback is rebuilt when the size or the volume changes.
                     // selectedPlaylist is a state holder, so it is not part of the key.
                     boolean volumeChanged = composer.f(sizeBytes) | composer.i(volumeOption);
                     Object selectVolume = composer.L();
                     if (volumeChanged || selectVolume == emptySlot) {
-                        selectVolume = new SelectVolumeAction(volumeOption, sizeBytes, selectedPlaylist);
+                        selectVolume = new StringStateUpdater(volumeOption, sizeBytes, selectedPlaylist);
                         composer.f0(selectVolume);
                     }
                     oc.a_2 onSelectVolume = (oc.a_2) selectVolume;
                     composer.q(false);
-                    DownloadSheet.VolumeRow(volumeOption, selected, onSelectVolume, DownloadSheet.fitsOnVolume(sizeBytes, volumeOption), composer, 0);
+                    OfflineDownloadUiKt.VolumeOptionRow(volumeOption, selected, onSelectVolume, OfflineDownloadUiKt.fitsOnVolume(sizeBytes, volumeOption), composer, 0);
                 }
                 composer.q(false);
             } else if (!hasEnoughSpace) {
@@ -277,7 +277,7 @@ public final class DownloadSheetContent implements oc.f_2 {
                 m0.m_2.v(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             m0.d_2.a0(buttonRowContentModifier, composer, x1.j_2.d);
-            u0.a_2 cancelContent = DownloadSheetLambdas.cancelContent;
+            u0.a_2 cancelContent = TraktComposables.cancelContent;
             i0.i2_2.l(this.onBackClick, null, false, null, null, null, cancelContent, composer, 805306368, 510);
             // Confirm needs the whole show or at least one selected season, and room for the download.
             boolean canConfirm;
@@ -313,7 +313,7 @@ public final class DownloadSheetContent implements oc.f_2 {
             boolean confirmChanged = composer.g(onConfirm) | composer.i(playlists);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == emptySlot) {
-                confirmAction = new ConfirmDownloadAction(selections, onConfirm, playlists, wholeShow, selectedPlaylist);
+                confirmAction = new ActionTask(selections, onConfirm, playlists, wholeShow, selectedPlaylist);
                 composer.f0(confirmAction);
             }
             oc.a_2 onConfirmClick = (oc.a_2) confirmAction;

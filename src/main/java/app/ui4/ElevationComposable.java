@@ -1,6 +1,6 @@
 package app.ui4;
 
-import components.ContentKt;
+// import components.ContentKt; (not in the tree)
 
 public final class ElevationComposable implements oc.e_2 {
     public final float elevation;
@@ -16,7 +16,11 @@ public final class ElevationComposable implements oc.e_2 {
         // Always passes e0(1), whatever changedArg holds. changedArg is only type-checked, so a
         // null throws.
         int flags = m0.d_2.e0(1);
+        // Kept as written: components.ContentKt (ElevatedContent) is not in the tree, and no caller builds this class.
+        /*
         ContentKt.ElevatedContent(elevation, c, flags);
         return ac.f0_2.a;
+        */
+        throw new IllegalStateException("ElevationComposable is not written");
     }
 }

@@ -17,10 +17,10 @@ class FavoriteWatchlistLoader(
         // Modes 0 and 1 read favorites; 2 and every other value read the watchlist. The
         // ResolveVodAction flag is false for favorites and true for the watchlist.
         return when (mode) {
-            0 -> withContext(api.dispatcher, ApiRequestSuspendLambda(api, userId, LibraryListType.FAVORITES, sortKey))
-            1 -> withContext(api.dispatcher, ResolveVodAction(api, userId, LibraryListType.FAVORITES, sortKey, false) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-            2 -> withContext(api.dispatcher, ApiRequestSuspendLambda(api, userId, LibraryListType.WATCHLIST, sortKey))
-            else -> withContext(api.dispatcher, ResolveVodAction(api, userId, LibraryListType.WATCHLIST, sortKey, true) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            0 -> withContext(api.dispatcher, ApiRequestSuspendLambda(userId, LibraryListType.FAVORITES, sortKey, api, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            1 -> withContext(api.dispatcher, ResolveVodAction(userId, false, LibraryListType.FAVORITES, sortKey, api, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            2 -> withContext(api.dispatcher, ApiRequestSuspendLambda(userId, LibraryListType.WATCHLIST, sortKey, api, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            else -> withContext(api.dispatcher, ResolveVodAction(userId, true, LibraryListType.WATCHLIST, sortKey, api, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

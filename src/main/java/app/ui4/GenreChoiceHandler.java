@@ -59,8 +59,12 @@ public final class GenreChoiceHandler implements Function1 {
                 this.selectedValueState.setValue(url);
                 this.showConfirm.setValue(Boolean.TRUE);
             } else {
+                // Kept as written: ChosenStreamTask is not in the tree, and no caller builds this class.
+                /*
                 ChosenStreamTask task = new ChosenStreamTask(this.repository, this.title, this.query, this.genre, this.year, url, null, this.ratingFilter, this.sortOrder, this.region, this.language, null);
                 ad.e0_2.s(this.scope, null, task, 3);
+                */
+                throw new IllegalStateException("GenreChoiceHandler: ChosenStreamTask is not written");
             }
         }
         return Unit.INSTANCE;

@@ -70,7 +70,11 @@ public final class InitPlayerAction implements oc.a_2 {
         this.flow.setValue(0);
         // Several arguments share the type m0.z0_2, so their order must match
         // handlePlaybackStart's parameters exactly.
+        // Kept as written: AppScreens has no handlePlaybackStart (the Stremio player's start, whose states can't be read from its callers), and no caller builds this class.
+        /*
         AppScreens.handlePlaybackStart(this.dispatcher, this.player, this.config, this.scope, this.enabled, this.url, this.source, this.stateA, this.stateB, this.onReady, this.onError, this.loading, this.ready, this.buffering, this.position);
         return ac.f0_2.a;
+        */
+        throw new IllegalStateException("InitPlayerAction is not written");
     }
 }

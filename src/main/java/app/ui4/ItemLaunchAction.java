@@ -3,8 +3,8 @@ package app.ui4;
 import app.auth.AppContainer;
 
 /**
- * Takes (parentId, jellyfinServerId) as Strings. Each call starts a new ItemLaunchTask on scope,
- * passing kind 0 for kind 0 and kind 1 for any other.
+ * Takes (audioLang, subtitleLang) as Strings, the track languages just picked in the player. Each
+ * call starts a new ItemLaunchTask on scope, passing kind 0 for kind 0 and kind 1 for any other.
  */
 public final class ItemLaunchAction implements oc.e_2 {
     public final int kind;
@@ -24,9 +24,9 @@ public final class ItemLaunchAction implements oc.e_2 {
         switch (kind) {
             case 0:
                 {
-                    String parentId = (String) firstArg;
-                    String jellyfinServerId = (String) secondArg;
-                    ItemLaunchTask task = new ItemLaunchTask(this.target, parentId, jellyfinServerId, state, null, 0);
+                    String audioLang = (String) firstArg;
+                    String subtitleLang = (String) secondArg;
+                    ItemLaunchTask task = new ItemLaunchTask(this.target, audioLang, subtitleLang, state, null, 0);
                     // Nothing is awaited here; g returns as soon as the task is handed to
                     // ad.e0_2.s.
                     ad.e0_2.s(scope, null, task, 3);
@@ -34,9 +34,9 @@ public final class ItemLaunchAction implements oc.e_2 {
                 }
             default:
                 {
-                    String parentId = (String) firstArg;
-                    String jellyfinServerId = (String) secondArg;
-                    ItemLaunchTask task = new ItemLaunchTask(this.target, parentId, jellyfinServerId, state, null, 1);
+                    String audioLang = (String) firstArg;
+                    String subtitleLang = (String) secondArg;
+                    ItemLaunchTask task = new ItemLaunchTask(this.target, audioLang, subtitleLang, state, null, 1);
                     ad.e0_2.s(scope, null, task, 3);
                     break;
                 }

@@ -47,7 +47,7 @@ public final class ItemMenuActions implements oc.e_2 {
         // Unlike the other wrappers in this package, the mask passed on here is e0(49). Keep it in
         // step with HomeScreen's parameters.
         int changed = m0.d_2.e0(49);
-        ComposeHelpersKt.HomeScreen(host, source, this.onPrev, onNext, onRetry, onSkip, onToggle, header, footer, onItemClick, emptyContent, state, composer, changed);
+        app.home.HomeScreens.HomeScreen(host, source, this.onPrev, onNext, onRetry, onSkip, onToggle, header, footer, onItemClick, emptyContent, state, composer, changed);
         return ac.f0_2.a;
     }
 }

@@ -2,16 +2,14 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.snapshotFlow
-import app.stremio.StremioMeta
-import app.ui.ListPosition
-import app.ui.LoadingState
+import androidx.compose.foundation.lazy.LazyListState
 
 class ItemPrefetcher(
-    private val items: ArrayList<StremioMeta>,
+    private val items: ArrayList<String>,
     private val context: Context,
-    private val listPosition: ListPosition,
-    private val trackState: LoadingState,
-    private val trackSelection: LoadingState,
+    private val listPosition: LazyListState,
+    private val trackState: w0.u_2,
+    private val trackSelection: w0.u_2,
     private val targetWidth: Int,
     private val targetHeight: Int
 ) {
@@ -23,7 +21,7 @@ class ItemPrefetcher(
         if (items.isEmpty()) return
         val imageLoader = t7.a_2.a(context)
         // Re-runs the prefetch whenever the observed list state changes.
-        snapshotFlow { listPosition.visibleItems(trackState, trackSelection) }
-            .collect(ImagePrefetcher(items, LinkedHashSet(), trackState, trackSelection, imageLoader, context, targetWidth, targetHeight))
+        snapshotFlow { ac.q_2(items.getOrNull(listPosition.firstVisibleItemIndex), trackState.size, trackSelection.size) }
+            .collect(ImagePrefetcher(items, LinkedHashSet<String>(), trackState, trackSelection, imageLoader, context, targetWidth, targetHeight))
     }
 }

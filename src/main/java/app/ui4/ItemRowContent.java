@@ -33,7 +33,11 @@ public final class ItemRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.q_2 composer = (m0.q_2) obj;
         int updatedFlags = m0.d_2.e0(this.flags | 1);
+        // Kept as written: SharedComposablesKt has no refreshableScreen, and no caller builds this class.
+        /*
         SharedComposablesKt.refreshableScreen(this.item, this.title, this.onRemove, this.onConfirm, this.onChange, this.selected, composer, updatedFlags);
         return Unit.INSTANCE;
+        */
+        throw new IllegalStateException("ItemRowContent is not written");
     }
 }

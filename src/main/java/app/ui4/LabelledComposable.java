@@ -1,6 +1,6 @@
 package app.ui4;
 
-import screens.ListScreens;
+// import screens.ListScreens; (not in the tree)
 
 public final class LabelledComposable implements oc.e_2 {
     public final String label;
@@ -22,7 +22,11 @@ public final class LabelledComposable implements oc.e_2 {
         // Flags are always e0(1). label, seed, onSelect and onDismiss are passed to LabelledEntry
         // exactly as stored, and a null changedArg throws.
         int flags = m0.d_2.e0(1);
+        // Kept as written: screens.ListScreens (LabelledEntry) is not in the tree, and no caller builds this class.
+        /*
         ListScreens.LabelledEntry(label, seed, this.onSelect, onDismiss, c, flags);
         return ac.f0_2.a;
+        */
+        throw new IllegalStateException("LabelledComposable is not written");
     }
 }

@@ -35,7 +35,7 @@ class LibrarySyncer(
             // With no items, the Jellyfin library rows and the top Stremio catalogs are refreshed.
             // Otherwise metadata rows are loaded.
             if (items.isEmpty()) {
-                val libs = home.libraries
+                val libs = home.libraries as List<jellyfin.JellyfinItem>
                 libs.forEach { library ->
                     val key = "lib:" + library.id
                     // This check skips launching tasks for rows already at dataVersion. The task

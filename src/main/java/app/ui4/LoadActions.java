@@ -93,21 +93,32 @@ public final class LoadActions implements oc.a_2 {
                 this.isLoading.setValue(falseValue);
                 java.lang.Integer zero = 0;
                 pageIndex.setValue(zero);
+                // Kept as written: AppScreens has no handlePlaybackStart (the Stremio player's start, whose states can't be read from its callers); StreamsPanel, which builds this class, is made nowhere.
+                /*
                 AppScreens.handlePlaybackStart(repository, player, host, scope, itemsState, itemId, source, errorState, progress, onFinish, onUpdate, stateA, stateB, stateC, doneState);
                 break;
+                */
+                throw new IllegalStateException("LoadActions case 0 is not written");
             }
             default: {
                 // Kind 1 stored a callback in onDone, so it is cast to the callback type here.
                 oc.a_2 doneAction = (oc.a_2) onDone;
                 java.lang.Integer zero = 0;
                 this.isLoading.setValue(zero);
+                // Kept as written (see case 0).
+                /*
                 AppScreens.handlePlaybackStart(repository, player, host, scope, pageIndex, itemId, source, itemsState, errorState, doneAction, onUpdate, progress, stateA, stateB, stateC);
                 // onFinish runs only after handlePlaybackStart returns. If that call throws,
                 // onFinish is skipped.
                 onFinish.c();
                 break;
+                */
+                throw new IllegalStateException("LoadActions case 1 is not written");
             }
         }
+        // Both cases throw, so the end is not reached:
+        /*
         return ac.f0_2.a;
+        */
     }
 }

@@ -1,14 +1,14 @@
 package app.ui4;
 
 import app.auth.AppContainer;
-import app.vod2.VodLoader;
+import app.vod2.PlayTarget;
 
 /**
  * Deferred call to DetailComposablesKt.DetailRoute.
  */
 public final class LoaderLambda implements oc.e_2 {
     public final AppContainer config;
-    public final VodLoader loader;
+    public final PlayTarget loader;
     public final oc.a_2 onStart;
     public final oc.a_2 onEnd;
     public final oc.f_2 onRetry;
@@ -18,7 +18,7 @@ public final class LoaderLambda implements oc.e_2 {
     public final int width;
     public final int height;
 
-    public LoaderLambda(AppContainer config, VodLoader loader, oc.a_2 onStart, oc.a_2 onEnd, oc.f_2 onRetry, oc.i_2 onDone, oc.c_2 onFail, boolean enabled, int width, int height) {
+    public LoaderLambda(AppContainer config, PlayTarget loader, oc.a_2 onStart, oc.a_2 onEnd, oc.f_2 onRetry, oc.i_2 onDone, oc.c_2 onFail, boolean enabled, int width, int height) {
         this.config = config;
         this.loader = loader;
         this.onStart = onStart;

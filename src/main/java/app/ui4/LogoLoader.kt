@@ -1,10 +1,10 @@
 package app.ui4
 
 import jellyfin.JellyfinItem
-import app.offline.MediaSource
+import jellyfin.MediaRepository
 
 class LogoLoader(
-    private val source: MediaSource,
+    private val source: MediaRepository,
     private val target: JellyfinItem,
     private val mode: Int,
 ) {
@@ -16,7 +16,7 @@ class LogoLoader(
         val serverId = target.id
         val tags = target.imageTags
         return if (mode == 0) {
-            source.getItemDetails(
+            source.getImageUrl(
                 serverId,
                 tags?.get("Primary"),
                 "Primary",
@@ -24,9 +24,9 @@ class LogoLoader(
             )
         } else {
             // Falls back to the parent's logo when the item has none of its own.
-            source.getItemDetails(
+            source.getImageUrl(
                 serverId,
-                tags?.get("Logo") ?: target.parentLogoImageTag,
+                tags?.get("Logo") ?: target.ParentLogoImageTag,
                 "Logo",
                 null
             )

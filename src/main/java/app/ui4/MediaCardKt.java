@@ -12,6 +12,14 @@ public final class MediaCardKt {
     private MediaCardKt() {
     }
 
+    /**
+     * buildKey(backend, id, type): the key of a title in a watched-state map, "backend:id:type"
+     * (for example "jellyfin:42:series").
+     */
+    public static final String buildKey(String backend, String id, String type) {
+        return backend + ":" + id + ":" + type;
+    }
+
     /** OfflineLabel(modifier): the small "Offline" label of a media card. */
     public static final void OfflineLabel(y0.q_2 modifier, m0.q_2 composer, int changed) {
         composer.X(1377180641);

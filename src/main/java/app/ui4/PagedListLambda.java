@@ -59,7 +59,11 @@ public final class PagedListLambda implements oc.e_2 {
         ((Integer) changedArg).intValue();
         int updateChangedFlags = m0.d_2.e0(1);
         // limit fills the int position and offset fills the first string position.
+        // Kept as written: ComposeHelpersKt has no MetaDataSection, and no caller builds this class.
+        /*
         ComposeHelpersKt.MetaDataSection(this.config, this.playId, this.playback, this.pager, this.limit, this.offset, this.sortOrder, this.reversed, this.onSelect, this.onItem, this.onLoad, this.sorter, composer, updateChangedFlags);
         return ac.f0_2.a;
+        */
+        throw new IllegalStateException("PagedListLambda is not written");
     }
 }

@@ -36,8 +36,12 @@ public final class PairedComposeLambda implements oc.e_2 {
                 oc.a_2 action3 = this.firstAction;
                 oc.a_2 action4 = this.secondAction;
                 int changedFlags2 = m0.d_2.e0(1);
+                // Kept as written: SeriesScreensKt has no ActionButtons, and no caller builds this class.
+                /*
                 SeriesScreensKt.ActionButtons(action3, action4, composer, changedFlags2);
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("PairedComposeLambda case 1 is not written");
         }
     }
 }

@@ -81,6 +81,9 @@ public final class PlayNextCoroutine extends hc.j_2 implements oc.e_2 {
             // never clears it.
             if (!((Boolean) advancing.getValue()).booleanValue()) {
                 advancing.setValue(Boolean.TRUE);
+                // Kept as written: UpNextState has no end action and AppScreens no handlePlaybackStart (the
+                // Stremio player's start), and no caller builds this class.
+                /*
                 // With no current item, or an end action other than PlayNext, playback just
                 // finishes.
                 if (this.$currentItem == null || this.$upNextState.getEndAction() != app.playback.skip.EndAction.PlayNext) {
@@ -103,6 +106,8 @@ public final class PlayNextCoroutine extends hc.j_2 implements oc.e_2 {
                         this.$limitReached.setValue(Boolean.TRUE);
                     }
                 }
+                */
+                throw new IllegalStateException("PlayNextCoroutine is not written");
             }
         }
         return ac.f0_2.a;

@@ -5,7 +5,7 @@ import app.auth.AppContainer;
 import app.download.DownloadController;
 import app.download.StopListener;
 import app.download.StopReason;
-import sheets.RetainedEffects2;
+import app.ui2.ActionTask;
 
 /**
  * On stop, asks the download controller to enqueue work for the current video. The callback
@@ -37,7 +37,7 @@ public final class PlaybackEventListener implements StopListener {
         // The video id is read once, here. The enqueued request keeps the id from the moment of
         // stopping, even if the holder changes later.
         String value = (String) currentVideoId.getValue();
-        RetainedEffects2 callback = new RetainedEffects2(container, player, currentVideoId, currentBackend,
+        ActionTask callback = new ActionTask(container, player, currentVideoId, currentBackend,
                 currentContentId);
         downloadController.enqueue(timeoutMicros, value, callback);
     }

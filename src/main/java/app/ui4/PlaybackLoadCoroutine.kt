@@ -1,13 +1,18 @@
 package app.ui4
 
+import android.os.Bundle
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AppContainer
-import app.offline.util.AppScreens
+import app.account.ConfigSource
+import app.server.dto.RemoteActionContinuation
 import app.server.dto.TrackPrefsDto
 import m0.z0_2 as LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Prepare and start the player for the currently loaded video. A pending start position wins;
@@ -52,19 +57,19 @@ private suspend fun CoroutineScope.loadPlayback(
                 }
             )
             ?: 0L
-    model.playerHolder.clear()
+    model.playerStateHolder.reset()
     player.stop()
     val mediaItem =
-        AppScreens.buildMediaItem(addonId, urlState, headersState, cookieState, refererState, sourceState.value)
+        buildMediaItem(addonId, urlState, headersState, cookieState, refererState, sourceState.value)
     // Zero becomes C.TIME_UNSET, the player's default start; 90000 seeks to 90 s.
     player.setMediaItem(mediaItem, resumePosition.takeIf { it > 0 } ?: C.TIME_UNSET)
 
     // Both values are needed to look up the saved track preferences.
-    val jwt = model.database.primaryClient.first()
-    val imdbId = model.database.secondaryClient.first()
+    val jwt = (model.database as ConfigSource).serverUrlFlow.first()
+    val imdbId = (model.database as ConfigSource).deviceTokenFlow.first()
     if (!jwt.isNullOrBlank() && !imdbId.isNullOrBlank()) {
         val prefs: TrackPrefsDto? =
-            model.mediaApi.fetchTrackPrefs(jwt, "stremio", urlState.value as String?, imdbId)
+            withContext(model.mediaApi.dispatcher, RemoteActionContinuation(jwt, model.mediaApi, "stremio", urlState.value as String?, imdbId, null, 2) as suspend CoroutineScope.() -> Any?) as TrackPrefsDto?
         prefs?.let {
             val itemSubtitle = prefs.subtitleLang
             nextState.value = prefs.itemAudioLang
@@ -94,5 +99,31 @@ private suspend fun CoroutineScope.loadPlayback(
     player.playWhenReady = true
     // Marks this url as loaded, so the next call with it keeps the live position.
     titleState.value = urlState.value
-    AppScreens.setFlag(videoState, false)
+    videoState.value = false
+}
+
+/**
+ * The media item of a Stremio stream: the stream URL, with [source] (else [addonId]) as its id. The
+ * request headers the stream needs (the addon's headers, plus Cookie and Referer when set) travel
+ * as the item's tag, and the addon id in its metadata extras.
+ */
+private fun buildMediaItem(
+    addonId: String,
+    urlState: LoadingState<Any?>,
+    headersState: LoadingState<Any?>,
+    cookieState: LoadingState<Any?>,
+    refererState: LoadingState<Any?>,
+    source: Any?,
+): MediaItem {
+    val headers = LinkedHashMap<String, String>()
+    (headersState.value as Map<*, *>?)?.forEach { (name, value) -> if (name != null && value != null) headers[name.toString()] = value.toString() }
+    (cookieState.value as String?)?.takeIf { it.isNotBlank() }?.let { headers["Cookie"] = it }
+    (refererState.value as String?)?.takeIf { it.isNotBlank() }?.let { headers["Referer"] = it }
+    val extras = Bundle().apply { putString("addonId", addonId) }
+    return MediaItem.Builder()
+        .setUri(urlState.value as String)
+        .setMediaId(source as String? ?: addonId)
+        .setMediaMetadata(MediaMetadata.Builder().setExtras(extras).build())
+        .setTag(headers)
+        .build()
 }

@@ -78,24 +78,22 @@ public final class PlaybackReporter implements oc.a_2 {
         Object playerValue = this.player;
         switch (mode) {
             case 0:
-                /*
                 {
+                    // The episode row's "open streams": its streams are loaded into the picker.
                     StremioVideo video = (StremioVideo) playerValue;
-                    String seriesId = (String) nameValue;
+                    String label = (String) nameValue;
                     ad.b0_2 scope = (ad.b0_2) hostValue;
                     StremioRepository repository = (StremioRepository) sourceValue;
                     String id = video.id;
                     m0.z0_2 loading = this.loadingState;
-                    // Loading is set and the pending value cleared before the task launches, so an
-                    // old pending value does not remain while the new load runs.
+                    // Loading is set and the old error cleared before the task launches, so an
+                    // old error does not remain while the new load runs.
                     DetailsScreenKt.setLoading(loading, true);
-                    m0.z0_2 pending = this.pendingState;
-                    pending.setValue(null);
-                    ad.e0_2.s(scope, null, new SuspendTask(repository, id, seriesId, loading, pending, this.titleState, this.idState, null, 5), 3);
+                    m0.z0_2 error = this.pendingState;
+                    error.setValue(null);
+                    ad.e0_2.s(scope, null, new EpisodeStreamLoader(repository, id, label, loading, error, this.titleState, this.idState, null), 3);
                     return unit;
                 }
-                */
-                throw new IllegalStateException("PlaybackReporter case 0 is not written");
             case 1:
                 {
                     ExoPlayer player = (ExoPlayer) playerValue;

@@ -21,13 +21,24 @@ public final class PlayerActionCallback implements oc.e_2 {
         switch (this.kind) {
             case 0:
                 int $static = m0.d_2.e0(1);
+                // Kept as written: DetailComposablesKt has no ActionButton or CompactActionButton, and no caller builds this class.
+                /*
                 DetailComposablesKt.ActionButton(this.onClick, this.modifier, $composer, $static);
                 break;
+                */
+                throw new IllegalStateException("PlayerActionCallback case 0 is not written");
             default:
                 int $static2 = m0.d_2.e0(1);
+                // Kept as written (see case 0).
+                /*
                 DetailComposablesKt.CompactActionButton(this.onClick, this.modifier, $composer, $static2);
                 break;
+                */
+                throw new IllegalStateException("PlayerActionCallback case 1 is not written");
         }
+        // Both cases throw, so the end is not reached:
+        /*
         return ac.f0_2.a;
+        */
     }
 }

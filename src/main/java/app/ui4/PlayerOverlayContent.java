@@ -47,7 +47,11 @@ public final class PlayerOverlayContent implements oc.e_2 {
         // The incoming mask is unboxed only to reject null, which throws. MediaCard always gets
         // e0(1) instead.
         int changed = m0.d_2.e0(1);
+        // Kept as written: MediaScreensKt has no MediaCard of these parameters, and no caller builds this class.
+        /*
         MediaScreensKt.MediaCard(titleText, subtitleText, detailText, showBadge, progress, onClick, modifier, onValueChange, onPlay, onMore, onCancel, onDismiss, colors, composer, changed);
         return ac.f0_2.a;
+        */
+        throw new IllegalStateException("PlayerOverlayContent is not written");
     }
 }

@@ -35,7 +35,7 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
     public final m0.z0_2 buffering;
     public final m0.z0_2 ready;
     public final m0.z0_2 error;
-    public final IdleState idleState;
+    public final ReplayState idleState;
     public final m0.z0_2 speed;
     public final m0.l2_2 captionsEnabled;
     public final m0.l2_2 controlsLocked;
@@ -45,7 +45,7 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
     public final m0.z0_2 subtitleSheetVisible;
     public final m0.z0_2 qualitySheetVisible;
 
-    public PlayerOverlayContent2(PlayerMode ModeFragment, oc.a_2 onClick, oc.a_2 onTopBarAction, h4.g0_2 player, m0.e1_2 position, m0.e1_2 duration, oc.a_2 onBottomBarAction, oc.a_2 onNextAction, m0.z0_2 versions, m0.z0_2 selectedSourceId, m0.z0_2 selectedStreamId, m0.z0_2 currentItem, m0.z0_2 topBarState, m0.z0_2 playing, m0.z0_2 buffering, m0.z0_2 ready, m0.z0_2 error, IdleState idleState, m0.z0_2 speed, m0.l2_2 captionsEnabled, m0.l2_2 controlsLocked, m0.z0_2 nextItem, m0.z0_2 speedSheetVisible, m0.z0_2 audioSheetVisible, m0.z0_2 subtitleSheetVisible, m0.z0_2 qualitySheetVisible) {
+    public PlayerOverlayContent2(PlayerMode ModeFragment, oc.a_2 onClick, oc.a_2 onTopBarAction, h4.g0_2 player, m0.e1_2 position, m0.e1_2 duration, oc.a_2 onBottomBarAction, oc.a_2 onNextAction, m0.z0_2 versions, m0.z0_2 selectedSourceId, m0.z0_2 selectedStreamId, m0.z0_2 currentItem, m0.z0_2 topBarState, m0.z0_2 playing, m0.z0_2 buffering, m0.z0_2 ready, m0.z0_2 error, ReplayState idleState, m0.z0_2 speed, m0.l2_2 captionsEnabled, m0.l2_2 controlsLocked, m0.z0_2 nextItem, m0.z0_2 speedSheetVisible, m0.z0_2 audioSheetVisible, m0.z0_2 subtitleSheetVisible, m0.z0_2 qualitySheetVisible) {
         super();
         this.ModeFragment = ModeFragment;
         this.onClick = onClick;
@@ -132,7 +132,7 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
                     }
 
                     VersionEntry entry = (VersionEntry) iterator.next();
-                    if (pc.p_2.a(entry.source.id, (String) sourceState.getValue()) && pc.p_2.a(entry.stream.id, (String) streamState.getValue())) {
+                    if (pc.p_2.a(entry.item.Id, (String) sourceState.getValue()) && pc.p_2.a(entry.source.id, (String) streamState.getValue())) {
                         break;
                     }
 
@@ -142,7 +142,7 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
                 // The index is 0-based and the shown position is 1-based. For example, matching
                 // the second of three entries gives "<label>  ·  2 of 3".
                 if (index >= 0) {
-                    versionLabel = PlayerUiKt.versionLabel((VersionEntry) ((List) versionsState.getValue()).get(index)) + "  ·  " + (index + 1) + " of "
+                    versionLabel = PlayerUiKt.buildVersionLabel((VersionEntry) ((List) versionsState.getValue()).get(index)) + "  ·  " + (index + 1) + " of "
                             + ((List) versionsState.getValue()).size();
                 } else {
                     // A selection that is not in the list gives no label rather than a wrong
@@ -159,13 +159,13 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
         String versionText = (String) versionLabel;
         composer.q(false);
         PlayerMode mode = this.ModeFragment;
-        OverlayStyle topBarStyle = CommonUtils.styleFor(mode);
+        ViewSize topBarStyle = CommonUtils.toDisplaySize(mode);
         m0.l2_2 itemState = this.currentItem;
         JellyfinItem item = (JellyfinItem) itemState.getValue();
         String title;
         if (item != null) {
-            String type = item.type;
-            title = item.name;
+            String type = item.Type;
+            title = item.Name;
             pc.p_2.a(type, "Episode");
         } else {
             title = null;
@@ -173,10 +173,10 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
 
         JellyfinItem subtitleItem = (JellyfinItem) itemState.getValue();
         // fallbackSubtitle is always null, so with no current item the top bar gets no subtitle.
-        String subtitle = subtitleItem != null ? PlayerUiKt.itemSubtitle(subtitleItem) : fallbackSubtitle;
-        TopBarState topBarInfo = (TopBarState) this.topBarState.getValue();
+        String subtitle = subtitleItem != null ? PlayerUiKt.buildItemLabel(subtitleItem) : fallbackSubtitle;
+        AutoSwitchInfo topBarInfo = (AutoSwitchInfo) this.topBarState.getValue();
         PlayerUiKt.PlayerTopBar(title, subtitle, this.onClick, topBarInfo, versionText, this.onTopBarAction, topBarStyle, composer, 0);
-        OverlayStyle controlsStyle = CommonUtils.styleFor(mode);
+        ViewSize controlsStyle = CommonUtils.toDisplaySize(mode);
         boolean isPlaying = (Boolean) this.playing.getValue();
         // The spinner shows while buffering, or while not yet ready unless an error string is set.
         // Not ready with an error therefore shows no spinner.
@@ -186,7 +186,7 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
         ExoPlayer player = this.player;
         boolean firstChanged = composer.i(player);
         Object firstRemembered = composer.L();
-        IdleState idleState = this.idleState;
+        ReplayState idleState = this.idleState;
         // Each centre-control action is rebuilt only when the player instance changes or nothing
         // is cached yet. The trailing 0, 1 and 2 select which PlaybackSeekAction behaviour each
         // button gets.
@@ -219,8 +219,8 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
         composer.q(false);
         // firstControl, middleControl and lastControl are passed in that order, matching the
         // variants 0, 1 and 2.
-        PlayerUiKt.PlayerCenterControls(isPlaying, loading, firstControl, middleControl, lastControl, controlsModifier, controlsStyle, composer, 0);
-        OverlayStyle bottomStyle = CommonUtils.styleFor(mode);
+        PlayerUiKt.TransportControls(isPlaying, loading, firstControl, middleControl, lastControl, controlsModifier, controlsStyle, composer, 0);
+        ViewSize bottomStyle = CommonUtils.toDisplaySize(mode);
         long positionMs = this.position.k();
         long durationMs = this.duration.k();
         float currentSpeed = ((Number) this.speed.getValue()).floatValue();
@@ -291,7 +291,7 @@ public final class PlayerOverlayContent2 implements oc.f_2 {
 
         oc.a_2 openQuality = (oc.a_2) qualityRemembered;
         composer.q(false);
-        PlayerUiKt.PlayerBottomBar(positionMs, durationMs, currentSpeed, captions, locked, hasVersions, hasNext, onSeek, this.onBottomBarAction, onNext, openSpeed, openAudio, openSubtitles, openQuality, null, bottomStyle, composer, 0, 3510, 16384);
+        PlayerUiKt.PlayerControls(positionMs, durationMs, currentSpeed, captions, locked, hasVersions, hasNext, onSeek, this.onBottomBarAction, onNext, openSpeed, openAudio, openSubtitles, openQuality, null, bottomStyle, composer, 0, 3510, 16384);
         composer.q(true);
         return ac.f0_2.a;
     }

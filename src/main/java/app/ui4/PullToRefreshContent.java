@@ -3,12 +3,12 @@ package app.ui4;
 import androidx.compose.foundation.layout.FillElement;
 import ac.f0_2;
 import app.account.ConfigSource;
-import app.offline.MediaSource;
+import app.vod2.HomeState;
 import app.server.dto.MediaApi;
 import app.stremio.StremioRepository;
 import app.vod2.HomeLoaded;
 import app.vod2.MediaKind;
-import app.net.o0_2;
+import navigation.Navigator;
 import jellyfin.MediaRepository;
 import java.util.List;
 import java.util.Set;
@@ -19,7 +19,7 @@ import oc.c_2;
 import oc.e_2;
 import oc.f_2;
 import pc.p_2;
-import app.media2.o_2;
+import r0.o_2;
 import v.b1_2;
 import v.i_2;
 import w.r_2;
@@ -35,7 +35,7 @@ public final class PullToRefreshContent implements f_2 {
     public final r_2 $state;
     public final HomeLoaded homeLoaded;
     public final MediaKind mediaKind;
-    public final MediaRepository mediaRepository;
+    public final HomeState mediaRepository;
     public final CardListToggles cardListToggles;
     public final c_2 onSelect;
     public final e_2 leadingContent;
@@ -55,12 +55,12 @@ public final class PullToRefreshContent implements f_2 {
     public final MediaApi mediaApi;
     public final ConfigSource configSource;
     public final int count;
-    public final o0_2 scope;
+    public final Navigator scope;
     public final e_2 footerContent;
     public final f_2 sectionContent;
     public final z0_2 loadingState;
     public final u_2 progressMap;
-    public final MediaSource mediaSource;
+    public final MediaRepository mediaSource;
     public final e_2 emptyContent;
     public final List groups;
     public final u_2 statusMap;
@@ -72,7 +72,7 @@ public final class PullToRefreshContent implements f_2 {
      * follows emptyContent, but HomeScreenContent takes groups then refreshing right after extras.
      * Match arguments by name when editing either call.
      */
-    public PullToRefreshContent(float indicatorOffset, r_2 state, HomeLoaded homeLoaded, MediaKind mediaKind, MediaRepository mediaRepository, CardListToggles cardListToggles, c_2 onSelect, e_2 leadingContent, e_2 trailingContent, f_2 rowContent, Set selectedKeys, e_2 headerContent, boolean refreshing, List rows, boolean loading, List shelves, List cards, List tiles, List entries, List extras, u_2 stateMap, MediaApi mediaApi, ConfigSource configSource, int count, o0_2 scope, e_2 footerContent, f_2 sectionContent, z0_2 loadingState, u_2 progressMap, MediaSource mediaSource, e_2 emptyContent, List groups, u_2 statusMap, StremioRepository stremioRepository, f_2 itemContent) {
+    public PullToRefreshContent(float indicatorOffset, r_2 state, HomeLoaded homeLoaded, MediaKind mediaKind, HomeState mediaRepository, CardListToggles cardListToggles, c_2 onSelect, e_2 leadingContent, e_2 trailingContent, f_2 rowContent, Set selectedKeys, e_2 headerContent, boolean refreshing, List rows, boolean loading, List shelves, List cards, List tiles, List entries, List extras, u_2 stateMap, MediaApi mediaApi, ConfigSource configSource, int count, Navigator scope, e_2 footerContent, f_2 sectionContent, z0_2 loadingState, u_2 progressMap, MediaRepository mediaSource, e_2 emptyContent, List groups, u_2 statusMap, StremioRepository stremioRepository, f_2 itemContent) {
         this.$indicatorOffset = indicatorOffset;
         this.$state = state;
         this.homeLoaded = homeLoaded;

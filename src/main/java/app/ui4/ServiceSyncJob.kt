@@ -1,7 +1,8 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import app.account.ServiceSyncRequest
+import app.account.ConfigSource
+import app.account.ServerSession
 import app.auth.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class ServiceSyncJob(
 
     suspend operator fun invoke() {
         // Only sync when a server URL and a device token are stored.
-        val database = session.database
+        val database: ConfigSource = session.database
         // first() takes the current stored value and suspends until the flow emits one.
         val savedServerUrl = database.serverUrlFlow.first()
         val deviceToken = database.deviceTokenFlow.first()
@@ -24,17 +25,19 @@ class ServiceSyncJob(
             val mediaApi = session.mediaApi
             // Read before switching dispatchers, so the request uses the value from this moment.
             val value = serviceContentId.value
-            withContext(mediaApi.dispatcher) {
-                ServiceSyncRequest(
+            // ServerSession label 2: PUT /api/me/track-prefs/{backend}/{serviceContentId}.
+            withContext(mediaApi.dispatcher,
+                ServerSession(
                     contentId,
                     contentType,
                     savedServerUrl,
                     mediaApi,
                     if (appId == 0) "stremio" else "jellyfin",
                     value,
-                    deviceToken
-                )()
-            }
+                    deviceToken,
+                    null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            )
         }
     }
 }

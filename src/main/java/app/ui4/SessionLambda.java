@@ -4,7 +4,7 @@ import app.stremio.StremioCatalogDef;
 import app.stremio.StremioRepository;
 import app.ui.shared.SharedComposablesKt;
 import app.util2.AppUtils2;
-import dialog.DialogState;
+import app.dialog.DialogState;
 import java.util.Map;
 
 /**
@@ -73,12 +73,20 @@ public final class SessionLambda implements oc.e_2 {
                 // The catalog branch passes the constant 32769 and the other branch passes 1.
                 // Neither value depends on the captured arguments.
                 int updateChangedFlags = m0.d_2.e0(32769);
+                // Kept as written: SharedComposablesKt has no catalogRow, and no caller builds this class.
+                /*
                 SharedComposablesKt.catalogRow((StremioCatalogDef) this.source, this.tag, this.index, (w0.u_2) this.items, (StremioRepository) this.callback, this.onEvent, (Map) this.map, (oc.f_2) this.transform, (CardListToggles) this.listener, (oc.f_2) this.filter, this.enabled, composer, updateChangedFlags);
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("SessionLambda case 0 is not written");
             default:
                 int updateChangedFlags3 = m0.d_2.e0(1);
+                // Kept as written: AppUtils2 has no ConditionalContent.
+                /*
                 AppUtils2.ConditionalContent(this.enabled, this.tag, this.onEvent, (oc.a_2) this.source, (oc.a_2) this.items, (oc.a_2) this.callback, (oc.a_2) this.map, this.index, (DialogState) this.transform, (String) this.filter, (String) this.listener, composer, updateChangedFlags3);
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("SessionLambda case 3 is not written");
         }
     }
 }

@@ -24,6 +24,11 @@ public final class ShowDetailsContinuation extends ContinuationImpl {
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters resolveSource with only this continuation; the other arguments are
         // placeholders because state comes back from here.
+        // Kept as written: resolveSource is the Kotlin suspend function loadLibraryRow of HomeRowLoaders.kt,
+        // which keeps its state in its own continuation; nothing builds this one.
+        /*
         return ComposeHelpersKt.resolveSource(null, 0, null, null, null, this);
+        */
+        throw new IllegalStateException("ShowDetailsContinuation is not written");
     }
 }

@@ -2,7 +2,6 @@ package app.ui4
 
 import app.auth.AppContainer
 import app.server.dto.ApiRequest
-import app.tasks.SuspendTask
 import app.vod2.ContinueWatchingKey
 import app.vod2.HomeViewModel
 import app.watch.dto.CwHiddenListResponse
@@ -25,12 +24,12 @@ class SimilarItemsLoader(
                 return
             }
             val api = context.mediaApi
-            val response = withContext(api.dispatcher, ApiRequest(api = api, serverUrl = serverUrl, deviceToken = deviceToken, cursor = 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            val response = withContext(api.dispatcher, ApiRequest(2, null, serverUrl, deviceToken, api) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     as CwHiddenListResponse?
                 ?: return
             // The set collapses duplicate backend and itemId pairs.
             val keys = HashSet<ContinueWatchingKey>()
-            for (entry in response.items) {
+            for (entry in response.items as List<app.watch.dto.CwHiddenItemDto>) {
                 keys.add(ContinueWatchingKey(entry.backend, entry.itemId))
             }
             // This replaces the whole set, so an empty items list clears it.
@@ -42,6 +41,10 @@ class SimilarItemsLoader(
         if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) {
             return
         }
+        // No SuspendTask in the tree takes (HomeViewModel, AppContainer, serverUrl, deviceToken).
+        throw IllegalStateException("SimilarItemsLoader mode $mode is not written")
+        /*
         kotlinx.coroutines.coroutineScope(SuspendTask(repository, context, serverUrl, deviceToken) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        */
     }
 }

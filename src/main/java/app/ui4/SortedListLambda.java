@@ -47,13 +47,21 @@ public final class SortedListLambda implements oc.e_2 {
                 int updateChangedFlags = m0.d_2.e0(1);
                 // Sort field and direction are fixed to "DateCreated" and "Descending" here,
                 // unlike PagedListLambda, which takes them from its fields.
+                // Kept as written: ComposeHelpersKt has no MetaDataSection, and no caller builds this class.
+                /*
                 ComposeHelpersKt.MetaDataSection(this.playback, this.playId, this.state, this.pager, this.offset, "DateCreated", "Descending", this.reversed, this.onSelect, this.onItem, this.onLoad, this.sorter, composer, updateChangedFlags);
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("SortedListLambda case 0 is not written");
             default:
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = m0.d_2.e0(1);
+                // Kept as written (see case 0).
+                /*
                 ComposeHelpersKt.MetaDataSection(this.playback, this.playId, this.state, this.pager, this.offset, "DateCreated", "Descending", this.reversed, this.onSelect, this.onItem, this.onLoad, this.sorter, composer, updateChangedFlags2);
                 return ac.f0_2.a;
+                */
+                throw new IllegalStateException("SortedListLambda case 1 is not written");
         }
     }
 }

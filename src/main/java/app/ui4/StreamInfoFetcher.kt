@@ -1,7 +1,8 @@
 package app.ui4
 
 import app.auth.AppContainer
-import app.fetch.CachedFetch
+import app.account.ConfigSource
+import app.fetch.LibraryPageFetch
 import app.server.dto.MetaCatalogPageResponse
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
@@ -12,20 +13,21 @@ private suspend fun fetchStreamInfo(
     position: Long,
     index: Int,
 ): MetaCatalogPageResponse? {
-    val serverUrl = container.database.serverUrlFlow.first()
-    val deviceToken = container.database.deviceTokenFlow.first()
+    val database: ConfigSource = container.database
+    val serverUrl = database.serverUrlFlow.first()
+    val deviceToken = database.deviceTokenFlow.first()
     // first() reads the stored values once; if either is missing or blank, nothing is fetched and
     // null is returned.
     if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) return null
 
     return withContext(container.mediaApi.dispatcher) {
-        CachedFetch(
-            serverUrl,
+        LibraryPageFetch(
             container.mediaApi,
-            mediaId,
+            serverUrl,
+            deviceToken,
             position,
             index,
-            deviceToken,
-        )
+            mediaId,
+        ).fetch()
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.logging.DownloadLogger
-import recovery.Recoverer
-import state.ProgressHolder
-import surface.rebindPlayer
+import androidx.media3.ui.PlayerView
+import app.offline.ui.rebindPlayer
+import m0.e1_2
 import z3.u0_2
 
 /**
@@ -20,13 +20,13 @@ private const val WATCHDOG_POLL_MS = 2500L
 private const val WATCHDOG_STALL_MS = 2500L
 
 class SurfaceWatchdog(
-    private val progressClock: ProgressHolder,
+    private val progressClock: e1_2,
     private val player: u0_2,
-    private val recoverer: Recoverer,
+    private val recoverer: PlayerView,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Touching first makes the first stall check measure from launch.
-        progressClock.touch(SystemClock.elapsedRealtime())
+        progressClock.l(SystemClock.elapsedRealtime())
         val exoPlayer = player as? ExoPlayer
         var lastObservedPosition = -1L
         var reclaimCount = 0
@@ -46,15 +46,15 @@ class SurfaceWatchdog(
             // A null reading, with no ExoPlayer or no counters, counts the same as no progress.
             if (currentPosition != null && currentPosition != lastObservedPosition) {
                 lastObservedPosition = currentPosition
-                progressClock.touch(SystemClock.elapsedRealtime())
+                progressClock.l(SystemClock.elapsedRealtime())
                 reclaimCount = 0
             } else {
-                val stalledFor = SystemClock.elapsedRealtime() - progressClock.value
+                val stalledFor = SystemClock.elapsedRealtime() - progressClock.longValue
                 if (stalledFor >= WATCHDOG_STALL_MS) {
                     // While L() is false the clock keeps moving forward, so that time never adds
                     // up to a stall.
                     if (!player.L()) {
-                        progressClock.touch(SystemClock.elapsedRealtime())
+                        progressClock.l(SystemClock.elapsedRealtime())
                     } else {
                         val trackGroups = player.H().a
                         if (trackGroups.isNotEmpty()) {
@@ -76,7 +76,7 @@ class SurfaceWatchdog(
                                             recoverer.rebindPlayer(player)
                                             // Touching here gives the rebind a full stall interval
                                             // before the next attempt.
-                                            progressClock.touch(SystemClock.elapsedRealtime())
+                                            progressClock.l(SystemClock.elapsedRealtime())
                                             break
                                         } else {
                                             DownloadLogger.log(

@@ -59,25 +59,17 @@ internal class SuspendTask(
     suspend fun run(input: Any?): Any? {
         return when (variant) {
             0 -> {
-                /*
+                // The library's pull-to-refresh: the flag stays raised until the new load ends.
                 val loading = first as MutableState<Boolean>
                 loading.value = true
                 try {
-                    val viewModel = second as LibraryViewModel
-                    viewModel.prepareRefresh()
-                    // Reuse the running load job if there is one, and launch a new one only when
-                    // none exists. Joining keeps the loading flag raised until that load ends.
-                    val target = viewModel.loadJob
-                        ?: viewModel.viewModelScope.launch(block = i0.y5_2(2, null, 4) as suspend CoroutineScope.() -> Unit)
-                    target.join()
+                    (second as LibraryViewModel).refresh().join()
                 } finally {
                     // Runs on every exit, including cancellation during join, so the loading flag
                     // is never left set.
                     loading.value = false
                 }
                 Unit
-                */
-                throw IllegalStateException("SuspendTask case 0 is not written")
             }
 
             1 -> {

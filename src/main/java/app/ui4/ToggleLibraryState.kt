@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import app.account.ConfigSource
 import app.auth.AppContainer
 import app.server.dto.LibraryListType
 import app.server.dto.RemoteActionCoroutine
@@ -22,8 +23,8 @@ suspend fun toggleFavoriteState(
 ) {
 	// Here url holds the MediaApi, whose dispatcher runs both requests.
 	val url = appState.mediaApi
-	val effectiveBaseUrl = appState.database.serverUrlFlow.k()
-	val effectiveToken = appState.database.deviceTokenFlow.k()
+	val effectiveBaseUrl = (appState.database as ConfigSource).serverUrlFlow.k()
+	val effectiveToken = (appState.database as ConfigSource).deviceTokenFlow.k()
 
 	if (effectiveBaseUrl.isNullOrBlank() || effectiveToken.isNullOrBlank()) {
 		// With no URL or token, the toggle is reverted without a message, unlike a failed request.
@@ -34,7 +35,7 @@ suspend fun toggleFavoriteState(
 	val success = if (!shouldEnable) {
 		withContext(
 			url.dispatcher,
-			RemoteActionCoroutine(effectiveBaseUrl, LibraryListType.FAVORITES, url, id, type, effectiveToken)
+			RemoteActionCoroutine(effectiveBaseUrl, LibraryListType.FAVORITES, url, id, type, effectiveToken, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 		)
 	} else {
 		// Only adding sends the title, parent and thumbnail data; removal needs just the id and
@@ -43,13 +44,13 @@ suspend fun toggleFavoriteState(
 			url.dispatcher,
 			VodAvailabilityCheck(
 				effectiveBaseUrl, id, type, title, parentTitle,
-				parentIndex, thumbUrl, LibraryListType.FAVORITES, effectiveToken, url
+				parentIndex, thumbUrl, LibraryListType.FAVORITES, effectiveToken, url, null
 			) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 		)
 	}
 
 	// The toggle is reverted before the error message is shown.
-	if (!success) {
+	if (success != true) {
 		forcedStateUpdate.value = !shouldEnable
 		presetTextAction("Couldn't update Favorites")
 	} else {
@@ -67,8 +68,8 @@ suspend fun toggleWatchlistState(
 	forcedStateUpdate: MutableState<Boolean>
 ) {
 	val url = appState.mediaApi
-	val effectiveBaseUrl = appState.database.serverUrlFlow.k()
-	val effectiveToken = appState.database.deviceTokenFlow.k()
+	val effectiveBaseUrl = (appState.database as ConfigSource).serverUrlFlow.k()
+	val effectiveToken = (appState.database as ConfigSource).deviceTokenFlow.k()
 
 	if (effectiveBaseUrl.isNullOrBlank() || effectiveToken.isNullOrBlank()) {
 		forcedStateUpdate.value = !shouldEnable
@@ -78,19 +79,19 @@ suspend fun toggleWatchlistState(
 	val success = if (!shouldEnable) {
 		withContext(
 			url.dispatcher,
-			RemoteActionCoroutine(effectiveBaseUrl, LibraryListType.WATCHLIST, url, id, type, effectiveToken)
+			RemoteActionCoroutine(effectiveBaseUrl, LibraryListType.WATCHLIST, url, id, type, effectiveToken, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 		)
 	} else {
 		withContext(
 			url.dispatcher,
 			VodAvailabilityCheck(
 				effectiveBaseUrl, id, type, title, parentTitle,
-				parentIndex, thumbUrl, LibraryListType.WATCHLIST, effectiveToken, url
+				parentIndex, thumbUrl, LibraryListType.WATCHLIST, effectiveToken, url, null
 			) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 		)
 	}
 
-	if (!success) {
+	if (success != true) {
 		forcedStateUpdate.value = !shouldEnable
 		presetTextAction("Couldn't update Watchlist")
 	} else {

@@ -36,17 +36,17 @@ public final class ViewModelEffectHandler implements dd.i_2 {
                 // Bump the counter at most once every five minutes
                 if (currentTimeMillis - homeViewModel.lastPlaybackPosition >= 300000L) {
                     homeViewModel.lastPlaybackPosition = currentTimeMillis;
-                    dd.d1_2 totalCount = homeViewModel.totalCount;
+                    kotlinx.coroutines.flow.MutableStateFlow<Integer> totalCount = homeViewModel.totalCount;
                     int next = ((Number) totalCount.getValue()).intValue() + 1;
-                    totalCount.m(null, new Integer(next));
+                    totalCount.setValue(next);
                 }
                 return ac.f0_2.a;
             }
             default: {
                 // Adds one to pageCount on every emission, with no throttle.
-                dd.d1_2 pageCount = this.viewModel.pageCount;
+                kotlinx.coroutines.flow.MutableStateFlow<Integer> pageCount = this.viewModel.pageCount;
                 int next = ((Number) pageCount.getValue()).intValue() + 1;
-                pageCount.m(null, new Integer(next));
+                pageCount.setValue(next);
                 return ac.f0_2.a;
             }
         }

@@ -46,8 +46,18 @@ class HomeViewModel(
     /** Wall-clock time in ms of the last throttled bump of [totalCount]. */
     @JvmField var lastPlaybackPosition = 0L
 
-    /** Bumped after each favourite change, so the rows that show favourites load again. */
+    /**
+     * Bumped after each favourite change, so the rows that show favourites load again, and by
+     * [scheduleRefresh].
+     */
     val refreshCounter = MutableStateFlow(0)
+
+    /** The two counts last taken from a pair of load counters (first, second). */
+    @JvmField var loadAttempts = 0
+    @JvmField var retryCount = 0
+
+    /** Counts every emission of the frames this home watches. */
+    @JvmField val pageCount = MutableStateFlow(0)
 
     /** The focused section ("continueWatching" or "libraries") and the item selected in it. */
     val selectedSection = MutableStateFlow<String?>(null)
@@ -81,5 +91,11 @@ class HomeViewModel(
 
         /** Watched state set on this device, by item id, shown until the server's state catches up. */
         @JvmField val watchedOverrides = w0.u_2()
+
+        /** Asks the home's rows to load again, by bumping [refreshCounter]. */
+        @JvmStatic
+        fun scheduleRefresh(viewModel: HomeViewModel) {
+            viewModel.refreshCounter.value += 1
+        }
     }
 }

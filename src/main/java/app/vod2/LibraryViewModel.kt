@@ -75,6 +75,17 @@ class LibraryViewModel(
         }
     }
 
+    /**
+     * Pull-to-refresh: forgets the loaded pages and loads the source again from the start. The
+     * returned job is that load, so the caller can wait for it to end.
+     */
+    fun refresh(): Job {
+        allItems = null
+        nextPageOffset = 0L
+        restartObserving()
+        return loadJob!!
+    }
+
     // -- Internal -----------------------------------------------------------
 
     private fun restartObserving() {

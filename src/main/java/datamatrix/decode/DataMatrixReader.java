@@ -47,6 +47,11 @@ public final class DataMatrixReader implements Reader {
     }
 
     @Override
+    public final Result decode(BinaryBitmap binaryBitmap) throws ChecksumException, FormatException, NotFoundException {
+        return decode(binaryBitmap, null);
+    }
+
+    @Override
     public final Result decode(BinaryBitmap binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException {
         BarcodeDecoder decoder = this.decoder;
         DecoderResult m;
@@ -60,7 +65,7 @@ public final class DataMatrixReader implements Reader {
             if (topLeftOnBit == null || bottomRightOnBit == null) {
                 throw NotFoundException.getNotFoundInstance();
             }
-            int width = matrix2.width;
+            int width = matrix2.getWidth();
             int x = topLeftOnBit[0];
             int y = topLeftOnBit[1];
             // The first dark run along the top edge is taken as one module wide.
@@ -259,18 +264,18 @@ public final class DataMatrixReader implements Reader {
         }
         // Byte segments and the error correction level are added only when present; the corrected
         // error count is always added.
-        Result result = new Result(m.text, m.rawBytes, resultPointArr, BarcodeFormat.DATA_MATRIX);
-        List list = m.byteSegments;
+        Result result = new Result(m.getText(), m.getRawBytes(), resultPointArr, BarcodeFormat.DATA_MATRIX);
+        List list = m.getByteSegments();
         if (list != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
         }
-        String str = m.ecLevel;
+        String str = m.getECLevel();
         if (str != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
         }
-        result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, m.errorsCorrected);
+        result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, m.getErrorsCorrected());
         // Prefix "]d" followed by the modifier; for example, modifier 1 gives "]d1".
-        result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]d" + m.symbologyModifier);
+        result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]d" + m.getSymbologyModifier());
         return result;
     }
 }

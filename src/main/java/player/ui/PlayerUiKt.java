@@ -3142,15 +3142,15 @@ public abstract class PlayerUiKt {
             composer.t();
             String itemIdKey16 = readItemId(itemIdState);
             composer.V(-578666250);
-            boolean queueInputsChanged = composer.i(viewModel) | composer.i(player) | composer.g(nextItemState);
+            boolean queueInputsChanged = composer.i(viewModel) | composer.i(player) | composer.g(itemDetailsState);
             Object queueValue = composer.L();
             if (queueInputsChanged || queueValue == empty) {
-                queueValue = new ta.h_2(viewModel, player, nextItemState, null);
+                queueValue = new ta.h_2(viewModel, player, itemDetailsState, null);
                 composer.f0(queueValue);
             }
-            oc.e_2 queueNextItem = (oc.e_2) queueValue;
+            oc.e_2 saveProgress = (oc.e_2) queueValue;
             composer.t();
-            m0.d_2.g(itemIdKey16, composer, queueNextItem);
+            m0.d_2.g(itemIdKey16, composer, saveProgress);
             String itemIdKey17 = readItemId(itemIdState);
             String sourceIdKey7 = readSourceId(sourceIdState);
             composer.V(-578598579);
@@ -3204,7 +3204,7 @@ public abstract class PlayerUiKt {
             m0.d_2.g(ended2, composer, onEndedAutoPlay);
             boolean keepScreenOn = PlaybackUtilsKt.rememberIsReady(player, composer, 0);
             PlaybackUtilsKt.OrientationEffect(activity, keepScreenOn, composer, 0);
-            z0_2 latestNextItem = m0.d_2.W((JellyfinItem) nextItemState.getValue(), composer);
+            z0_2 latestItem = m0.d_2.W((JellyfinItem) itemDetailsState.getValue(), composer);
 
             z0_2 latestItemId = m0.d_2.W(readItemId(itemIdState), composer);
             // latestFinished is true when playback has ended or autoPlayState is set.
@@ -3217,10 +3217,10 @@ public abstract class PlayerUiKt {
             // sessionIdBits == 16384 is the changed pattern for playbackSessionId's slot (bits 13
             // to 15). All three reporting blocks below rebuild on it.
             boolean reportInputsChanged = viewModelChanged3 | sessionIdBits == 16384 | composer.g(latestItemId)
-                    | composer.i(player) | composer.g(latestNextItem) | composer.g(latestFinished);
+                    | composer.i(player) | composer.g(latestItem) | composer.g(latestFinished);
             Object reportValue = composer.L();
             if (reportInputsChanged || reportValue == empty) {
-                reportValue = new ListOrPlayerEffect(viewModel, playbackSessionId, latestItemId, player, latestNextItem,
+                reportValue = new ListOrPlayerEffect(viewModel, playbackSessionId, latestItemId, player, latestItem,
                         latestFinished);
                 composer.f0(reportValue);
             }
@@ -3229,12 +3229,12 @@ public abstract class PlayerUiKt {
             m0.d_2.d(sessionIdKey, reportSession, composer);
             String itemIdKey19 = readItemId(itemIdState);
             composer.V(-578356984);
-            boolean itemReportInputsChanged = composer.g(itemIdState) | composer.g(nextItemState)
+            boolean itemReportInputsChanged = composer.g(itemIdState) | composer.g(itemDetailsState)
                     | composer.g(playbackEndedState) | composer.g(autoPlayState) | composer.i(viewModel)
                     | sessionIdBits == 16384 | composer.i(player);
             Object itemReportValue = composer.L();
             if (itemReportInputsChanged || itemReportValue == empty) {
-                PlayerDisposableEffect itemReport = new PlayerDisposableEffect(itemIdState, viewModel, playbackSessionId, nextItemState, playbackEndedState,
+                PlayerDisposableEffect itemReport = new PlayerDisposableEffect(itemIdState, viewModel, playbackSessionId, itemDetailsState, playbackEndedState,
                         autoPlayState, player);
                 composer.f0(itemReport);
                 itemReportValue = itemReport;
@@ -3438,7 +3438,7 @@ public abstract class PlayerUiKt {
                 o.k0_2 enterTransition = o.f0_2.a(null, 3);
                 o.l0_2 exitTransition = o.f0_2.b(null, 3);
                 PlayerOverlayContent2 controlsContent = new PlayerOverlayContent2(windowSize, onBack, onExpand, player, positionState, durationState,
-                        exitAction, playUpNext, versionsState, itemIdState, sourceIdState, nextItemState, attemptState,
+                        exitAction, playUpNext, versionsState, itemIdState, sourceIdState, itemDetailsState, attemptState,
                         isPlayingState, isBufferingState, streamReadyState, errorState, controls, speedState,
                         hasAudioTracksState, hasSubtitlesState, upNextState, audioSheetVisibleState,
                         subtitleSheetVisibleState, speedSheetVisibleState, versionSheetVisibleState);

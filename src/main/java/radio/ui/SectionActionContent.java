@@ -8,25 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import app.offline.ui.ComposeHelpersKt;
 import app.offline.ui.OfflineComposablesKt;
 
 import player.ui.PlayerUiKt;
 
 
-import app.offline.util.AppScreens;
-import app.offline.util.ComposeScreensKt;
-import screens.StatusMessages;
+import app.offline.util.ScreensKt;
 
 import app.settings.PlaybackSettings;
 
 // Composable content that hands the view model and the callback to the screen chosen by kind.
 public final class SectionActionContent implements Function2 {
     public final AppContainer viewModel;
-    public final Function0 content;
+    public final oc.a_2 content;
     public final int kind;
 
-    public SectionActionContent(AppContainer viewModel, Function0 content, int flags, int kind) {
+    public SectionActionContent(AppContainer viewModel, oc.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
@@ -36,35 +33,43 @@ public final class SectionActionContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         m0.q_2 composer3 = (m0.q_2) composer;
         ((Integer) changed).getClass();
-        // Kinds 1 and 2 both show the connection screen. Kind 8 and every value outside 0 to 7
-        // land on the connected services screen.
+        // Kinds 1 and 2 both show the radio now-playing screen. Kind 8 and every value outside 0
+        // to 7 land on the connected services screen (the only kind the tree builds).
         switch (kind) {
             case 0: {
+                // No screen of this shape exists in the tree, and nothing builds this kind.
+                throw new IllegalStateException("SectionActionContent case 0 is not written");
+                /*
                 int changed1 = m0.d_2.e0(1);
                 // Only this screen takes a modifier, and it gets the bare
                 // ContentCompanion.INSTANCE.
                 AppScreens.MetadataSection(viewModel, y0.n_2.a, content, composer3, changed1);
                 break;
+                */
             }
             case 1: {
                 int changed1 = m0.d_2.e0(1);
-                ComposeScreensKt.ConnectionScreen(viewModel, content, composer3, changed1);
+                ScreensKt.ConnectionScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 2: {
                 int changed1 = m0.d_2.e0(1);
-                ComposeScreensKt.ConnectionScreen(viewModel, content, composer3, changed1);
+                ScreensKt.ConnectionScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 3: {
                 int changed1 = m0.d_2.e0(1);
-                AppScreens.AboutScreen(viewModel, content, composer3, changed1);
+                ScreensKt.AboutScreen(viewModel, content, composer3, changed1);
                 break;
             }
             case 4: {
+                // No such screen exists in the tree, and nothing builds this kind.
+                throw new IllegalStateException("SectionActionContent case 4 is not written");
+                /*
                 int changed1 = m0.d_2.e0(1);
                 StatusMessages.StatusMessagesScreen(viewModel, content, composer3, changed1);
                 break;
+                */
             }
             case 5: {
                 int changed1 = m0.d_2.e0(1);
@@ -73,7 +78,7 @@ public final class SectionActionContent implements Function2 {
             }
             case 6: {
                 int changed1 = m0.d_2.e0(1);
-                ComposeHelpersKt.DefaultLandingPage(viewModel, content, composer3, changed1);
+                ScreensKt.DefaultLandingPage(viewModel, content, composer3, changed1);
                 break;
             }
             case 7: {

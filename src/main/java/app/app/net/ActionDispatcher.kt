@@ -8,23 +8,23 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
-import host.ViewHost
+// import host.ViewHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import app.vod2.LibraryViewModel
-import library.LoadedState
-import library.RemoteCatalog
+// import library.LoadedState
+// import library.RemoteCatalog
 import app.lock.LockUiState
-import lock.PasscodeDefaults
+import app.lock.CreatePasscodeMode
 import app.lock.PasscodeViewModel
 import app.pinlock.PasscodeResetReconciler
-import passcode.PasscodeState
+import app.pinlock.LockoutState as PasscodeState
 import playback2.StopCompletion
-import results.ResultGuard
-import values.ValueHolder
+// import results.ResultGuard
+// import values.ValueHolder
 
 /**
  * caseIndex fixes both the type of source and what emit does with each value.
@@ -51,6 +51,8 @@ class ActionDispatcher(
     }
 
     suspend fun processSession(flow: StopCompletion): Any? {
+        throw IllegalStateException("ActionDispatcher case 6 (processSession) is not written")
+        /*
         val vm = source as LibraryViewModel
         val current = vm.uiState.value as? LoadedState ?: return Unit
         val match = current.items.firstOrNull {
@@ -79,6 +81,7 @@ class ActionDispatcher(
             counter.value = counter.value + 1
         }
         return Unit
+        */
     }
 
     override suspend fun emit(value: Any?) {
@@ -113,7 +116,7 @@ class ActionDispatcher(
                 )
                 stateFlow.value = next
                 // The second copy starts from the value just written, not from current.
-                if (!g.isSet && !current.unlocked && current.mode != PasscodeDefaults.MODE) {
+                if (!g.isSet && !current.unlocked && current.mode != CreatePasscodeMode.INSTANCE) {
                     stateFlow.value = LockUiState.copy(
                         stateFlow.value, "",
                         false, false, null, false, false, false, 0, 0L, false, 0,
@@ -128,16 +131,22 @@ class ActionDispatcher(
             }
             6 -> processSession(value as StopCompletion)
             7 -> {
+                throw IllegalStateException("ActionDispatcher case 7 is not written")
+                /*
                 val f = (value as Number).toFloat()
                 (source as ValueHolder).listener.onValue(f)
+                */
             }
             else -> {
+                throw IllegalStateException("ActionDispatcher default case is not written")
+                /*
                 // CREATED, INITIALIZED and DESTROYED release the view; STARTED and RESUMED keep
                 // it.
                 if ((value as Lifecycle.State) <= Lifecycle.State.CREATED) {
                     val n = source as ViewHost
                     n.release(n.current)
                 }
+                */
             }
         }
     }

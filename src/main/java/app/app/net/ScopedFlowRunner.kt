@@ -3,12 +3,12 @@
 package app.net
 
 import ad.w1_2
-import arrays.ArraySupplier
-import blocks.ScopedBlock
+// import arrays.ArraySupplier
+// import blocks.ScopedBlock
 import app.auth.FilterCollector
-import app.net.p_2
+// import app.net.p_2
 import dd.h_2 as v_2
-import effects.Action
+// import effects.Action
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -39,6 +39,8 @@ class ScopedFlowRunner(
                 }
             }
             1 -> {
+                throw IllegalStateException("ScopedFlowRunner case 1 is not written")
+                /*
                 val p = payload as p_2
                 val block = ScopedBlock(p, collector, null, 3)
                 // Runs the block in a scope coroutine bound to the caller's continuation
@@ -48,8 +50,11 @@ class ScopedFlowRunner(
                     // suspends, COROUTINE_SUSPENDED is returned to the caller.
                     w.startUndispatchedOrReturn(w, block as suspend Any?.() -> Any?)
                 }
+                */
             }
             2 -> {
+                throw IllegalStateException("ScopedFlowRunner case 2 is not written")
+                /*
                 val list = payload as Array<Flow<Any?>>
                 // Emits only once every flow in list has produced a value; an empty list returns
                 // at once without emitting.
@@ -58,6 +63,7 @@ class ScopedFlowRunner(
                     ArraySupplier(15, list) as () -> Array<Any?>?,
                     Action(3, null) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
                 )
+                */
             }
             else -> {
                 (payload as v_2).collect(FilterCollector(collector, 9))

@@ -2,28 +2,16 @@
 
 package app.net
 
-import ad.e0_2
-import ad.r_2
-import androidx.compose.material3.internal.a_2
 import androidx.compose.runtime.MutableState
-import blocks.RequestBlock
-import blocks.ScopedBlock
-import androidx.lifecycle.SuspendBlock
-import app.auth.AppContainer
-import data.DeviceHandle
-import app.action.SheetEffectCoroutine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.withContext
-import app.vod2.LibraryItem
-import ui.LogTag
 
 /**
  * first and second are cast by caseIndex, so a pair built for another case fails with
- * ClassCastException in invoke.
+ * ClassCastException in invoke. The tree makes only case 2 (DetailsScreenKt's refresh); cases 1 and
+ * 3 name classes the tree does not hold, are kept in comments and fail with IllegalStateException.
  */
 class SuspendActionRunner(
     private val first: Any?,
@@ -51,19 +39,21 @@ class SuspendActionRunner(
                 return Unit
             }
             1 -> {
+                /*
                 val device = first as DeviceHandle
                 val block = SheetEffectCoroutine(device, 0)
                 val lambda = second as Function3<*, *, *, *>
                 val suspendLambda = ScopedBlock(lambda, device, null, 12)
                 a_2.a(block, suspendLambda)
                 return Unit
+                */
+                throw IllegalStateException("SuspendActionRunner case 1 is not written")
             }
             2 -> {
                 val state = second as MutableState<Int>
                 // A deferred with no parent job; EpisodeLoadTask completes it when the load ends.
                 val toast = kotlinx.coroutines.CompletableDeferred<Unit>()
                 val toastState = first as MutableState<Any?>
-                val mediaSource = LogTag.INSTANCE
                 toastState.value = toast
                 // The counter goes up only after the new toast is published to toastState.
                 state.value = state.value + 1
@@ -74,6 +64,7 @@ class SuspendActionRunner(
                 return Unit
             }
             else -> {
+                /*
                 val repo = (first as AppContainer).httpClient
                 val item = second as LibraryItem
                 // The request block runs on Dispatchers.IO and its result is returned to the
@@ -82,6 +73,8 @@ class SuspendActionRunner(
                     Dispatchers.IO,
                     RequestBlock(repo, item, null, 4) as suspend CoroutineScope.() -> Any?,
                 )
+                */
+                throw IllegalStateException("SuspendActionRunner case 3 is not written")
             }
         }
     }

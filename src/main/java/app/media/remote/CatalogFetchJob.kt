@@ -2,19 +2,19 @@ package app.media.remote
 
 import android.content.Context
 import coil.request.ImageRequest
-import favorites.FavoritesViewModel
-import images.PosterLoader
-import jellyfin.BaseItem
+// import favorites.FavoritesViewModel
+import coil.ImageLoader as PosterLoader
+// import jellyfin.BaseItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import mapping.toBaseItem
-import results.JellyfinSearchItem
-import results.StremioSearchItem
-import search.SearchViewModel
+// import mapping.toBaseItem
+// import results.JellyfinSearchItem
+// import results.StremioSearchItem
+// import search.SearchViewModel
 import app.stremio.StremioMeta
 
 /**
@@ -38,6 +38,9 @@ fun posterPrefetchBlock(
     }
 }
 
+// favoriteToggleBlock and searchBlock are not written: FavoritesViewModel, SearchViewModel and the
+// search result types they work on exist nowhere in the tree, and nothing calls the two blocks.
+/*
 /**
  * Flips [itemId] in the local favorites, then mirrors the change on the
  * server when a server address and token are stored. While this runs,
@@ -160,3 +163,4 @@ fun searchBlock(
     )
     uiState.value = newState
 }
+*/

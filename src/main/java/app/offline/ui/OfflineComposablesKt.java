@@ -2129,6 +2129,19 @@ public abstract class OfflineComposablesKt {
         UpdateDialog(state, onInstall, onDismiss, composer, changed);
     }
 
+    /**
+     * The install-ready step of the update dialog: the Install button once the APK is ready
+     * (SharedComposablesKt.downloadCompleted), otherwise the update dialog (UpdateDialog).
+     */
+    public static final void showInstallReady(app.dialog.DialogState state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
+            int changed) {
+        if (state instanceof app.dialog.ReadyState) {
+            app.ui.shared.SharedComposablesKt.downloadCompleted((app.dialog.ReadyState) state, onInstall, composer, changed);
+        } else {
+            UpdateDialog(state, onInstall, onDismiss, composer, changed);
+        }
+    }
+
     /** An icon, a label and a click: ActionRow. */
     public static final void IconActionButton(l1.f_2 icon, String label, oc.a_2 onClick, q_2 composer, int changed) {
         ActionRow(icon, label, onClick, composer, changed);

@@ -84,11 +84,15 @@ import app.playback.skip.SkipOffer
 import app.playback.skip.SkipSegment
 import app.ui4.ViewSize
 import app.ui4.VodCard
+import app.server.dto.MetaItemDto
+import app.vod2.SourceKind
 import app.account.ConfigSource
 import app.model.PlaybackSession
 import dev.chrisbanes.haze.HazeSourceElement
 import dev.chrisbanes.haze.HazeState
 import app.auth.AppContainer
+import app.pelverel.icons.IconHelpers
+import app.ui4.PlaybackFinisher
 import okhttp3.internal.http.StatusLine as HttpStatus
 import jellyfin.JellyfinItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -408,6 +412,25 @@ fun fromPackedLong(value: Long): Long {
     return packInts((value shr 32).toInt(), (value and 0xFFFF_FFFFL).toInt())
 }
 
+/**
+ * The poster card of an item of a server catalog row (PlayerScreenContent's catalog body): keyed
+ * by backend and id, the year as subtitle, watched state and progress as the server reports them
+ * (progress only while not watched), and [onClick] to open it. [withToggles] adds the favorite and
+ * watchlist toggles.
+ */
+fun toCardModel(item: MetaItemDto, onClick: () -> Unit): VodCard {
+    val watched = item.watchState == "watched"
+    val isSeries = item.type == "series"
+    return VodCard(
+        "${item.backend}:${item.id}", item.title, item.year?.toString(), item.rating, item.posterUrl, null,
+        SourceKind.Pelverel, 2f / 3f, isSeries, item.unwatchedEpisodes.takeIf { isSeries }, watched,
+        item.progressFraction?.toFloat()?.takeIf { it > 0f && !watched },
+        oc.a_2 { onClick() }, null, true, null,
+        item.inFavorites, null, item.inWatchlist, null,
+        null, null, item.id, item.backend, item.sourceId, item.type,
+    )
+}
+
 fun withToggles(h: VodCard, toggles: CardListToggles, backend: String, id: String, userName: String?): VodCard {
     // The card is copied with its favorite and watchlist state and toggles replaced.
     return VodCard(
@@ -473,7 +496,6 @@ fun OrientationEffect(activity: Activity, enabled: Boolean) {
     }
 }
 
-/* Not written: built on classes and members that exist nowhere in the tree, and nothing calls it.
 @Composable
 fun RegisterEffect(p: AppContainer, enabled: Boolean) {
     // setRegistered runs on first composition and again on each change of enabled.
@@ -481,7 +503,6 @@ fun RegisterEffect(p: AppContainer, enabled: Boolean) {
         p.setRegistered(enabled)
     }
 }
-*/
 
 /**
  * The Settings screen: a back arrow, the accounts row, the card of settings sections (add device,
@@ -818,6 +839,31 @@ fun finishPlayback(p: AppContainer, player: Player, stoppedItemId: String, item:
 }
 */
 
+/**
+ * What the player's leaving runs (LoadStreamTask; ActionTask kind 5 as startPlayback): unless
+ * playback ended, never advanced or has no item, the reached position of [item] is stored locally
+ * and reported as "stopped" (PlaybackFinisher) on the app scope, which outlives the screen.
+ * Returns the launched job, or null when nothing is reported. [stoppedItemId] is the stream that
+ * stopped; the report names the item itself.
+ */
+fun buildResumeItem(p: AppContainer, player: Player, stoppedItemId: String?, item: JellyfinItem?, ended: Boolean): Any? {
+    val position = player.currentPosition
+    val duration = player.duration
+    // Non-positive durations and TIME_UNSET count as unknown.
+    val knownDuration: Long? = if (duration <= 0L || duration == C.TIME_UNSET) null else duration
+    if (ended || position <= 0L || item == null) {
+        return null
+    }
+    // Only movies and episodes with an id have a progress entry.
+    val entry = IconHelpers.toPlaybackItem(item, position, knownDuration, false) ?: return null
+    val finisher = PlaybackFinisher(p, entry, p.stremioRepository, false, null)
+    return p.scope.launch { finisher.finishWith(entry, p.stremioRepository) }
+}
+
+/** The same leaving report as [buildResumeItem], under the name ActionTask (kind 5) calls. */
+fun startPlayback(p: AppContainer, player: Player, stoppedItemId: String?, item: JellyfinItem?, ended: Boolean): Any? =
+    buildResumeItem(p, player, stoppedItemId, item, ended)
+
 /** Detaches and reattaches [player] so the view gets a fresh surface. */
 fun PlayerView.rebindPlayer(player: Player) {
     // Assigning the same player again leaves PlayerView unchanged, so it is cleared first to force
@@ -891,6 +937,9 @@ fun RoomDatabase.queryDispatcher(): CoroutineDispatcher =
 */
 
 fun Modifier.hazeBackdrop(state: HazeState): Modifier = this.then(HazeSourceElement(state))
+
+/** [modifier] made the blur source of [state]: the box under a screen's bars (PlayerScreen, ContentLambda). */
+fun applyHazeSource(modifier: y0.q_2, state: HazeState): y0.q_2 = Modifier.of(modifier).hazeBackdrop(state)
 
 /** Scale of the player surface for [mode]. */
 fun scaleForMode(mode: ViewSize, f: Float): Float = when (mode) {

@@ -198,12 +198,17 @@ abstract class CommonUtils {
             contentId: String,
             type: String,
             name: String,
-            year: String?,
-            genre: String?,
-            rating: String?,
-            runtime: String?,
+            poster: String?,
+            background: String?,
             description: String?,
+            releaseInfo: String?,
+            runtime: String?,
         ) {
+            // The download keeps the year (read from releaseInfo), runtime and description; the
+            // meta has no single genre or rating, and the poster and background are not stored.
+            val year = releaseInfo
+            val genre: String? = null
+            val rating: String? = null
             // Offline downloads are only offered for movies.
             if (type != "movie") return
             val scope = rememberCoroutineScope()

@@ -56,4 +56,47 @@ public abstract class ComposeScreensKt {
     public static final float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * SearchResults(title, items, container, toggles, onItemClick, onPlay): one section of the VOD
+     * search ("Movies", "TV Shows"): the server's items (MetaItemDto) as a titled row of poster
+     * cards. A card opens the item (onItemClick) and carries its favorite and watchlist toggles.
+     * onPlay is not offered on search cards.
+     */
+    public static final void SearchResults(String title, java.util.List items, app.auth.AppContainer container,
+            app.ui4.CardListToggles toggles, oc.c_2 onItemClick, oc.e_2 onPlay, m0.q_2 composer, int changed) {
+        composer.X(-1734022615);
+        java.util.ArrayList cards = new java.util.ArrayList(items.size());
+        for (Object element : items) {
+            app.server.dto.MetaItemDto item = (app.server.dto.MetaItemDto) element;
+            String backend = item.backend == null ? "stremio" : item.backend;
+            String type = item.type;
+            boolean series = "series".equals(type);
+            String subtitle = item.year != null ? String.valueOf(item.year) : null;
+            app.vod2.SourceKind source = "jellyfin".equals(backend) ? app.vod2.SourceKind.Jellyfin
+                    : "pelverel".equals(backend) ? app.vod2.SourceKind.Pelverel : app.vod2.SourceKind.Stremio;
+            boolean favorite = Boolean.TRUE.equals(toggles.isFavorite.g(backend, item.id));
+            boolean watchlist = Boolean.TRUE.equals(toggles.isInWatchlist.g(backend, item.id));
+            oc.a_2 open = () -> onItemClick.a(item);
+            oc.a_2 toggleFavorite = () -> toggles.toggleFavorite.f(backend, item.id, type);
+            oc.a_2 toggleWatchlist = () -> toggles.toggleWatchlist.f(backend, item.id, type);
+            cards.add(new app.ui4.VodCard(backend + ":" + item.id, item.title, subtitle, item.rating, item.posterUrl, null,
+                    source, 0.6666667f, series, item.unwatchedEpisodes, "watched".equals(item.watchState),
+                    item.progressFraction == null ? null : Float.valueOf(item.progressFraction.floatValue()), open, null,
+                    true, null, favorite, toggleFavorite, watchlist, toggleWatchlist, null, null, item.id, backend,
+                    item.sourceId, type));
+        }
+        app.offline.ui.OfflineComposablesKt.CardRow(title, cards, null, true, composer, changed & 14, 4);
+        m0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui4.DispatchLambda2(title, items, container, toggles, onItemClick, onPlay, changed);
+        }
+    }
+
+    /** AccountScreen(container, onBack, onAddAccount, onDone, onSignOut): AccountScreensKt.AccountScreen. */
+    public static final void AccountScreen(app.auth.AppContainer container, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAddAccount, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSignOut,
+            m0.q_2 composer, int changed) {
+        AccountScreensKt.AccountScreen(container, onBack, onAddAccount, onDone, onSignOut, composer, changed);
+    }
 }

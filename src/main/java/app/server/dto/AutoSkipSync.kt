@@ -23,7 +23,7 @@ class AutoSkipSync {
     ): Boolean {
         // Only the auto-skip flag is given; the other two fields are left null.
         val content = RequestDefaults.LAZY_HOLDER.json
-            .encodeToString(TrackPrefsDto.Companion.serializer(), TrackPrefsDto(null, null, autoSkip))
+            .encodeToString(TrackPrefsDto.Companion.serializer(), TrackPrefsDto(16, null, null, null, null, autoSkip))
             .toRequestBody(RequestDefaults.JSON_MEDIA_TYPE.mediaType)
 
         val req = Request.Builder()
@@ -48,10 +48,13 @@ class AutoSkipSync {
         }
 
         // Only the fallback gets shuffle and repeat, and it runs on api.dispatcher.
+        throw IllegalStateException("AutoSkipSync fallback (AutoSkipFallbackTask) is not written")
+        /*
         return withContext(
             api.dispatcher,
             AutoSkipFallbackTask(shuffle, repeat, autoSkip, baseUrl, token, api, null),
         )
+        */
     }
 
     suspend fun sync(
@@ -60,6 +63,8 @@ class AutoSkipSync {
         req: Boolean,
         tracks: List<JellyfinItem>
     ) {
+        throw IllegalStateException("AutoSkipSync.sync is not written")
+        /*
         val source = viewModel.metadataSource
         val loading = viewModel.mutableLoading
         // Reset in the finally block, so the flag clears even when an update throws.
@@ -105,5 +110,6 @@ class AutoSkipSync {
         } finally {
             loading.value = false
         }
+        */
     }
 }

@@ -14,6 +14,8 @@ import n6.w_2;
 import n6.d0_2;
 import g7.t;
 import app.ui.VodDetail;
+import app.ui.StremioDetail;
+import app.download.VodSession;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,7 +26,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * controller.
  */
 public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
-    /** 0: send the clock overlay flag, 1: send the passcode state flag, 2: open the last watched item's detail when the flag turns off. */
+    /** 0: send the clock overlay flag, 1: send the passcode state flag, 2: open the playing item's detail when the flag (picture-in-picture) turns off. */
     public final int variant;
     public final Object urlOrApp;
     public final boolean flag;
@@ -181,25 +183,20 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                     // even when no navigation happens.
                     state.setValue(flag);
                     if (turnedOff) {
-                        // Opening the last watched item reads a history service, HistoryItem and the
-                        // JellyfinDetail route, which exist nowhere in the tree, and nothing builds
-                        // this variant.
-                        throw new IllegalStateException("ClockOverlayCoroutine case 2 is not written");
-                    }
-                    /*
-                    if (turnedOff) {
-                        HistoryItem item = (HistoryItem) ((AppContainer) urlOrApp).services.history.lastItem.getValue();
+                        // The last watched item is the VOD session still playing: its detail key is
+                        // "backend:id" and its detail type the Stremio type.
+                        VodSession item = (VodSession) ((AppContainer) urlOrApp).downloadController.activeItemFlow.getValue();
                         if (item != null) {
-                            String id = item.id;
+                            String id = item.detailKey;
                             // Stay put if the matching detail screen is already showing
                             if (StringsKt.startsWith(id, "jellyfin:", false)) {
                                 if (entry != null) {
-                                    if (t.z(entry, Reflection.getOrCreateKotlinClass(JellyfinDetail.class))) {
+                                    if (t.z(entry, Reflection.getOrCreateKotlinClass(VodDetail.class))) {
                                         return Unit.INSTANCE;
                                     }
                                 }
                             } else if (entry != null) {
-                                if (t.z(entry, Reflection.getOrCreateKotlinClass(VodDetail.class))) {
+                                if (t.z(entry, Reflection.getOrCreateKotlinClass(StremioDetail.class))) {
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -207,15 +204,14 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
                             // "abc". An id without a colon is used whole.
                             String itemId = StringsKt.substringAfter(id, ':', id);
                             if (StringsKt.startsWith(id, "jellyfin:", false)) {
-                                navController.navigate(new JellyfinDetail(14, itemId, null, null), new SwitchFunction1(21));
+                                navController.navigate(new VodDetail(14, itemId, null, null), new SwitchFunction1(21));
                             } else {
                                 String type;
                                 // Items with no type open as "movie".
-                                navController.navigate(new VodDetail(itemId, (type = item.type) == null ? "movie" : type, false), new SwitchFunction1(22));
+                                navController.navigate(new StremioDetail(itemId, (type = item.detailType) == null ? "movie" : type, false), new SwitchFunction1(22));
                             }
                         }
                     }
-                    */
                     return Unit.INSTANCE;
                 }
         }

@@ -152,6 +152,44 @@ public final class SharedComposablesKt {
         }
     }
     /**
+     * downloadStateAnimation(state, onInstall, onDismiss, modifier): the running step of an update:
+     * the download's progress (downloadProgress), the Install button once the APK is ready
+     * (downloadCompleted), or a failure (errorMessage). Other states show nothing; the modifier is
+     * not used.
+     */
+    public static final void downloadStateAnimation(int changed, m0.q_2 composer, oc.a_2 onInstall, oc.a_2 onDismiss,
+            app.dialog.DialogState state, y0.q_2 modifier) {
+        composer.X(-1472395125);
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            if (state instanceof app.dialog.DownloadingState) {
+                composer.V(-1472390411);
+                downloadProgress((app.dialog.DownloadingState) state, composer, 0);
+                composer.q(false);
+            } else if (state instanceof app.dialog.ReadyState) {
+                composer.V(-1472387202);
+                downloadCompleted((app.dialog.ReadyState) state, onInstall, composer, 0);
+                composer.q(false);
+            } else if (state instanceof app.dialog.FailedState) {
+                composer.V(-1472383917);
+                errorMessage(state, onInstall, onDismiss, composer, 0);
+                composer.q(false);
+            } else {
+                composer.V(-1472380712);
+                composer.q(false);
+            }
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                downloadStateAnimation(m0.d_2.e0(changed | 1), (m0.q_2) next, onInstall, onDismiss, state, modifier);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * iconActionRow(icon, title, subtitle, highlighted, onClick): a Settings row that opens a
      * sub-screen (SettingsRowsKt.IconActionRow). Bit 3 of defaults leaves highlighted at its
      * default, false.

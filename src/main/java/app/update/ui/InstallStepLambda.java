@@ -2,9 +2,9 @@ package app.update.ui;
 
 import ac.f0_2;
 
-import app.offline.util.InstallStepKt;
+import app.offline.util.InstallDialogKt;
 import app.ui.shared.SharedComposablesKt;
-import app.update.model.DialogState;
+import app.dialog.DialogState;
 
 import y0.q_2;
 
@@ -40,7 +40,7 @@ public final class InstallStepLambda implements oc.e_2{
         switch(this.switchIndex){
             case 0:{
                 m0.q_2 c=(m0.q_2)composer;
-                InstallStepKt.installStep(m0.d_2.e0(1),c,onPrimary,onSecondary,state,modifier);
+                InstallDialogKt.InstallDialog(m0.d_2.e0(1),c,onPrimary,onSecondary,state,modifier);
                 break;
             }default:{
                 m0.q_2 c=(m0.q_2)composer;

@@ -4,7 +4,7 @@ import ac.f0_2;
 
 import app.offline.ui.OfflineComposablesKt;
 import app.ui.shared.SharedComposablesKt;
-import app.update.model.UpdateStatus;
+import app.dialog.DialogState;
 
 import m0.q_2;
 
@@ -13,10 +13,10 @@ import m0.q_2;
  */
 public final class ProgressStepLambda implements oc.e_2{
     public final int switchIndex;
-    public final UpdateStatus state;
+    public final DialogState state;
     public final oc.a_2 onStart,onStop;
 
-    public ProgressStepLambda(UpdateStatus state,oc.a_2 onStart,oc.a_2 onStop,int i,int switchIndex){
+    public ProgressStepLambda(DialogState state,oc.a_2 onStart,oc.a_2 onStop,int i,int switchIndex){
         // Only switchIndex is kept; the int i is never stored or read.
         this.switchIndex=switchIndex;
         this.state=state;

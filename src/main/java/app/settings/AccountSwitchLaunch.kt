@@ -1,0 +1,41 @@
+package app.settings
+
+import app.account.AccountConfigWriter
+import app.account.AccountSlot
+import app.auth.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import m0.z0_2
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The switch into a stored account after its PIN was accepted (SettingsActions kind 0; launched as
+ * androidx.lifecycle.l0_2 case 7 in the app scope): the slot's server, device id, token and name
+ * become the current connection (AccountConfigWriter kind 1, the same write as a pairing), which
+ * the token-pair collector (AccountSwitcher) answers by clearing the old account's caches. Then
+ * [onSwitched] runs; a failed write gives [onError] a short message instead. [switchingSlot], set
+ * to the slot's device id by the caller before the launch, is cleared in both outcomes.
+ */
+suspend fun switchIntoSlot(
+    onSwitched: () -> Any?,
+    onError: (String) -> Any?,
+    app: AppContainer,
+    slot: AccountSlot,
+    switchingSlot: z0_2<String?>,
+) {
+    try {
+        withContext(
+            Dispatchers.IO,
+            AccountConfigWriter(slot.serverUrl, app.localConfigSource, slot.deviceId, slot.token, slot.deviceName, null)
+                as suspend CoroutineScope.() -> Any?,
+        )
+        onSwitched()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        onError("Couldn't switch to this account. Try again.")
+    } finally {
+        if (switchingSlot.value == slot.deviceId) switchingSlot.value = null
+    }
+}
