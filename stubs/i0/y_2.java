@@ -1,4 +1,7 @@
-/** Stand-in for androidx.compose.material3.AppBarKt (b = TopAppBar): a "topbar" node with title, navigation icon and actions. */
+/**
+ * Stand-in for androidx.compose.material3.AppBarKt (b = TopAppBar): a "topbar" node with title, navigation icon and
+ * actions; R8 merged BadgeKt's BadgedBox into it as a: a "box" node with the content and its badge.
+ */
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +20,11 @@ public final class y_2 {
         }, null);
     }
 
-    /** TopAppBar(title, modifier, actions, composer, changed): the form with defaults for the other slots. */
-    public static void a(Object title, Object modifier, Object actions, Composer composer, int changed) {
-        b(title, modifier, null, actions, 64f, null, null, composer, changed, 0);
+    /** BadgedBox(badge, modifier, content, composer, changed): both lambdas run in the box's scope. */
+    public static void a(Object badge, Object modifier, Object content, Composer composer, int changed) {
+        Nodes.container(composer, "box", modifier, null, (Runnable) () -> {
+            Nodes.slot(composer, 1, content, androidx.compose.foundation.layout.b_2.a);
+            Nodes.slot(composer, 2, badge, androidx.compose.foundation.layout.b_2.a);
+        }, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * NavHostController Saver (rememberNavController in app.ui.ScreenContent): a new controller for
  * the context, handed the saved back stack.
  */
-public final class ContextLambda implements Function1 {
+public final class ContextLambda implements oc.c_2 {
     public final int kind;
     public final Context context;
 
@@ -30,5 +30,9 @@ public final class ContextLambda implements Function1 {
             default:
                 throw new IllegalStateException("ContextLambda kind " + this.kind + " is not written");
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import app.server.dto.WannaWatchInviteDto;
  * prompt's frame) is the invite's poster image, described by its title. No caller in the tree
  * builds another kind.
  */
-public final class PosterContent implements kotlin.jvm.functions.Function2 {
+public final class PosterContent implements oc.e_2 {
     public final int kind;
     public final Object item;
 
@@ -33,5 +33,9 @@ public final class PosterContent implements kotlin.jvm.functions.Function2 {
             default:
                 throw new IllegalStateException("app.PosterContent kind " + this.kind + " is not written");
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

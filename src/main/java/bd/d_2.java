@@ -3,7 +3,7 @@ package bd;
 /*
  * Several one-argument lambdas in one class; kind selects the body, content and arg hold the two
  * values the lambda captured. Only the bodies the callers make clear are here: kinds 8 and 23 (the
- * LibraryViewModel initializer). Kinds 4 (tab selection in AppShellKt), 7 (play-on result for
+ * LibraryViewModel initializer), and 4 (the tab choice of AppShellKt's navigation bar). Kinds 7 (play-on result for
  * onResult, SuspendTask.sendRemoteCommand) and 22 (the library card's long-click menu, which the
  * card now builds as app.ui4.SettingToggle) are not recovered and fail loudly when run.
  */
@@ -32,6 +32,20 @@ public final class d_2 extends pc.q_2 implements oc.c_2 {
                     keyboard.hide();
                 }
                 onSubmit.c();
+                return ac.f0_2.a;
+            }
+            case 4: {
+                // The navigation bar's tab choice: another tab than the selected one opens its
+                // route, once on top of the stack.
+                app.ui.ContentCategory selected = (app.ui.ContentCategory) this.content;
+                n6.d0_2 nav = (n6.d0_2) this.arg;
+                if (input != selected) {
+                    Object route = input == app.ui.ContentCategory.VOD_MOVIES ? com.pelverel.phone.ui.PhoneRoutes$VodMovies.INSTANCE
+                            : input == app.ui.ContentCategory.VOD_SERIES ? com.pelverel.phone.ui.PhoneRoutes$VodSeries.INSTANCE
+                            : input == app.ui.ContentCategory.RADIO ? com.pelverel.phone.ui.PhoneRoutes$Radio.INSTANCE
+                            : com.pelverel.phone.ui.PhoneRoutes$Channels.INSTANCE;
+                    nav.navigate(route, new app.coroutines.SwitchFunction1(19));
+                }
                 return ac.f0_2.a;
             }
             case 23: {

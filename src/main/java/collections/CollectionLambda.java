@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * group (z3.k1_2) and describes the track at the given index as "WIDTHxHEIGHT MIME", with
  * " (selected)" after a selected track.
  */
-public final class CollectionLambda implements Function1 {
+public final class CollectionLambda implements oc.c_2 {
     public final int variant;
     public final Object captured;
 
@@ -26,5 +26,9 @@ public final class CollectionLambda implements Function1 {
         z3.o_2 format = group.a(index);
         String description = format.u + "x" + format.v + " " + format.n;
         return group.e[index] ? description + " (selected)" : description;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both instances accept MediaCodec.CodecException and its subclasses. kind selects the instance
  * but not the test, and the result is a boxed Boolean.
  */
-public final class CodecExceptionFilter implements Function1 {
+public final class CodecExceptionFilter implements oc.c_2 {
     public static final CodecExceptionFilter CODEC_EXCEPTION_FILTER = new CodecExceptionFilter(0);
     public static final CodecExceptionFilter RENDERER_EXCEPTION_FILTER = new CodecExceptionFilter(1);
     public final int kind;
@@ -25,5 +25,9 @@ public final class CodecExceptionFilter implements Function1 {
             default:
                 return throwable instanceof MediaCodec.CodecException;
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import m0.e1_2;
 
-public final class DurationProvider implements Function0 {
+public final class DurationProvider implements oc.a_2 {
     public final int kind;
     public final e1_2 progress;
 
@@ -27,5 +27,9 @@ public final class DurationProvider implements Function0 {
                 break;
         }
         return duration;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import app.playback.skip.SkipSegments;
  * Captures the arguments of one Loader.load call, so the same call can be repeated later with them
  * unchanged.
  */
-public final class PlaybackJob implements Function2 {
+public final class PlaybackJob implements oc.e_2 {
     public final SkipSegments segments;
     public final e1_2 progress;
     public final e1_2 duration;
@@ -47,5 +47,9 @@ public final class PlaybackJob implements Function2 {
         int updatedChanged = d_2.e0(this.changed | 1);
         Loader.load(this.segments, this.progress, this.duration, this.enabled, this.restart, this.key, this.onSkip, composerImpl, updatedChanged);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared clause action that ignores its three arguments and always returns null.
  */
-public final class NullSelectClause implements Function3 {
+public final class NullSelectClause implements oc.f_2 {
     public static final NullSelectClause INSTANCE = new NullSelectClause();
 
     @Override
@@ -13,4 +13,8 @@ public final class NullSelectClause implements Function3 {
         return null;
     }
 
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

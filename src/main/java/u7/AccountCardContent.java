@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * non-blank). R8 kept this project lambda in coil's package; the avatar the app drew is not in the
  * first commit, so the card has texts only.
  */
-public final class AccountCardContent implements Function3 {
+public final class AccountCardContent implements oc.f_2 {
     public final AccountSlot account;
     public final AppContainer container;
     public final String firstLine;
@@ -57,5 +57,9 @@ public final class AccountCardContent implements Function3 {
         }
         composer.q(false);
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
  * a server URL or token, or when the upload fails, the file stays for the next start.
  * (Despite the package, a project class.)
  */
-public final class SuspendTaskRunner extends hc.j_2 implements Function2 {
+public final class SuspendTaskRunner extends hc.j_2 implements oc.e_2 {
     public final HttpRequestBuilder session;
     public int label;
     public File file;
@@ -97,5 +97,9 @@ public final class SuspendTaskRunner extends hc.j_2 implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -32,7 +32,7 @@ import nd.l_2;
  * on the label: a device id for 0 and 5, a token for 1, a wallpaper URL for 2, a storage root for
  * 3 and a landing tab for 4. Every branch commits with apply().
  */
-public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
+public final class AccountPrefsUpdater extends hc.j_2 implements oc.e_2 {
     public final int label;
     public final LocalConfigSource prefs;
     public final String value;
@@ -250,5 +250,9 @@ public final class AccountPrefsUpdater extends hc.j_2 implements Function2 {
                 prefsEditor6.apply();
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

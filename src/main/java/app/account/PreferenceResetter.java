@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * 1 marks the intro as seen, 2 sets the passcode-reset notice, and 3 or any higher label wipes the
  * account and settings.
  */
-public final class PreferenceResetter extends hc.j_2 implements Function2 {
+public final class PreferenceResetter extends hc.j_2 implements oc.e_2 {
     public final int label;
     public final LocalConfigSource store;
 
@@ -152,5 +152,9 @@ public final class PreferenceResetter extends hc.j_2 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -55,7 +55,7 @@ import nd.l_2;
  * deviceName holds the expected hash, matchName the MediaApi, extra the target File and store the
  * DispatchTask.
  */
-public final class ServerSession extends hc.j_2 implements Function2 {
+public final class ServerSession extends hc.j_2 implements oc.e_2 {
     // Selects which of the three bodies of invokeSuspend this instance runs.
     public final int label;
     public final String serverUrl;
@@ -387,5 +387,9 @@ public final class ServerSession extends hc.j_2 implements Function2 {
         this.deviceName = deviceName;
         this.pendingKey = pendingKey;
         this.matchName = matchName;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /* One-argument lambda whose body is selected by kind; the four captured values depend on the kind. */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements oc.c_2 {
     /**
      * kind selects which body invoke runs, and first to fourth are read as different types per
      * kind. Pairing a kind with values of the wrong types fails with ClassCastException at the
@@ -279,5 +279,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 */
             }
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

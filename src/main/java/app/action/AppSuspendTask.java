@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * and fingerprintValue hold that body's captured values. L$0 holds either the receiving coroutine
  * scope (cases 0 and 2) or a further captured value.
  */
-public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AppSuspendTask extends hc.j_2 implements oc.e_2 {
     public final int $matchingPasses;
     public Object L$0;
     public final Object REPO;
@@ -211,5 +211,9 @@ public final class AppSuspendTask extends hc.j_2 implements kotlin.jvm.functions
             default:
                 return ((AppSuspendTask) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable lambda that returns the platform label for a context-menu action: 1 is cut, 2 copy, 3
  * paste and 4 select all. Any other value throws.
  */
-public final class ContextMenuLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContextMenuLabel extends kotlin.jvm.internal.Lambda implements oc.e_2 {
     public final int $matchingPasses;
 
     public ContextMenuLabel(int i) {
@@ -41,5 +41,9 @@ public final class ContextMenuLabel extends kotlin.jvm.internal.Lambda implement
         String string = context.getResources().getString(i2);
         composer2.endReplaceableGroup();
         return string;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

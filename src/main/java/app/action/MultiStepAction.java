@@ -20,7 +20,7 @@ import platform.MeasureNode;
  * One lambda that runs one of five behaviours, chosen by $matchingPasses. The meaning of first to
  * fifth depends on the case.
  */
-public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements oc.c_2 {
     public final int $matchingPasses;
     public final Object first;
     public final Object second;
@@ -177,5 +177,9 @@ public final class MultiStepAction extends kotlin.jvm.internal.Lambda implements
                 return new CleanupRunnable(7, popupView);
                 */
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

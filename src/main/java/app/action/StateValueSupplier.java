@@ -6,7 +6,7 @@ import app.slider.SliderState;
  * Reads the state's current value on every call. Cases 2 and 3 wrapped it in a new handler (not
  * written: the handler classes exist nowhere), and the default case invokes it.
  */
-public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements oc.a_2 {
     public final int $matchingPasses;
     public final m0.z0_2 state$delegate;
 
@@ -42,5 +42,9 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
                 // The value is the palette the state's function gives (palette.Palette exists nowhere).
                 return ((kotlin.jvm.functions.Function0) loadingState.getValue()).invoke();
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

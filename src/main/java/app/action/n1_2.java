@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * afterwards (the same notification SyncStateMachine's last kind posts).
  * Kinds 4 and 14 are not written.
  */
-public final class n1_2 extends hc.j_2 implements Function2 {
+public final class n1_2 extends hc.j_2 implements oc.e_2 {
     /** The notification channel of the update notification. */
     public static final String UPDATES_CHANNEL = "pelverel_updates";
     /** The id of the update notification. */
@@ -169,5 +169,9 @@ public final class n1_2 extends hc.j_2 implements Function2 {
             notifications.cancel(UPDATE_NOTIFICATION_ID);
             notified.element = false;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.ProduceKt;
  * the flow's collector goes away. The first value comes from the flow's start action, not from here.
  * Kind 23 (PinStore.runOnIo): wipes the PIN store.
  */
-public final class o0_2 extends hc.j_2 implements Function2 {
+public final class o0_2 extends hc.j_2 implements oc.e_2 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -95,5 +95,9 @@ public final class o0_2 extends hc.j_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Merges the given list and yields null when the result equals the current value.
-public final class SelectChannelFunction extends hc.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectChannelFunction extends hc.j_2 implements oc.e_2 {
     /**
      * Mode 0 merges EPG indices; any other value merges playlists.
      */
@@ -83,5 +83,9 @@ public final class SelectChannelFunction extends hc.j_2 implements kotlin.jvm.fu
                 return merged.equals(viewModel.getChannelRepository().trackState.getValue()) ? null : merged;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.Semaphore;
 
-public final class ActionFunction implements Function3 {
+public final class ActionFunction implements oc.f_2 {
     public final int variant;
     public final Object target;
 
@@ -56,5 +56,9 @@ public final class ActionFunction implements Function3 {
     public ActionFunction(MutexImpl mutex, Object owner) {
         this.variant = 1;
         this.target = mutex;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

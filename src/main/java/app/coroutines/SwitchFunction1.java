@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Several one-argument lambda bodies in one class; caseIndex picks the body to run.
-public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
+public final class SwitchFunction1 implements oc.c_2 {
     /**
      * Chooses the body in invoke. Values 0 to 28 have their own case, and every other value runs
      * the default navigate body.
@@ -210,5 +210,9 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

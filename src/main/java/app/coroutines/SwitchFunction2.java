@@ -11,7 +11,7 @@ import app.ui4.LibraryScreenKt;
 import app.ui4.VodMovieVersion;
 
 // Several two-argument lambda bodies in one class; caseIndex picks the body to run.
-public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
+public final class SwitchFunction2 implements oc.e_2 {
     /**
      * Chooses the body in invoke. Values 0 to 26 have their own case, and every other value,
      * negative ones included, runs the default body.
@@ -332,5 +332,9 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
      */
     public SwitchFunction2(int index, int other) {
         caseIndex = other;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -67,7 +67,7 @@ import ad.y_2;
 import ad.z1;
 
 // Each variant value selects a separate coroutine body that shares this class.
-public final class d1_2 extends hc.j_2 implements Function2 {
+public final class d1_2 extends hc.j_2 implements oc.e_2 {
 
    public final int variant;
    public final Object captured;
@@ -124,7 +124,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 1) {
             ResultKt.throwOnFailure(result);
-            b0_2 scope = (b0_2) this.argument;
+            b0_2 scope = b0_2.of((kotlinx.coroutines.CoroutineScope) this.argument);
             androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) captured;
             androidx.lifecycle.q_2 lifecycle = lifecycleScope.m;
             // Any lifecycle state from INITIALIZED upward registers the scope as an observer; a
@@ -204,7 +204,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 5) {
             ResultKt.throwOnFailure(result);
-            b0_2 scope = (b0_2) this.argument;
+            b0_2 scope = b0_2.of((kotlinx.coroutines.CoroutineScope) this.argument);
             e0.i_2 holder = (e0.i_2) captured;
             // The previous job is taken out before the new one starts and is handed to the new
             // job's body.
@@ -225,7 +225,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 6) {
             ResultKt.throwOnFailure(result);
-            b0_2 scope = (b0_2) this.argument;
+            b0_2 scope = b0_2.of((kotlinx.coroutines.CoroutineScope) this.argument);
             HttpRequest request = (HttpRequest) captured;
             File file = (File) request.file;
             AtomicInteger counter = (AtomicInteger) request.counter;
@@ -354,7 +354,7 @@ public final class d1_2 extends hc.j_2 implements Function2 {
          }
          if (variant == 13) {
             ResultKt.throwOnFailure(result);
-            b0_2 scope = (b0_2) this.argument;
+            b0_2 scope = b0_2.of((kotlinx.coroutines.CoroutineScope) this.argument);
             app.media2.HttpRequest request = (app.media2.HttpRequest) captured;
             // The three startup jobs are launched side by side and not awaited, so this body
             // returns before they finish.
@@ -509,6 +509,11 @@ public final class d1_2 extends hc.j_2 implements Function2 {
     * Builds a fresh task for the scope and runs it at once; variants 0, 5 to 9 and 15 return its
     * result, the rest return Unit.
     */
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      return invoke(scope, continuation);
+   }
+
    @Override
    public final Object invoke(Object scope, Object continuation) {
       b0_2 coroutineScope = (b0_2) scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instance with arity 1. Each call stores Unit under key e on the j_2 receiver and returns
  * Unit.
  */
-public final class DispatchFunction extends Lambda implements Function1 {
+public final class DispatchFunction extends Lambda implements oc.c_2 {
    public static final DispatchFunction INSTANCE = new DispatchFunction(1);
 
    @Override
@@ -29,4 +29,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
    public DispatchFunction(int arity) {
       super(arity);
    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

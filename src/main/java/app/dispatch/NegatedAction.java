@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls callback with the inverse of value. Value is fixed at construction, so every call passes
  * the same Boolean.
  */
-public final class NegatedAction extends Lambda implements Function0 {
+public final class NegatedAction extends Lambda implements oc.a_2 {
    public final int kind;
    public final Function1 callback;
    public final boolean value;
@@ -33,4 +33,8 @@ public final class NegatedAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
       }
    }
+
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The click action of a toggle node, chosen by kind. Kind 0: sends the inverse of the node's
  * value as it is when the action runs to the node's onValueChange.
  */
-public final class NodeAction extends Lambda implements Function0 {
+public final class NodeAction extends Lambda implements oc.a_2 {
    public final int kind;
    public final Object node;
 
@@ -28,4 +28,8 @@ public final class NodeAction extends Lambda implements Function0 {
          }
       }
    }
+
+    public final Object c() {
+        return invoke();
+    }
 }

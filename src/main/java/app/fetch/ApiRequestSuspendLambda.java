@@ -56,7 +56,7 @@ import java.util.Set;
 /**
  * Several coroutine bodies merged into one class; {@code $r8$classId} selects which one runs.
  */
-public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
+public final class ApiRequestSuspendLambda extends hc.j_2 implements oc.e_2 {
     /**
      * The field names fit the HTTP cases 3 to 8 only. In case 2 $bearerToken is a Map, in case 9
      * all three middle fields are LoadingStates, and in the default case it is a ScreenState.
@@ -571,5 +571,9 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements Function2 {
                 throw new IllegalStateException("ApiRequestSuspendLambda default case is not written");
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body shared by eight jobs. caseIndex picks the job and fixes the type that
  * receiver must have, as cast in o.
  */
-public final class CacheTask extends hc.j_2 implements Function2 {
+public final class CacheTask extends hc.j_2 implements oc.e_2 {
 
 	public final int caseIndex;
 
@@ -297,4 +297,8 @@ public final class CacheTask extends hc.j_2 implements Function2 {
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
 		throw (T) th;
 	}
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument slot that forwards the stored state and content either to the picker host (kind 0)
  * or to ShowContent (any other kind).
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements oc.e_2 {
     public final int kind;
     public final AppContainer $state;
     public final u0.a_2 $contentLambda;
@@ -40,5 +40,9 @@ public final class ContentSlotLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import v.h1_2;
  * Text labels for button content. The kind picks the text and the receiver name used in the null
  * check.
  */
-public final class DialogButtonLabels implements Function3 {
+public final class DialogButtonLabels implements oc.f_2 {
     /**
      * Several kinds share a text. Kinds 1 and 5 show "Decline", 2 and 6 show "Accept", and 0, 4
      * and 7 show "Try again".
@@ -125,5 +125,9 @@ public final class DialogButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Four-argument item lambda for a lazy list: draws the invite at the given index inside a rounded,
  * tinted surface.
  */
-public final class NotificationListItem extends Lambda implements Function4 {
+public final class NotificationListItem extends Lambda implements oc.g_2 {
     public final WatchRepository $onAction;
     public final long $now;
     public final List<SentInvite> $receivedInvites;
@@ -63,5 +63,9 @@ public final class NotificationListItem extends Lambda implements Function4 {
             return;
         }
         composer2.P();
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

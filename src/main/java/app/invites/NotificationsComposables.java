@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * One Function2 for several fixed pieces of content. The kind picks the switch case.
  */
-public final class NotificationsComposables implements Function2 {
+public final class NotificationsComposables implements oc.e_2 {
     public static final NotificationsComposables BackIconContent;
     public static final NotificationsComposables ClearAllIconContent;
     public static final NotificationsComposables DismissContent;
@@ -208,5 +208,9 @@ public final class NotificationsComposables implements Function2 {
                 composer29.q(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -36,7 +36,7 @@ import v.q1_2;
  * Body of the "Play on" bottom sheet. It shows a header, the request's title, then exactly one of
  * four states: searching, load failed, no TVs, or the list of TVs.
  */
-public final class PlayOnPickerSheet implements Function3 {
+public final class PlayOnPickerSheet implements oc.f_2 {
 
     public final PlayOnPickerRequest request;
     public final z0_2 loaded;
@@ -277,5 +277,9 @@ public final class PlayOnPickerSheet implements Function3 {
             composer.q(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

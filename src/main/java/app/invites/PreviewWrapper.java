@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps a content lambda and calls it with flags of 0 unless the skip condition holds. Both kinds
  * behave the same.
  */
-public final class PreviewWrapper implements Function2 {
+public final class PreviewWrapper implements oc.e_2 {
     public final int kind;
     public final u0.a_2 $contentLambda;
 
@@ -42,5 +42,9 @@ public final class PreviewWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

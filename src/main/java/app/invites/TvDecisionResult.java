@@ -12,7 +12,7 @@ import m0.z0_2;
 /**
  * Handles the outcome of an invite request. pending is always cleared first, whatever the outcome.
  */
-public final class TvDecisionResult implements Function1 {
+public final class TvDecisionResult implements oc.c_2 {
     public final int index;
     public final WannaWatchInviteDto tv;
     public final Function1 onMessage;
@@ -54,5 +54,9 @@ public final class TvDecisionResult implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds one lazy item per invite in tvs. The key getter, item getter and item content all read the
  * same list.
  */
-public final class TvListSection implements Function1 {
+public final class TvListSection implements oc.c_2 {
 
     public final WatchRepository repository;
     public final Function1 onMessage;
@@ -45,5 +45,9 @@ public final class TvListSection implements Function1 {
         InviteListItem inviteListItem = new InviteListItem(list, this.seed, this.repository, this.header::invoke, this.onMessage::invoke);
         listScope.n(size, keyGetter, listItemGetter, new u0.a_2(-632812321, inviteListItem, true));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui3.AppUtils;
 
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements oc.e_2 {
     public final int first;
     public final int second;
 
@@ -24,5 +24,9 @@ public final class ContentLambda implements Function2 {
         var changedFlags = m0.d_2.e0(0x1);
         AppUtils.PinIndicator(first, second, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 
-public final class DigitsSemantics implements Function1 {
+public final class DigitsSemantics implements oc.c_2 {
     public final int digitCount;
 
     public DigitsSemantics(int digitCount) {
@@ -21,5 +21,9 @@ public final class DigitsSemantics implements Function1 {
         e2.t key = e2.q_2.b;
         key.a(semantics, description);
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -13,7 +13,7 @@ import app.ui3.AppUtils;
 
 
 
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements oc.e_2 {
     public final int mode;
     /**
      * The types of owner and arg depend on mode, and each branch casts them without checking.
@@ -73,5 +73,9 @@ public final class DispatchLambda implements Function2 {
         this.flag = flag;
         this.owner = owner;
         this.arg = arg;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

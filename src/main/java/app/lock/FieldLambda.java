@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui3.AppUtils;
 
 
-public final class FieldLambda implements Function2 {
+public final class FieldLambda implements oc.e_2 {
     public final long start;
     public final long end;
 
@@ -23,5 +23,9 @@ public final class FieldLambda implements Function2 {
         var changedFlags = m0.d_2.e0(0x1);
         AppUtils.CountdownText(start, end, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.AppUtils;
 
 
 /** Restart lambda of AppUtils.PinIndicator: composes the indicator again with the captured arguments. */
-public final class IndicatorLambda implements Function2 {
+public final class IndicatorLambda implements oc.e_2 {
     public final int pinLength;
     public final int pinTarget;
     public final int changed;
@@ -25,5 +25,9 @@ public final class IndicatorLambda implements Function2 {
         var changedFlags = m0.d_2.e0(changed | 0x1);
         AppUtils.PinIndicator(pinLength, pinTarget, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

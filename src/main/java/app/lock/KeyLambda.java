@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.ui3.AppUtils;
 
 
-public final class KeyLambda implements Function2 {
+public final class KeyLambda implements oc.e_2 {
     public final PasscodeViewModel icon;
     public final Function0 onClick;
     public final Function0 modifier;
@@ -31,5 +31,9 @@ public final class KeyLambda implements Function2 {
         var changedFlags = m0.d_2.e0(flags | 0x1);
         AppUtils.PinScreen(icon, (oc.a_2) onClick, (oc.a_2) this.modifier, composer, changedFlags, flags2);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 
 /** Composable lambdas for the PIN keypad's back key, zero key label and backspace key. */
-public final class LockIcons implements Function2 {
+public final class LockIcons implements oc.e_2 {
     /**
      * Selects what invoke draws: 0 is the back arrow, 1 is the "0" label, and any other value is
      * the backspace icon.
@@ -107,5 +107,9 @@ public final class LockIcons implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 /** Content of the outlined card shown when the device is locked out. */
-public final class LockedCardContent implements Function3 {
+public final class LockedCardContent implements oc.f_2 {
     /**
      * The content takes no state, so one shared instance serves every call.
      */
@@ -78,5 +78,9 @@ public final class LockedCardContent implements Function3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

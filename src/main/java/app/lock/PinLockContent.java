@@ -63,7 +63,7 @@ import kotlin.text.StringsKt;
  * Runs one of several composable bodies chosen by kind. The four fields mean different things for
  * each kind, so the casts in each case must match the constructor that built the instance.
  */
-public final class PinLockContent implements Function2 {
+public final class PinLockContent implements oc.e_2 {
     /**
      * 0 is the PIN lock screen, 1 the item button, 2 the meta screen and 3 the meta button. Any
      * other value draws the library header.
@@ -468,5 +468,9 @@ public final class PinLockContent implements Function2 {
         this.scope = coroutineScope;
         this.onAction = repository;
         this.stateHolder = metaId;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

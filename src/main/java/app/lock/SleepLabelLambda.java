@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 
 
-public final class SleepLabelLambda implements Function2 {
+public final class SleepLabelLambda implements oc.e_2 {
     public final int hours;
     public final int mode;
 
@@ -40,5 +40,9 @@ public final class SleepLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Button labels that receive the button's row scope first. Kinds 0 and 2 both render "Cancel",
  * kind 1 renders "OK", and any other kind behaves like 2.
  */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements oc.f_2 {
     public static final ButtonLabelLambda cancelButtonLambda = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda okButtonLambda = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda defaultButtonLambda = new ButtonLabelLambda(2);
@@ -61,5 +61,9 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Input callback that writes into valueState and resets errorState. kind selects how the incoming
  * value is handled.
  */
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements oc.c_2 {
     public final int kind;
     public final m0.z0_2 valueState;
     public final m0.z0_2 errorState;
@@ -121,5 +121,9 @@ public final class FieldUpdateLambda implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Fixed field labels and the back icon, with one shared instance per kind. Any kind above 4
  * renders "Confirm PIN".
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements oc.e_2 {
     public static final LabelLambda addAccountLabel = new LabelLambda(0);
     public static final LabelLambda backLabel = new LabelLambda(1);
     public static final LabelLambda usernameLabel = new LabelLambda(2);
@@ -79,5 +79,9 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

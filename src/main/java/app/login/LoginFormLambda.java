@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Column of PIN fields with an optional confirmation field and an error line beneath them. Both
  * fields clear the same errorState when edited.
  */
-public final class LoginFormLambda implements Function2 {
+public final class LoginFormLambda implements oc.e_2 {
     public final boolean showSecondField;
     public final m0.z0_2 firstState;
     public final m0.z0_2 errorState;
@@ -113,5 +113,9 @@ public final class LoginFormLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

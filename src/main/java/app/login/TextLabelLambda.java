@@ -23,7 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Renders text in one of several styles. kind picks the variant, and any kind other than 0 to 4
  * takes the default titleMedium branch. Every variant shows the same text field.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements oc.e_2 {
     public final int kind;
     public final String text;
 
@@ -138,5 +138,9 @@ public final class TextLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

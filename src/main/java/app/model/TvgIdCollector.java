@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy initializer for Playlist.tvgIds. kind records which Playlist constructor created it.
  */
-public final class TvgIdCollector implements Function0 {
+public final class TvgIdCollector implements oc.a_2 {
     public final int kind;
     public final Playlist playlist;
 
@@ -44,5 +44,9 @@ public final class TvgIdCollector implements Function0 {
                 }
                 return CollectionsKt.toSet(arrayList2);
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

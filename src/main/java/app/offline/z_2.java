@@ -18,7 +18,7 @@ import kotlinx.coroutines.channels.ProduceKt;
  * (PrefsChangeListener filters the keys), and unregisters the listener when the collector goes
  * away. The same body is CoroutineTask kind 9 in the Kotlin sources.
  */
-public final class z_2 extends hc.j_2 implements Function2 {
+public final class z_2 extends hc.j_2 implements oc.e_2 {
     public final Object receiver;
     public final int kind;
     public int label;
@@ -72,5 +72,9 @@ public final class z_2 extends hc.j_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

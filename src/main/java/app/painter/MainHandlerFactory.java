@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates a Handler on the main looper when the lazy in Handlers first needs one.
  */
-public final class MainHandlerFactory extends Lambda implements Function0 {
+public final class MainHandlerFactory extends Lambda implements oc.a_2 {
     public static final MainHandlerFactory instance = new MainHandlerFactory(0);
 
     @Override
@@ -20,5 +20,9 @@ public final class MainHandlerFactory extends Lambda implements Function0 {
 
     public MainHandlerFactory(int arity) {
         super(arity);
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda for three shared widgets: kind 0 is PlayerIconButton, 1 is labeledRow, and 2
  * is topBar. Each constructor fixes the kind, and first and second hold different types per kind.
  */
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements oc.e_2 {
     public final int kind;
     public final String text;
     public final Object first;
@@ -84,5 +84,9 @@ public final class ActionWrapper implements Function2 {
         this.second = modifier;
         this.flags = i;
         this.num = i2;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

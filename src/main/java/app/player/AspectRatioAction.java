@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AspectRatioAction implements Function0 {
+public final class AspectRatioAction implements oc.a_2 {
     public final OverlayAlignmentState view;
     public final r1.c0_2 size;
     public final float offsetX;
@@ -29,5 +29,9 @@ public final class AspectRatioAction implements Function0 {
         float y = density.a() * this.offsetY;
         this.view.updateAlignment(width, height, x, y);
         return Unit.INSTANCE;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

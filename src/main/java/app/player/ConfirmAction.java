@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * renders ChannelInfoPanel. The second constructor takes kind from its last parameter, so values
  * other than 0 or 1 reach the default branch and its Channel cast.
  */
-public final class ConfirmAction implements Function2 {
+public final class ConfirmAction implements oc.e_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -77,5 +77,9 @@ public final class ConfirmAction implements Function2 {
         this.onCancel = action;
         this.onDismiss = action2;
         this.second = action3;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * no dedicated constructor, so they use the general one, whose argument order must match the casts
  * in invoke. The named constructors store some arguments in slots out of parameter order.
  */
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements oc.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +69,7 @@ public final class EffectHandler implements Function1 {
                 m0.z0_2 activeState = (m0.z0_2) this.second;
                 m0.z0_2 bufferingState = (m0.z0_2) this.third;
                 m0.z0_2 listenerState = (m0.z0_2) this.fourth;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.h0_2) obj, "$this$DisposableEffect");
                 PlayerStateListener playerStateListener = new PlayerStateListener(player, activeState, bufferingState, listenerState);
                 // The cast assumes the ExoPlayer is an h4.g0_2; any other implementation fails
                 // here.
@@ -197,5 +197,9 @@ public final class EffectHandler implements Function1 {
         this.third = scope;
         this.fourth = lazyListState;
         this.second = state;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

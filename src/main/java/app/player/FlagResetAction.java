@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * two-step gate. Kinds 1–3 clear the flag, then run. Kinds 4–7 run, then clear. Kinds 8–10 set
  * the flag true, then run. Kind 11 and above run, then clear.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements oc.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState flag;
@@ -116,5 +116,9 @@ public final class FlagResetAction implements Function0 {
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

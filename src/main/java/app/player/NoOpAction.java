@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind behaves the same way: the stored callback is invoked once and Unit is returned.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements oc.a_2 {
     public final int kind;
     public final Function0 onDismiss;
 
@@ -28,5 +28,9 @@ public final class NoOpAction implements Function0 {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

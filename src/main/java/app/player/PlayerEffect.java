@@ -25,7 +25,7 @@ import z3.u0_2;
  * One Function1 serving four roles chosen by kind. Kinds 0 and 1 are DisposableEffect bodies, 2
  * builds a PlayerView from a Context, and any other value detaches a view on release.
  */
-public final class PlayerEffect implements Function1 {
+public final class PlayerEffect implements oc.c_2 {
     public final int kind;
     public final u0_2 player;
     public final MutableState state;
@@ -40,7 +40,7 @@ public final class PlayerEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.h0_2) obj, "$this$DisposableEffect");
                 MutableState stoppedState = this.state;
                 BooleanCallback booleanCallback = new BooleanCallback(1, stoppedState);
                 u0_2 player = this.player;
@@ -52,7 +52,7 @@ public final class PlayerEffect implements Function1 {
                 // the dispose step can detach exactly that listener.
                 return new CleanupRunnable2(player, 8, booleanCallback);
             case 1:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.h0_2) obj, "$this$DisposableEffect");
                 u0_2 player2 = this.player;
                 PlayerListener playerListener = new PlayerListener(player2, (m0.z0_2) this.state);
                 player2.S(playerListener);
@@ -86,5 +86,9 @@ public final class PlayerEffect implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

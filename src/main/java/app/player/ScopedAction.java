@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda whose kind is fixed by the constructor: 0 renders EpgSection and 1 renders
  * showDownloadItem. The trailing int of either constructor is ignored.
  */
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements oc.e_2 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -76,5 +76,9 @@ public final class ScopedAction implements Function2 {
                 OfflineComposablesKt.showDownloadItem(offlineItem, this.startMs, file, settings, (oc.a_2) action, (m0.q_2) composer2, changed2);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import z3.u0_2;
  * Kind 0 seeks back 10000 and any other kind seeks forward 10000. Both increment the counter
  * before seeking.
  */
-public final class SeekStep implements Function0 {
+public final class SeekStep implements oc.a_2 {
     public final int kind;
     public final u0_2 player;
     public final d1_2 counter;
@@ -58,5 +58,9 @@ public final class SeekStep implements Function0 {
                 player.j(position2);
                 return unit;
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * episode, resuming from saved progress. The first to fourth slots are typed per kind, as set by
  * each constructor.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements oc.a_2 {
     public final int kind;
     public final String text;
     public final Object first;
@@ -174,5 +174,9 @@ public final class SwitchAction implements Function0 {
         this.third = playVideo;
         this.fourth = stremioRepository;
         this.flag = flag;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

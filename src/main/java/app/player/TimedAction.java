@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda: kind 0 renders ProgrammeRow and any other kind renders showStorageUsage. The
  * third constructor argument is unused.
  */
-public final class TimedAction implements Function2 {
+public final class TimedAction implements oc.e_2 {
     public final int kind;
     public final Object context;
     public final long startMs;
@@ -42,5 +42,9 @@ public final class TimedAction implements Function2 {
                 OfflineComposablesKt.showStorageUsage(volumeOption, this.startMs, (m0.q_2) composer2, m0.d_2.e0(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

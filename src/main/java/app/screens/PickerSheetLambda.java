@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * picks the composable, composed again with the arguments it was first called with: kind 3 is
  * PlayOnPickerHost.pickerContent, kind 4 WatchComponentsKt.ShowDetails.
  */
-public final class PickerSheetLambda implements Function2 {
+public final class PickerSheetLambda implements oc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,5 +45,9 @@ public final class PickerSheetLambda implements Function2 {
             default:
                 throw new IllegalStateException("PickerSheetLambda kind " + this.kind + " is not written");
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * SettingsLambdaHolder. Their bodies are not in the first commit; each draws the one label its
  * name gives, in the default text style.
  */
-public final class ButtonLambdas implements Function3 {
+public final class ButtonLambdas implements oc.f_2 {
     public static final ButtonLambdas changeButton = new ButtonLambdas("Change");
     public static final ButtonLambdas forgotPinCard = new ButtonLambdas("Forgot PIN?");
     public static final ButtonLambdas cancelTextButton = new ButtonLambdas("Cancel");
@@ -38,5 +38,9 @@ public final class ButtonLambdas implements Function3 {
             i0.h7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

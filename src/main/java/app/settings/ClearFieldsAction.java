@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 empties the fields: nulls for the device and attempts, "" for both inputs. Any other kind
  * resets to Idle and counts one more attempt.
  */
-public final class ClearFieldsAction implements kotlin.jvm.functions.Function0 {
+public final class ClearFieldsAction implements oc.a_2 {
 
     public final int kind;
 
@@ -42,5 +42,9 @@ public final class ClearFieldsAction implements kotlin.jvm.functions.Function0 {
         inputName.setValue(null);
         attempts.setValue(Integer.valueOf(((Number) attempts.getValue()).intValue() + 1));
         return Unit.INSTANCE;}
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

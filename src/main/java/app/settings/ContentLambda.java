@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Variant 0 treats content as a String and shows a storage item (the restart of StorageHeader).
  * Every other variant throws.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements oc.e_2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;
@@ -51,5 +51,9 @@ public final class ContentLambda implements Function2 {
             default:
                 throw new IllegalStateException("ContentLambda case " + this.variant + " is not written");
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a picked audio value (kind 0) or subtitle value (any other kind), keeping the other
  * field from credentials.
  */
-public final class CredentialsFieldHandler implements Function1 {
+public final class CredentialsFieldHandler implements oc.c_2 {
 
     public final int kind;
 
@@ -68,5 +68,9 @@ public final class CredentialsFieldHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Packs a device list and a pairing code into one Pair; both kinds build the same result.
  */
-public final class DevicePairingSuspend extends hc.j_2 implements Function3 {
+public final class DevicePairingSuspend extends hc.j_2 implements oc.f_2 {
 
     public List devices;
 
@@ -49,5 +49,9 @@ public final class DevicePairingSuspend extends hc.j_2 implements Function3 {
         List list = (List) this.devices;
         String str = this.pairingCode;
         return new Pair(list, str);
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

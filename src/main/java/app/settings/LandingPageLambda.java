@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two bodies chosen by variant: 0 draws the landing-page preference row; any other value wraps
  * variant 0 in a content surface.
  */
-public final class LandingPageLambda implements Function3 {
+public final class LandingPageLambda implements oc.f_2 {
     public final int variant;
     public final m0.z0_2 selectedLanding;
     public final String categoryKey;
@@ -73,5 +73,9 @@ public final class LandingPageLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four coroutine bodies, chosen by stateIndex. Indexes 0, 2 and any other value
  * list storage volumes; 1 sums the bytes under every offline directory.
  */
-public final class OfflineSizeCoroutine extends hc.j_2 implements Function2 {
+public final class OfflineSizeCoroutine extends hc.j_2 implements oc.e_2 {
     public final int stateIndex;
     public final Context context;
 
@@ -109,5 +109,9 @@ public final class OfflineSizeCoroutine extends hc.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 return AppUtils.listStorageVolumes(this.context);
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

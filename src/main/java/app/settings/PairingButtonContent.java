@@ -25,7 +25,7 @@ import app.vod2.Recency;
  * download TextButton, 3 a FlowRow of era chips, any other the TopAppBar action. copiedState holds
  * a Boolean for kinds 0 to 2 and a Recency for kind 3.
  */
-public final class PairingButtonContent implements Function3 {
+public final class PairingButtonContent implements oc.f_2 {
 
     public final int kind;
 
@@ -152,5 +152,9 @@ public final class PairingButtonContent implements Function3 {
 
             return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Sets, clears or bumps a single state holder; the variant is picked by kind.
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements oc.a_2 {
    public final MutableState state;
    public final int kind;
 
@@ -129,4 +129,8 @@ public final class ResetStateAction implements Function0 {
          throw new IllegalStateException("ResetStateAction case " + this.kind + " is not written");
       }
    }
+
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind is never read; the outcome depends only on whether devicesState holds Failed.
  */
-public final class RetryCounterAction implements Function0 {
+public final class RetryCounterAction implements oc.a_2 {
 
     public final int kind;
 
@@ -34,5 +34,9 @@ public final class RetryCounterAction implements Function0 {
             hasFailed.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * ChipSingletons. No composable of the first commit draws these three wrappers, and their bodies
  * (texts, icons) are not in it, so each kind throws when it is drawn.
  */
-public final class RowContent implements Function3 {
+public final class RowContent implements oc.f_2 {
     public static final RowContent trailing = new RowContent(0);
     public static final RowContent footer = new RowContent(1);
     public static final RowContent chipAction = new RowContent(2);
@@ -22,5 +22,9 @@ public final class RowContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         throw new IllegalStateException("RowContent kind " + kind + " is not written");
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.lock.DelayedStateUpdate;
  * Clears busy, then launches a job only for a new index: BackgroundTask for kind 0,
  * DelayedStateUpdate for any other kind.
  */
-public final class SelectionChangeHandler implements Function1 {
+public final class SelectionChangeHandler implements oc.c_2 {
 
     public final int kind;
 
@@ -46,5 +46,9 @@ public final class SelectionChangeHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -11,7 +11,7 @@ import player.ui.PlayerUiKt;
  * A single class for three row kinds. The constructor used fixes mode, and mode picks the
  * composable invoke calls and how the shared fields are cast back.
  */
-public final class SettingsActionCallback implements Function2 {
+public final class SettingsActionCallback implements oc.e_2 {
    public final int mode;
    public final Object settingsItem;
    public final String title;
@@ -80,4 +80,8 @@ public final class SettingsActionCallback implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the storage settings sub-screen: a volume summary, a destination picker when there is a
  * choice, then either the downloaded items or an empty placeholder.
  */
-public final class SettingsSubScreenLambda implements Function3 {
+public final class SettingsSubScreenLambda implements oc.f_2 {
     public final m0.z0_2 downloadedState;
     public final AppContainer downloader;
     public final m0.l2_2 folderState;
@@ -96,5 +96,9 @@ public final class SettingsSubScreenLambda implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import util.ListUtils;
  * under a header per volume; otherwise they are shown as one flat list. A divider and a "Total
  * used" row always close the card.
  */
-public final class StorageSectionLambda implements Function3 {
+public final class StorageSectionLambda implements oc.f_2 {
     public final List groups;
     public final m0.z0_2 items;
     public final m0.l2_2 languages;
@@ -189,5 +189,9 @@ public final class StorageSectionLambda implements Function3 {
             SharedComposablesKt.labeledRow("Total used", app.ui4.OfflineDownloadUiKt.formatBytes(this.totalBytes), null, null, composer, 6, 12);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

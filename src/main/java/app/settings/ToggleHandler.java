@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Launches a PlaybackSaveJob with the toggled value; kinds 0 and 1 pass their own number, every
  * other kind passes 2.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements oc.c_2 {
 
     public final int kind;
 
@@ -35,5 +35,9 @@ public final class ToggleHandler implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click action that flips a boolean. Kind 0 treats target as a Function1; every other kind treats
  * it as VodSeriesUiData.
  */
-public final class ToggleSettingAction implements Function0 {
+public final class ToggleSettingAction implements oc.a_2 {
    public final int kind;
    public final Object target;
    public final boolean enabled;
@@ -37,4 +37,8 @@ public final class ToggleSettingAction implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -22,7 +22,7 @@ import app.ui.shared.ActionRunner;
  * with null it shows the entry form: intro text, scan button, code and pin fields, an optional
  * error, the submit button and a closing note.
  */
-public final class TvPairingScreen implements Function3 {
+public final class TvPairingScreen implements oc.f_2 {
 
     public final oc.a_2 onRetry;
 
@@ -199,5 +199,9 @@ public final class TvPairingScreen implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

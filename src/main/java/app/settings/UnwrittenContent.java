@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * (ScreenContent.dialog, .button, .chip ...). The first commit holds only the wrappers, not the
  * bodies (texts, icons), so drawing one throws.
  */
-public final class UnwrittenContent implements Function2, Function3 {
+public final class UnwrittenContent implements oc.e_2, oc.f_2 {
     public final String name;
 
     public UnwrittenContent(String name) {
@@ -23,5 +23,12 @@ public final class UnwrittenContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         throw new IllegalStateException("ScreenContent." + name + " is not written");
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

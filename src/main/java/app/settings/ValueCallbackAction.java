@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends the holder's value to callback on each invoke. Both kinds do the same thing.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements oc.a_2 {
    public final int kind;
    public final oc.c_2 callback;
    public final Choice holder;
@@ -35,4 +35,8 @@ public final class ValueCallbackAction implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every id does the same two steps. Playback is always stopped before navigator.o() is called, so
  * the order must be kept if the cases diverge.
  */
-public final class CleanupAction implements Function0 {
+public final class CleanupAction implements oc.a_2 {
 
     public final int classId;
     public final AppContainer viewModel;
@@ -37,5 +37,9 @@ public final class CleanupAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

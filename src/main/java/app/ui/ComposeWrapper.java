@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * id, so a mismatched pair fails with ClassCastException only when invoke runs, not when it is
  * constructed.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements oc.e_2 {
 
     public final int classId;
     public final Object first;
@@ -129,5 +129,9 @@ public final class ComposeWrapper implements Function2 {
         this.first = first;
         this.onClick = onClick;
         this.second = second;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback taking backend, sourceId, type and a Boolean flag, in that order. It starts a coroutine
  * in scope and returns without waiting for it.
  */
-public final class ContentLauncher implements Function4 {
+public final class ContentLauncher implements oc.g_2 {
     public final CoroutineScope scope;
     public final AppContainer service;
 
@@ -32,5 +32,9 @@ public final class ContentLauncher implements Function4 {
         Intrinsics.checkNotNullParameter(str, "type");
         CoroutineBuilders.launch(this.scope, null, new LaunchContentBlock(this.service, str3, str2, str, booleanValue, null), 3);
         return Unit.INSTANCE;
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

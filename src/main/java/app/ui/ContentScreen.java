@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements oc.e_2 {
 
     /**
      * All values are fixed at construction. Each call passes them unchanged to NavigationBar.
@@ -46,4 +46,8 @@ public final class ContentScreen implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

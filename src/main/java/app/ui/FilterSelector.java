@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterSelector implements Function0 {
+public final class FilterSelector implements oc.a_2 {
 
     public final int classId;
     public final Function1 onSelect;
@@ -53,5 +53,9 @@ public final class FilterSelector implements Function0 {
         }
         Unit instance = Unit.INSTANCE;
         return instance;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import app.util2.AppUtils2;
  * One lambda class for two contents, chosen by variant. Variant 0 draws an avatar from text and
  * label. Any other value draws label as small text whose color comes from text.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements oc.e_2 {
     public final int variant;
     public final String text;
     public final String label;
@@ -63,5 +63,9 @@ public final class LabelContent implements Function2 {
                 throw new IllegalStateException("LabelContent case 1 is not written");
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * reader of the shell's content launcher (ShellLocals.LocalContentLauncher) and nothing that tells
  * what launching does with the container, so the body is not written: it fails when it runs.
  */
-public final class LaunchContentBlock implements Function2 {
+public final class LaunchContentBlock implements oc.e_2 {
     public final AppContainer service;
     public final String backend;
     public final String sourceId;
@@ -27,5 +27,9 @@ public final class LaunchContentBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         throw new IllegalStateException("LaunchContentBlock is not written");
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import data.UrlCodec;
  * A single-argument function whose behaviour is chosen by
  * the variant it was created with
  */
-public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
+public final class MultiActionLambda implements oc.c_2 {
     /**
      * Fixed at construction and selects the branch in invoke. Every value of 28 or above takes the
      * default branch, which does the same as 28.
@@ -289,5 +289,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
      */
     public MultiActionLambda(UrlCodec codec) {
         variant = 26;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

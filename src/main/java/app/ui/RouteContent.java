@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
  * Renders one of two screens, picked by classId: 0 shows AccountScreen, any other value shows
  * ShellScreen. The navigator, view model and argument are fixed at construction.
  */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements oc.g_2 {
 
     public final int classId;
     public final AppContainer viewModel;
@@ -155,5 +155,9 @@ public final class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@ import app.auth.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements oc.e_2 {
 
     public final int classId;
     public final AppContainer viewModel;
@@ -38,5 +38,9 @@ public final class ScreenContent2 implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

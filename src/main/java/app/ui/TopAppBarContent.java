@@ -18,7 +18,7 @@ import node.UiNodes;
  * Action slot content for a top app bar. It holds an optional navigation icon, an optional title
  * bar, a SearchIcon button, and a Box holding a button plus an optional divider.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements oc.f_2 {
     public final Function0 navigationIcon;
     public final Function0 title;
     public final Function0 actions;
@@ -107,5 +107,9 @@ public final class TopAppBarContent implements Function3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Four shared instances with ids 0–3 render the logo title and the surprise, bell and search
  * icons. Any other id falls through to the search icon.
  */
-public final class TopBarComposables implements Function2 {
+public final class TopBarComposables implements oc.e_2 {
 
     public static final TopBarComposables LogoTitle = new TopBarComposables(0);
     public static final TopBarComposables SurpriseIcon = new TopBarComposables(1);
@@ -104,5 +104,9 @@ public final class TopBarComposables implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen content for the video routes. type chooses the case: 0 browse, 1 StremioDetail, 2
  * StremioCatalog, 3 VodDetail, 4 VodLibrary, and any other value CatalogRoute.
  */
-public final class VodNavGraph implements Function4 {
+public final class VodNavGraph implements oc.g_2 {
     public final int type;
     public final AppContainer container;
     public final n6.d0_2 navController;
@@ -346,5 +346,9 @@ public final class VodNavGraph implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import v.h1_2;
  * One class serves several content lambdas, chosen by mode. Modes 0 and 4, and any value outside 0
  * to 4, take identical branches that pass label on unchanged.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements oc.f_2 {
     public final int mode;
     public final String label;
 
@@ -145,5 +145,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy list item content. The four arguments are item scope, index, composer and changed flags.
  */
-public final class ChannelList extends Lambda implements Function4 {
+public final class ChannelList extends Lambda implements oc.g_2 {
     public final List channels;
     public final Set selectedIds;
     public final EpgIndex lookup;
@@ -84,5 +84,9 @@ public final class ChannelList extends Lambda implements Function4 {
             composer.end(false);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

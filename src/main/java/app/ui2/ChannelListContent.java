@@ -17,7 +17,7 @@ import app.channels.LoadedState;
  * Builds a lazy column of channel rows. Every row receives the same settings captured at
  * construction.
  */
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements oc.c_2 {
     public final l2_2 itemsState;
     public final LoadedState state;
     public final Set favorites;
@@ -79,5 +79,9 @@ public final class ChannelListContent implements Function1 {
         // values held by this instance.
         lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, new TrackListItemLambda(list, loadedState, set, epgIndex, j, j10, j11, f, shape, f10, z10, action1, action12, selectedState), true));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

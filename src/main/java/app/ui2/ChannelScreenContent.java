@@ -13,7 +13,7 @@ import app.channels.LoadedState;
 /**
  * Hands its captured fields straight to TvGuideContent, with no state checks of its own.
  */
-public final class ChannelScreenContent implements Function2 {
+public final class ChannelScreenContent implements oc.e_2 {
     public final LoadedState state;
     public final Set favorites;
     public final List items;
@@ -54,5 +54,9 @@ public final class ChannelScreenContent implements Function2 {
         // order when renaming.
         TvGuideScreens.TvGuideContent(this.state, this.favorites, this.items, this.filter, this.compact, this.title, this.onRetry, this.timeoutMillis, this.showHeader, this.isEnabled, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

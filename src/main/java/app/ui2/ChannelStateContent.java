@@ -22,7 +22,7 @@ import app.util2.AppUtils2;
  * Renders one of four channel states. Any other ChannelsState subclass closes its group and then
  * throws.
  */
-public final class ChannelStateContent implements Function4 {
+public final class ChannelStateContent implements oc.g_2 {
     public final a1_2 padding;
     public final oc.a_2 onRetry;
     public final String query;
@@ -128,5 +128,9 @@ public final class ChannelStateContent implements Function4 {
         }
         Unit unit = Unit.INSTANCE;
         return unit;
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Replays one ChannelCell call with the captured channel, the three style booleans, size and the
  * two actions.
  */
-public final class CompositeDrawTask implements kotlin.jvm.functions.Function2 {
+public final class CompositeDrawTask implements oc.e_2 {
     public final app.model.Channel model;
     public final boolean bold;
     public final boolean italic;
@@ -32,5 +32,9 @@ public final class CompositeDrawTask implements kotlin.jvm.functions.Function2 {
         // flags gets its low bit set first. For example, 8 becomes 9 and 9 stays 9.
         TvGuideScreens.ChannelCell(this.model, this.bold, this.italic, this.underline, this.size, this.foreground, this.background, (m0.q_2) $composer, m0.d_2.e0(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Two fields serve ten calls, and kind decides both the call and what first and second hold. Kinds
  * 0 to 8 render with p1 as the composer. Kind 9 instead treats p1 and p2 as Long values.
  */
-public final class DispatchTask implements kotlin.jvm.functions.Function2 {
+public final class DispatchTask implements oc.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -119,5 +119,9 @@ public final class DispatchTask implements kotlin.jvm.functions.Function2 {
                 */
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.AppUtils;
 
 
 /** Restart lambda of AppUtils.PinKeyButton: composes the key again with the captured arguments. */
-public final class KeyButtonLambda implements Function2 {
+public final class KeyButtonLambda implements oc.e_2 {
     public final y0.q_2 modifier;
     public final boolean enabled;
     public final oc.a_2 onClick;
@@ -29,5 +29,9 @@ public final class KeyButtonLambda implements Function2 {
         var changedFlags = m0.d_2.e0(changed | 0x1);
         AppUtils.PinKeyButton(modifier, enabled, onClick, content, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

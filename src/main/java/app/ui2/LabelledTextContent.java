@@ -23,7 +23,7 @@ import v.h1_2;
  * is a String. Kind 0, from the last constructor, is an icon label whose value is an icon that may
  * be null.
  */
-public final class LabelledTextContent implements Function2 {
+public final class LabelledTextContent implements oc.e_2 {
    public final int kind;
    public final String text;
    public final Object value;
@@ -206,4 +206,8 @@ public final class LabelledTextContent implements Function2 {
       this.selected = selected;
       this.text = text;
    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -13,7 +13,7 @@ import app.ui.shared.SharedComposablesKt;
  * Three constructors fix kind themselves. The two that take kind as a parameter must be given a
  * value whose call matches their argument order.
  */
-public final class LayoutTask implements kotlin.jvm.functions.Function2 {
+public final class LayoutTask implements oc.e_2 {
     public final Object argO;
     public final Object argP;
     public final Object argQ;
@@ -126,5 +126,9 @@ public final class LayoutTask implements kotlin.jvm.functions.Function2 {
                 */
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -22,7 +22,7 @@ import app.ui4.PlaybackEventListener;
  * player holds an EpgIndex in mode 0 and a player in mode 1. The casts in invoke match only what
  * each constructor stores.
  */
-public final class ListOrPlayerEffect implements Function1 {
+public final class ListOrPlayerEffect implements oc.c_2 {
     public final int mode;
     public final Object state;
     public final long key;
@@ -91,5 +91,9 @@ public final class ListOrPlayerEffect implements Function1 {
         this.player = epgIndex;
         this.ready = action1;
         this.playing = action12;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

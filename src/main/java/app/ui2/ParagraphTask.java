@@ -11,7 +11,7 @@ import java.util.Set;
  * Holds every argument of one ChannelList call so that the same call can run again with the values
  * captured at construction.
  */
-public final class ParagraphTask implements kotlin.jvm.functions.Function2 {
+public final class ParagraphTask implements oc.e_2 {
     public final a1_2 context;
     public final app.channels.ChannelsState scope;
     public final Set items;
@@ -54,5 +54,9 @@ public final class ParagraphTask implements kotlin.jvm.functions.Function2 {
         // at the same position. mode gets its low bit set first, for example 4 becomes 5.
         AppUtils2.ChannelList(this.context, this.scope, this.items, this.children, this.style, this.enabled, this.label, this.handler, this.timestamp, this.title, this.visible, this.selected, this.leftPadding, this.rightPadding, this.bottomPadding, (m0.q_2) $composer, m0.d_2.e0(this.mode | 1));
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

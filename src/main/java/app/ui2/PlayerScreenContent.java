@@ -39,7 +39,7 @@ import app.vod2.MetaCachedRow;
  * player and any other value for the catalog. The Object fields are cast to different types for
  * each kind, so a field filled for the wrong kind throws ClassCastException on invoke.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements oc.e_2 {
    public final int kind;
    public final Object model;
    public final Object content;
@@ -301,4 +301,8 @@ public final class PlayerScreenContent implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button, built by the second. content and programme hold different types per kind and are cast to
  * match.
  */
-public final class ProgrammeDetails implements Function2 {
+public final class ProgrammeDetails implements oc.e_2 {
     public final int kind;
     public final Object content;
     public final Object programme;
@@ -200,5 +200,9 @@ public final class ProgrammeDetails implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

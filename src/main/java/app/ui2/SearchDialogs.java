@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One Action2 class serving three fixed contents chosen by kind. The shared instances below are
  * the only ones built here.
  */
-public final class SearchDialogs implements Function2 {
+public final class SearchDialogs implements oc.e_2 {
     public static final SearchDialogs useMobileData = new SearchDialogs(0);
     public static final SearchDialogs searchChannels = new SearchDialogs(1);
     public static final SearchDialogs closeSearch = new SearchDialogs(2);
@@ -51,5 +51,9 @@ public final class SearchDialogs implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

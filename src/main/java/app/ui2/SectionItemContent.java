@@ -10,7 +10,7 @@ import app.ui.FilterSelector;
 import app.util2.AppUtils;
 import app.util2.AppUtils2;
 
-public final class SectionItemContent implements Function3 {
+public final class SectionItemContent implements oc.f_2 {
    public final int kind;
    public final String filterKey;
    public final Function1 onSelect;
@@ -140,4 +140,8 @@ public final class SectionItemContent implements Function3 {
 
       return Unit.INSTANCE;
    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -21,7 +21,7 @@ import app.ui4.PlayerSection;
  * Each mode yields one initial value. Modes 0 and 1 are identical, as are 12, 24 and 25; any mode
  * above 28, or a negative one, gets a new IgnoredStringsHandler.
  */
-public final class StateFactory implements Function0 {
+public final class StateFactory implements oc.a_2 {
     public final int mode;
 
     public StateFactory(int i) {
@@ -104,5 +104,9 @@ public final class StateFactory implements Function0 {
             default:
                 return new IgnoredStringsHandler();
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

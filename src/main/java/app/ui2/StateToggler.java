@@ -9,7 +9,7 @@ import app.ui4.OfflineDownloadUiKt;
  * flag and counter hold different types per mode: a Boolean and a String in mode 0, Booleans in
  * modes 1 to 3, and a Boolean and an Integer in mode 4 and the default.
  */
-public final class StateToggler implements Function0 {
+public final class StateToggler implements oc.a_2 {
     public final int mode;
     public final z0_2 flag;
     public final z0_2 counter;
@@ -63,5 +63,9 @@ public final class StateToggler implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 1, target is the content and brush the shape. clip carries enabled in one and selected in
  * the other.
  */
-public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
+public final class TextDrawTask implements oc.e_2 {
     public final Object target;
     public final Object brush;
     public final boolean clip;
@@ -58,5 +58,9 @@ public final class TextDrawTask implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * call. The lowest bit of the stored flags is set before they are passed on, and changed is passed
  * through unchanged.
  */
-public final class ChipWrapper implements Function2 {
+public final class ChipWrapper implements oc.e_2 {
     public final l1.f_2 modifier;
     public final String label;
     public final oc.a_2 onClick;
@@ -37,5 +37,9 @@ public final class ChipWrapper implements Function2 {
         int updatedFlags = m0.d_2.e0(this.flags | 1);
         PlayerUiKt.ControlButton(this.modifier, this.label, this.onClick, this.width, this.height, this.enabled, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

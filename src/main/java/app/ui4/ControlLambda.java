@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one offline item row for the stored container and item. Of the two call arguments, only
  * the composer is used.
  */
-public final class ControlLambda implements Function2 {
+public final class ControlLambda implements oc.e_2 {
     public final int variant;
     public final AppContainer playerRef;
     public final JellyfinItem itemRef;
@@ -38,5 +38,9 @@ public final class ControlLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 1, null for 4, false otherwise. Any kind above 8 gets ItemSpec(3). ItemSpec and Placeholders are
  * not written, so kinds 6, 7 and above 8 throw.
  */
-public final class DefaultStateProvider implements Function0 {
+public final class DefaultStateProvider implements oc.a_2 {
     public final int kind;
 
     public DefaultStateProvider(int kind) {
@@ -50,5 +50,9 @@ public final class DefaultStateProvider implements Function0 {
                 */
                 throw new IllegalStateException("DefaultStateProvider default case is not written");
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

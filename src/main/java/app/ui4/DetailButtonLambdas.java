@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves as the content lambda for many buttons and two list headers; index picks the
  * branch. Each shared instance below must keep the index its switch case expects.
  */
-public final class DetailButtonLambdas implements Function3 {
+public final class DetailButtonLambdas implements oc.f_2 {
     public final int index;
 
     public static final DetailButtonLambdas removeLambda = new DetailButtonLambdas(0);
@@ -463,5 +463,9 @@ public final class DetailButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import z3.u0_2;
  * One class carries four closure shapes. The variant decides which slots are read and how they are
  * cast, so each constructor must fill the slots its variant expects.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements oc.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -93,5 +93,9 @@ public final class DispatchLambda implements Function2 {
         this.second = obj;
         this.fourth = callback;
         this.third = action;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Column content for one item's detail screen. Draws, in this order: meta line, player section,
  * actions, runtime row, media info, error text, overview and offline section.
  */
-public final class EpisodeItemContent implements Function3 {
+public final class EpisodeItemContent implements oc.f_2 {
     public final boolean compact;
     public final VodMovieUiData item;
     public final boolean showActions;
@@ -133,5 +133,9 @@ public final class EpisodeItemContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

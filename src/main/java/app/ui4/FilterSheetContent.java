@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * changed flags. It keeps no state of its own: every selection is read from and written to the
  * state holders passed in, so the form survives recomposition.
  */
-public final class FilterSheetContent implements Function3 {
+public final class FilterSheetContent implements oc.f_2 {
     public final oc.c_2 onApply;
     public final boolean genresLoading;
     public final List genres;
@@ -231,5 +231,9 @@ public final class FilterSheetContent implements Function3 {
             composer.q(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

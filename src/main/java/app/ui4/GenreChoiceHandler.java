@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a stream chosen by the user. The pending choice is cleared first, even when the stream
  * has no URL and nothing else happens.
  */
-public final class GenreChoiceHandler implements Function1 {
+public final class GenreChoiceHandler implements oc.c_2 {
     public final m0.z0_2 pendingChoice;
     public final m0.l2_2 optionsState;
     public final m0.z0_2 selectedValueState;
@@ -68,5 +68,9 @@ public final class GenreChoiceHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

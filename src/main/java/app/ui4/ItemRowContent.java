@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: it calls refreshableScreen again with the arguments captured from the first
  * call. The lowest bit of the stored flags is set before they are passed on.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements oc.e_2 {
     public final LabelProvider item;
     public final String title;
     public final oc.a_2 onRemove;
@@ -39,5 +39,9 @@ public final class ItemRowContent implements Function2 {
         return Unit.INSTANCE;
         */
         throw new IllegalStateException("ItemRowContent is not written");
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

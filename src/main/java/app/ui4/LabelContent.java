@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a box filling its parent that shows either a dot or the single symbol character, tinted by
  * selection and enabled state.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements oc.e_2 {
     public final boolean selected;
     public final long color;
     public final boolean enabled;
@@ -80,5 +80,9 @@ public final class LabelContent implements Function2 {
             composer.q(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

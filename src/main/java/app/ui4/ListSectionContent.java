@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * value is "Watchlist". The items field is typed Object but is always cast back to List, which is
  * the only type the constructor accepts.
  */
-public final class ListSectionContent implements Function2 {
+public final class ListSectionContent implements oc.e_2 {
     public final int section;
     public final Object items;
 
@@ -53,5 +53,9 @@ public final class ListSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import zb.j_2;
  * Draws the alphabet index for a list of items. The first argument is the composer and the second
  * is ignored. It always returns Unit.
  */
-public final class MediaRowContent implements Function2 {
+public final class MediaRowContent implements oc.e_2 {
     public final List items;
     public final Set letters;
     public final Character selectedLetter;
@@ -41,5 +41,9 @@ public final class MediaRowContent implements Function2 {
         LibraryScreenKt.AlphabetIndex(items, letters, selectedLetter, enabled, (oc.c_2) onLetterClick, (oc.c_2) onItemClick, scope,
                 modifier, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws DownloadProgress with the resume ticks, duration ticks and play callback captured at
  * construction.
  */
-public final class ResumeAction implements Function2 {
+public final class ResumeAction implements oc.e_2 {
    public final long $resumeTicks;
    public final long $durationTicks;
    public final oc.a_2 $onPlay;
@@ -27,4 +27,8 @@ public final class ResumeAction implements Function2 {
       OfflineDownloadUiKt.DownloadProgress(this.$resumeTicks, this.$durationTicks, this.$onPlay, composer, changedFlags);
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

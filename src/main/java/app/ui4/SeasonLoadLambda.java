@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts a download for either the whole show or chosen seasons of this item.
  */
-public final class SeasonLoadLambda implements Function3 {
+public final class SeasonLoadLambda implements oc.f_2 {
     public final JellyfinItem repository;
     public final m0.z0_2 loadingState;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -39,5 +39,9 @@ public final class SeasonLoadLambda implements Function3 {
         DownloadKey key = wholeShow ? new WholeShowKey(this.repository.Id) : new SeasonsKey(this.repository.Id, seasonIds);
         OfflineDownloadUiKt.clearAndLaunch(this.scope, this.seasonsState, this.settings, key, serverUrl);
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

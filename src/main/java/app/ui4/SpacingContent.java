@@ -8,7 +8,7 @@ import app.offline.util.AppScreens;
  * Draws a skeleton placeholder from the stored paddings and spacing. It ignores the second
  * argument and passes fixed changed flags.
  */
-public final class SpacingContent implements Function2 {
+public final class SpacingContent implements oc.e_2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float spacing;
@@ -25,5 +25,9 @@ public final class SpacingContent implements Function2 {
         int changed = m0.d_2.e0(1);
         AppScreens.SkeletonPlaceholder(horizontalPadding, verticalPadding, spacing, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

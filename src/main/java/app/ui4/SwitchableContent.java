@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * full-width label, and any other value is a switch. payload must be a String for 0 and 1 and a
  * Function1 otherwise; a wrong type fails with ClassCastException.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements oc.e_2 {
     public final int variant;
     public final boolean selected;
     public final Object payload;
@@ -131,5 +131,9 @@ public final class SwitchableContent implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * into tracker only when tracker is null and source is not null, so an existing tracker value is
  * never overwritten.
  */
-public final class SyncStateCoroutine extends hc.j_2 implements Function2 {
+public final class SyncStateCoroutine extends hc.j_2 implements oc.e_2 {
     public final int stage;
     public final m0.z0_2 tracker;
     public final m0.z0_2 source;
@@ -85,5 +85,9 @@ public final class SyncStateCoroutine extends hc.j_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

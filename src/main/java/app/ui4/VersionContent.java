@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * for Stremio targets. onFetch and onSelected reach only the first screen, and addFn only the
  * second.
  */
-public final class VersionContent implements Function2 {
+public final class VersionContent implements oc.e_2 {
    public final PlayTarget $target;
    public final AppContainer $m;
    public final oc.a_2 $onPlay;
@@ -69,4 +69,8 @@ public final class VersionContent implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

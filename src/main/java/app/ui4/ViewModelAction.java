@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 reloads the view model. Any other kind clears the query by setting it to the empty
  * string.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements oc.a_2 {
     public final int kind;
     public final VodViewModel viewModel;
 
@@ -28,5 +28,9 @@ public final class ViewModelAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shared by many slots; kind picks which fixed label or icon is drawn. Several kinds
  * draw the same thing: 0 and 7, 2 and 3, 5, 8 and 15, and 9 with 17.
  */
-public final class VodActionContent implements Function2 {
+public final class VodActionContent implements oc.e_2 {
 
    public static final VodActionContent promptRemoveOfflineFn = new VodActionContent(0);
    public static final VodActionContent cancelDownloadFn = new VodActionContent(1);
@@ -236,4 +236,8 @@ public final class VodActionContent implements Function2 {
       }
       }
    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

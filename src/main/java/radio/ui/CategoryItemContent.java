@@ -18,7 +18,7 @@ import m0.t0_2;
  * Renders one station row per item, always passing true as the favourite flag whatever any
  * favourite set holds; the second action calls onRemove with the station.
  */
-public final class CategoryItemContent extends Lambda implements Function4 {
+public final class CategoryItemContent extends Lambda implements oc.g_2 {
 
     public final List items;
 
@@ -82,5 +82,9 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             composer.q(false);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind is fixed by the constructor: the Action overload gives 0 (ToggleChip), and the Content
  * overload gives 1 (SectionTitle). content holds whichever type matches.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements oc.e_2 {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -54,5 +54,9 @@ public final class ComposableCallLambda implements Function2 {
         this.content = action;
         this.flags = i;
         this.label = str;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes StationRow with the arguments captured at first composition. The second argument is
  * ignored.
  */
-public final class ItemActionLambda implements Function2 {
+public final class ItemActionLambda implements oc.e_2 {
     public final RadioStation station;
     public final boolean highlighted;
     public final boolean favorite;
@@ -34,5 +34,9 @@ public final class ItemActionLambda implements Function2 {
         int flags = m0.d_2.e0(this.changed | 1);
         RadioComposables.StationRow(this.station, this.highlighted, this.favorite, this.onClick, this.onFavoriteClick, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

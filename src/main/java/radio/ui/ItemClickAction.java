@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Calls callback with item. type is stored but every branch does the same thing, so any type value
  * gives identical behaviour.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements oc.a_2 {
     public final RadioStation item;
     public final Function1 callback;
     public final int type;
@@ -57,5 +57,9 @@ public final class ItemClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * so pairing a kind with the wrong argument throws ClassCastException. Any kind outside 0–28 falls
  * to the default row case.
  */
-public final class ListItemLambda implements Function1 {
+public final class ListItemLambda implements oc.c_2 {
     public final int kind;
 
     public ListItemLambda(int kind) {
@@ -314,5 +314,9 @@ public final class ListItemLambda implements Function1 {
                 return bc.o_2.Y0(sharedListRowDto.items, ",", null, null, new MappingLambda(2), 30);
             }
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

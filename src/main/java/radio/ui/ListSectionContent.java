@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a single list item. Kind 0 is the current-category header; any other kind is the
  * no-match message.
  */
-public final class ListSectionContent implements Function3 {
+public final class ListSectionContent implements oc.f_2 {
     public final int kind;
     public final RadioUiState mode;
 
@@ -55,5 +55,9 @@ public final class ListSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import screens.StatusMessages;
 //   2 favoritesItem     3 placeholderItem
 //   4 errorItem         5 emptyStateItem
 //   6 localStationsItem
-public final class ListSectionItem implements Function3 {
+public final class ListSectionItem implements oc.f_2 {
     /**
      * One shared instance per kind. sectionLambda3 to sectionLambda9 in SectionLambdas wrap these
      * seven in order.
@@ -130,5 +130,9 @@ public final class ListSectionItem implements Function3 {
             StatusMessages.SectionHeader("Local stations", ListUtils.radioIcon(), composer, 6, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import screens.StatusMessages;
 
 
 // Composable content that draws a section header with a message and an icon.
-public final class MessageWithIconContent implements Function2 {
+public final class MessageWithIconContent implements oc.e_2 {
     public final String message;
     public final l1.f_2 icon;
     public final int changed;
@@ -31,5 +31,9 @@ public final class MessageWithIconContent implements Function2 {
         int changed2 = m0.d_2.e0(this.changed | 1);
         StatusMessages.SectionHeader(message, icon, composer2, changed2, extra);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -22,7 +22,7 @@ import icons.Loader;
 import java.util.ArrayList;
 
 // Each instance renders one composable slot of the radio screen, chosen by index.
-public final class RadioScreenLambda implements Function2 {
+public final class RadioScreenLambda implements oc.e_2 {
     /**
      * Any index outside 0 to 6 falls through to the default branch and renders the settings icon.
      * A new slot therefore needs its own case.
@@ -260,4 +260,8 @@ public final class RadioScreenLambda implements Function2 {
     }
 
     public final int index;
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

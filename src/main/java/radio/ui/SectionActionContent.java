@@ -18,7 +18,7 @@ import app.offline.util.ScreensKt;
 import app.settings.PlaybackSettings;
 
 // Composable content that hands the view model and the callback to the screen chosen by kind.
-public final class SectionActionContent implements Function2 {
+public final class SectionActionContent implements oc.e_2 {
     public final AppContainer viewModel;
     public final oc.a_2 content;
     public final int kind;
@@ -93,5 +93,9 @@ public final class SectionActionContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

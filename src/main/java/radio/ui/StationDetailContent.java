@@ -62,7 +62,7 @@ import java.util.Locale;
 
 // Row for one station: its favicon or a fallback icon, its name, its first non-blank tag
 // (or else its codec in upper case) and three icon buttons.
-public final class StationDetailContent implements Function2 {
+public final class StationDetailContent implements oc.e_2 {
     /**
      * kindFn is the row's click action and goes into the row modifier chain.
      */
@@ -328,5 +328,9 @@ public final class StationDetailContent implements Function2 {
         // Closes the outer row opened at the top.
         composer2.end(true);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -35,7 +35,7 @@ import m0.z0_2;
  * Function1, variant 1 MetaItemDto items and an oc.e_2, any other value SeasonPillData items and a
  * z0_2.
  */
-public final class StationItemContent extends Lambda implements Function4 {
+public final class StationItemContent extends Lambda implements oc.g_2 {
 
     public final int variant;
 
@@ -185,5 +185,9 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return unit;
                 */
         }
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

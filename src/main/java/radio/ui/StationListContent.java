@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the station LazyColumn. The first item is always added; the rest depend on filtered and on
  * the navigation stack.
  */
-public final class StationListContent implements Function1 {
+public final class StationListContent implements oc.c_2 {
     public final boolean compact;
     public final boolean filtered;
     public final Function1 onDownload;
@@ -123,5 +123,9 @@ public final class StationListContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

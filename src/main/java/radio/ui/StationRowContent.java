@@ -24,7 +24,7 @@ import m0.t0_2;
  * 0, 1 and 2 run the same steps and differ only in the numbers passed to V and their BoundCallback
  * codes (0-1, 2-3, 4-5).
  */
-public final class StationRowContent extends Lambda implements Function4 {
+public final class StationRowContent extends Lambda implements oc.g_2 {
 
     // 0-2 render station rows, 3 renders stream rows
     public final int variant;
@@ -253,5 +253,9 @@ public final class StationRowContent extends Lambda implements Function4 {
         this.playingId = playingId;
         this.onClick = onClick;
         this.secondaryArg = onSecondary;
+    }
+
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

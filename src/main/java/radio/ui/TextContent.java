@@ -9,7 +9,7 @@ import app.offline.util.ComposeScreensKt;
 import screens.StatusMessages;
 
 // Composable content that draws a text; kind 0 uses the status message, any other kind the notice text.
-public final class TextContent implements Function2 {
+public final class TextContent implements oc.e_2 {
     public final int kind;
     public final String text;
     public final int changed;
@@ -43,5 +43,9 @@ public final class TextContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

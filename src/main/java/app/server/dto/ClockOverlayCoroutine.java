@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * meaning with it, as their names show: URL or app container, token or nav entry, client or nav
  * controller.
  */
-public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
+public final class ClockOverlayCoroutine extends hc.j_2 implements oc.e_2 {
     /** 0: send the clock overlay flag, 1: send the passcode state flag, 2: open the playing item's detail when the flag (picture-in-picture) turns off. */
     public final int variant;
     public final Object urlOrApp;
@@ -229,5 +229,9 @@ public final class ClockOverlayCoroutine extends hc.j_2 implements Function2 {
         this.urlOrApp = app;
         this.tokenOrEntry = entry;
         this.clientOrNav = navController;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * Builds the discover query, performs one blocking GET and returns the decoded DiscoverResponse,
  * or null if anything fails.
  */
-public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
+public final class DiscoverFetchCoroutine extends hc.j_2 implements oc.e_2 {
     public Object scope;
     public final MediaApi client;
     public final List genres;
@@ -125,5 +125,9 @@ public final class DiscoverFetchCoroutine extends hc.j_2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         return ((DiscoverFetchCoroutine)this.o((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * One coroutine body serves both progress endpoints. endpointKind picks the path, and a failed
  * request yields false, never an exception.
  */
-public final class ProgressUpdateCall extends hc.j_2 implements Function2 {
+public final class ProgressUpdateCall extends hc.j_2 implements oc.e_2 {
     public Object scope;
     // 0 posts to /api/me/progress, any other value to /api/me/stremio/progress
     public final int endpointKind;
@@ -112,5 +112,9 @@ public final class ProgressUpdateCall extends hc.j_2 implements Function2 {
         }
         // any failure is reported as "not saved"
         return outcome instanceof Result.Failure ? Boolean.FALSE : outcome;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * per-list VOD entry, label 2 PUTs default track preferences, and label 3 reconciles pending and
  * retained state with the first usable version entry.
  */
-public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
+public final class RemoteActionCoroutine extends hc.j_2 implements oc.e_2 {
     // Selects which of the four merged coroutine bodies this instance runs.
     public final int label;
     /**
@@ -292,5 +292,9 @@ public final class RemoteActionCoroutine extends hc.j_2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

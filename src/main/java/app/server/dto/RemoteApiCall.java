@@ -22,7 +22,7 @@ import app.ui3.AppUtils;
  * Suspend block behind the server API calls. {@code caseIndex} picks the request;
  * a failed call ends in {@code false} or {@code null}.
  */
-public final class RemoteApiCall extends hc.j_2 implements Function2 {
+public final class RemoteApiCall extends hc.j_2 implements oc.e_2 {
     /**
      * o stores the value it was given here; invokeSuspend works from its own argument, not from
      * this field.
@@ -584,5 +584,9 @@ public final class RemoteApiCall extends hc.j_2 implements Function2 {
         this.api = api;
         this.pathArg = pathArg;
         this.token = token;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
  * Fetches the resolved VOD list for one library type using a bearer token. It returns the decoded
  * items, or null on any failure.
  */
-public final class ResolveVodAction extends hc.j_2 implements Function2 {
+public final class ResolveVodAction extends hc.j_2 implements oc.e_2 {
     public final LibraryListType $vod;
     public final java.lang.String $baseUrl;
     public final boolean $dedupeShared;
@@ -99,5 +99,9 @@ public final class ResolveVodAction extends hc.j_2 implements Function2 {
         }
         // Any failure along the way is reported as null.
         return !(items instanceof Result.Failure) ? items : null;
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import ha.v_2;
 /**
  * Both kinds do the same thing, launching the target through the owner.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements oc.a_2 {
     public final int kind;
     public final LauncherHolder owner;
     public final v_2 target;
@@ -40,5 +40,9 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object c() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import v.a1_2;
  * Re-invokes a composable with the captured arguments: kind 0 shows the pairing screen and any
  * other kind shows an icon label button. The field types depend on the kind.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements oc.e_2 {
     public final Object callback;
     public final int flags;
     public final int kind;
@@ -62,5 +62,9 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two fixed texts: kind 0 draws the pairing label, and any other kind draws the
  * sample code.
  */
-public final class PairingCodeText implements Function2 {
+public final class PairingCodeText implements oc.e_2 {
     public static final PairingCodeText PAIRING_LABEL;
     public static final PairingCodeText SAMPLE_LABEL;
     public final int kind;
@@ -53,5 +53,9 @@ public final class PairingCodeText implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

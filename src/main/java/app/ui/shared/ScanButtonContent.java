@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /** Content of the "Scan QR" outlined button: QR icon, spacer and label. */
-public final class ScanButtonContent implements Function3 {
+public final class ScanButtonContent implements oc.f_2 {
     /**
      * Single shared instance; this class holds no state.
      */
@@ -48,5 +48,9 @@ public final class ScanButtonContent implements Function3 {
             TextKt.Text("Scan QR", PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65532);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import com.journeyapps.barcodescanner.ScanIntentResult;
 /**
  * Kind 0 handles a raw scan result; any other kind handles scan events.
  */
-public final class ScanResultHandler implements Function1 {
+public final class ScanResultHandler implements oc.c_2 {
     public final int kind;
     public final Function1 next;
 
@@ -79,5 +79,9 @@ public final class ScanResultHandler implements Function1 {
             default:
                 throw new IllegalStateException("ScanResultHandler case 1 is not written");
         }
+    }
+
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }
