@@ -5,7 +5,8 @@ package g2;
  * laid out): color and the TextUnit longs packed as Compose does. new(...) and static a = the
  * $default constructor and copy$default; mask bits follow TextStyle's parameter order
  * (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign,
- * 17 lineHeight).
+ * 17 lineHeight). spanStyle = the font attributes as a SpanStyle; static
+ * resolveDefaults(style, direction) = TextStyleKt.resolveDefaults.
  */
 public final class i0_2 {
     /** Color.Unspecified */
@@ -26,6 +27,8 @@ public final class i0_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** spanStyle (its font attributes; fontStyle and fontSynthesis are not kept, so null) */
+    public final androidx.compose.ui.text.SpanStyle spanStyle;
 
     private i0_2(long color, long fontSize, l2.t fontWeight, l2.j_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
@@ -36,6 +39,7 @@ public final class i0_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new androidx.compose.ui.text.SpanStyle(fontFamily, fontWeight, null, null);
     }
 
     /** TextStyle(color, fontSize, fontFamily, letterSpacing, ?, textAlign, lineHeight, mask) */
@@ -61,6 +65,30 @@ public final class i0_2 {
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 style.textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    /** TextUnit 14.sp (TextUnitType.Sp in the high bits, the float's bits in the low) */
+    private static final long DEFAULT_FONT_SIZE = 0x1_0000_0000L | (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL);
+    /** TextUnit 0.sp */
+    private static final long ZERO_SP = 0x1_0000_0000L;
+    /** Color.Black */
+    private static final long BLACK = 0xFF000000_00000000L;
+    /** TextAlign.Start */
+    private static final int ALIGN_START = 5;
+
+    /**
+     * resolveDefaults(style, direction): unspecified attributes take Compose's defaults (black,
+     * 14.sp, FontWeight.Normal, FontFamily.Default, 0.sp letter spacing, TextAlign.Start); the line
+     * height stays unspecified. The text direction the layout direction picks is not kept here.
+     */
+    public static i0_2 resolveDefaults(i0_2 style, s2.k_2 direction) {
+        return new i0_2(style.color != UNSPECIFIED_COLOR ? style.color : BLACK,
+                style.fontSize != UNSPECIFIED_UNIT ? style.fontSize : DEFAULT_FONT_SIZE,
+                style.fontWeight != null ? style.fontWeight : l2.t.Normal,
+                style.fontFamily != null ? style.fontFamily : l2.g_2.INSTANCE,
+                style.letterSpacing != UNSPECIFIED_UNIT ? style.letterSpacing : ZERO_SP,
+                style.textAlign != UNSPECIFIED_ALIGN ? style.textAlign : ALIGN_START,
+                style.lineHeight);
     }
 
     /** merge(other): the other's specified attributes win. */

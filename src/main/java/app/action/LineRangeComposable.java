@@ -1,23 +1,13 @@
 package app.action;
 
-import android.support.v4.media.session.StyleDefaults;
-
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.font.DefaultFontResolver;
-import app.font.FontResolver;
-import app.font.FontSlant;
-import app.font.FontSynthesisMode;
-import app.font.TypefaceFamily;
-import app.font.Weight;
-import app.platform.CompositionLocals;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.ui.text.SpanStyle;
+import fonts.FontStyle;
+import fonts.FontSynthesis;
 import androidx.compose.runtime.State;
-import app.text.SpanStyling;
-import app.text.TextStyling;
-import app.ui.Content;
-import app.ui.EmptyModifier;
-import app.unit.Direction;
-import app.unit.ScreenDensity;
+import g2.i0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +18,9 @@ public final class LineRangeComposable extends Lambda implements Function3 {
      */
     public final int minLines;
     public final int maxLines;
-    public final TextStyling textStyle;
+    public final i0_2 textStyle;
 
-    public LineRangeComposable(int minLines, int maxLines, TextStyling textStyle) {
+    public LineRangeComposable(int minLines, int maxLines, i0_2 textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -39,14 +29,14 @@ public final class LineRangeComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Content content = (Content) obj;
+        y0.q_2 content = (y0.q_2) obj;
         m0.q_2 composer2 = (m0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         composer2.startGroup(408240218);
         int min = this.minLines;
         int max = this.maxLines;
-        LineLimits.validateMinMax(min, max);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        HeightInLinesModifierKt.validateMinMaxLines(min, max);
+        y0.n_2 modifier = y0.n_2.a;
         // With both sides unbounded, this returns the empty modifier without reading locals or
         // measuring. Every return path must close the group opened above.
         if (min == 1 && max == Integer.MAX_VALUE) {
@@ -54,34 +44,34 @@ public final class LineRangeComposable extends Lambda implements Function3 {
             return modifier;
         }
         Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
-        ScreenDensity density = (ScreenDensity) composer2.consume(CompositionLocals.LocalDensity);
-        FontResolver fontResolver = (FontResolver) composer2.consume(CompositionLocals.LocalFontResolver);
-        Direction direction = (Direction) composer2.consume(CompositionLocals.LocalLayoutDirection);
-        TextStyling style = this.textStyle;
+        s2.b_2 density = (s2.b_2) composer2.consume(y1.f1_2.f);
+        l2.i_2 fontResolver = (l2.i_2) composer2.consume(y1.f1_2.i);
+        s2.k_2 direction = (s2.k_2) composer2.consume(y1.f1_2.l);
+        i0_2 style = this.textStyle;
         boolean g2 = composer2.changed(style) | composer2.changed(direction);
         // Each rememberedValue call reads the next slot. The four remember blocks must keep this
         // order on every composition.
         Object L = composer2.rememberedValue();
         if (g2 || L == obj5) {
-            L = StyleDefaults.resolveDefaults(style, direction);
+            L = i0_2.resolveDefaults(style, direction);
             composer2.updateRememberedValue(L);
         }
-        TextStyling resolvedStyle = (TextStyling) L;
+        i0_2 resolvedStyle = (i0_2) L;
         boolean g3 = composer2.changed(fontResolver) | composer2.changed(resolvedStyle);
         Object L2 = composer2.rememberedValue();
         if (g3 || L2 == obj5) {
-            SpanStyling spanStyle = resolvedStyle.spanStyle;
-            TypefaceFamily family = spanStyle.fontFamily;
-            Weight weight = spanStyle.fontWeight;
+            SpanStyle spanStyle = resolvedStyle.spanStyle;
+            l2.j_2 family = spanStyle.fontFamily;
+            l2.t weight = spanStyle.fontWeight;
             if (weight == null) {
-                weight = Weight.NORMAL;
+                weight = l2.t.Normal;
             }
-            FontSlant slant = spanStyle.fontStyle;
+            FontStyle slant = spanStyle.fontStyle;
             // A missing slant resolves as 0, and a missing synthesis as 1. The weight falls back
             // to NORMAL.
             int i5 = slant != null ? slant.value : 0;
-            FontSynthesisMode synthesis = spanStyle.fontSynthesis;
-            L2 = ((DefaultFontResolver) fontResolver).resolve(family, weight, i5, synthesis != null ? synthesis.value : 1);
+            FontSynthesis synthesis = spanStyle.fontSynthesis;
+            L2 = ((l2.k_2) fontResolver).resolve(family, weight, i5, synthesis != null ? synthesis.value : 1);
             composer2.updateRememberedValue(L2);
         }
         State typefaceState = (State) L2;
@@ -110,7 +100,7 @@ public final class LineRangeComposable extends Lambda implements Function3 {
         int intValue3 = ((Number) L4).intValue() - intValue2;
         Integer valueOf = min != 1 ? Integer.valueOf(((min - 1) * intValue3) + intValue2) : null;
         Integer valueOf2 = Integer.MAX_VALUE != max ? Integer.valueOf(((max - 1) * intValue3) + intValue2) : null;
-        Content result = SizeKt.heightIn(modifier, valueOf != null ? density.toDp(valueOf.intValue()) : Float.NaN, valueOf2 != null ? density.toDp(valueOf2.intValue()) : Float.NaN);
+        y0.q_2 result = SizeKt.heightIn(modifier, valueOf != null ? density.v0(valueOf.intValue()) : Float.NaN, valueOf2 != null ? density.v0(valueOf2.intValue()) : Float.NaN);
         composer2.end(false);
         return result;
     }

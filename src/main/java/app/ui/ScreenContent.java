@@ -287,9 +287,8 @@ public final class ScreenContent implements oc.e_2 {
                 }
                 return unit;
             }
-            // No caller builds kinds 1 to 3, and GuideLambdas.searchResults, WatchRepository and the
-            // check, TV and close icon getters are not in the tree:
-            /*
+            // Kind 1: the channel search field of ChannelsTopBar (AppUtils2.kt), with the search
+            // placeholder.
             case 1: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -305,11 +304,14 @@ public final class ScreenContent implements oc.e_2 {
                     y0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), (d1.p_2) first);
                     // second is the shown text and third the change callback.
-                    d7_2.a((String) second, (oc.c_2) third, fieldModifier, false, null, GuideLambdas.searchResults,
+                    d7_2.a((String) second, (oc.c_2) third, fieldModifier, false, null, GuideLambdas.searchChannelsPlaceholder,
                             null, null, null, null, null, true, 0, 0, null, colors, composer, 12582912, 4063096);
                 }
                 return unit;
             }
+            // No caller builds kinds 2 and 3, and WatchRepository and the check, TV and close icon
+            // getters are not in the tree:
+            /*
             case 2: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
