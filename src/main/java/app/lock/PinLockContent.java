@@ -113,7 +113,7 @@ public final class PinLockContent implements oc.e_2 {
                     Function0 onBack = (Function0) scope;
                     State state = (m0.z0_2) stateRef;
                     PasscodeViewModel viewModel = (PasscodeViewModel) onAction;
-                    LongState clock = (LongState) stateHolder;
+                    m0.e1_2 clock = (m0.e1_2) stateHolder;
                     v.u_2 screenPolicy = v.s_2.a(centerArrangement, centerHorizontally, composer, 54);
                     int screenKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap screenLocals = composer.currentLocals();
@@ -238,11 +238,11 @@ public final class PinLockContent implements oc.e_2 {
                     // A timed lockout wins over a full lockout, which wins over the keypad. A
                     // lockedUntilMs at or below the clock shows no countdown; for example, 0
                     // against a clock of 5000 shows none.
-                    if (((LockUiState) state.getValue()).lockedUntilMs > clock.getLongValue()) {
+                    if (((LockUiState) state.getValue()).lockedUntilMs > clock.k()) {
                         // Each branch has its own group key, so switching branches replaces the
                         // slots instead of reusing them.
                         composer.startGroup(-1288988815);
-                        AppUtils.CountdownText(((LockUiState) state.getValue()).lockedUntilMs, clock.getLongValue(), composer, 0);
+                        AppUtils.CountdownText(((LockUiState) state.getValue()).lockedUntilMs, clock.k(), composer, 0);
                         composer.end(false);
                     } else if (((LockUiState) state.getValue()).fullLockout) {
                         composer.startGroup(-1288986213);

@@ -59,4 +59,15 @@ public class AppStartTest {
         assertTrue(dump, dump.contains("text \"Add device\""));
         assertTrue(dump, dump.contains("text \"Version 1.7.7\""));
     }
+
+    @Test
+    public void turningOnTheAppLockOpensThePinPad() throws Exception {
+        app.start();
+        app.click("icon [Radio]");
+        app.click("text \"Settings\"");
+        app.click("text \"Security\"");
+        String dump = app.click("switch off [valueChange, click]").dump();
+        assertTrue(dump, dump.contains("text \"Enter your PIN\""));
+        assertTrue(dump, dump.contains("icon [Backspace]"));
+    }
 }
