@@ -1,5 +1,6 @@
 package app.playback
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.a_2
 import e1.c_2
 import androidx.compose.foundation.MutatePriority as Priority

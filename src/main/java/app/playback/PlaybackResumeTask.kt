@@ -1,10 +1,17 @@
 package app.playback
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitHorizontalPointerSlopOrCancellation
+import androidx.compose.foundation.gestures.horizontalDrag
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.id
+import androidx.compose.ui.input.pointer.position
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,11 +53,11 @@ internal class PlaybackResumeTask private constructor(
     suspend fun AwaitPointerEventScope.handle() {
         if (kind == 0) {
             val onDrag = callback as (PointerInputChange, Float) -> Unit
-            val down = awaitDown()
+            val down = awaitFirstDown(requireUnconsumed = false)
             var overSlop = 0f
             // Returns null if the pointer is lifted or cancelled before slop, and then no drag
             // callback runs at all.
-            val drag = awaitHorizontalSlop(down.id, down.type) { change, over ->
+            val drag = awaitHorizontalPointerSlopOrCancellation(down.id, down.type) { change, over ->
                 change.consume()
                 overSlop = over
             } ?: return
@@ -69,7 +76,7 @@ internal class PlaybackResumeTask private constructor(
             }
         } else {
             val pressScope = second as PressScope
-            val session = awaitUpOrCancel(PointerEventPass.Main)
+            val session = waitForUpOrCancellation(PointerEventPass.Main)
             if (session != null) {
                 session.consume()
                 // Launched so that handle does not suspend on the press animation.
