@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.SharingStarted;
  * commands (START collects, STOP stops, STOP_AND_RESET_REPLAY_CACHE also resets the replay cache or
  * puts the initial value back).
  * Cases the callers use whose bodies are not written here (their bodies can't be read from the
- * callers): the PlayerViewModel start (made with the view model alone), 20 (player sleep timer), 21
- * (sign-in), 27 (offline download start), 28 (offline item load), 29 (seasons load); invoking one of
- * them fails with IllegalStateException.
+ * callers): the PlayerViewModel start (made with the view model alone), 20 (player sleep timer), 27
+ * (offline download start), 28 (offline item load), 29 (seasons load); invoking one of them fails
+ * with IllegalStateException. 21 (sign-in) hands on to app.login.SignInTaskKt.signIn.
  */
 public final class j0_2 extends hc.j_2 implements oc.e_2 {
     /** Id of the launchSharing body. */
@@ -84,6 +84,13 @@ public final class j0_2 extends hc.j_2 implements oc.e_2 {
         switch (this.id) {
             case SHARING:
                 return launchSharing(result);
+            case 21:
+                // sign-in (a0 the Add account form's SettingsViewModel, a1 username, a2 password)
+                if (label++ == 0) {
+                    return app.login.SignInTaskKt.signIn((app.settings.SettingsViewModel) a0, (String) a1, (String) a2, this);
+                }
+                ac.a_2.e(result);
+                return f0_2.a;
             default:
                 throw new IllegalStateException("androidx.lifecycle.j0_2: case " + this.id + " is not written");
         }

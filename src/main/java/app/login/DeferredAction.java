@@ -7,11 +7,14 @@ import kotlin.Unit;
 
 import ad.e0_2;
 
+import androidx.lifecycle.j0_2;
 import androidx.lifecycle.v0_2;
 
 import app.action.n1_2;
 
 import app.account.AccountSlot;
+
+import app.settings.SettingsViewModel;
 
 import dd.d1_2;
 
@@ -43,6 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.server.dto.TraktDeviceStartResponseDto;
 
 import app.player.PlayerScreens;
+
+import sb.SignInError;
 
 import app.channels.ChannelsViewModel;
 
@@ -93,11 +98,7 @@ public final class DeferredAction implements oc.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                // Kept as written: SignInViewModel and SignInError are not in the tree, and no caller
-                // builds this kind.
-                throw new IllegalStateException("DeferredAction case 0 is not written");
-                /*
-                SignInViewModel viewModel = (SignInViewModel) first;
+                SettingsViewModel viewModel = (SettingsViewModel) first;
                 l2_2 usernameState = (z0_2) second;
                 l2_2 passwordState = (z0_2) third;
                 String username = (String) usernameState.getValue();
@@ -115,7 +116,6 @@ public final class DeferredAction implements oc.a_2 {
                     e0_2.s(v0_2.j(viewModel), null, new j0_2(viewModel, trimmedUsername, password, null, 21), 3);
                 }
                 return unit;
-                */
             }
             case 1: {
                 // Kept as written: ed.o_2 is not in the tree, and no caller builds this kind.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sb.SignInError;
 import sb.SignInIdle;
-import sb.SignInViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Both kinds run the same body. Which text field gets edited depends only on the state passed in.
@@ -20,10 +20,10 @@ import sb.SignInViewModel;
 public final class InputChangeHandler implements oc.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final SignInViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final z0_2 state;
 
-    public InputChangeHandler(SignInViewModel viewModel, z0_2 state, int kind) {
+    public InputChangeHandler(SettingsViewModel viewModel, z0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

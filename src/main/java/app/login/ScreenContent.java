@@ -4,9 +4,9 @@ import ac.f0_2;
 
 import app.coroutines.ActionHandler;
 
-// Not in the tree; only the unwritten cases 0 to 2 used it: import auth.LoginViewModel;
+import app.settings.SettingsViewModel;
 
-// Not in the tree; only the unwritten cases 0 to 2 used it: import app.action.e1_2;
+import c0.e1_2;
 
 import app.ui4.StateAction;
 
@@ -35,9 +35,9 @@ import m0.m2_2;
 import m0.t0_2;
 import m0.z0_2;
 
-// Not in the tree; only the unwritten cases 0 to 2 used it: import picker.PickerSingletons;
+// Not in the tree; only the unwritten cases 1 and 2 used it: import picker.PickerSingletons;
 
-// Not in the tree; only the unwritten cases 0 to 2 used it: import streams.StreamListContent;
+// Not in the tree; only the unwritten cases 1 and 2 used it: import streams.StreamListContent;
 
 import v.a1_2;
 import v.h1_2;
@@ -54,8 +54,8 @@ import app.vod2.WatchFilter;
 import app.ui4.LibraryScreenKt;
 import app.vod2.LibraryViewModel;
 
-// Not in the tree; only the unwritten cases 0 to 2 used it: import widgets.ListContent;
-// Not in the tree; only the unwritten cases 0 to 2 used it: import widgets.ValueSetter;
+// Not in the tree; only the unwritten cases 1 and 2 used it: import widgets.ListContent;
+// Not in the tree; only the unwritten cases 1 and 2 used it: import widgets.ValueSetter;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body.
@@ -87,9 +87,7 @@ public final class ScreenContent implements oc.f_2 {
      * Login form. error may be null. A non-null error marks the password field and is shown as
      * text below it. isLoading disables the sign-in button.
      */
-    // Kept as written: auth.LoginViewModel is not in the tree, and no caller builds kind 0.
-    /*
-    public ScreenContent(z0_2 usernameState, LoginViewModel viewModel, String error, z0_2 passwordState, boolean isLoading, oc.a_2 onSecondary) {
+    public ScreenContent(z0_2 usernameState, SettingsViewModel viewModel, String error, z0_2 passwordState, boolean isLoading, oc.a_2 onSecondary) {
         this.kind = 0;
         this.state = usernameState;
         this.extra = viewModel;
@@ -98,7 +96,6 @@ public final class ScreenContent implements oc.f_2 {
         this.isLoading = isLoading;
         this.onAction = onSecondary;
     }
-    */
 
     /**
      * Sheet list. searchable is kept in isLoading and decides whether the query field is composed.
@@ -157,10 +154,6 @@ public final class ScreenContent implements oc.f_2 {
 
         switch (kind) {
             case 0:
-                // Kept as written: auth.LoginViewModel (a TV-app leftover), TextChangeHandler, ClickHandler,
-                // ButtonLabel and LoginSingletons are not in the tree, and no caller builds this kind.
-                throw new IllegalStateException("ScreenContent case 0 is not written");
-                /*
                 {
                     a1_2 padding = (a1_2) scope;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -177,7 +170,7 @@ public final class ScreenContent implements oc.f_2 {
                                 padding), 24);
                         v.f_2 spacing = v.i_2.g(16);
                         z0_2 usernameState = (z0_2) state;
-                        LoginViewModel viewModel = (LoginViewModel) extra;
+                        SettingsViewModel viewModel = (SettingsViewModel) extra;
                         String error = (String) title;
                         z0_2 passwordState = (z0_2) items;
                         oc.a_2 onSecondary = (oc.a_2) onAction;
@@ -225,12 +218,12 @@ public final class ScreenContent implements oc.f_2 {
                         if (usernameChanged || usernameHandler == empty) {
                             // The last argument selects the username path (0). The password field
                             // below uses 1.
-                            usernameHandler = new TextChangeHandler(viewModel, usernameState, 0);
+                            usernameHandler = new InputChangeHandler(viewModel, usernameState, 0);
                             composer.f0(usernameHandler);
                         }
                         oc.c_2 onUsernameChange = (oc.c_2) usernameHandler;
                         composer.q(false);
-                        o3_2.a(username, onUsernameChange, usernameModifier, false, null, LoginSingletons.usernameLabel, null, null, false, null, usernameOptions, null, true, 0, 0, null,
+                        o3_2.a(username, onUsernameChange, usernameModifier, false, null, AccountScreenLambdas.usernameComposable, null, null, false, null, usernameOptions, null, true, 0, 0, null,
                                 null, composer, 1573248, 12779520, 8224696);
                         String password = (String) passwordState.getValue();
                         m2.s_2 passwordTransformation = new m2.s_2();
@@ -243,12 +236,12 @@ public final class ScreenContent implements oc.f_2 {
                         boolean passwordChanged = composer.g(passwordState) | composer.i(viewModel);
                         Object passwordHandler = composer.L();
                         if (passwordChanged || passwordHandler == empty) {
-                            passwordHandler = new TextChangeHandler(viewModel, passwordState, 1);
+                            passwordHandler = new InputChangeHandler(viewModel, passwordState, 1);
                             composer.f0(passwordHandler);
                         }
                         oc.c_2 onPasswordChange = (oc.c_2) passwordHandler;
                         composer.q(false);
-                        o3_2.a(password, onPasswordChange, passwordModifier, false, null, LoginSingletons.passwordLabel, null, null, hasError, passwordTransformation, passwordOptions, null, true, 0, 0, null,
+                        o3_2.a(password, onPasswordChange, passwordModifier, false, null, AccountScreenLambdas.passwordComposable, null, null, hasError, passwordTransformation, passwordOptions, null, true, 0, 0, null,
                                 null, composer, 1573248, 12779520, 8200120);
                         // Opened whether or not error is null, so the matching q(false) always
                         // runs.
@@ -269,21 +262,20 @@ public final class ScreenContent implements oc.f_2 {
                         boolean signInChanged = composer.i(viewModel) | composer.g(usernameState) | composer.g(passwordState);
                         Object signInHandler = composer.L();
                         if (signInChanged || signInHandler == empty) {
-                            signInHandler = new ClickHandler((Object) viewModel, (Object) usernameState, (Object) passwordState, 0);
+                            signInHandler = new DeferredAction((Object) viewModel, (Object) usernameState, (Object) passwordState, 0);
                             composer.f0(signInHandler);
                         }
                         oc.a_2 onSignIn = (oc.a_2) signInHandler;
                         composer.q(false);
-                        i2_2.b(onSignIn, buttonModifier, enabled, null, null, null, null, null, u0.b_2.b(-1381910238, new ButtonLabel(0, isLoading), composer),
+                        i2_2.b(onSignIn, buttonModifier, enabled, null, null, null, null, null, u0.b_2.b(-1381910238, new SignInButtonContent(0, isLoading), composer),
                                 composer, 805306416, 504);
-                        i2_2.l(onSecondary, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, LoginSingletons.secondaryLabel,
+                        i2_2.l(onSecondary, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null, AccountScreenLambdas.cancelComposable,
                                 composer, 805306416, 508);
                         // Pairs with the Z() node start of the column above.
                         composer.q(true);
                     }
                     return unit;
                 }
-                */
             case 1:
                 // Kept as written: widgets.ListContent, widgets.ValueSetter and picker.PickerSingletons are
                 // not in the tree, and no caller builds this kind.
