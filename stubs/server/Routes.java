@@ -11,4 +11,9 @@ public interface Routes {
     static MockResponse json(int code, String body) {
         return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body);
     }
+
+    /** The answer to a request without a valid device token. */
+    static MockResponse unauthorized() {
+        return json(401, "{\"error\":\"unauthorized\"}");
+    }
 }

@@ -27,6 +27,12 @@ public final class Store {
 
     /** The user whose device token the request's bearer header carries, or null. */
     public synchronized JSONObject userFor(String authorization) throws JSONException {
+        JSONObject device = deviceFor(authorization);
+        return device == null ? null : user(device.optString("user"));
+    }
+
+    /** The device whose token the request's bearer header carries, or null. */
+    public synchronized JSONObject deviceFor(String authorization) throws JSONException {
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             return null;
         }
@@ -35,7 +41,7 @@ public final class Store {
         for (int i = 0; devices != null && i < devices.length(); i++) {
             JSONObject device = devices.getJSONObject(i);
             if (token.equals(device.optString("token"))) {
-                return user(device.optString("user"));
+                return device;
             }
         }
         return null;

@@ -139,7 +139,7 @@ object TvGuideScreens {
     @Composable
     fun GroupSelector(
         groups: List<String>,
-        selectedGroup: String,
+        selectedGroup: String?,
         onGroupSelected: (String) -> Unit
     ) {
         val listState = rememberLazyListState()

@@ -1,0 +1,38 @@
+package com.pelverel.phone;
+
+import app.account.AccountConfigWriter;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * The app on the backend stand-in, for tests that start it with AppHost: start() runs the server
+ * on 127.0.0.1 with the seed data and makes this JVM trust its certificate (before the app builds
+ * its clients); signIn(...) then writes the server's URL and the seeded device's token into the
+ * app's settings with the app's own account writer, as a sign-in writes them. (The application
+ * may only be created by AppHost.start, which first hands out the media session service's binder.)
+ */
+final class OnServer {
+    /** The token of alice's phone in server/data/seed.json. */
+    static final String DEVICE_TOKEN = "alice-phone-token";
+
+    private OnServer() {
+    }
+
+    static BackendServer start() throws Exception {
+        BackendServer server = BackendServer.start("server/data/seed.json");
+        server.trustInThisJvm();
+        return server;
+    }
+
+    /** Writes server_url, device_token, device_id and device_name of the started app as a sign-in does. */
+    static void signIn(BackendServer server, String deviceToken) throws InterruptedException {
+        PelverelPhoneApp app = (PelverelPhoneApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new AccountConfigWriter(server.url(), app.getContainer().localConfigSource, "alice-phone", deviceToken, "Alice's phone", null));
+    }
+}
