@@ -1,0 +1,97 @@
+/*
+ * Part of the backend stand-in (see BackendServer): the settings-side endpoints of the device's
+ * account: its notifications inbox, pairing a TV with a code the TV shows, and the app's releases.
+ */
+package server;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class AccountExtrasRoutes implements Routes {
+    @Override
+    public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
+        String method = request.getMethod();
+        if (method.equals("GET") && path.equals("/api/updates/latest")) {
+            if (store.userFor(request.getHeader("Authorization")) == null) {
+                return Routes.unauthorized();
+            }
+            // the seeded release of the phone app (the installed one: no APK is served for it)
+            JSONObject release = new JSONObject(store.data.getJSONObject("releases").getJSONObject("phone").toString());
+            release.put("downloadUrl", store.baseUrl + release.remove("downloadPath"));
+            return Routes.json(200, release.toString());
+        }
+        if (method.equals("GET") && path.equals("/api/me/notifications")) {
+            JSONObject user = store.userFor(request.getHeader("Authorization"));
+            return user == null ? Routes.unauthorized() : notifications(store, user.getString("username"), query);
+        }
+        if (method.equals("POST") && path.equals("/api/me/pair/claim")) {
+            JSONObject user = store.userFor(request.getHeader("Authorization"));
+            return user == null ? Routes.unauthorized() : claim(store, user.getString("username"), new JSONObject(request.getBody().readUtf8()));
+        }
+        return null;
+    }
+
+    /**
+     * The user's newest notifications first (the seed lists them oldest first), at most limit of
+     * them, with the count of unread ones.
+     */
+    private static MockResponse notifications(Store store, String username, String query) throws Exception {
+        int limit = 50;
+        for (String pair : query.split("&")) {
+            if (pair.startsWith("limit=")) {
+                limit = Integer.parseInt(pair.substring(6));
+            }
+        }
+        synchronized (store) {
+            JSONArray all = store.data.getJSONArray("notifications");
+            JSONArray items = new JSONArray();
+            int unread = 0;
+            for (int i = all.length() - 1; i >= 0; i--) {
+                JSONObject item = all.getJSONObject(i);
+                if (!item.getString("user").equals(username)) {
+                    continue;
+                }
+                if (!item.optBoolean("read")) {
+                    unread++;
+                }
+                if (items.length() < limit) {
+                    JSONObject dto = new JSONObject(item.toString());
+                    dto.remove("user");
+                    items.put(dto);
+                }
+            }
+            return Routes.json(200, new JSONObject().put("items", items).put("unreadCount", unread).toString());
+        }
+    }
+
+    /**
+     * Binds the TV waiting with the code to the user and answers the device; 404 for a code no TV
+     * shows, 409 for one already claimed.
+     */
+    private static MockResponse claim(Store store, String username, JSONObject body) throws Exception {
+        String code = body.getString("code");
+        synchronized (store) {
+            JSONArray codes = store.data.getJSONArray("pairCodes");
+            for (int i = 0; i < codes.length(); i++) {
+                JSONObject pending = codes.getJSONObject(i);
+                if (!pending.getString("code").equals(code)) {
+                    continue;
+                }
+                if (pending.has("claimedBy")) {
+                    return Routes.json(409, "{\"error\":\"This code was already used.\"}");
+                }
+                pending.put("claimedBy", username);
+                // the app sends no name, or null, when the user typed none
+                if (!body.isNull("deviceName")) {
+                    pending.put("deviceName", body.getString("deviceName"));
+                }
+                return Routes.json(200, new JSONObject().put("deviceId", pending.getString("deviceId"))
+                        .put("deviceName", pending.getString("deviceName")).put("deviceType", pending.getString("deviceType")).toString());
+            }
+            return Routes.json(404, "{\"error\":\"not found\"}");
+        }
+    }
+}
