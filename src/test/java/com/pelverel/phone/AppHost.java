@@ -9,9 +9,11 @@ import android.os.IInterface;
 import com.pelverel.phone.playback.PlaybackService;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,23 +56,71 @@ final class AppHost {
         return x1.d0_2.currentRoot;
     }
 
-    /** Clicks the node described by line (or its nearest clickable parent) and lets the app run. */
+    /** Clicks the node whose line is (or else contains) line, or its nearest clickable parent, and lets the app run. */
     x1.d0_2 click(String line) throws Exception {
-        x1.d0_2 node = find(screen(), line);
-        if (node == null) {
-            throw new AssertionError("no " + line + " in\n" + screen().dump());
-        }
-        while (!node.handlers.containsKey("click")) {
-            node = node.parent;
-        }
-        ((Function0) node.handlers.get("click")).invoke();
+        ((Function0) handler(line, "click")).invoke();
         idle();
         return screen();
+    }
+
+    /** Long-clicks the node described by line (or its nearest parent with a long click). */
+    x1.d0_2 longClick(String line) throws Exception {
+        ((Function0) handler(line, "longClick")).invoke();
+        idle();
+        return screen();
+    }
+
+    /** Types text into the field described by line (its text change handler). */
+    x1.d0_2 type(String line, String text) throws Exception {
+        ((Function1) handler(line, "textChange")).invoke(text);
+        idle();
+        return screen();
+    }
+
+    /** Back: the last dialog or menu on screen with a back handler, else the activity's back dispatcher. */
+    x1.d0_2 back() throws Exception {
+        x1.d0_2 node = last(screen(), "back");
+        if (node != null) {
+            ((Function0) node.handlers.get("back")).invoke();
+        } else {
+            activity.get().getOnBackPressedDispatcher().onBackPressed();
+        }
+        idle();
+        return screen();
+    }
+
+    /**
+     * The handler of that name on the node whose line equals line, or else contains it, or on its
+     * nearest parent that has one.
+     */
+    Object handler(String line, String name) {
+        x1.d0_2 node = find(screen(), line);
+        if (node == null) {
+            node = findContaining(screen(), line);
+        }
+        if (node == null) {
+            throw new AssertionError("no " + line + " on the screen:\n" + screen().dump());
+        }
+        while (!node.handlers.containsKey(name)) {
+            node = node.parent;
+            if (node == null) {
+                throw new AssertionError("no " + name + " for " + line + " on the screen:\n" + screen().dump());
+            }
+        }
+        return node.handlers.get(name);
     }
 
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Lets the app run for the given seconds, its clock going on with them. */
+    static void idle(double seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
     }
@@ -86,6 +136,31 @@ final class AppHost {
             }
         }
         return null;
+    }
+
+    static x1.d0_2 findContaining(x1.d0_2 node, String part) {
+        String line = node.describe();
+        if (line != null && line.contains(part)) {
+            return node;
+        }
+        for (x1.d0_2 child : node.children) {
+            x1.d0_2 hit = findContaining(child, part);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The last node in the tree (the one drawn on top) with a handler of that name. */
+    static x1.d0_2 last(x1.d0_2 node, String name) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            x1.d0_2 hit = last(node.children.get(i), name);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return node.handlers.containsKey(name) ? node : null;
     }
 
     /** A binder that hands on the local interface of the service's binder, fetched on first use. */
