@@ -29,6 +29,12 @@ final class OnServer {
         return server;
     }
 
+    /** Points the started app's server_url at the server, as it stands before a sign-in. */
+    static void useServer(BackendServer server) {
+        ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().localConfigSource.prefs.edit()
+                .putString("server_url", server.url()).apply();
+    }
+
     /** Writes server_url, device_token, device_id and device_name of the started app as a sign-in does. */
     static void signIn(BackendServer server, String deviceToken) throws InterruptedException {
         PelverelPhoneApp app = (PelverelPhoneApp) RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ public class SignInTest {
         backend.trustInThisJvm();
         app.start();
         settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
-        settings.prefs.edit().putString("server_url", backend.url()).apply();
+        OnServer.useServer(backend);
         app.click("icon [Radio]");
         app.click("text \"Settings\"");
         app.click("text \"Accounts\"");
@@ -55,9 +55,10 @@ public class SignInTest {
         app.click("text \"Sign in\"");
         waitFor(() -> settings.readString("device_token") != null);
         JSONArray devices = backend.store.data.getJSONArray("devices");
-        assertEquals(1, devices.length());
-        assertEquals("alice", devices.getJSONObject(0).getString("user"));
-        assertEquals(devices.getJSONObject(0).getString("token"), settings.readString("device_token"));
+        // the seed's device (alice's phone) and the one this sign-in registered
+        assertEquals(2, devices.length());
+        assertEquals("alice", devices.getJSONObject(1).getString("user"));
+        assertEquals(devices.getJSONObject(1).getString("token"), settings.readString("device_token"));
     }
 
     @Test
@@ -68,7 +69,7 @@ public class SignInTest {
         waitFor(() -> app.screen().dump().contains("Invalid username"));
         String dump = app.screen().dump();
         assertTrue(dump, dump.contains("text \"Invalid username or password.\""));
-        assertEquals(0, backend.store.data.getJSONArray("devices").length());
+        assertEquals(1, backend.store.data.getJSONArray("devices").length());
         assertNull(settings.readString("device_token"));
     }
 

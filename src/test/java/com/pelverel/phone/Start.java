@@ -23,9 +23,10 @@ public class Start {
     public void start() throws Exception {
         BackendServer server = BackendServer.start("server/data/seed.json");
         server.trustInThisJvm();
-        // the app's server_url is set here (OnServer)
         AppHost app = new AppHost();
-        System.out.print(app.start().dump());
+        app.start();
+        OnServer.useServer(server);
+        System.out.print(app.screen().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             line = line.trim();
