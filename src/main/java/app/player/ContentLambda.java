@@ -180,10 +180,6 @@ public final class ContentLambda implements oc.f_2 {
                 composer.q(true);
                 return unit;
             case 1:
-                // Kept as written: app.offline.util.RadioScreen is in no part of the tree, and no
-                // caller builds this kind.
-                throw new IllegalStateException("ContentLambda case 1 is not written");
-                /*
                 a1_2 paddingValues = (a1_2) first;
                 m0.q_2 composer2 = (m0.q_2) second;
                 int changedFlags = ((Number) third).intValue();
@@ -199,7 +195,7 @@ public final class ContentLambda implements oc.f_2 {
                 if ((changedFlags & 19) == 18 && composer2.C()) {
                     composer2.P();
                 } else {
-                    y0.q_2 hazeModifier = PlaybackUtilsKt.applyHazeSource(androidx.compose.foundation.layout.d_2.c, (zb.j_2) firstCapture);
+                    y0.q_2 hazeModifier = app.offline.ui.PlaybackUtilsKt.applyHazeSource(androidx.compose.foundation.layout.d_2.c, (zb.j_2) firstCapture);
                     PlayerViewModel screenScope = (PlayerViewModel) secondCapture;
                     l2_2 OfflineHealth = (l2_2) thirdCapture;
                     l2_2 RootNavigation = (l2_2) fourthCapture;
@@ -297,7 +293,6 @@ public final class ContentLambda implements oc.f_2 {
                     composer2.q(true);
                 }
                 return unit;
-                */
             case 2:
                 // Kept as written: AppUtils2.AvatarImage is in no part of the tree, and no caller
                 // builds this kind.

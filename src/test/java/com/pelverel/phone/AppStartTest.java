@@ -33,9 +33,9 @@ public class AppStartTest {
         assertTrue(dump, dump.contains("text \"No playlist configured\""));
 
         dump = app.click("icon [Radio]").dump();
-        // the radio tab: its title and, with no server here, the retry of the station list
+        // the radio tab: its title and, with no server here, the station list's error
         assertTrue(dump, dump.contains("text \"Radio\""));
-        assertTrue(dump, dump.contains("text \"Retry\""));
+        assertTrue(dump, dump.contains("text \"Couldn't load stations. Try again in a moment.\""));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class AppStartTest {
         assertTrue(dump, dump.contains("text \"No notifications yet.\""));
         app.click("icon [Back]");
         dump = app.click("icon [Radio]").dump();
-        dump = app.click("text \"Settings\"").dump();
+        dump = app.click("icon [Settings]").dump();
         assertTrue(dump, dump.contains("text \"Add device\""));
         assertTrue(dump, dump.contains("text \"Version 1.7.7\""));
     }
@@ -64,7 +64,7 @@ public class AppStartTest {
     public void turningOnTheAppLockOpensThePinPad() throws Exception {
         app.start();
         app.click("icon [Radio]");
-        app.click("text \"Settings\"");
+        app.click("icon [Settings]");
         app.click("text \"Security\"");
         String dump = app.click("switch off [valueChange, click]").dump();
         assertTrue(dump, dump.contains("text \"Enter your PIN\""));

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.LocalConfigSource;
-import app.coroutines.ActionHandler;
-import app.model.RadioStation;
-import app.ui.RouteNavigator2;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -18,14 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
-import radio.ui.PlayerViewModel;
 import server.BackendServer;
 
 /**
  * Live TV and radio from the start against the backend stand-in: the app starts, the device's
  * server URL and token are written as a sign-in writes them, and the TV tab's "Check again" and
- * the radio tab load what the server serves (/api/me's playlist and guide, the radio directory).
+ * the radio tab load what the server serves (/api/me's playlist and guide, the radio directory,
+ * its search and the stream a station resolves to).
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,18 +67,68 @@ public class LiveTvAndRadioTest {
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("icon [Radio]");
         String dump = waitFor("text \"Night Jazz\"");
-        assertTrue(dump, dump.contains("text \"Favourites\"\ntext \"Classic Hall\"\ntext \"Stations\"\ntext \"Harbour News Radio\""));
+        // the search box, the favourite, the categories, the top stations
+        assertTrue(dump, dump.contains("field [Search stations]"));
+        assertTrue(dump, dump.contains("text \"Favorites\"\n  box [click]\n    text \"Classic Hall\""));
+        assertTrue(dump, dump.contains("text \"Jazz\" [click]\n  text \"Classical\" [click]\n  box [click]\n    text \"Harbour News Radio\""));
 
-        // the favourite toggle that the radio screen binds (toggleFavorite), on the screen's view model
-        RouteNavigator2 toSettings = (RouteNavigator2) AppHost.find(app.screen(), "text \"Settings\"").parent.handlers.get("click");
-        PlayerViewModel radio = new ViewModelProvider(toSettings.navigator.getCurrentBackStackEntry()).get(PlayerViewModel.class);
-        RadioStation jazz = (RadioStation) radio.getState().getValue().browseStations.get(1);
-        new ActionHandler(1, radio, PlayerViewModel.class, "toggleFavorite",
-                "toggleFavorite(Lcom/pelverel/shared/model/RadioStation;)V", 0, 0, 7).invoke(jazz);
-        dump = waitFor("text \"Favourites\"\ntext \"Night Jazz\"\ntext \"Classic Hall\"");
+        // Night Jazz's star: the station heads the favourites and reaches the server
+        clickInRow("Night Jazz", "button [click]");
+        dump = waitFor("text \"Favorites\"\n  box [click]\n    text \"Night Jazz\"");
+        assertTrue(dump, dump.contains("text \"Night Jazz\"\n    text \"AAC\"\n    button [click]\n      icon [Remove from favourites]"));
         JSONArray favorites = server.store.user("alice").getJSONArray("radioFavorites");
+        for (int i = 0; i < 15 && favorites.length() < 2; i++) {
+            AppHost.idle();
+        }
         assertEquals(favorites.toString(), 2, favorites.length());
         assertEquals("st-jazz", favorites.getJSONObject(1).getString("stationUuid"));
+
+        // a category: its stations under the breadcrumbs, without the favourites
+        app.click("text \"Jazz\" [click]");
+        dump = waitFor("text \"Jazz\"\n  box [click]\n    text \"Night Jazz\"");
+        assertTrue(dump, dump.contains("text \"All\""));
+        assertFalse(dump, dump.contains("Favorites"));
+        assertFalse(dump, dump.contains("Harbour News Radio"));
+    }
+
+    @Test
+    public void radioSearchListsTheServersMatches() throws Exception {
+        server = OnServer.start();
+        app.start();
+        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
+        app.click("icon [Radio]");
+        waitFor("text \"Night Jazz\"");
+        x1.d0_2 field = AppHost.find(app.screen(), "field [Search stations] value= [textChange]");
+        ((Function1) field.handlers.get("textChange")).invoke("hall");
+        // the search waits 300 ms after the last keystroke
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        String dump = waitFor("text \"Results\"\n  box [click]\n    text \"Classic Hall\"");
+        assertFalse(dump, dump.contains("Night Jazz"));
+        assertFalse(dump, dump.contains("text \"Favorites\""));
+    }
+
+    @Test
+    public void tappingAStationPlaysTheStreamTheServerResolves() throws Exception {
+        server = OnServer.start();
+        app.start();
+        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
+        app.click("icon [Radio]");
+        waitFor("text \"Night Jazz\"");
+        // the listed station keeps its old stream; only resolve/st-jazz answers the new one
+        JSONArray stations = server.store.data.getJSONObject("radio").getJSONArray("stations");
+        synchronized (server.store) {
+            stations.getJSONObject(1).put("streamUrl", "/live/stream/stream.m3u8");
+        }
+        app.click("text \"Night Jazz\"");
+        ExoPlayer player = (ExoPlayer) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player;
+        for (int i = 0; i < 15 && player.getCurrentMediaItem() == null; i++) {
+            AppHost.idle();
+        }
+        MediaItem item = player.getCurrentMediaItem();
+        assertEquals("st-jazz", item.mediaId);
+        assertEquals(server.store.baseUrl + "/live/stream/stream.m3u8", item.localConfiguration.uri.toString());
+        String dump = app.screen().dump();
+        assertTrue(dump, dump.contains("text \"Night Jazz\"\n    text \"AAC\"\n    text \"Playing\""));
     }
 
     @Test
@@ -91,6 +145,16 @@ public class LiveTvAndRadioTest {
         assertNull(settings.readString("device_token"));
         assertNull(settings.readString("server_url"));
         assertTrue(dump, dump.contains("text \"No playlist configured\""));
+    }
+
+    /** Clicks the node described by line in the row (the clickable node) of the station named name. */
+    private void clickInRow(String name, String line) throws Exception {
+        x1.d0_2 row = AppHost.find(app.screen(), "text \"" + name + "\"");
+        while (!row.handlers.containsKey("click")) {
+            row = row.parent;
+        }
+        ((Function0) AppHost.find(row, line).handlers.get("click")).invoke();
+        AppHost.idle();
     }
 
     /** The screen once the line is on it (or after some seconds). */

@@ -37,7 +37,7 @@ public class SignInTest {
         settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
         OnServer.useServer(backend);
         app.click("icon [Radio]");
-        app.click("text \"Settings\"");
+        app.click("icon [Settings]");
         app.click("text \"Accounts\"");
         app.click("text \"Add account\"");
     }
