@@ -68,7 +68,7 @@ public class SettingsOnServerTest {
     public void aboutFindsTheInstalledVersionIsTheLatest() throws Exception {
         signedIn();
         app.click("icon [Radio]");
-        app.click("text \"Settings\"");
+        app.click("icon [Settings]");
         app.click("text \"About\"");
         clickButton("Check for updates");
         String dump = app.screen().dump();
@@ -91,7 +91,7 @@ public class SettingsOnServerTest {
     private void openAddDevice() throws Exception {
         signedIn();
         app.click("icon [Radio]");
-        app.click("text \"Settings\"");
+        app.click("icon [Settings]");
         app.click("text \"Add device\"");
     }
 
