@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): sign-in. POST /api/auth/device-login checks
- * the user's password in the store, registers a new device for the user and answers its token.
+ * the user's password in the store, registers a new device for the user and answers its token;
+ * POST /api/me/logout removes the device whose token the bearer header carries.
  */
 package server;
 
@@ -9,11 +10,15 @@ import java.util.UUID;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AuthRoutes implements Routes {
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
+        if (path.equals("/api/me/logout") && request.getMethod().equals("POST")) {
+            return logout(store, request.getHeader("Authorization"));
+        }
         if (!path.equals("/api/auth/device-login") || !request.getMethod().equals("POST")) {
             return null;
         }
@@ -37,5 +42,18 @@ public final class AuthRoutes implements Routes {
                 .put("displayName", user.optString("displayName"))
                 .put("role", user.optString("role", "user"))
                 .toString());
+    }
+
+    private static MockResponse logout(Store store, String authorization) throws Exception {
+        synchronized (store) {
+            JSONArray devices = store.data.getJSONArray("devices");
+            for (int i = 0; i < devices.length(); i++) {
+                if (authorization != null && authorization.equals("Bearer " + devices.getJSONObject(i).getString("token"))) {
+                    devices.remove(i);
+                    return new MockResponse().setResponseCode(204);
+                }
+            }
+        }
+        return Routes.json(401, "{\"error\":\"unauthorized\"}");
     }
 }

@@ -121,26 +121,22 @@ public final class WatchActions implements oc.a_2 {
                     return unit;
                 }
             case 2:
-                // Kept as written: AccountSlot has no session or id (the switch into a signed-in
-                // slot is not in the tree), and no caller builds this kind.
-                throw new IllegalStateException("WatchActions case 2 is not written");
-                /*
                 {
                     AccountSlot slot = (AccountSlot) this.scope;
                     AppContainer app = (AppContainer) this.request;
                     z0_2 busy = (z0_2) this.pendingState;
                     oc.a_2 onDone = (oc.a_2) this.action;
                     oc.c_2 onError = (oc.c_2) this.job;
-                    // A slot that already has a session is switched to directly, with no launch.
-                    if (slot.session != null) {
+                    // A slot with a PIN asks for it first (loadingState holds the pending switch);
+                    // any other slot is switched to at once, unless a switch is running.
+                    if (slot.pinHash != null) {
                         loadingState.setValue(new SwitchIntoAction(slot));
                     } else if ((String) busy.getValue() == null) {
-                        busy.setValue(slot.id);
+                        busy.setValue(slot.deviceId);
                         ad.e0_2.s(app.scope, null, new l0_2(onDone, onError, app, slot, busy, null, 7), 3);
                     }
                     return unit;
                 }
-                */
             default:
                 // Kept as written: the block c0.q_2 is in no part of the tree, and no caller builds
                 // this kind.

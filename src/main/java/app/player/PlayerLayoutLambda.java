@@ -8,12 +8,14 @@ import app.ui4.InlineAnchor;
 import app.ui4.PlayerMode;
 import app.download.VodSession;
 import app.settings.ToggleHandler;
+import app.ui.EntryRows;
 import app.offline.util.AppScreens;
 import app.invites.WatchActions;
 import app.ui2.MultiLambda;
 import app.ui2.PlayerScreenContent;
 import app.ui2.ValueResetTask;
 
+import app.account.AccountSlot;
 import app.account.LocalConfigTask;
 
 import i0.b6_2;
@@ -331,10 +333,6 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                     return unit;
                 }
             case 1:
-                // Kept as written: EntryItem and EntryRows are in no part of the tree, and no caller builds
-                // this branch.
-                throw new IllegalStateException("PlayerLayoutLambda case 1 is not written");
-                /*
                 {
                     v.v_2 column = (v.v_2) receiver;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -363,7 +361,7 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                                 bc.p_2.C0();
                                 throw null;
                             }
-                            EntryItem entry = (EntryItem) element;
+                            AccountSlot entry = (AccountSlot) element;
                             composer.V(1830719410);
                             // Dividers go only between rows, so n entries give n - 1 dividers.
                             if (index > 0) {
@@ -401,7 +399,6 @@ public final class PlayerLayoutLambda implements oc.f_2 {
                     }
                     return unit;
                 }
-                */
             default:
                 {
                     v.v_2 column = (v.v_2) receiver;

@@ -40,8 +40,8 @@ public final class SectionContent implements oc.f_2 {
                 }
                 return ac.f0_2.a;
             }
-            // No caller builds modes 1, 3 or 4, and SearchBarLambdas and SecurityLambdas are not in
-            // the tree:
+            // No caller builds modes 1 or 4, and SearchBarLambdas and SecurityLambdas are not in the
+            // tree:
             /*
             case 1: {
                 v.h1_2 pVar = (v.h1_2) obj;
@@ -70,7 +70,6 @@ public final class SectionContent implements oc.f_2 {
                 }
                 return ac.f0_2.a;
             }
-            /*
             case 3: {
                 v.v_2 pVar = (v.v_2) obj;
                 m0.q_2 p12 = (m0.q_2) obj2;
@@ -163,6 +162,7 @@ public final class SectionContent implements oc.f_2 {
                 }
                 return ac.f0_2.a;
             }
+            /*
             case 4: {
                 v.v_2 pVar = (v.v_2) obj;
                 m0.q_2 p12 = (m0.q_2) obj2;
@@ -233,7 +233,6 @@ public final class SectionContent implements oc.f_2 {
             }
             */
             case 1:
-            case 3:
             case 4:
                 throw new IllegalStateException("SectionContent case " + this.mode + " is not written");
             default: {

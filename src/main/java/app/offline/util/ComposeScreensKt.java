@@ -93,10 +93,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    /** AccountScreen(container, onBack, onAddAccount, onDone, onSignOut): AccountScreensKt.AccountScreen. */
+    /** AccountScreen(container, onBack, onAddAccount, onSwitched, onSignOut): AccountScreensKt.AccountScreen. */
     public static final void AccountScreen(app.auth.AppContainer container, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onAddAccount, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onAddAccount, kotlin.jvm.functions.Function0 onSwitched, kotlin.jvm.functions.Function0 onSignOut,
             m0.q_2 composer, int changed) {
-        AccountScreensKt.AccountScreen(container, onBack, onAddAccount, onDone, onSignOut, composer, changed);
+        AccountScreensKt.AccountScreen(container, onBack, onAddAccount, onSwitched, onSignOut, composer, changed);
     }
 }

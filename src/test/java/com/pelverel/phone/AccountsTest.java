@@ -1,0 +1,106 @@
+package com.pelverel.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.account.LocalConfigSource;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.BackendServer;
+
+/**
+ * Settings → Accounts: the signed-in accounts (the current one first, the others under "Switch
+ * to"), switching to another stored account, and signing out (POST /api/me/logout, then the
+ * app's own removal of the device's settings).
+ */
+@RunWith(AppTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountsTest {
+    private final AppHost app = new AppHost();
+    private BackendServer backend;
+    private LocalConfigSource settings;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.start("server/data/seed.json");
+        backend.trustInThisJvm();
+        app.start();
+        settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
+        settings.prefs.edit().putString("server_url", backend.url()).apply();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+        backend.stop();
+    }
+
+    @Test
+    public void signingOutRemovesTheDeviceFromTheServerAndTheApp() throws Exception {
+        signIn("alice", "alice-pass");
+        openAccounts();
+        String dump = app.screen().dump();
+        assertTrue(dump, dump.contains("text \"Alice\""));
+        app.click("text \"Sign out\"");
+        waitFor(() -> settings.readString("device_token") == null);
+        assertEquals(0, backend.store.data.getJSONArray("devices").length());
+        assertNull(settings.readString("device_token"));
+        assertNull(settings.readString("server_url"));
+        dump = app.screen().dump();
+        assertFalse(dump, dump.contains("Alice"));
+    }
+
+    @Test
+    public void tappingAnotherAccountSwitchesToIt() throws Exception {
+        signIn("alice", "alice-pass");
+        signIn("bob", "bob-pass");
+        openAccounts();
+        app.click("text \"Alice\"");
+        JSONArray devices = backend.store.data.getJSONArray("devices");
+        String aliceToken = devices.getJSONObject(0).getString("token");
+        waitFor(() -> aliceToken.equals(settings.readString("device_token")));
+        assertEquals(aliceToken, settings.readString("device_token"));
+        assertEquals(devices.getJSONObject(0).getString("id"), settings.readString("device_id"));
+    }
+
+    private void openAccounts() throws Exception {
+        app.click("icon [Radio]");
+        app.click("text \"Settings\"");
+        app.click("text \"Accounts\"");
+    }
+
+    private void signIn(String username, String password) throws Exception {
+        openAccounts();
+        app.click("text \"Add account\"");
+        type("field [Username] value= [textChange]", username);
+        type("field [Password] value= [textChange]", password);
+        String before = settings.readString("device_token");
+        app.click("text \"Sign in\"");
+        waitFor(() -> settings.readString("device_token") != null && !settings.readString("device_token").equals(before));
+    }
+
+    /** Lets the app run until the condition holds (the calls go over the network), 10 s at most. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
+            AppHost.idle();
+        }
+    }
+
+    private void type(String field, String text) throws Exception {
+        x1.d0_2 node = AppHost.find(app.screen(), field);
+        assertTrue(app.screen().dump(), node != null);
+        ((Function1) node.handlers.get("textChange")).invoke(text);
+        AppHost.idle();
+    }
+}
