@@ -10,12 +10,14 @@ import m0.z0_2
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The switch into a stored account after its PIN was accepted (SettingsActions kind 0; launched as
- * androidx.lifecycle.l0_2 case 7 in the app scope): the slot's server, device id, token and name
- * become the current connection (AccountConfigWriter kind 1, the same write as a pairing), which
- * the token-pair collector (AccountSwitcher) answers by clearing the old account's caches. Then
- * [onSwitched] runs; a failed write gives [onError] a short message instead. [switchingSlot], set
- * to the slot's device id by the caller before the launch, is cleared in both outcomes.
+ * The switch into a stored account after its PIN was accepted, or at once for a slot without a PIN
+ * (SettingsActions kind 0, WatchActions kind 2; launched as androidx.lifecycle.l0_2 case 7 in the
+ * app scope): the slot's server, device id, token and name become the current connection
+ * (AccountConfigWriter kind 1, the same write as a pairing), which the token-pair collector
+ * (AccountSwitcher) answers by clearing the old account's caches. Then [onSwitched] runs on the
+ * main thread (it navigates); a failed write gives [onError] a short message instead.
+ * [switchingSlot], set to the slot's device id by the caller before the launch, is cleared in both
+ * outcomes.
  */
 suspend fun switchIntoSlot(
     onSwitched: () -> Any?,
@@ -30,7 +32,7 @@ suspend fun switchIntoSlot(
             AccountConfigWriter(slot.serverUrl, app.localConfigSource, slot.deviceId, slot.token, slot.deviceName, null)
                 as suspend CoroutineScope.() -> Any?,
         )
-        onSwitched()
+        withContext(Dispatchers.Main) { onSwitched() }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

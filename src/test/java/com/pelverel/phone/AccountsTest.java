@@ -72,6 +72,10 @@ public class AccountsTest {
         waitFor(() -> aliceToken.equals(settings.readString("device_token")));
         assertEquals(aliceToken, settings.readString("device_token"));
         assertEquals(devices.getJSONObject(0).getString("id"), settings.readString("device_id"));
+        // The app then opens its start route (the tabs), leaving the Accounts screen.
+        waitFor(() -> !app.screen().dump().contains("SWITCH TO"));
+        String dump = app.screen().dump();
+        assertTrue(dump, dump.contains("icon [Radio]") && !dump.contains("SWITCH TO"));
     }
 
     private void openAccounts() throws Exception {
