@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.account.LocalConfigSource;
 
-import kotlin.jvm.functions.Function1;
-
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +31,10 @@ public class AccountsTest {
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start("server/data/seed.json");
-        backend.trustInThisJvm();
+        backend = OnServer.start();
         app.start();
         settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
-        settings.prefs.edit().putString("server_url", backend.url()).apply();
+        OnServer.useServer(backend);
     }
 
     @After
@@ -53,8 +50,9 @@ public class AccountsTest {
         String dump = app.screen().dump();
         assertTrue(dump, dump.contains("text \"Alice\""));
         app.click("text \"Sign out\"");
-        waitFor(() -> settings.readString("device_token") == null);
-        assertEquals(0, backend.store.data.getJSONArray("devices").length());
+        AppHost.waitFor(() -> settings.readString("device_token") == null);
+        // only the seed's device (alice's phone) is left
+        assertEquals(1, backend.store.data.getJSONArray("devices").length());
         assertNull(settings.readString("device_token"));
         assertNull(settings.readString("server_url"));
         dump = app.screen().dump();
@@ -68,43 +66,30 @@ public class AccountsTest {
         openAccounts();
         app.click("text \"Alice\"");
         JSONArray devices = backend.store.data.getJSONArray("devices");
-        String aliceToken = devices.getJSONObject(0).getString("token");
-        waitFor(() -> aliceToken.equals(settings.readString("device_token")));
+        // after the seed's device: alice's, then bob's sign-in
+        String aliceToken = devices.getJSONObject(1).getString("token");
+        AppHost.waitFor(() -> aliceToken.equals(settings.readString("device_token")));
         assertEquals(aliceToken, settings.readString("device_token"));
-        assertEquals(devices.getJSONObject(0).getString("id"), settings.readString("device_id"));
+        assertEquals(devices.getJSONObject(1).getString("id"), settings.readString("device_id"));
         // The app then opens its start route (the tabs), leaving the Accounts screen.
-        waitFor(() -> !app.screen().dump().contains("SWITCH TO"));
+        AppHost.waitFor(() -> !app.screen().dump().contains("SWITCH TO"));
         String dump = app.screen().dump();
         assertTrue(dump, dump.contains("icon [Radio]") && !dump.contains("SWITCH TO"));
     }
 
     private void openAccounts() throws Exception {
         app.click("icon [Radio]");
-        app.click("text \"Settings\"");
+        app.click("icon [Settings]");
         app.click("text \"Accounts\"");
     }
 
     private void signIn(String username, String password) throws Exception {
         openAccounts();
         app.click("text \"Add account\"");
-        type("field [Username] value= [textChange]", username);
-        type("field [Password] value= [textChange]", password);
+        app.type("field [Username] value= [textChange]", username);
+        app.type("field [Password] value= [textChange]", password);
         String before = settings.readString("device_token");
         app.click("text \"Sign in\"");
-        waitFor(() -> settings.readString("device_token") != null && !settings.readString("device_token").equals(before));
-    }
-
-    /** Lets the app run until the condition holds (the calls go over the network), 10 s at most. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
-            AppHost.idle();
-        }
-    }
-
-    private void type(String field, String text) throws Exception {
-        x1.d0_2 node = AppHost.find(app.screen(), field);
-        assertTrue(app.screen().dump(), node != null);
-        ((Function1) node.handlers.get("textChange")).invoke(text);
-        AppHost.idle();
+        AppHost.waitFor(() -> settings.readString("device_token") != null && !settings.readString("device_token").equals(before));
     }
 }

@@ -10,6 +10,7 @@ import com.pelverel.phone.playback.PlaybackService;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
@@ -90,11 +91,14 @@ final class AppHost {
     }
 
     /**
-     * The handler of that name on the node whose line equals line, or else contains it, or on its
-     * nearest parent that has one.
+     * The handler of that name on the node whose line equals line, or is the text line, or else
+     * contains it, or on its nearest parent that has one.
      */
     Object handler(String line, String name) {
         x1.d0_2 node = find(screen(), line);
+        if (node == null) {
+            node = find(screen(), "text \"" + line + "\"");
+        }
         if (node == null) {
             node = findContaining(screen(), line);
         }
@@ -108,6 +112,19 @@ final class AppHost {
             }
         }
         return node.handlers.get(name);
+    }
+
+    /** The screen once it shows lines (or after some seconds: the app's calls go over the network). */
+    String waitFor(String lines) throws Exception {
+        waitFor(() -> screen().dump().contains(lines));
+        return screen().dump();
+    }
+
+    /** Lets the app run until the condition holds, 15 s at most. */
+    static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 15 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
     }
 
     static void idle() throws InterruptedException {

@@ -49,7 +49,7 @@ public class LiveTvAndRadioTest {
         app.start();
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("text \"Check again\"");
-        String dump = waitFor("text \"Harbour Bulletin\"");
+        String dump = app.waitFor("text \"Harbour Bulletin\"");
         // the playlist's groups, and each channel's programme now from the guide
         assertTrue(dump, dump.contains("list\n  text \"News\" [click]\n  text \"Sport\" [click]\n  text \"Kids\" [click]"));
         assertTrue(dump, dump.contains("text \"Rowing Live\""));
@@ -66,7 +66,7 @@ public class LiveTvAndRadioTest {
         app.start();
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("icon [Radio]");
-        String dump = waitFor("text \"Night Jazz\"");
+        String dump = app.waitFor("text \"Night Jazz\"");
         // the search box, the favourite, the categories, the top stations
         assertTrue(dump, dump.contains("field [Search stations]"));
         assertTrue(dump, dump.contains("text \"Favorites\"\n  box [click]\n    text \"Classic Hall\""));
@@ -74,7 +74,7 @@ public class LiveTvAndRadioTest {
 
         // Night Jazz's star: the station heads the favourites and reaches the server
         clickInRow("Night Jazz", "button [click]");
-        dump = waitFor("text \"Favorites\"\n  box [click]\n    text \"Night Jazz\"");
+        dump = app.waitFor("text \"Favorites\"\n  box [click]\n    text \"Night Jazz\"");
         assertTrue(dump, dump.contains("text \"Night Jazz\"\n    text \"AAC\"\n    button [click]\n      icon [Remove from favourites]"));
         JSONArray favorites = server.store.user("alice").getJSONArray("radioFavorites");
         for (int i = 0; i < 15 && favorites.length() < 2; i++) {
@@ -85,7 +85,7 @@ public class LiveTvAndRadioTest {
 
         // a category: its stations under the breadcrumbs, without the favourites
         app.click("text \"Jazz\" [click]");
-        dump = waitFor("text \"Jazz\"\n  box [click]\n    text \"Night Jazz\"");
+        dump = app.waitFor("text \"Jazz\"\n  box [click]\n    text \"Night Jazz\"");
         assertTrue(dump, dump.contains("text \"All\""));
         assertFalse(dump, dump.contains("Favorites"));
         assertFalse(dump, dump.contains("Harbour News Radio"));
@@ -97,12 +97,12 @@ public class LiveTvAndRadioTest {
         app.start();
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("icon [Radio]");
-        waitFor("text \"Night Jazz\"");
+        app.waitFor("text \"Night Jazz\"");
         x1.d0_2 field = AppHost.find(app.screen(), "field [Search stations] value= [textChange]");
         ((Function1) field.handlers.get("textChange")).invoke("hall");
         // the search waits 300 ms after the last keystroke
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        String dump = waitFor("text \"Results\"\n  box [click]\n    text \"Classic Hall\"");
+        String dump = app.waitFor("text \"Results\"\n  box [click]\n    text \"Classic Hall\"");
         assertFalse(dump, dump.contains("Night Jazz"));
         assertFalse(dump, dump.contains("text \"Favorites\""));
     }
@@ -113,7 +113,7 @@ public class LiveTvAndRadioTest {
         app.start();
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("icon [Radio]");
-        waitFor("text \"Night Jazz\"");
+        app.waitFor("text \"Night Jazz\"");
         // the listed station keeps its old stream; only resolve/st-jazz answers the new one
         JSONArray stations = server.store.data.getJSONObject("radio").getJSONArray("stations");
         synchronized (server.store) {
@@ -155,13 +155,5 @@ public class LiveTvAndRadioTest {
         }
         ((Function0) AppHost.find(row, line).handlers.get("click")).invoke();
         AppHost.idle();
-    }
-
-    /** The screen once the line is on it (or after some seconds). */
-    private String waitFor(String lines) throws Exception {
-        for (int i = 0; i < 15 && !app.screen().dump().contains(lines); i++) {
-            AppHost.idle();
-        }
-        return app.screen().dump();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -37,7 +36,7 @@ public class SettingsOnServerTest {
     public void notificationsListTheUsersInboxNewestFirst() throws Exception {
         signedIn();
         app.click("icon [Notifications]");
-        String dump = waitFor("text \"• Carol wants to watch with you\"");
+        String dump = app.waitFor("text \"• Carol wants to watch with you\"");
         // the unread one marked, each with its body and a dismiss button, in the server's order
         assertTrue(dump, dump.contains("text \"• Carol wants to watch with you\"\n  text \"The Long Tide\"\n"
                 + "button [click]\n  text \"Dismiss\"\nbox [click]\n  text \"Bob accepted your invite\"\n"
@@ -47,9 +46,9 @@ public class SettingsOnServerTest {
     @Test
     public void addDeviceClaimsTheCodeTheTvShows() throws Exception {
         openAddDevice();
-        type("field [Pairing code] value= [textChange]", "tvq4h7km");
+        app.type("field [Pairing code] value= [textChange]", "tvq4h7km");
         clickButton("Add device");
-        String dump = waitFor("text \"TV added\"");
+        String dump = app.waitFor("text \"TV added\"");
         assertTrue(dump, dump.contains("text \"Living room TV is now paired with your account.\""));
         assertEquals("alice", pairCode().getString("claimedBy"));
     }
@@ -57,9 +56,9 @@ public class SettingsOnServerTest {
     @Test
     public void addDeviceWithACodeNoTvShowsSaysSo() throws Exception {
         openAddDevice();
-        type("field [Pairing code] value= [textChange]", "ZZZZ9999");
+        app.type("field [Pairing code] value= [textChange]", "ZZZZ9999");
         clickButton("Add device");
-        String dump = waitFor("text \"No TV is waiting with this code.\"");
+        String dump = app.waitFor("text \"No TV is waiting with this code.\"");
         assertTrue(dump, dump.contains("field [Pairing code] value=ZZZZ9999"));
         assertFalse(pairCode().has("claimedBy"));
     }
@@ -78,7 +77,7 @@ public class SettingsOnServerTest {
         // once the server has a newer release, the same check offers it
         server.store.data.getJSONObject("releases").getJSONObject("phone").put("versionCode", 447).put("versionName", "1.7.8");
         clickButton("Check for updates");
-        dump = waitFor("text \"Update available: 1.7.8\"");
+        dump = app.waitFor("text \"Update available: 1.7.8\"");
         assertTrue(dump, dump.contains("text \"Install\""));
     }
 
@@ -98,22 +97,6 @@ public class SettingsOnServerTest {
     /** The TV's pending code in the server's store. */
     private JSONObject pairCode() throws Exception {
         return server.store.data.getJSONArray("pairCodes").getJSONObject(0);
-    }
-
-    /** The screen once the line is on it (or after some seconds). */
-    private String waitFor(String line) throws Exception {
-        for (int i = 0; i < 15 && !app.screen().dump().contains(line); i++) {
-            AppHost.idle();
-        }
-        return app.screen().dump();
-    }
-
-    /** Types text into the field the line describes. */
-    private void type(String field, String text) throws Exception {
-        x1.d0_2 node = AppHost.find(app.screen(), field);
-        assertTrue(app.screen().dump(), node != null);
-        ((Function1) node.handlers.get("textChange")).invoke(text);
-        AppHost.idle();
     }
 
     /** Clicks the button that holds the text label (a title of the same text may stand above it). */

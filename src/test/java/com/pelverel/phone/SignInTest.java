@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.account.LocalConfigSource;
 
-import kotlin.jvm.functions.Function1;
-
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +29,7 @@ public class SignInTest {
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start("server/data/seed.json");
-        backend.trustInThisJvm();
+        backend = OnServer.start();
         app.start();
         settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
         OnServer.useServer(backend);
@@ -50,10 +47,10 @@ public class SignInTest {
 
     @Test
     public void signingInRegistersTheDeviceAndStoresItsToken() throws Exception {
-        type("field [Username] value= [textChange]", "alice");
-        type("field [Password] value= [textChange]", "alice-pass");
+        app.type("field [Username] value= [textChange]", "alice");
+        app.type("field [Password] value= [textChange]", "alice-pass");
         app.click("text \"Sign in\"");
-        waitFor(() -> settings.readString("device_token") != null);
+        AppHost.waitFor(() -> settings.readString("device_token") != null);
         JSONArray devices = backend.store.data.getJSONArray("devices");
         // the seed's device (alice's phone) and the one this sign-in registered
         assertEquals(2, devices.length());
@@ -63,27 +60,13 @@ public class SignInTest {
 
     @Test
     public void aWrongPasswordShowsTheMessage() throws Exception {
-        type("field [Username] value= [textChange]", "alice");
-        type("field [Password] value= [textChange]", "wrong");
+        app.type("field [Username] value= [textChange]", "alice");
+        app.type("field [Password] value= [textChange]", "wrong");
         app.click("text \"Sign in\"");
-        waitFor(() -> app.screen().dump().contains("Invalid username"));
+        AppHost.waitFor(() -> app.screen().dump().contains("Invalid username"));
         String dump = app.screen().dump();
         assertTrue(dump, dump.contains("text \"Invalid username or password.\""));
         assertEquals(1, backend.store.data.getJSONArray("devices").length());
         assertNull(settings.readString("device_token"));
-    }
-
-    /** Lets the app run until the condition holds (the sign-in goes over the network), 10 s at most. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
-            AppHost.idle();
-        }
-    }
-
-    private void type(String field, String text) throws Exception {
-        x1.d0_2 node = AppHost.find(app.screen(), field);
-        assertTrue(app.screen().dump(), node != null);
-        ((Function1) node.handlers.get("textChange")).invoke(text);
-        AppHost.idle();
     }
 }
