@@ -1,6 +1,7 @@
 /**
  * Stand-in for the R8-merged one-argument lambda of LazyDsl's items(items, key/contentType):
- * { index -> f(items[index]) } (the kind picks key or content type; both read the same way).
+ * { index -> f(items[index]) } (the kind picks key or content type; both read the same way),
+ * and of itemsIndexed's { index -> f(index, items[index]) } where f takes two arguments.
  * Kind 10 (foundation's DragGestureNode onDrag, built with a VelocityTracker and the node) is not
  * written: its body needs the pointer-input stand-ins.
  */
@@ -29,6 +30,7 @@ public final class l1_2 implements oc.c_2<Object, Object> {
         if (items == null) {
             throw new IllegalStateException("p.l1_2: no body known for kind " + kind);
         }
-        return HeadlessNodes.call(f, items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        return f instanceof kotlin.jvm.functions.Function2 ? HeadlessNodes.call(f, index, item) : HeadlessNodes.call(f, item);
     }
 }

@@ -1505,7 +1505,7 @@ abstract class AppUtils2
                     dismissButton = {
                         TextButton(onClick = onDismiss)
                         {
-                            GuideLambdas.cancelLabel.invoke(currentComposer, 0)
+                            GuideLambdas.cancelLabel.invoke(v.h1_2.a, currentComposer, 0)
                         }
                     },
                     title = {
@@ -1541,7 +1541,7 @@ abstract class AppUtils2
                     dismissButton = {
                         TextButton(onClick = onDismiss)
                         {
-                            GuideLambdas.cancelLabel.invoke(currentComposer, 0)
+                            GuideLambdas.cancelLabel.invoke(v.h1_2.a, currentComposer, 0)
                         }
                     },
                     title = {

@@ -1,0 +1,66 @@
+package com.pelverel.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.BackendServer;
+
+/**
+ * Watching a live channel from the TV tab against the backend stand-in: a tap on the channel
+ * (on mobile data the app asks first) opens the player with the channel's name and guide, and the
+ * app's player prepares the channel's stream from the playlist.
+ */
+@RunWith(AppTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WatchChannelTest {
+    private final AppHost app = new AppHost();
+    private BackendServer server;
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+        server.stop();
+    }
+
+    @Test
+    public void tappingAChannelPlaysItsStream() throws Exception {
+        server = OnServer.start();
+        app.start();
+        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
+        app.click("text \"Check again\"");
+        waitFor("text \"Harbour Bulletin\"");
+        // the first channel's logo cell ("H", no logo in the playlist)
+        String dump = app.click("text \"H\"").dump();
+        assertTrue(dump, dump.contains("text \"Use mobile data?\""));
+        dump = app.click("text \"Play anyway\"").dump();
+
+        // the player, over the tabs: the channel's name and group and its programmes
+        assertTrue(dump, dump.contains("button [click]\n  icon [Back]\ntext \"Harbour News\""));
+        assertTrue(dump, dump.contains("text \"Harbour News\"\ntext \"News\"\nlist\n"));
+        assertTrue(dump, dump.contains("text \"Harbour Bulletin\""));
+        assertFalse(dump, dump.contains("icon [Radio]"));
+        Player player = (Player) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player;
+        MediaItem item = player.getCurrentMediaItem();
+        assertEquals(server.url() + "/live/stream/harbour-news.m3u8", String.valueOf(item.localConfiguration.uri));
+        assertEquals("Harbour News", String.valueOf(item.mediaMetadata.title));
+        assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
+    }
+
+    /** The screen once the line is on it (or after some seconds). */
+    private String waitFor(String lines) throws Exception {
+        for (int i = 0; i < 15 && !app.screen().dump().contains(lines); i++) {
+            AppHost.idle();
+        }
+        return app.screen().dump();
+    }
+}
