@@ -17,8 +17,8 @@ import server.BackendServer;
 
 /**
  * Watching a live channel from the TV tab against the backend stand-in: a tap on the channel
- * (on mobile data the app asks first) opens the player with the channel's name and guide, and the
- * app's player prepares the channel's stream from the playlist.
+ * (on mobile data the app asks first) opens the player with the channel's name and guide, the
+ * app's player prepares the channel's stream from the playlist, and back docks the player.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,6 +54,12 @@ public class WatchChannelTest {
         assertEquals(server.url() + "/live/stream/harbour-news.m3u8", String.valueOf(item.localConfiguration.uri));
         assertEquals("Harbour News", String.valueOf(item.mediaMetadata.title));
         assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
+
+        // back: the guide again, the channel playing on in the docked player
+        dump = app.click("icon [Back]").dump();
+        assertTrue(dump, dump.contains("text \"Harbour Bulletin\""));
+        assertTrue(dump, dump.contains("  view [e0_2]\n  progress\n  button [click]\n    icon [Stop playback]"));
+        assertEquals(item, player.getCurrentMediaItem());
     }
 
     /** The screen once the line is on it (or after some seconds). */
