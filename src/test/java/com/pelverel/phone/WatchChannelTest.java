@@ -38,7 +38,7 @@ public class WatchChannelTest {
         app.start();
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("text \"Check again\"");
-        waitFor("text \"Harbour Bulletin\"");
+        app.waitFor("text \"Harbour Bulletin\"");
         // the first channel's logo cell ("H", no logo in the playlist)
         String dump = app.click("text \"H\"").dump();
         assertTrue(dump, dump.contains("text \"Use mobile data?\""));
@@ -60,13 +60,5 @@ public class WatchChannelTest {
         assertTrue(dump, dump.contains("text \"Harbour Bulletin\""));
         assertTrue(dump, dump.contains("  view [e0_2]\n  progress\n  button [click]\n    icon [Stop playback]"));
         assertEquals(item, player.getCurrentMediaItem());
-    }
-
-    /** The screen once the line is on it (or after some seconds). */
-    private String waitFor(String lines) throws Exception {
-        for (int i = 0; i < 15 && !app.screen().dump().contains(lines); i++) {
-            AppHost.idle();
-        }
-        return app.screen().dump();
     }
 }
