@@ -37,7 +37,7 @@ public final class BackendServer {
     /** Starts the server on 127.0.0.1 with the seed at the given class path resource. */
     public static BackendServer start(String seedResource) throws IOException {
         BackendServer server = new BackendServer(Store.load(seedResource),
-                new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes());
+                new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {
@@ -50,6 +50,8 @@ public final class BackendServer {
         server.store.baseUrl = server.url();
         return server;
     }
+
+    public RealtimeRoutes realtime() { return (RealtimeRoutes) routes.stream().filter(r -> r instanceof RealtimeRoutes).findFirst().get(); }
 
     /** The base URL that the app's server_url setting takes, without a trailing slash. */
     public String url() {

@@ -2,6 +2,7 @@ package app.device
 
 import android.os.SystemClock
 import android.util.Log
+import app.account.AccountPrefsUpdater
 import app.account.LocalConfigSource
 import o7.k_2 as CodeConflict
 import app.device.SmallBufferWrapper as PairSuccess
@@ -22,7 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -57,6 +61,24 @@ class DeviceConnection(
         private const val TAG = "DeviceConnection"
         private const val MIN_BACKOFF_MS = 1000L
         private const val MAX_BACKOFF_MS = 30000L
+        private val COMMAND_JSON = Json { ignoreUnknownKeys = true }
+    }
+
+    /**
+     * A command frame of the server, by its type: a notification reloads the notifications and a
+     * wanna-watch change the lists (ServerStateSync follows both flows), stop_player resets the
+     * player (ChannelsViewModel's stop bus), rotate_token stores the new token, which reconnects.
+     * Other types are ignored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun onCommand(text: String) {
+        fun <T> decode(serializer: Any): T = COMMAND_JSON.decodeFromString(serializer as KSerializer<T>, text)
+        when (decode<WsCommand>(WsCommand.Companion.serializer()).type) {
+            "notification" -> elapsed.channel.tryEmit(decode<NotificationCommand>(NotificationCommand.Companion.serializer()))
+            "ww_list_changed" -> backoffIndex.buffer.tryEmit(decode<WwListChangedCommand>(WwListChangedCommand.Companion.serializer()))
+            "stop_player" -> retryPolicy.buffer.tryEmit(decode<StopPlayerCommand>(StopPlayerCommand.Companion.serializer()))
+            "rotate_token" -> scope.launch(block = AccountPrefsUpdater(store, decode<RotateTokenCommand>(RotateTokenCommand.Companion.serializer()).token, null, 1) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     suspend fun connectWithBackoff(serverUrl: String, accessToken: String) {

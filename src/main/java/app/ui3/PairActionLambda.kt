@@ -17,8 +17,9 @@ import okhttp3.WebSocketListener
 /**
  * The listener of one websocket that DeviceConnection.openSocket opens. On open it records the
  * start time (so a session that stayed up resets the backoff), publishes the socket for sendText
- * and reports Connected. The session ends once: on close with [Closed], on failure with [Failed];
- * [closed] keeps a second end (onClosing then onFailure) from resuming the continuation twice.
+ * and reports Connected; each text frame goes to DeviceConnection.onCommand. The session ends
+ * once: on close with [Closed], on failure with [Failed]; [closed] keeps a second end (onClosing
+ * then onFailure) from resuming the continuation twice.
  */
 class PairActionLambda(
     private val startedAt: AtomicLong,
@@ -31,6 +32,10 @@ class PairActionLambda(
         startedAt.set(SystemClock.elapsedRealtime())
         connection.socketRef.set(webSocket)
         connection.state.value = ConnectionState.Connected
+    }
+
+    override fun onMessage(webSocket: WebSocket, text: String) {
+        connection.onCommand(text)
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
