@@ -51,7 +51,10 @@ public final class BackendServer {
         return server;
     }
 
-    public RealtimeRoutes realtime() { return (RealtimeRoutes) routes.stream().filter(r -> r instanceof RealtimeRoutes).findFirst().get(); }
+    /** The /api/ws group, which sends command frames to a user's open sockets. */
+    public RealtimeRoutes realtime() {
+        return (RealtimeRoutes) routes.stream().filter(r -> r instanceof RealtimeRoutes).findFirst().get();
+    }
 
     /** The base URL that the app's server_url setting takes, without a trailing slash. */
     public String url() {
