@@ -4,8 +4,8 @@
  * Java composables, Kotlin composables compiled by the Compose plugin and the runtime's own helpers
  * (remember, LaunchedEffect, CompositionLocalProvider ...) run on one instance.
  *
- * It keeps a tree of groups by position: each group holds its remembered slots (values and
- * {@code changed} inputs), its child groups and, for a node group, its node. A composition pass
+ * It keeps a tree of groups by position: each group holds its remembered slots (values, held
+ * RememberObservers and {@code changed} inputs), its child groups and, for a node group, its node. A composition pass
  * walks the previous tree in step with the code; a group whose key matches is reused, a key found
  * further on is moved up, a new key is inserted and groups left over at a group's end are
  * discarded (their RememberObservers forgotten, their nodes removed). Nodes go to the Applier as
@@ -378,9 +378,22 @@ public class q_2 implements Composer {
         }
     }
 
+    /**
+     * A RememberObserver stored by updateRememberedValue (the real slot table's
+     * RememberObserverHolder): only these are forgotten with their slot, not an observer that a
+     * group merely compares as a {@code changed} input (a lambda's captured coroutine scope).
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+        if (value instanceof Held) {
+            RememberObserver observer = ((Held) value).observer;
             if (!remembering.remove(observer)) {
                 forgetting.add(observer);
             } else {
@@ -886,14 +899,17 @@ public class q_2 implements Composer {
 
     @Override
     public Object rememberedValue() {
-        return nextSlot();
+        Object value = nextSlot();
+        return value instanceof Held ? ((Held) value).observer : value;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        updateValue(value);
         if (value instanceof RememberObserver) {
+            updateValue(new Held((RememberObserver) value));
             remembering.add((RememberObserver) value);
+        } else {
+            updateValue(value);
         }
     }
 

@@ -37,7 +37,8 @@ public final class BackendServer {
     /** Starts the server on 127.0.0.1 with the seed at the given class path resource. */
     public static BackendServer start(String seedResource) throws IOException {
         BackendServer server = new BackendServer(Store.load(seedResource),
-                new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes());
+                new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
+                new PrefsRoutes(), new TelegramRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {

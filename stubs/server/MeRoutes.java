@@ -35,6 +35,12 @@ final class MeRoutes implements Routes {
                     .put("favoriteChannelIds", user.optJSONArray("favoriteChannelIds") != null ? user.getJSONArray("favoriteChannelIds") : new JSONArray())
                     .put("playlists", sources(store, "playlists"))
                     .put("epgs", sources(store, "epgs"));
+            // the playback preferences PrefsRoutes keeps (the app's defaults when never set) and
+            // the linked Telegram account (TelegramRoutes)
+            me.put("telegramAvailable", true);
+            for (String key : new String[] {"autoSkipIntro", "clockOverlayEnabled", "stillWatchingThreshold", "telegramUsername", "telegramLinkedAt"}) {
+                me.putOpt(key, user.opt(key));
+            }
             return Routes.json(200, me.toString());
         }
     }

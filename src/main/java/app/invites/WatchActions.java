@@ -138,11 +138,8 @@ public final class WatchActions implements oc.a_2 {
                     return unit;
                 }
             default:
-                // Kept as written: the block c0.q_2 is in no part of the tree, and no caller builds
-                // this kind.
-                throw new IllegalStateException("WatchActions default case is not written");
-                /*
                 {
+                    // Telegram's Disconnect (TelegramSection): the job is TelegramUnlinkTask.
                     fd.c_2 scope = (fd.c_2) this.scope;
                     AppContainer app = (AppContainer) this.request;
                     z0_2 firstState = (z0_2) this.pendingState;
@@ -152,13 +149,10 @@ public final class WatchActions implements oc.a_2 {
                     // are ignored.
                     if (!(Boolean) loadingState.getValue()) {
                         loadingState.setValue(Boolean.TRUE);
-                        ad.e0_2.s(scope, null,
-                                new c0.q_2((Object) app, (Object) firstState, (Object) secondState, (Object) thirdState, (Object) loadingState,
-                                (kotlin.coroutines.Continuation) null, 19), 3);
+                        ad.e0_2.s(scope, null, new app.settings.TelegramUnlinkTask(app, firstState, secondState, thirdState, loadingState), 3);
                     }
                     return unit;
                 }
-                */
         }
     }
 

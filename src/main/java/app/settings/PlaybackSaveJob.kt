@@ -38,13 +38,21 @@ class PlaybackSaveJob(
     }
 
     /**
-     * Save the autoplay toggle, then push it to the server when server credentials
-     * are stored.
+     * Save the autoplay toggle.
      */
     suspend fun saveWithLanguages() {
+            app.database.setAutoplayNextEpisode(enabled)
+    }
+
+    /**
+     * Save the clock overlay toggle, then push it to the server (POST /api/me/clock-overlay) when
+     * server credentials are stored: the server reports it back in /api/me, whose sync writes it
+     * over the local one.
+     */
+    suspend fun saveEnabled() {
             // The local toggle is written first, so it stays saved even when no credentials are
             // stored or the server call throws.
-            app.database.setAutoplayNextEpisode(enabled)
+            app.database.setClockOverlayEnabled(enabled)
             val codes = loadLanguageCodes(app)
             // Null when the URL or the token is missing or blank. Only the local setting changes
             // then.
@@ -55,13 +63,6 @@ class PlaybackSaveJob(
                 }
             }
 
-    }
-
-    /**
-     * Save the clock overlay toggle.
-     */
-    suspend fun saveEnabled() {
-            app.database.setClockOverlayEnabled(enabled)
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.auth.AppContainer
+import app.fetch.BackgroundTask
 import app.ui.locals.LocalShowMessage
 import app.ui.shared.clickableItem
 import app.ui.shared.searchableListDialog
@@ -112,7 +113,7 @@ fun PlaybackSettingsContent(
             subtitle = "Skip the intro when it is detected",
             checked = skipIntro,
             onCheckedChange = { checked ->
-                scope.launch { app.database.setSkipIntro(checked) }
+                scope.launch { saveSkipIntro(app, checked) }
             },
         )
         // Zero or a negative count reads as "Off".
@@ -207,7 +208,7 @@ fun PlaybackSettingsContent(
             onItemSelected = { episodes ->
                 showStillWatchingPicker.value = false
                 if (episodes != stillWatchingEpisodes) {
-                    scope.launch { app.database.setStillWatchingEpisodes(episodes) }
+                    scope.launch { BackgroundTask(app).syncOfflineRecord(episodes) }
                 }
             },
             onDismiss = { showStillWatchingPicker.value = false },

@@ -4,6 +4,7 @@ import app.account.BooleanSettingWriter
 import app.account.LocalConfigSource
 import app.auth.AppContainer
 import app.server.dto.ApiRequest
+import app.server.dto.AutoSkipSync
 import app.server.dto.ClockOverlayCoroutine
 import app.server.dto.MediaApi
 import app.server.dto.RemoteActionCoroutine
@@ -122,7 +123,13 @@ suspend fun LocalConfigSource.setSkipIntro(enabled: Boolean) {
     withContext(Dispatchers.IO, BooleanSettingWriter(this, enabled, null, 0) as suspend CoroutineScope.() -> Any?)
 }
 
-/** still_watching_threshold, through setStillWatchingThreshold. */
-suspend fun LocalConfigSource.setStillWatchingEpisodes(episodes: Int) {
-    setStillWatchingThreshold(episodes)
+/**
+ * Saves the Skip Intro switch, then sends it to the server (PUT /api/me/track-prefs/auto-skip,
+ * AutoSkipSync) when server credentials are stored: /api/me reports it back and its sync writes it
+ * over the local one.
+ */
+suspend fun saveSkipIntro(app: AppContainer, enabled: Boolean) {
+    app.database.setSkipIntro(enabled)
+    val (serverUrl, token) = loadLanguageCodes(app) ?: return
+    withContext(app.mediaApi.dispatcher) { AutoSkipSync().autoSkip(enabled, serverUrl, token, false, app.mediaApi, "", "") }
 }

@@ -9,11 +9,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.auth.AppContainer
 import app.offline.util.CommonUtils
+import app.server.dto.ApiRequest
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 /**
  * The Telegram section card of the settings screen (CommonUtils.showTelegramLinkSection): the
@@ -122,3 +124,33 @@ suspend fun clearStatusMessage(statusMessage: MutableState<String?>, linkCodeExp
 }
 
 private const val STATUS_MESSAGE_MS = 6000L
+
+/**
+ * Telegram's Disconnect (WatchActions kind 3, launched with the busy flag already set): removes
+ * the link on the server (DELETE /api/me/telegram/link, ApiRequest kind 15) and, once removed,
+ * reads the link state again, so the card goes back to "Connect Telegram". The busy flag ends in
+ * every outcome.
+ */
+class TelegramUnlinkTask(
+    private val app: AppContainer,
+    private val available: m0.z0_2<Boolean>,
+    private val username: m0.z0_2<String?>,
+    private val linkedAt: m0.z0_2<Long?>,
+    private val busy: m0.z0_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val (serverUrl, token) = CommonUtils.fetchStringPair(app) ?: return
+            val client = app.mediaApi
+            val unlinked = withContext(
+                client.dispatcher,
+                ApiRequest(15, null, serverUrl, token, client) as suspend CoroutineScope.() -> Any?,
+            ) as Boolean
+            if (unlinked) {
+                CommonUtils.fetchAndApplyState(app, available, username, linkedAt)
+            }
+        } finally {
+            busy.value = false
+        }
+    }
+}
