@@ -8,16 +8,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth.AppContainer
+import app.offline.ui.loadDistinct
 import app.server.dto.MetaCatalogDto
+import app.server.dto.MetaItemDto
 import app.stremio.StremioCatalogDef
 import app.vod2.HomeFeedLoader
 import app.vod2.HomeLoaded
 import app.vod2.HomeNoContent
 import app.vod2.HomeViewModel
+import app.vod2.MetaCachedRow
 import app.vod2.MediaKind
 import app.vod2.SourceError
 import jellyfin.JellyfinItem
@@ -25,7 +29,8 @@ import jellyfin.JellyfinItem
 /**
  * The Movies or Shows tab: a top bar (settings, search, randomizer, notifications) over the home
  * rows that [HomeFeedLoader] loads into a [HomeViewModel]: continue watching, the Jellyfin
- * libraries, the server's library catalogs and the Stremio addon catalogs. Each row opens its
+ * libraries, the server's library catalogs (with the titles of the server's library home) and the
+ * Stremio addon catalogs. Each row opens its
  * route through the callbacks: a Jellyfin item its detail, a library its grid, a library catalog
  * its list, a Stremio catalog its list.
  */
@@ -57,6 +62,10 @@ fun HomeScreen(
         HomeFeedLoader(homeViewModel, false, container).load(this)
     }
     val state = homeViewModel.uiState.collectAsState().value
+    // The server's library home: the first titles of each catalog, keyed "cat:" + catalog id.
+    val catalogRows = produceState<Map<String, MetaCachedRow>?>(null, kind) {
+        value = loadDistinct(0, container.mediaApi, container.database)
+    }.value
     Column {
         Row {
             Text(if (kind == MediaKind.Movies) "Movies" else "Shows")
@@ -67,7 +76,7 @@ fun HomeScreen(
         }
         when (state) {
             null -> Text("Loading…")
-            is HomeLoaded -> HomeRows(state, onOpenItem, onOpenLibrary, onOpenStremioItem, onOpenStremioCatalog, onOpenCatalog)
+            is HomeLoaded -> HomeRows(state, catalogRows, onOpenItem, onOpenLibrary, onOpenStremioItem, onOpenStremioCatalog, onOpenCatalog)
             is SourceError -> Column {
                 Text("The server could not be reached")
                 TextButton(onClick = { HomeViewModel.scheduleRefresh(homeViewModel) }) { Text("Retry") }
@@ -81,6 +90,7 @@ fun HomeScreen(
 @Composable
 private fun HomeRows(
     home: HomeLoaded,
+    catalogRows: Map<String, MetaCachedRow>?,
     onOpenItem: (JellyfinItem) -> Unit,
     onOpenLibrary: (String, String) -> Unit,
     onOpenStremioItem: (String, String) -> Unit,
@@ -103,6 +113,9 @@ private fun HomeRows(
     }
     for (catalog in home.catalogs.filterIsInstance<MetaCatalogDto>()) {
         Text(catalog.name ?: "", Modifier.clickable { onOpenCatalog(catalog.id ?: "", catalog.name ?: "") })
+        for (item in catalogRows?.get("cat:" + catalog.id)?.items.orEmpty().filterIsInstance<MetaItemDto>()) {
+            Text(item.title ?: "")
+        }
     }
     for (catalog in home.stremioCatalogs.filterIsInstance<StremioCatalogDef>()) {
         Text(
