@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): the server's own movie and series library of
  * the seeded catalogs ("library"): the catalogs, the home rows of their first items, and an empty
- * continue watching and recently watched.
+ * continue watching and recently watched; a title's meta as the Stremio backend the library
+ * items name answers it.
  */
 package server;
 
@@ -15,7 +16,7 @@ final class VodRoutes implements Routes {
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
         if (!request.getMethod().equals("GET") || !(path.equals("/api/me/library") || path.equals("/api/me/library/home")
-                || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched"))) {
+                || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched") || path.startsWith("/api/me/stremio/meta/"))) {
             return null;
         }
         synchronized (store) {
@@ -29,15 +30,31 @@ final class VodRoutes implements Routes {
                 return Routes.json(200, "{\"movies\":[],\"series\":[]}");
             }
             JSONArray seeded = store.data.getJSONObject("library").getJSONArray("catalogs");
+            if (path.startsWith("/api/me/stremio/meta/")) {
+                // /api/me/stremio/meta/{type}/{id}
+                String id = path.substring(path.lastIndexOf('/') + 1);
+                for (int i = 0; i < seeded.length(); i++) {
+                    JSONArray items = seeded.getJSONObject(i).getJSONArray("items");
+                    for (int j = 0; j < items.length(); j++) {
+                        JSONObject item = items.getJSONObject(j);
+                        if (item.getString("id").equals(id)) {
+                            return Routes.json(200, new JSONObject().put("meta", new JSONObject().put("id", id).put("type", item.getString("type"))
+                                    .put("name", item.getString("title")).put("description", item.getString("overview"))
+                                    .put("releaseInfo", String.valueOf(item.getInt("year")))).toString());
+                        }
+                    }
+                }
+                return Routes.json(404, "{\"error\":\"no such title\"}");
+            }
             JSONArray catalogs = new JSONArray();
             for (int i = 0; i < seeded.length(); i++) {
                 JSONObject catalog = seeded.getJSONObject(i);
                 JSONArray items = new JSONArray();
                 for (int j = 0; j < catalog.getJSONArray("items").length(); j++) {
                     items.put(new JSONObject(catalog.getJSONArray("items").getJSONObject(j).toString())
-                            .put("backend", "library").put("sourceId", catalog.getString("id")));
+                            .put("backend", "stremio").put("sourceId", catalog.getJSONArray("items").getJSONObject(j).getString("id")));
                 }
-                JSONObject answer = new JSONObject().put("id", catalog.getString("id")).put("backend", "library")
+                JSONObject answer = new JSONObject().put("id", catalog.getString("id")).put("backend", "stremio")
                         .put("name", catalog.getString("name")).put("type", catalog.getString("type")).put("itemCount", items.length());
                 // the home rows carry their items (the first 15, as the app asks), the catalog list only the counts
                 catalogs.put(path.equals("/api/me/library") ? answer : answer.put("totalCount", items.length()).put("items", items));

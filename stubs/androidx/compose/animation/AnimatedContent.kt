@@ -49,7 +49,8 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-private object ShownContentScope : AnimatedContentScope
+/** Also the minified AnimatedContentScope (o.j_2) that the Java content lambdas cast their receiver to. */
+private object ShownContentScope : o.j_2(), AnimatedContentScope
 
 @Composable
 fun <S> AnimatedContent(

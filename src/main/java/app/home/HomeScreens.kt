@@ -114,7 +114,8 @@ private fun HomeRows(
     for (catalog in home.catalogs.filterIsInstance<MetaCatalogDto>()) {
         Text(catalog.name ?: "", Modifier.clickable { onOpenCatalog(catalog.id ?: "", catalog.name ?: "") })
         for (item in catalogRows?.get("cat:" + catalog.id)?.items.orEmpty().filterIsInstance<MetaItemDto>()) {
-            Text(item.title ?: "")
+            // a library title (not a Jellyfin one) opens as the Stremio backend's title
+            Text(item.title ?: "", Modifier.clickable { onOpenStremioItem(item.sourceId ?: "", item.type ?: "") })
         }
     }
     for (catalog in home.stremioCatalogs.filterIsInstance<StremioCatalogDef>()) {

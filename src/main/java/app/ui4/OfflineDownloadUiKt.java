@@ -402,7 +402,7 @@ public abstract class OfflineDownloadUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchableComposable((oc.a_2) onClick, changed, 2));
+            scope.updateScope(new SwitchableComposable((oc.a_2) onClick::invoke, changed, 2));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.pelverel.phone;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -13,7 +14,7 @@ import server.BackendServer;
 /**
  * The Movies tab against the backend stand-in: a user whose server hands out a usable Jellyfin
  * config (carol in the seed) gets the Movies and Shows tabs once /api/me has been read, and the
- * Movies home lists the server library's movie catalog with its titles.
+ * Movies home lists the server library's movie catalog with its titles, each opening its detail.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,6 +30,23 @@ public class VodHomeTest {
 
     @Test
     public void moviesTabListsTheServedCatalogTitles() throws Exception {
+        String dump = openMovies();
+        assertTrue(dump, dump.contains("text \"Films\" [click]\ntext \"Harbour Lights\" [click]\ntext \"The Long Tide\" [click]\ntext \"Salt Road\" [click]"));
+        // the series catalog is the Shows tab's
+        assertFalse(dump, dump.contains("Dock Street"));
+    }
+
+    @Test
+    public void aTitleOpensItsDetail() throws Exception {
+        openMovies();
+        app.click("text \"Harbour Lights\" [click]");
+        String dump = app.waitFor("A lighthouse keeper's last winter on the cape.");
+        assertTrue(dump, dump.contains("A lighthouse keeper's last winter on the cape."));
+        assertTrue(dump, dump.contains("text \"Harbour Lights\""));
+    }
+
+    /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
+    private String openMovies() throws Exception {
         server = OnServer.start();
         // carol's phone, beside the seed's one device that the sign-in tests count
         server.store.data.getJSONArray("devices").put(new JSONObject().put("token", "carol-phone-token").put("user", "carol"));
@@ -37,9 +55,6 @@ public class VodHomeTest {
         app.click("text \"Check again\"");
         app.waitFor("icon [Movies]");
         app.click("icon [Movies]");
-        String dump = app.waitFor("text \"Salt Road\"");
-        assertTrue(dump, dump.contains("text \"Films\" [click]\ntext \"Harbour Lights\"\ntext \"The Long Tide\"\ntext \"Salt Road\""));
-        // the series catalog is the Shows tab's
-        assertTrue(dump, !dump.contains("Dock Street"));
+        return app.waitFor("text \"Salt Road\"");
     }
 }
