@@ -30,9 +30,9 @@ import jellyfin.JellyfinItem
  * The Movies or Shows tab: a top bar (settings, search, randomizer, notifications) over the home
  * rows that [HomeFeedLoader] loads into a [HomeViewModel]: continue watching, the Jellyfin
  * libraries, the server's library catalogs (with the titles of the server's library home) and the
- * Stremio addon catalogs. Each row opens its
- * route through the callbacks: a Jellyfin item its detail, a library its grid, a library catalog
- * its list, a Stremio catalog its list.
+ * Stremio addon catalogs. Each row opens its route through the callbacks: a Jellyfin item its
+ * detail, a library its grid, a library catalog its list, a library title its Stremio detail, a
+ * Stremio catalog its list.
  */
 @Composable
 fun HomeScreen(
