@@ -28,10 +28,13 @@ public class AccountsTest {
     private final AppHost app = new AppHost();
     private BackendServer backend;
     private LocalConfigSource settings;
+    /** How many devices the seed holds. */
+    private int seeded;
 
     @Before
     public void start() throws Exception {
         backend = OnServer.start();
+        seeded = backend.store.data.getJSONArray("devices").length();
         app.start();
         settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
         OnServer.useServer(backend);
@@ -51,8 +54,8 @@ public class AccountsTest {
         assertTrue(dump, dump.contains("text \"Alice\""));
         app.click("text \"Sign out\"");
         AppHost.waitFor(() -> settings.readString("device_token") == null);
-        // only the seed's device (alice's phone) is left
-        assertEquals(1, backend.store.data.getJSONArray("devices").length());
+        // only the seed's devices are left
+        assertEquals(seeded, backend.store.data.getJSONArray("devices").length());
         assertNull(settings.readString("device_token"));
         assertNull(settings.readString("server_url"));
         dump = app.screen().dump();
@@ -66,11 +69,11 @@ public class AccountsTest {
         openAccounts();
         app.click("text \"Alice\"");
         JSONArray devices = backend.store.data.getJSONArray("devices");
-        // after the seed's device: alice's, then bob's sign-in
-        String aliceToken = devices.getJSONObject(1).getString("token");
+        // after the seed's devices: alice's, then bob's sign-in
+        String aliceToken = devices.getJSONObject(seeded).getString("token");
         AppHost.waitFor(() -> aliceToken.equals(settings.readString("device_token")));
         assertEquals(aliceToken, settings.readString("device_token"));
-        assertEquals(devices.getJSONObject(1).getString("id"), settings.readString("device_id"));
+        assertEquals(devices.getJSONObject(seeded).getString("id"), settings.readString("device_id"));
         // The app then opens its start route (the tabs), leaving the Accounts screen.
         AppHost.waitFor(() -> !app.screen().dump().contains("SWITCH TO"));
         String dump = app.screen().dump();

@@ -26,10 +26,13 @@ public class SignInTest {
     private final AppHost app = new AppHost();
     private BackendServer backend;
     private LocalConfigSource settings;
+    /** How many devices the seed holds. */
+    private int seeded;
 
     @Before
     public void start() throws Exception {
         backend = OnServer.start();
+        seeded = backend.store.data.getJSONArray("devices").length();
         app.start();
         settings = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.localConfigSource;
         OnServer.useServer(backend);
@@ -52,10 +55,10 @@ public class SignInTest {
         app.click("text \"Sign in\"");
         AppHost.waitFor(() -> settings.readString("device_token") != null);
         JSONArray devices = backend.store.data.getJSONArray("devices");
-        // the seed's device (alice's phone) and the one this sign-in registered
-        assertEquals(2, devices.length());
-        assertEquals("alice", devices.getJSONObject(1).getString("user"));
-        assertEquals(devices.getJSONObject(1).getString("token"), settings.readString("device_token"));
+        // the seed's devices and the one this sign-in registered
+        assertEquals(seeded + 1, devices.length());
+        assertEquals("alice", devices.getJSONObject(seeded).getString("user"));
+        assertEquals(devices.getJSONObject(seeded).getString("token"), settings.readString("device_token"));
     }
 
     @Test
@@ -66,7 +69,7 @@ public class SignInTest {
         AppHost.waitFor(() -> app.screen().dump().contains("Invalid username"));
         String dump = app.screen().dump();
         assertTrue(dump, dump.contains("text \"Invalid username or password.\""));
-        assertEquals(1, backend.store.data.getJSONArray("devices").length());
+        assertEquals(seeded, backend.store.data.getJSONArray("devices").length());
         assertNull(settings.readString("device_token"));
     }
 }

@@ -3,7 +3,6 @@ package com.pelverel.phone;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +47,6 @@ public class VodHomeTest {
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
     private String openMovies() throws Exception {
         server = OnServer.start();
-        // carol's phone, beside the seed's one device that the sign-in tests count
-        server.store.data.getJSONArray("devices").put(new JSONObject().put("token", "carol-phone-token").put("user", "carol"));
         app.start();
         OnServer.signIn(server, "carol-phone-token");
         app.click("text \"Check again\"");
