@@ -1,5 +1,8 @@
 package app.action
 
+import app.lock.ChangePasscodeMode
+import app.lock.CreatePasscodeMode
+import app.lock.DisablePasscodeMode
 import app.lock.LockUiState
 import app.lock.PasscodeViewModel
 import kotlin.coroutines.Continuation
@@ -7,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The PIN pad's submit block (kind 22): once four digits are typed, they go to the view model,
- * which checks or sets the passcode as its state says. [state] is the state at the fourth digit.
+ * which sets, changes, disables or checks the passcode as the state's mode says. [state] is the
+ * state at the fourth digit.
  */
 class ActionTask(
     private val state: LockUiState,
@@ -18,6 +22,11 @@ class ActionTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.submitPasscode(input)
+        when (state.mode) {
+            CreatePasscodeMode.INSTANCE -> viewModel.enterPasscode(input)
+            ChangePasscodeMode.INSTANCE -> viewModel.submitPasscode(input)
+            DisablePasscodeMode.INSTANCE -> viewModel.verifyStoredPasscode(input)
+            else -> viewModel.processPasscodeResult(input)
+        }
     }
 }

@@ -41,13 +41,13 @@ public final class ViewModelFactory implements oc.c_2 {
             case 3:
                 // Kinds 3 to 6 differ only in the passcode mode singleton passed last, so keep
                 // their other three arguments in step.
-                return new PasscodeViewModel(this.container.pinStore, this.container.localConfigSource, this.container.mediaApi, EnterPasscodeMode.INSTANCE);
-            case 4:
                 return new PasscodeViewModel(this.container.pinStore, this.container.localConfigSource, this.container.mediaApi, CreatePasscodeMode.INSTANCE);
-            case 5:
+            case 4:
                 return new PasscodeViewModel(this.container.pinStore, this.container.localConfigSource, this.container.mediaApi, ChangePasscodeMode.INSTANCE);
-            case 6:
+            case 5:
                 return new PasscodeViewModel(this.container.pinStore, this.container.localConfigSource, this.container.mediaApi, DisablePasscodeMode.INSTANCE);
+            case 6:
+                return new PasscodeViewModel(this.container.pinStore, this.container.localConfigSource, this.container.mediaApi, EnterPasscodeMode.INSTANCE);
             case 7:
                 AppContainer appContainer = this.container;
                 return new ChannelsViewModel(appContainer.localConfigSource, appContainer.pageRepository, appContainer.cacheFetcher, appContainer.contextStore, appContainer.mediaApi, appContainer.playerStateHolder, appContainer.playbackStateFlows, appContainer.deviceCacheKey, appContainer.bufferWrapper, appContainer.wideBufferWrapper, appContainer.secondaryBufferWrapper, appContainer.pinStore);

@@ -1,13 +1,17 @@
 package app.lock
 
 import android.util.Base64
+import app.account.ConfigSource
 import app.pinlock.ChangeRequired
 import app.pinlock.Locked
 import app.pinlock.LockedUntil
 import app.pinlock.PasscodeCheckResult
 import app.pinlock.PinStore
 import app.pinlock.Wrong
+import app.server.dto.MediaApi
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -85,12 +89,15 @@ private fun PinStore.matchesStoredPin(pin: String): Boolean {
     return MessageDigest.isEqual(expected, actual)
 }
 
-/** Clears the background lock task when the passcode is removed; the task is written nowhere. */
-suspend fun clearAppTaskInProcessState() {
-    throw IllegalStateException("clearAppTaskInProcessState is not written")
-}
-
-/** Schedules the background lock task once a passcode is set; the task is written nowhere. */
-suspend fun scheduleAppTaskInBackground() {
-    throw IllegalStateException("scheduleAppTaskInBackground is not written")
+/**
+ * Reports the passcode as [enabled] to the server (POST /api/me/passcode-state); when it can't be
+ * sent now (no server or token, or not accepted), it is kept as pending for
+ * PasscodeResetReconciler to send later.
+ */
+suspend fun reportPasscodeState(configSource: ConfigSource, serverClient: MediaApi, enabled: Boolean) = withContext(NonCancellable) {
+    // NonCancellable: the screen that launched it closes as soon as the PIN is set or removed.
+    val serverUrl = configSource.serverUrlFlow.first()
+    val token = configSource.deviceTokenFlow.first()
+    val sent = !serverUrl.isNullOrBlank() && !token.isNullOrBlank() && serverClient.reportPinState(serverUrl, enabled, token)
+    if (!sent) configSource.setPasscodePending(enabled)
 }

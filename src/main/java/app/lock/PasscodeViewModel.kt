@@ -167,11 +167,11 @@ class PasscodeViewModel(
     suspend fun verifyStoredPasscode(input: String) {
         when (val result = passcodeStore.recordAttempt(input)) {
             ChangeRequired -> {
-                // The stored passcode is removed first. Then the background task is cleared and
+                // The stored passcode is removed first. Then the server is told it is off and
                 // auto-lock is set to zero minutes.
                 passcodeStore.wipe()
-                // Launched, so this call does not wait for the task to be cleared.
-                viewModelScope.launch { clearAppTaskInProcessState() }
+                // Launched, so this call does not wait for the report.
+                viewModelScope.launch { reportPasscodeState(configSource, serverClient, false) }
                 // Errors from the settings write are ignored.
                 runCatching { (configSource as LocalConfigSource).setBackgroundLockMinutes(0) }
                 state.value = state.value.copy(
@@ -250,10 +250,10 @@ class PasscodeViewModel(
             return
         }
 
-        // Once the passcode is stored, background locking is scheduled and auto-lock is set to one
+        // Once the passcode is stored, the server is told it is on and auto-lock is set to one
         // minute.
         passcodeStore.setPin(input)
-        viewModelScope.launch { scheduleAppTaskInBackground() }
+        viewModelScope.launch { reportPasscodeState(configSource, serverClient, true) }
         // Errors from the settings write are ignored.
         runCatching { (configSource as LocalConfigSource).setBackgroundLockMinutes(1) }
 

@@ -122,10 +122,15 @@ public final class PinStore {
 
     /**
      * Removes the PIN, the failed-attempt count and the lockout time at once (commit, so the wipe is
-     * on disk when this returns); the state flow then reports no PIN.
+     * on disk when this returns); the state flow then reports no PIN. The stored keys are removed
+     * by name as well, because the encrypted preferences tell their listeners of no key on clear().
      */
     public final void wipe() {
-        getPrefs().edit().clear().commit();
+        SharedPreferences.Editor editor = getPrefs().edit().clear();
+        for (Object key : storedKeys) {
+            editor.remove((String) key);
+        }
+        editor.commit();
     }
 
     public final SharedPreferences getPrefs() {
