@@ -39,7 +39,7 @@ public class AppLockTest {
     @Test
     public void aChosenPinUnlocksTheAppOnceItLocks() throws Exception {
         setPin("4827");
-        // the lock is on: Security shows it, the store holds the hash and the server is told
+        // the lock is on (Security shows it): the store holds the hash and the server is told
         assertTrue(container().pinStore.readState().isSet);
         AppHost.waitFor(() -> device().optBoolean("passcodeEnabled"));
         relock();
@@ -98,11 +98,15 @@ public class AppLockTest {
         AppHost.idle(1);
     }
 
-    /** The app in the background for longer than the re-lock time (1 min once a PIN is set), then back. */
+    /**
+     * The app in the background for longer than the re-lock time (1 min once a PIN is set), then
+     * back: the process lifecycle's stop and start as the observer gets them (the process lifecycle
+     * does not move under the test runner), the stop dated 61 s back on the wall clock it reads.
+     */
     private void relock() throws Exception {
         AutoLockObserver observer = container().autoLockObserver;
         observer.onStop(ProcessLifecycleOwner.get());
-        AppHost.idle(61);
+        observer.lastBackgroundTime -= 61_000;
         observer.onStart(ProcessLifecycleOwner.get());
         AppHost.idle();
     }

@@ -67,7 +67,7 @@ public class AppStartTest {
         app.click("icon [Settings]");
         app.click("text \"Security\"");
         String dump = app.click("switch off [valueChange, click]").dump();
-        assertTrue(dump, dump.contains("text \"Enter your PIN\""));
+        assertTrue(dump, dump.contains("text \"Choose a 4-digit PIN\""));
         assertTrue(dump, dump.contains("icon [Backspace]"));
     }
 }
