@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see BackendServer): the server's own movie and series library of
  * the seeded catalogs ("library"): the catalogs, the home rows of their first items, and an empty
  * continue watching and recently watched; a title's meta as the Stremio backend the library
- * items name answers it.
+ * items name answers it; the search of the library's titles.
  */
 package server;
 
@@ -12,11 +12,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 final class VodRoutes implements Routes {
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
         if (!request.getMethod().equals("GET") || !(path.equals("/api/me/library") || path.equals("/api/me/library/home")
-                || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched") || path.startsWith("/api/me/stremio/meta/"))) {
+                || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched") || path.startsWith("/api/me/stremio/meta/") || path.equals("/api/me/search"))) {
             return null;
         }
         synchronized (store) {
@@ -47,17 +49,26 @@ final class VodRoutes implements Routes {
                 return Routes.json(404, "{\"error\":\"no such title\"}");
             }
             JSONArray catalogs = new JSONArray();
+            // /api/me/search?q=: the titles holding q in any case, as the library's items
+            String q = path.equals("/api/me/search") ? String.valueOf(request.getRequestUrl().queryParameter("q")).toLowerCase(Locale.ROOT) : null;
+            JSONArray found = new JSONArray();
             for (int i = 0; i < seeded.length(); i++) {
                 JSONObject catalog = seeded.getJSONObject(i);
                 JSONArray items = new JSONArray();
                 for (int j = 0; j < catalog.getJSONArray("items").length(); j++) {
                     items.put(new JSONObject(catalog.getJSONArray("items").getJSONObject(j).toString())
                             .put("backend", "stremio").put("sourceId", catalog.getJSONArray("items").getJSONObject(j).getString("id")));
+                    if (q != null && items.getJSONObject(j).getString("title").toLowerCase(Locale.ROOT).contains(q)) {
+                        found.put(items.getJSONObject(j));
+                    }
                 }
                 JSONObject answer = new JSONObject().put("id", catalog.getString("id")).put("backend", "stremio")
                         .put("name", catalog.getString("name")).put("type", catalog.getString("type")).put("itemCount", items.length());
                 // the home rows carry their items (the first 15, as the app asks), the catalog list only the counts
                 catalogs.put(path.equals("/api/me/library") ? answer : answer.put("totalCount", items.length()).put("items", items));
+            }
+            if (q != null) {
+                return Routes.json(200, new JSONObject().put("items", found).toString());
             }
             return Routes.json(200, new JSONObject().put(path.equals("/api/me/library") ? "catalogs" : "rows", catalogs).toString());
         }

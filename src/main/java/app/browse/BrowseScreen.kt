@@ -14,13 +14,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.auth.AppContainer
+import app.server.dto.MediaApi
+import app.server.dto.MetaItemDto
+import app.server.dto.RemoteApiCall
 import jellyfin.JellyfinItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
- * The video search (route VodSearch): a search field and the matching library items, searched
- * through the container's offline repository (the server while online, the downloaded items
- * offline). A Jellyfin item opens its detail; an item of another backend opens the Stremio detail.
+ * The video search (route VodSearch): a search field and the matching titles of the server's
+ * search, which open as the home's library titles do; without the server's answer, the items of
+ * the container's offline repository (Jellyfin while online, the downloaded items offline). A
+ * Jellyfin item opens its detail; an item of another backend opens the Stremio detail.
  */
 @Composable
 fun BrowseScreen(
@@ -31,7 +39,7 @@ fun BrowseScreen(
     onOpenStremioItem: (String, String) -> Unit,
 ) {
     var query by remember { mutableStateOf("") }
-    var results by remember { mutableStateOf<List<JellyfinItem>?>(null) }
+    var results by remember { mutableStateOf<List<Any>?>(null) }
     LaunchedEffect(query) {
         if (query.isBlank()) {
             results = null
@@ -39,7 +47,8 @@ fun BrowseScreen(
         }
         // A short pause, so typing does not start a search for every letter.
         delay(300)
-        results = runCatching { container.offlineRepository.getSeriesItems(query.trim(), 50) }.getOrNull() ?: emptyList()
+        results = searchServer(container, query.trim())
+            ?: runCatching { container.offlineRepository.getSeriesItems(query.trim(), 50) }.getOrNull() ?: emptyList()
     }
     Column {
         Row {
@@ -57,7 +66,9 @@ fun BrowseScreen(
             found == null -> Unit
             found.isEmpty() -> Text("No results")
             else -> for (item in found) {
-                Text(
+                if (item is MetaItemDto) {
+                    Text(item.title ?: "", Modifier.clickable { onOpenStremioItem(item.sourceId ?: "", item.type ?: "") })
+                } else if (item is JellyfinItem) Text(
                     item.Name ?: "",
                     Modifier.clickable {
                         if (item.backend == null || item.backend == "jellyfin") onOpenItem(item)
@@ -67,4 +78,13 @@ fun BrowseScreen(
             }
         }
     }
+}
+
+/** The server's search (RemoteApiCall 8): its matching titles; null without a server URL and device token, or when it fails. */
+private suspend fun searchServer(container: AppContainer, query: String): List<MetaItemDto>? {
+    val serverUrl = (container.database.serverUrlFlow as Flow<String?>).first()
+    val deviceToken = (container.database.deviceTokenFlow as Flow<String?>).first()
+    if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) return null
+    val api: MediaApi = container.mediaApi
+    return withContext(api.dispatcher, RemoteApiCall(serverUrl, api, query, deviceToken, null, 8) as suspend CoroutineScope.() -> List<MetaItemDto>?)
 }
