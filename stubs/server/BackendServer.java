@@ -38,7 +38,8 @@ public final class BackendServer {
     public static BackendServer start(String seedResource) throws IOException {
         BackendServer server = new BackendServer(Store.load(seedResource),
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
-                new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes());
+                new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
+                new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {
