@@ -3,6 +3,9 @@ package com.pelverel.phone;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import crash.CrashHandler;
 
 import java.io.File;
@@ -41,6 +44,9 @@ public class CrashReportTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> { });
         server = OnServer.start();
         app.start();
+        // as the startup initializer of a packaged app does (this manifest lacks it), so that the
+        // offline sync scheduled on sign-in leaves no crash of its own behind
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         PelverelPhoneApp application = (PelverelPhoneApp) RuntimeEnvironment.getApplication();
         Thread.getDefaultUncaughtExceptionHandler()
@@ -55,6 +61,6 @@ public class CrashReportTest {
         String text = crashes.getJSONArray("alice-phone").getString(0);
         assertTrue(text, text.contains("thread: guide-loader"));
         assertTrue(text, text.contains("java.lang.IllegalStateException: guide broke"));
-        assertFalse(report.exists() ? new String(java.nio.file.Files.readAllBytes(report.toPath())) + crashes : "", report.exists());
+        assertFalse(report.exists());
     }
 }
