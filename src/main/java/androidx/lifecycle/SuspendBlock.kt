@@ -22,7 +22,6 @@ import com.pelverel.tv.offline.OfflineDownloadService
 // The imports below name classes that exist nowhere in the tree; only the cases that are not
 // written use them.
 /*
-import common.DaoTask
 import controls.ClickListener
 import controls.PointerBlock
 import controls.PressTarget
@@ -68,15 +67,14 @@ import material.TapHandler
 import model.OfflineSnapshot
 import motion.AnimatedOffset
 import motion.EventSource
-import offline.OfflineReset
 */
 import app.offline.OfflineStorage
+import app.offline.OfflineDownloadRepository as OfflineReset
 /*
 import platform.AccessibilityHelper
 import platform.AndroidAccessibilityHelper
 import platform.Api29Accessibility
 import platform.InputSessions
-import room.Transactions
 import screens.DetailModel
 import screens.ListModel
 import selection.GestureHandler
@@ -437,7 +435,6 @@ class SuspendBlock private constructor(
             throw IllegalStateException("SuspendBlock case 28 is not written")
         }
         else -> {
-            /*
             val reset = captured as OfflineReset
             val context = reset.context
             // The download service is stopped before the work and the database are touched, so it
@@ -451,13 +448,17 @@ class SuspendBlock private constructor(
                 WorkManager.getInstance(reset.context.applicationContext).cancelUniqueWork("pelverel-offline-sync")
             }
             val dao = reset.dao
-            Transactions.run(dao.database, DaoTask(6, dao))
-            // The status is read once right after the transaction and again 300 ms later.
-            OfflineStorage.status(reset.context)
+            // Every offline table but offline_meta is emptied in one transaction.
+            dao.database.runInTransaction(Runnable {
+                for (table in arrayOf("offline_download_jobs", "offline_media_sources", "offline_assets",
+                        "offline_season_subscriptions", "offline_playback_state", "offline_items", "offline_libraries")) {
+                    dao.database.openHelper.writableDatabase.execSQL("DELETE FROM $table")
+                }
+            })
+            // The offline folders are deleted right after the transaction and again 300 ms later.
+            OfflineStorage.deleteAllOffline(reset.context)
             delay(300L)
-            OfflineStorage.status(reset.context)
-            */
-            throw IllegalStateException("SuspendBlock case 29 is not written")
+            OfflineStorage.deleteAllOffline(reset.context)
         }
     }
 }
