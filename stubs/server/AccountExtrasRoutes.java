@@ -25,7 +25,7 @@ final class AccountExtrasRoutes implements Routes {
         }
         if (method.equals("GET") && path.equals("/api/me/notifications")) {
             JSONObject user = store.userFor(request.getHeader("Authorization"));
-            return user == null ? Routes.unauthorized() : notifications(store, user.getString("username"), query);
+            return user == null ? Routes.unauthorized() : notifications(store, user.getString("username"), request.getRequestUrl().queryParameter("limit"));
         }
         if (method.equals("POST") && path.equals("/api/me/pair/claim")) {
             JSONObject user = store.userFor(request.getHeader("Authorization"));
@@ -38,13 +38,8 @@ final class AccountExtrasRoutes implements Routes {
      * The user's newest notifications first (the seed lists them oldest first), at most limit of
      * them, with the count of unread ones.
      */
-    private static MockResponse notifications(Store store, String username, String query) throws Exception {
-        int limit = 50;
-        for (String pair : query.split("&")) {
-            if (pair.startsWith("limit=")) {
-                limit = Integer.parseInt(pair.substring(6));
-            }
-        }
+    private static MockResponse notifications(Store store, String username, String limitParameter) throws Exception {
+        int limit = limitParameter == null ? 50 : Integer.parseInt(limitParameter);
         synchronized (store) {
             JSONArray all = store.data.getJSONArray("notifications");
             JSONArray items = new JSONArray();

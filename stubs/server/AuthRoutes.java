@@ -54,6 +54,6 @@ public final class AuthRoutes implements Routes {
                 }
             }
         }
-        return Routes.json(401, "{\"error\":\"unauthorized\"}");
+        return Routes.unauthorized();
     }
 }

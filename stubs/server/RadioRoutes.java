@@ -29,7 +29,7 @@ final class RadioRoutes implements Routes {
             String method = request.getMethod();
             if (path.equals("/api/me/radio/browse")) {
                 // the root lists the categories and the top stations, a category its stations
-                String id = parameter(query, "id");
+                String id = request.getRequestUrl().queryParameter("id");
                 JSONObject answer = new JSONObject();
                 JSONArray categories = radio.getJSONArray("categories");
                 if (id == null) {
@@ -54,7 +54,7 @@ final class RadioRoutes implements Routes {
                 return Routes.json(200, new JSONObject().put("url", store.baseUrl + station.getString("streamUrl")).toString());
             }
             if (path.equals("/api/me/radio/search")) {
-                String q = String.valueOf(parameter(query, "q")).toLowerCase(Locale.ROOT);
+                String q = String.valueOf(request.getRequestUrl().queryParameter("q")).toLowerCase(Locale.ROOT);
                 JSONArray all = radio.getJSONArray("stations");
                 JSONArray found = new JSONArray();
                 for (int i = 0; i < all.length(); i++) {
@@ -125,15 +125,6 @@ final class RadioRoutes implements Routes {
                 favorites.remove(i);
             }
         }
-    }
-
-    private static String parameter(String query, String name) {
-        for (String pair : query.split("&")) {
-            if (pair.startsWith(name + "=")) {
-                return decode(pair.substring(name.length() + 1));
-            }
-        }
-        return null;
     }
 
     private static String decode(String value) {
