@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.auth.AppContainer;
 import app.offline.util.CommonUtils;
-import app.playback.ItemCallback;
+import app.callbacks.ItemCallback;
 import app.player.FlagResetAction;
 import app.stremio.StremioRepository;
 import app.stremio.StremioVideo;
@@ -141,8 +141,8 @@ public final class StreamsPanel implements oc.f_2 {
         }
         ViewSize headerSize = CommonUtils.toDisplaySize(this.uiState);
         String subtitle = (String) this.subtitleState.getValue();
-        HeaderInfo headerInfo = (HeaderInfo) this.pageLabel.getValue();
-        PlayerUiKt.PlayerHeader(
+        AutoSwitchInfo headerInfo = (AutoSwitchInfo) this.pageLabel.getValue();
+        PlayerUiKt.PlayerTopBar(
                 subtitle, null, this.onBack, headerInfo, heading, this.onRetry, headerSize, composer, 48);
         ViewSize controlsSize = CommonUtils.toDisplaySize(this.uiState);
         // Unboxing the isPlaying, isBuffering and hasError values throws NullPointerException if
@@ -319,7 +319,7 @@ public final class StreamsPanel implements oc.f_2 {
         // The arguments are positional and must follow PlaybackControls' parameter order, which
         // ContentUpdater repeats field for field. "Streams" is the label slot, and panelSize is
         // the padding slot.
-        PlayerUiKt.PlaybackControls(
+        PlayerUiKt.PlayerControls(
                 accent,
                 secondary,
                 floatValue,
