@@ -20,6 +20,16 @@ public final class d1_2 implements MutableStateFlow<Object>, b1_2<Object>, h_2 {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private d1_2(MutableStateFlow<Object> real, boolean wrapped) {
+        this.real = real;
+    }
+
+    /** This stand-in over a MutableStateFlow a Kotlin class holds: both read and write one value. */
+    @SuppressWarnings("unchecked")
+    public static d1_2 wrap(MutableStateFlow<?> real) {
+        return new d1_2((MutableStateFlow<Object>) real, true);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -13,6 +13,8 @@ public final class HomeLoaded implements HomeState {
     public final List libraries;
     public final List stremioCatalogs;
     public final Map stremioProgress;
+    /** The favourites FavoriteToggle changes: the Stremio progress entries, by title id. */
+    public final Map favorites;
     public final List catalogs;
     public final List cw;
     public final List playbackSessions;
@@ -29,6 +31,7 @@ public final class HomeLoaded implements HomeState {
         this.libraries = libraries;
         this.stremioCatalogs = stremioCatalogs;
         this.stremioProgress = stremioProgress;
+        this.favorites = stremioProgress;
         this.catalogs = catalogs;
         this.cw = cw;
         this.playbackSessions = playbackSessions;
@@ -41,6 +44,10 @@ public final class HomeLoaded implements HomeState {
      * recentlyWatched. Bits below 0x10 have no effect. For example, mask 0x70 replaces only
      * stremioProgress.
      */
+    public static HomeLoaded copyWith(HomeLoaded homeLoaded, Map stremioProgress, List cw, List playbackSessions, List recentlyWatched, int mask) {
+        return copy(homeLoaded, stremioProgress, cw, playbackSessions, recentlyWatched, mask);
+    }
+
     public static HomeLoaded copy(HomeLoaded homeLoaded, Map stremioProgress, List cw, List playbackSessions, List recentlyWatched, int mask) {
         List libraries = homeLoaded.libraries;
         List stremioCatalogs = homeLoaded.stremioCatalogs;

@@ -28,6 +28,9 @@ class HomeViewModel(
      */
     val uiState = MutableStateFlow<HomeState?>(null)
 
+    /** [uiState] as the Java callers (FavoriteToggle) read it. */
+    @JvmField val state: dd.d1_2 = dd.d1_2.wrap(uiState)
+
     @JvmField val isLoading = MutableStateFlow(false)
 
     /** The tab this home shows: movies or series. */

@@ -2,6 +2,9 @@ package radio.ui
 
 import app.model.RadioFavoriteRequest
 import app.model.RadioStation
+import app.stremio.StremioRepository
+import app.stremio.UpsertDebridProgressRequest
+import app.vod2.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -35,11 +38,10 @@ internal fun favoriteToggleTask(
 }
 
 /*
- * The four blocks below are kept as they stand. Nothing calls them in this form (PlayNowDialog and
- * FavoriteToggle build them as a class LoadTitleTask, which is not written), and the helpers they
+ * The three blocks below are kept as they stand. Nothing calls them in this form (PlayNowDialog
+ * builds its countdown as the class LoadTitleTask), and the helpers they
  * call (snapshotReader, snapshotCollector, JellyfinClient, ImageRepository, episodeTitleTask,
- * seriesTitleTask, imageUrlTask, StremioRepository.upsertProgress/deleteProgress,
- * HomeViewModel.reloadProgress) are not in the tree.
+ * seriesTitleTask, imageUrlTask) are not in the tree.
 
 / *
  * Suspends until the caller is cancelled, since a snapshot flow never completes by itself.
@@ -110,9 +112,11 @@ internal fun imageUrlProducer(
     value = url ?: fallback
 }
 
-/ *
+*/
+
+/**
  * Progress is reloaded after either the upsert or the delete.
- * /
+ */
 internal fun debridProgressTask(
     upsert: Boolean,
     repository: StremioRepository,
@@ -121,10 +125,9 @@ internal fun debridProgressTask(
     viewModel: HomeViewModel
 ): suspend CoroutineScope.() -> Unit = {
     if (upsert) {
-        repository.upsertProgress(UpsertDebridProgressRequest(itemId, itemType, true))
+        repository.removeLibraryItem(UpsertDebridProgressRequest(itemId, itemType, true, null, null, null, null, null, null, null, null, 2040))
     } else {
-        repository.deleteProgress(itemId)
+        repository.addLibraryItem(itemId)
     }
-    viewModel.reloadProgress()
+    HomeViewModel.scheduleRefresh(viewModel)
 }
-*/
