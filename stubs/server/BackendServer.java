@@ -39,7 +39,8 @@ public final class BackendServer {
         BackendServer server = new BackendServer(Store.load(seedResource),
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
-                new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes());
+                new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes(),
+                new PlaybackRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {
@@ -48,6 +49,7 @@ public final class BackendServer {
                 return server.answer(request);
             }
         });
+        server.routes.stream().filter(r -> r instanceof PlaybackRoutes).forEach(r -> ((PlaybackRoutes) r).realtime = server.realtime());
         server.web.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         server.store.baseUrl = server.url();
         return server;
