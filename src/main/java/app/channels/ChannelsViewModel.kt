@@ -16,6 +16,7 @@ import http.HttpRequest as ApiClient
 import app.pinlock.PinStore
 import o7.k_2 as ReloadBus
 import app.server.dto.FailedOutcome
+import app.server.dto.InviteStateUpdateAction
 import app.server.dto.MediaApi
 import app.server.dto.MeResponseDto
 import app.server.dto.ApiRequest
@@ -192,9 +193,16 @@ class ChannelsViewModel(
      */
     fun toggleFavorite(channelId: String) {
         favoriteOverrides[channelId] = !favoriteIds.contains(channelId)
+        val favorite = favoriteOverrides[channelId] == true
         val localConfig = configSource as LocalConfigSource
         viewModelScope.launch {
             withContext(Dispatchers.IO, app.coroutines.d1_2(applyFavoriteOverrides(favoriteIds), localConfig, null, 2) as suspend CoroutineScope.() -> Any?)
+            // The server keeps the flag too (PUT or DELETE /api/me/favorites/{id}).
+            val serverUrl = (configSource as ConfigSource).serverUrlFlow.first()
+            val token = (configSource as ConfigSource).deviceTokenFlow.first()
+            if (!serverUrl.isNullOrBlank() && !token.isNullOrBlank()) {
+                withContext(serverClient.dispatcher, InviteStateUpdateAction(serverUrl, token, channelId, serverClient, null, if (favorite) 0 else 1) as suspend CoroutineScope.() -> Any?)
+            }
         }
     }
 

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -148,7 +149,7 @@ object TvGuideScreens {
         LaunchedEffect(selectedGroup) {
             // Bring the selected group into view
             val index = groups.indexOf(selectedGroup)
-            if (index >= 0) listState.animateScrollToItem(index)
+            if (index >= 0) listState.animateScrollToItem(index + 2)
         }
         LazyRow(
             state = listState,
@@ -156,6 +157,9 @@ object TvGuideScreens {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
+            // The Favorites and All chips come before the playlist's groups.
+            item(content = SectionItemContent(0, selectedGroup, onGroupSelected) as @Composable LazyItemScope.() -> Unit)
+            item(content = SectionItemContent(1, selectedGroup, onGroupSelected) as @Composable LazyItemScope.() -> Unit)
             items(groups) { group ->
                 Text(
                     text = group,

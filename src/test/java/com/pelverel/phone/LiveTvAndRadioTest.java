@@ -50,8 +50,8 @@ public class LiveTvAndRadioTest {
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("text \"Check again\"");
         String dump = app.waitFor("text \"Harbour Bulletin\"");
-        // the playlist's groups, and each channel's programme now from the guide
-        assertTrue(dump, dump.contains("list\n  text \"News\" [click]\n  text \"Sport\" [click]\n  text \"Kids\" [click]"));
+        // the Favorites and All chips and the playlist's groups, and each channel's programme now from the guide
+        assertTrue(dump, dump.contains("    text \"All\"\n  text \"News\" [click]\n  text \"Sport\" [click]\n  text \"Kids\" [click]"));
         assertTrue(dump, dump.contains("text \"Rowing Live\""));
         assertTrue(dump, dump.contains("text \"Tide Pool Tales\""));
 
