@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.SharingStarted;
  * commands (START collects, STOP stops, STOP_AND_RESET_REPLAY_CACHE also resets the replay cache or
  * puts the initial value back).
  * Cases the callers use whose bodies are not written here (their bodies can't be read from the
- * callers): the PlayerViewModel start (made with the view model alone), 20 (player sleep timer), 27
- * (offline download start), 28 (offline item load), 29 (seasons load); invoking one of them fails
- * with IllegalStateException. 21 (sign-in) hands on to app.login.SignInTaskKt.signIn.
+ * callers): the PlayerViewModel start (made with the view model alone), 27 (offline download
+ * start), 28 (offline item load), 29 (seasons load); invoking one of them fails with
+ * IllegalStateException. 20 (the player's sleep timer) hands on to app.player.SleepTimerKt, 21
+ * (sign-in) to app.login.SignInTaskKt.signIn.
  */
 public final class j0_2 extends hc.j_2 implements oc.e_2 {
     /** Id of the launchSharing body. */
@@ -84,6 +85,13 @@ public final class j0_2 extends hc.j_2 implements oc.e_2 {
         switch (this.id) {
             case SHARING:
                 return launchSharing(result);
+            case 20:
+                // the player's sleep timer (a0 onExitFullscreen, a1 onStop, a2 the deadline's state, a3 fullscreen's state)
+                if (label++ == 0) {
+                    return app.player.SleepTimerKt.runSleepTimer((oc.a_2) a0, (oc.a_2) a1, (m0.z0_2) a2, (androidx.compose.runtime.State) a3, this);
+                }
+                ac.a_2.e(result);
+                return f0_2.a;
             case 21:
                 // sign-in (a0 the Add account form's SettingsViewModel, a1 username, a2 password)
                 if (label++ == 0) {

@@ -233,14 +233,14 @@ class SyncStateMachine(
                 */
             }
             10 -> {
-                throw IllegalStateException("SyncStateMachine case 10 is not written")
-                /*
+                // Another device took this phone's playback over (a stop_player command naming
+                // it): the VOD session stops as preempted (the live channel is reset by
+                // ChannelsViewModel's stop bus) and the device that plays now is named.
                 val deviceName = value as String
-                (receiver as PlayerController).state.e(PlaybackState.Preempted)
+                (receiver as app.download.DownloadController).stopJob(app.download.StopReason.Preempted)
                 (captured as (String) -> Unit).invoke(
                     "Now playing on " + (if (deviceName.isBlank()) "another device" else deviceName),
                 )
-                */
             }
             11 -> onConnectionState(value as ConnectionState)
             12 -> (receiver as FlowCollector<Any?>).emit((captured as PasscodeResetTracker).readState())

@@ -27,6 +27,8 @@ public final class PlaybackActions implements oc.a_2 {
                 AppContainer appContainer = this.container;
                 ((h4.g0_2) appContainer.databaseProvider.player).stop();
                 appContainer.downloadController.stopJob(StopReason.UserStopped);
+                // the channel goes too, as the picture-in-picture Stop clears it
+                appContainer.playerStateHolder.clearPending();
                 break;
             }
             case 2: {

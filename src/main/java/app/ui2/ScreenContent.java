@@ -78,9 +78,7 @@ public final class ScreenContent implements oc.f_2 {
                 return ac.f0_2.a;
             }
             case 2: {
-                // Kept as written: tags.TagChipKt is not in the tree, and no caller builds this kind.
-                throw new IllegalStateException("ScreenContent case 2 is not written");
-                /*
+                // The stream's tags (TrackSelector's FlowRow), each a chip that can't be clicked.
                 v.o0_2 flowRowScope = (v.o0_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -91,11 +89,10 @@ public final class ScreenContent implements oc.f_2 {
                     // Each element must be a String. An empty Iterable draws no chips.
                     Iterator iterator = ((Iterable) this.data).iterator();
                     while (iterator.hasNext()) {
-                        TagChipKt.TagChip((String) iterator.next(), composer, 0);
+                        app.ui4.RandomizerScreen.Chip((String) iterator.next(), composer, 0);
                     }
                 }
                 return ac.f0_2.a;
-                */
             }
             case 3: {
                 h1_2 rowScope = (h1_2) first;

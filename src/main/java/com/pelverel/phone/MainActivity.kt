@@ -80,6 +80,8 @@ class MainActivity : d.m_2() {
 
         lifecycleScope.launch { collectActivityState(container, this@MainActivity) }
 
+        lifecycleScope.launch { collectPlaybackTakeover(container, this@MainActivity) }
+
         setContent { PlayerOverlayComposables(this, 1, container) }
     }
 
@@ -171,8 +173,8 @@ class MainActivity : d.m_2() {
         super.onUserLeaveHint()
         if (Build.VERSION.SDK_INT >= 31) return
         val container = (application as PelverelPhoneApp).container
-        val hasDownloads = container.downloadController.activeItem.value != null
-        val offlinePlayback = container.playerStateHolder.pendingFlow.value
+        val hasDownloads = container.playerStateHolder.pendingFlow.value != null
+        val offlinePlayback = container.downloadController.activeItem.value
         if (hasDownloads || offlinePlayback != null) {
             try {
                 val aspectRatio = PictureInPictureUtil.aspectRatio

@@ -5,9 +5,10 @@ import app.auth.PictureInPictureController
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
- * The two collectors MainActivity.onCreate launches in its lifecycle scope; each returns only when
+ * The collectors MainActivity.onCreate launches in its lifecycle scope; each returns only when
  * its flows end (never: they are state flows), so they run until the activity is destroyed.
  */
 
@@ -25,7 +26,7 @@ suspend fun collectContainerState(container: AppContainer, activity: MainActivit
     @Suppress("UNCHECKED_CAST")
     val playing = activity.pipEnabledState as Flow<Any?>
     combine(active, pending, playing) { activeItem, pendingItem, isPlaying ->
-        ac.q_2(activeItem != null || pendingItem != null, isPlaying == true, pendingItem != null)
+        ac.q_2(activeItem != null || pendingItem != null, isPlaying == true, activeItem != null)
     }.collect(PictureInPictureController(ad.b0_2.of(this), activity))
 }
 
@@ -36,4 +37,16 @@ suspend fun collectContainerState(container: AppContainer, activity: MainActivit
 suspend fun collectActivityState(container: AppContainer, activity: MainActivity) {
     @Suppress("UNCHECKED_CAST")
     (container.pinStore.stateStore as Flow<Any?>).collect(PictureInPictureController(activity))
+}
+
+/**
+ * Follows the server's stop_player commands (another device took this phone's playback over):
+ * SyncStateMachine kind 10 stops the VOD session as preempted and shows "Now playing on <device>"
+ * as a toast.
+ */
+suspend fun collectPlaybackTakeover(container: AppContainer, activity: MainActivity) {
+    @Suppress("UNCHECKED_CAST")
+    val commands = container.bufferWrapper.wrapper as Flow<app.device.StopPlayerCommand>
+    val showMessage = { message: String -> android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show() }
+    commands.map { it.byDeviceName }.collect(app.account.SyncStateMachine(container.downloadController, 10, showMessage))
 }

@@ -4,12 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
+
+import androidx.media3.common.Player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.auth.AppContainer;
 import server.BackendServer;
 
 /**
@@ -30,12 +55,12 @@ public class LiveTvPlaybackTest {
     }
 
     /** Starts the app signed in as alice, on the TV tab with the guide loaded. */
-    private String onTheGuide() throws Exception {
+    private void onTheGuide() throws Exception {
         server = OnServer.start();
         app.start();
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         app.click("text \"Check again\"");
-        return app.waitFor("text \"Harbour Bulletin\"");
+        app.waitFor("text \"Harbour Bulletin\"");
     }
 
     @Test
@@ -55,5 +80,117 @@ public class LiveTvPlaybackTest {
         dump = app.click("text \"All\"").dump();
         assertTrue(dump, dump.contains("text \"Harbour Bulletin\""));
         assertTrue(dump, dump.contains("text \"Rowing Live\""));
+    }
+
+    /** Plays the guide's first channel (Harbour News) on the full player. */
+    private void playingTheFirstChannel() throws Exception {
+        onTheGuide();
+        app.click("text \"H\"");
+        app.click("text \"Play anyway\"");
+    }
+
+    private static AppContainer container() {
+        return ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    private static Player player() {
+        return (Player) container().databaseProvider.player;
+    }
+
+    @Test
+    public void theStreamMenuListsTheChannelsStreamsAndSwitches() throws Exception {
+        playingTheFirstChannel();
+        // the active stream's button opens the menu of the channel's streams
+        app.waitFor("text \"Harbour News HD\"");
+        String dump = app.click("text \"Harbour News HD\"").dump();
+        assertTrue(dump, dump.contains("text \"Harbour News backup\""));
+        app.click("text \"Harbour News backup\"");
+        JSONObject channel = server.store.data.getJSONObject("dispatcharr").getJSONObject("channels").getJSONObject("Harbour News");
+        AppHost.waitFor(() -> channel.optInt("activeStreamId") == 102);
+        assertEquals(102, channel.optInt("activeStreamId"));
+        // the menu's button names the stream now active
+        dump = app.waitFor("button [click]\n  text \"Harbour News backup\"");
+        assertTrue(dump, dump.contains("button [click]\n  text \"Harbour News backup\""));
+    }
+
+    @Test
+    public void stopOnTheDockedPlayerClearsIt() throws Exception {
+        playingTheFirstChannel();
+        app.click("icon [Back]");
+        String dump = app.click("icon [Stop playback]").dump();
+        assertFalse(dump, dump.contains("icon [Stop playback]"));
+        assertEquals(null, container().playerStateHolder.pendingFlow.getValue());
+        assertEquals(Player.STATE_IDLE, player().getPlaybackState());
+    }
+
+    /** Activity's shadow that keeps the picture-in-picture params the app sets. */
+    @Implements(Activity.class)
+    public static class PipParamsShadow extends ShadowActivity {
+        static PictureInPictureParams last;
+
+        @Implementation
+        protected void setPictureInPictureParams(PictureInPictureParams params) {
+            last = params;
+        }
+    }
+
+    @Test
+    @Config(shadows = PipParamsShadow.class)
+    public void pictureInPictureOfALiveChannelOffersPauseAndStop() throws Exception {
+        playingTheFirstChannel();
+        AppHost.waitFor(() -> PipParamsShadow.last != null && titles(PipParamsShadow.last).contains("Stop"));
+        List<String> titles = titles(PipParamsShadow.last);
+        assertTrue(titles.toString(), titles.equals(List.of("Pause", "Stop")) || titles.equals(List.of("Play", "Stop")));
+    }
+
+    private static List<String> titles(PictureInPictureParams params) {
+        List<String> titles = new ArrayList<>();
+        for (RemoteAction action : params.getActions()) {
+            titles.add(String.valueOf(action.getTitle()));
+        }
+        return titles;
+    }
+
+    @Test
+    public void theSleepTimerStopsPlaybackWhenItsTimeHasPassed() throws Exception {
+        playingTheFirstChannel();
+        app.click("icon [Sleep timer]");
+        String dump = app.click("text \"Sleep in 1 hour\"").dump();
+        assertTrue(dump, dump.contains("icon [Cancel sleep timer]"));
+        ShadowLooper.idleMainLooper(59, TimeUnit.MINUTES);
+        AppHost.idle();
+        assertTrue(container().playerStateHolder.pendingFlow.getValue() != null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        AppHost.idle();
+        assertEquals(null, container().playerStateHolder.pendingFlow.getValue());
+        assertEquals(Player.STATE_IDLE, player().getPlaybackState());
+    }
+
+    @Test
+    public void aTakeoverFromAnotherDeviceShowsWhereItPlaysNow() throws Exception {
+        playingTheFirstChannel();
+        // the phone's presence: the channel it plays, which the TV sees among the sessions
+        JSONObject phone = server.store.data.getJSONArray("devices").getJSONObject(0);
+        AppHost.waitFor(() -> phone.optJSONObject("nowPlaying") != null);
+        assertEquals("harbour.news", phone.getJSONObject("nowPlaying").getString("channelId"));
+        OkHttpClient http = new OkHttpClient();
+        String sessions;
+        try (Response response = http.newCall(new Request.Builder().url(server.url() + "/api/me/playback/sessions")
+                .header("Authorization", "Bearer alice-tv-token").build()).execute()) {
+            sessions = response.body().string();
+        }
+        assertTrue(sessions, sessions.contains("\"deviceName\":\"Alice's phone\"") && sessions.contains("\"contentId\":\"harbour.news\""));
+
+        // the TV takes it over: the phone stops and names the TV
+        RequestBody takeover = RequestBody.create("{\"backend\":\"live\",\"contentId\":\"harbour.news\",\"type\":\"channel\"}",
+                MediaType.get("application/json"));
+        try (Response response = http.newCall(new Request.Builder().url(server.url() + "/api/me/playback/takeover")
+                .header("Authorization", "Bearer alice-tv-token").post(takeover).build()).execute()) {
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"sourceStopped\":true"));
+        }
+        AppHost.waitFor(() -> "Now playing on Alice's TV".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Now playing on Alice's TV", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, container().playerStateHolder.pendingFlow.getValue());
     }
 }

@@ -46,7 +46,7 @@ public class WatchChannelTest {
 
         // the player, over the tabs: the channel's name and group and its programmes
         assertTrue(dump, dump.contains("button [click]\n  icon [Back]\ntext \"Harbour News\""));
-        assertTrue(dump, dump.contains("text \"Harbour News\"\ntext \"News\"\nlist\n"));
+        assertTrue(dump, dump.contains("text \"Harbour News\"\ntext \"News\"\n"));
         assertTrue(dump, dump.contains("text \"Harbour Bulletin\""));
         assertFalse(dump, dump.contains("icon [Radio]"));
         Player player = (Player) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player;
