@@ -172,6 +172,9 @@ class ChannelsViewModel(
         publishChannels(newPlaylist, group)
     }
 
+    /** The server client, as the channel's play history report (TaskCoroutine kind 6) reads it. */
+    val api: MediaApi get() = serverClient
+
     /** The player state that holds the playing channel (pendingState), as the channel screen reads it. */
     val channelRepository: PlayerStateHolder get() = playback
 

@@ -107,10 +107,7 @@ internal class TaskCoroutine(
         /*
         5 -> refreshSources(second as app.channels.ChannelsViewModel)
         */
-        6 -> throw IllegalStateException("TaskCoroutine case 6 is not written")
-        /*
         6 -> rememberChannel(first as app.channels.ChannelsViewModel, second as app.model.Channel)
-        */
         7 -> throw IllegalStateException("TaskCoroutine case 7 is not written")
         /*
         7 -> removeSource(first as app.auth.AppContainer, second as app.account.Source)
@@ -325,22 +322,21 @@ internal class TaskCoroutine(
     }
     */
 
-    /*
     private suspend fun rememberChannel(vm: app.channels.ChannelsViewModel, channel: app.model.Channel) {
-        val settings = vm.settings as app.account.Settings
+        val settings = vm.configSource as app.account.LocalConfigSource
         // The channel is stored locally before credentials are checked, so it is kept even when
         // nothing is reported to the server.
-        withContext(Dispatchers.IO) { settings.putString("last_channel_id", channel.id) }
+        withContext(Dispatchers.IO, app.action.SheetEffectCoroutine(channel.channelId, settings, "last_channel_id", null, 1) as suspend CoroutineScope.() -> Any?)
         // Blank values count as missing, and in that case the server report is skipped.
-        val server = settings.serverUrl.first()?.takeUnless { it.isBlank() }
-        val token = settings.authToken.first()?.takeUnless { it.isBlank() }
+        val server = (settings.serverUrlFlow as Flow<String?>).first()?.takeUnless { it.isBlank() }
+        val token = (settings.deviceTokenFlow as Flow<String?>).first()?.takeUnless { it.isBlank() }
         if (server == null || token == null) {
             return
         }
+        // POST /api/me/play-history/channel/{id}
         val api = vm.api
-        withContext(api.dispatcher) { api.reportLastChannel(server, channel.id, token) }
+        withContext(api.dispatcher, app.server.dto.RemoteApiCall(server, channel.channelId, token, api, null, 6) as suspend CoroutineScope.() -> Any?)
     }
-    */
 
     /*
     private suspend fun removeSource(container: app.auth.AppContainer, source: app.account.Source) {

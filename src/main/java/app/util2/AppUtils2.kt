@@ -1567,8 +1567,9 @@ abstract class AppUtils2
         {
             // The selected channel is written synchronously, before onChannelTapped runs.
             channelsViewModel.channelRepository.pendingState.value = channel
-            // Remembering the channel (TaskCoroutine case 6) is not written: the settings store
-            // has no setter for last_channel_id.
+            // Remembers the channel as the last played (last_channel_id) and reports it to the
+            // server's play history.
+            channelsViewModel.viewModelScope.launch(block = app.playback.TaskCoroutine(channelsViewModel, channel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             onChannelTapped()
         }
 

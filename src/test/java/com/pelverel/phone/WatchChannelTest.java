@@ -54,6 +54,10 @@ public class WatchChannelTest {
         assertEquals(server.url() + "/live/stream/harbour-news.m3u8", String.valueOf(item.localConfiguration.uri));
         assertEquals("Harbour News", String.valueOf(item.mediaMetadata.title));
         assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
+        // the server's play history has the channel
+        org.json.JSONObject alice = server.store.user("alice");
+        AppHost.waitFor(() -> alice.optJSONArray("channelHistory") != null);
+        assertEquals("harbour.news", alice.getJSONArray("channelHistory").getJSONObject(0).getString("channelId"));
 
         // back: the guide again, the channel playing on in the docked player
         dump = app.click("icon [Back]").dump();
