@@ -167,6 +167,19 @@ public class LiveTvPlaybackTest {
     }
 
     @Test
+    public void aCancelledSleepTimerLeavesPlaybackOn() throws Exception {
+        playingTheFirstChannel();
+        app.click("icon [Sleep timer]");
+        app.click("text \"Sleep in 1 hour\"");
+        String dump = app.click("icon [Cancel sleep timer]").dump();
+        assertTrue(dump, dump.contains("icon [Sleep timer]"));
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
+        AppHost.idle();
+        assertTrue(container().playerStateHolder.pendingFlow.getValue() != null);
+        assertTrue(player().getPlaybackState() != Player.STATE_IDLE);
+    }
+
+    @Test
     public void aTakeoverFromAnotherDeviceShowsWhereItPlaysNow() throws Exception {
         playingTheFirstChannel();
         // the phone's presence: the channel it plays, which the TV sees among the sessions
