@@ -114,6 +114,23 @@ public class LiveTvPlaybackTest {
     }
 
     @Test
+    public void aSwitchRefusedAsAnotherChannelNowPlaysSaysSo() throws Exception {
+        playingTheFirstChannel();
+        app.waitFor("text \"Harbour News HD\"");
+        // the server now has the phone on another channel
+        JSONObject phone = server.store.data.getJSONArray("devices").getJSONObject(0);
+        AppHost.waitFor(() -> phone.optJSONObject("nowPlaying") != null);
+        synchronized (server.store) {
+            phone.getJSONObject("nowPlaying").put("channelName", "Harbour Sport");
+        }
+        app.click("text \"Harbour News HD\"");
+        app.click("text \"Harbour News backup\"");
+        AppHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Channel changed \u2014 open Streams again", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.store.data.getJSONObject("dispatcharr").getJSONObject("channels").getJSONObject("Harbour News").has("activeStreamId"));
+    }
+
+    @Test
     public void stopOnTheDockedPlayerClearsIt() throws Exception {
         playingTheFirstChannel();
         app.click("icon [Back]");
