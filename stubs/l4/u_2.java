@@ -10,7 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Stand-in for androidx.media3.database.StandaloneDatabaseProvider (final in media3; the database
  * calls hand on to a real one, opened on first use), R8-merged with the holder of the app's
  * player: made from a Context it builds one ExoPlayer (real ExoPlayer.Builder, wrapped as h4.g0_2)
- * and keeps it in n / player; E() releases it. Made from anything else (a density) it only keeps
+ * with the app's playback loggers attached (playback2.PlaybackLogListener on its events,
+ * playback2.VideoRendererLogListener on its video decoder) and keeps it in n / player; E() releases it. Made from anything else (a density) it only keeps
  * that value (the holder role is then empty).
  */
 public class u_2 implements DatabaseProvider {
@@ -28,6 +29,8 @@ public class u_2 implements DatabaseProvider {
             this.context = ((Context) contextOrDensity).getApplicationContext() != null
                     ? ((Context) contextOrDensity).getApplicationContext() : (Context) contextOrDensity;
             h4.g0_2 built = new h4.g0_2(new ExoPlayer.Builder(this.context).build());
+            built.addListener(new playback2.PlaybackLogListener());
+            built.addAnalyticsListener(new playback2.VideoRendererLogListener());
             this.n = built;
             this.player = built;
         } else {

@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the settings-side endpoints of the device's
- * account: its notifications inbox, pairing a TV with a code the TV shows, and the app's releases.
+ * account: its notifications inbox, pairing a TV with a code the TV shows, and the app's latest
+ * release with its file.
  */
 package server;
 
@@ -18,10 +19,23 @@ final class AccountExtrasRoutes implements Routes {
             if (store.userFor(request.getHeader("Authorization")) == null) {
                 return Routes.unauthorized();
             }
-            // the seeded release of the phone app (the installed one: no APK is served for it)
+            // the seeded release of the phone app, with the size and checksum of its file
             JSONObject release = new JSONObject(store.data.getJSONObject("releases").getJSONObject("phone").toString());
-            release.put("downloadUrl", store.baseUrl + release.remove("downloadPath"));
+            byte[] file = releaseFile(release);
+            StringBuilder sha256 = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(file)) {
+                sha256.append(String.format("%02x", b & 0xff));
+            }
+            release.put("downloadUrl", store.baseUrl + release.remove("downloadPath")).put("sizeBytes", file.length).put("sha256", sha256);
             return Routes.json(200, release.toString());
+        }
+        if (method.equals("GET") && path.startsWith("/downloads/")) {
+            JSONObject release = store.data.getJSONObject("releases").getJSONObject("phone");
+            if (!path.equals(release.getString("downloadPath"))) {
+                return Routes.json(404, "{\"error\":\"not found\"}");
+            }
+            return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive")
+                    .setBody(new okio.Buffer().write(releaseFile(release)));
         }
         if (method.equals("GET") && path.equals("/api/me/notifications")) {
             JSONObject user = store.userFor(request.getHeader("Authorization"));
@@ -32,6 +46,22 @@ final class AccountExtrasRoutes implements Routes {
             return user == null ? Routes.unauthorized() : claim(store, user.getString("username"), new JSONObject(request.getBody().readUtf8()));
         }
         return null;
+    }
+
+    /**
+     * The file of a release: an archive named after it that holds one entry with its version (no
+     * real build of the app is at hand, so the app's installer refuses it after the download).
+     */
+    private static byte[] releaseFile(JSONObject release) throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("version.txt");
+            entry.setTime(0L);
+            zip.putNextEntry(entry);
+            zip.write((release.getString("versionName") + " (" + release.getInt("versionCode") + ")\n").getBytes("UTF-8"));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     /**

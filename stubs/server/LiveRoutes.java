@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the live TV data that /api/me points at: the
  * M3U playlist, the XMLTV guide (its times set around the hour of the request) and the channels'
- * stream file, from server/data/live/.
+ * stream file with its one short video segment, from server/data/live/.
  */
 package server;
 
@@ -34,6 +34,13 @@ final class LiveRoutes implements Routes {
             }
             time.appendTail(guide);
             return file("application/xml", guide.toString());
+        }
+        if (path.startsWith("/live/stream/") && path.endsWith(".ts")) {
+            // the one video segment every stream plays
+            try (java.io.InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("server/data/live/segment.ts")) {
+                return new MockResponse().setResponseCode(200).setHeader("Content-Type", "video/mp2t")
+                        .setBody(new okio.Buffer().write(in.readAllBytes()));
+            }
         }
         if (path.startsWith("/live/stream/")) {
             return file("application/vnd.apple.mpegurl", BackendServer.read("server/data/live/stream.m3u8"));

@@ -39,9 +39,10 @@ final class MeRoutes implements Routes {
                     .put("playlists", sources(store, "playlists"))
                     .put("epgs", sources(store, "epgs"));
             // the playback preferences PrefsRoutes keeps (the app's defaults when never set) and
-            // the linked Telegram account (TelegramRoutes)
-            me.put("telegramAvailable", true);
-            for (String key : new String[] {"autoSkipIntro", "clockOverlayEnabled", "stillWatchingThreshold", "telegramUsername", "telegramLinkedAt"}) {
+            // the linked Telegram and Trakt accounts (TelegramRoutes, TraktRoutes)
+            me.put("telegramAvailable", true).put("traktAvailable", true);
+            for (String key : new String[] {"autoSkipIntro", "clockOverlayEnabled", "stillWatchingThreshold", "telegramUsername", "telegramLinkedAt",
+                    "traktUsername", "landingTab"}) {
                 me.putOpt(key, user.opt(key));
             }
             return Routes.json(200, me.toString());

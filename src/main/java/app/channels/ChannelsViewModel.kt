@@ -365,6 +365,8 @@ class ChannelsViewModel(
                     apiMeCache.execute(me)
                     withContext(Dispatchers.IO, app.account.AccountConfigWriter(localConfig, me.userId, me.userName, null, me.deviceId, null) as suspend CoroutineScope.() -> Any?)
                     localConfig.setUiScale(me.uiScale.toFloat())
+                    // The account's landing tab, as the server keeps it.
+                    me.landingTab?.let { withContext(Dispatchers.IO, app.account.AccountPrefsUpdater(localConfig, it, null, 4) as suspend CoroutineScope.() -> Any?) }
                     withContext(Dispatchers.IO, app.account.BooleanSettingWriter(localConfig, me.autoSkipIntro, null, 0) as suspend CoroutineScope.() -> Any?)
                     withContext(Dispatchers.IO, app.account.BooleanSettingWriter(localConfig, me.clockOverlayEnabled, null, 3) as suspend CoroutineScope.() -> Any?)
                     localConfig.setReverseChannelSwitching(me.reverseChannelSwitching)

@@ -16,6 +16,11 @@ object IdleState : DialogState() {
     override val release: UpdateInfoDto? get() = null
 }
 
+/** The user's check found no newer version on the server. */
+object UpToDate : DialogState() {
+    override val release: UpdateInfoDto? get() = null
+}
+
 /** A newer version is on the server; the dialog offers to install it. */
 class AvailableState(override val release: UpdateInfoDto) : DialogState()
 

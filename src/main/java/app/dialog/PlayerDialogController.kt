@@ -9,6 +9,7 @@ import app.server.dto.MediaApi
 import app.server.dto.SessionResultSuccess
 import app.server.dto.UpdateFailed
 import app.server.dto.UpdateInfoDto
+import app.server.dto.UpdateNotFound
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
@@ -99,10 +100,12 @@ class PlayerDialogController(
                             state.value = AvailableState(release)
                         }
                     } else if (!quiet) {
-                        state.value = IdleState
+                        state.value = UpToDate
                     }
                 }
                 is UpdateFailed -> if (!quiet) state.value = FailedState(null, outcome.message)
+                // no release on the server (404) is up to date too; a refused token changes nothing
+                is UpdateNotFound -> if (!quiet) state.value = UpToDate
                 else -> if (!quiet) state.value = IdleState
             }
         }

@@ -3,7 +3,6 @@ package app.invites;
 import app.notifications.WatchRepository;
 import app.server.dto.PeerUserDto;
 import app.server.dto.WannaWatchCreateRequest;
-import app.ui.ContentLambda;
 
 import i0.b6_2;
 import i0.h7_2;
@@ -83,10 +82,6 @@ public final class InviteSheetContent implements oc.f_2 {
     // Any mode other than 0 takes the sheet branch, not just mode 1.
     switch (mode) {
       case 0:
-        // Kept as written: the two tab bodies (android.support.v4.media.session.b_2.h and .j) are in
-        // no part of the tree, and no caller builds this mode.
-        throw new IllegalStateException("InviteSheetContent case 0 is not written");
-        /*
         {
           a1_2 pad = (a1_2) p1;
           m0.q_2 composer = (m0.q_2) p2;
@@ -127,7 +122,7 @@ public final class InviteSheetContent implements oc.f_2 {
             }
             m0.d_2.a0(materialized, composer, x1.j_2.d);
             s6_2.a(indexState.k(), null, 0L, 0L, null, null,
-                u0.b_2.b(1382122082, new ContentLambda(2, indexState), composer), composer, 1572864);
+                u0.b_2.b(1382122082, new app.auth.PlayerComposables(2, indexState), composer), composer, 1572864);
             // indexState.k() is read again here for the branch. Index 0 shows the peer list; every
             // other index shows secondListState.
             int selected = indexState.k();
@@ -164,7 +159,6 @@ public final class InviteSheetContent implements oc.f_2 {
           }
           return unit;
         }
-        */
       default:
         {
           v.v_2 sheetScope = (v.v_2) p1;
@@ -341,7 +335,7 @@ public final class InviteSheetContent implements oc.f_2 {
                 }
                 m0.d_2.a0(rowMaterialized, composer, x1.j_2.d);
                 b6_2.a(null, b0.e_2.a, ((i0.b1_2) composer.l(i0.d1_2.a)).c, 0L, 0.0F, 0.0F, null,
-                    u0.b_2.b(156935689, new ContentLambda(4, peer), composer), composer, 12582912, 121);
+                    u0.b_2.b(156935689, new app.auth.PlayerComposables(4, peer), composer), composer, 12582912, 121);
                 h7_2.b(peer.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((m7_2) composer.l(n7_2.a)).j,
                     composer, 0, 3120, 55294);
                 composer.q(true);

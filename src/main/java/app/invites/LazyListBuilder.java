@@ -32,7 +32,7 @@ public final class LazyListBuilder implements oc.c_2 {
         int size = list.size();
         l1_2 keys = new l1_2(keySelector, 8, list);
         ListItemGetter itemGetter = new ListItemGetter(4, list);
-        InviteItemContent itemContent = new InviteItemContent(list, timeMillis, scope);
+        NotificationListItem itemContent = new NotificationListItem(list, timeMillis, scope);
         lazyColumn.n(size, keys, itemGetter, new u0.a_2(-632812321, itemContent, true));
         return ac.f0_2.a;
     }

@@ -6,7 +6,8 @@ import m0.z0_2
 
 /**
  * Effect block of the "Play on" and "Wanna watch" sheets, run again whenever their attempt count
- * changes. Kind 1 loads the online TVs (the repository's play targets), kind 2 the people to invite
+ * changes; kind 0 is the notifications screen's, run again by its "Try again". Kind 0 loads the
+ * notifications and the sent invites, kind 1 the online TVs (the repository's play targets), kind 2 the people to invite
  * (its users): each clears the failed flag, refreshes its list, then marks it loaded, and failed
  * when the refresh did not go through.
  */
@@ -26,6 +27,12 @@ class PickerEffect(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                loadFailed.value = false
+                val ok = repository.refreshNotifications() and repository.refreshSent()
+                loadFailed.value = !ok
+                loaded.value = true
+            }
             1, 2 -> {
                 loadFailed.value = false
                 val ok = if (kind == 1) repository.refreshPlayTargets() else repository.refreshUsers()

@@ -17,7 +17,8 @@ import java.util.UUID
 /**
  * The app's diagnostic logger. Every event goes to logcat and, once the application has set
  * serverClient and configSource, is also posted best-effort to the backend's /api/me/diag as a
- * one-event DiagBatch, tagged with platform as its surface. A failed or skipped upload is dropped.
+ * one-event DiagBatch, tagged with platform as its surface: through LogUploader, or, for an event
+ * about an item, with its item id. A failed or skipped upload is dropped.
  */
 object DownloadLogger {
     /** The backend client used for uploads; null until PelverelPhoneApp sets it. */
@@ -62,8 +63,14 @@ object DownloadLogger {
         }
         val api = serverClient ?: return
         val config = configSource ?: return
-        val event = DiagEvent(System.currentTimeMillis(), tag, level, platform, message, details, itemId)
+        val threadName = Thread.currentThread().name
         scope.launch {
+            if (itemId == null) {
+                // The thread that logged leads the details, as LogUploader sends them.
+                LogUploader(config, api, level, tag, message, details, threadName).upload()
+                return@launch
+            }
+            val event = DiagEvent(System.currentTimeMillis(), tag, level, platform, message, details, itemId)
             runCatching {
                 val serverUrl = (config.serverUrlFlow.first() as String?)?.takeIf { it.isNotBlank() } ?: return@launch
                 val token = (config.deviceTokenFlow.first() as String?)?.takeIf { it.isNotBlank() } ?: return@launch

@@ -1,6 +1,6 @@
 package app.login
 
-import app.account.AccountConfigWriter
+import app.account.ServerSession
 import app.server.dto.FailedResult
 import app.server.dto.InvalidCredentials
 import app.server.dto.RemoteActionCoroutine
@@ -16,8 +16,8 @@ import sb.SignInSuccess
 /**
  * The sign-in the Add account form launches (androidx.lifecycle.j0_2 case 21, made by
  * DeferredAction kind 0): POST /api/auth/device-login to the stored server (else the built-in one)
- * as a phone, then the new device becomes the current connection and an account slot
- * (AccountConfigWriter kind 1, as a pairing does) with the user's name (kind 0). Guesses, as the
+ * as a phone, then the new device becomes the current connection and an account slot with the
+ * user's name, the previous server's per-server settings cleared (ServerSession kind 0). Guesses, as the
  * tree does not show them: the client id is a fresh random id, the device name the phone's model.
  */
 suspend fun signIn(viewModel: SettingsViewModel, username: String, password: String) {
@@ -32,8 +32,11 @@ suspend fun signIn(viewModel: SettingsViewModel, username: String, password: Str
     viewModel.uiState.value = when (result) {
         is ResponseSuccess -> {
             val login = result.response
-            withContext(Dispatchers.IO, AccountConfigWriter(baseUrl, config, login.deviceId, login.token, android.os.Build.MODEL, null) as suspend CoroutineScope.() -> Any?)
-            withContext(Dispatchers.IO, AccountConfigWriter(config, login.userId, login.displayName, null, login.deviceId, null) as suspend CoroutineScope.() -> Any?)
+            withContext(
+                Dispatchers.IO,
+                ServerSession(baseUrl, login.deviceId, login.token, android.os.Build.MODEL, clientId, login.userId, login.displayName, config, null)
+                    as suspend CoroutineScope.() -> Any?,
+            )
             SignInSuccess
         }
         InvalidCredentials -> SignInError("Invalid username or password.")

@@ -4,10 +4,11 @@ import app.server.dto.NotificationDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block on one notification, launched on the repository's scope. Kind 0 (opening it) marks
- * it read in the held list and lowers the unread count; kind 1 (dismissNotification) drops it from
- * the held list, lowering the count when it was unread. The server calls behind both are not in
- * the tree, so only the held state changes.
+ * Suspend block on one notification, launched on the repository's scope. Kind 0 (a received row's
+ * dismiss button, DispatchAction kind 1) drops it from the held list, lowering the count when it
+ * was unread; kind 1 (markRead, dismissNotification: opening it or answering its invite) marks it
+ * read in the held list and lowers the unread count. The server calls behind both are not in the
+ * tree, so only the held state changes.
  */
 class NotificationReader(
     private val repository: WatchRepository,
@@ -22,8 +23,8 @@ class NotificationReader(
         val target = current.firstOrNull { (it as? NotificationDto)?.id == id } as NotificationDto? ?: return
         val wasUnread = !target.read
         repository.notifications.value = when (kind) {
-            0 -> current.map { if (it === target) markedRead(target) else it }
-            1 -> current.filter { it !== target }
+            0 -> current.filter { it !== target }
+            1 -> current.map { if (it === target) markedRead(target) else it }
             else -> throw IllegalStateException("app.notifications.NotificationReader kind $kind is not written")
         }
         if (wasUnread) {

@@ -82,10 +82,11 @@ class WatchRepository(
     }
 
     /**
-     * Returns at once; the launched work runs on the scope, and the caller does not wait for it.
+     * The name OpenItemAction and ShareResponseHandler call dismissNotification by (it marks the
+     * notification read).
      */
     fun markRead(id: String) {
-        scope.launch(block = NotificationReader(this, id, null, 0))
+        dismissNotification(id)
     }
 
     /**

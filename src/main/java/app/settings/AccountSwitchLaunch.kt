@@ -1,6 +1,6 @@
 package app.settings
 
-import app.account.AccountConfigWriter
+import app.account.AccountPrefsUpdater
 import app.account.AccountSlot
 import app.auth.AppContainer
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +12,8 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The switch into a stored account after its PIN was accepted, or at once for a slot without a PIN
  * (SettingsActions kind 0, WatchActions kind 2; launched as androidx.lifecycle.l0_2 case 7 in the
- * app scope): the slot's server, device id, token and name become the current connection
- * (AccountConfigWriter kind 1, the same write as a pairing), which the token-pair collector
+ * app scope): the slot's server, device id, token and name become the current connection, the
+ * per-server settings cleared (AccountPrefsUpdater kind 5), which the token-pair collector
  * (AccountSwitcher) answers by clearing the old account's caches. Then [onSwitched] runs on the
  * main thread (it navigates); a failed write gives [onError] a short message instead.
  * [switchingSlot], set to the slot's device id by the caller before the launch, is cleared in both
@@ -29,8 +29,7 @@ suspend fun switchIntoSlot(
     try {
         withContext(
             Dispatchers.IO,
-            AccountConfigWriter(slot.serverUrl, app.localConfigSource, slot.deviceId, slot.token, slot.deviceName, null)
-                as suspend CoroutineScope.() -> Any?,
+            AccountPrefsUpdater(app.localConfigSource, slot.deviceId, null, 5) as suspend CoroutineScope.() -> Any?,
         )
         withContext(Dispatchers.Main) { onSwitched() }
     } catch (e: CancellationException) {

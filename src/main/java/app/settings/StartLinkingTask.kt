@@ -14,10 +14,7 @@ internal suspend fun continueLinkingTask(
     errorMessage: z0_2<String?>,
     isLoading: z0_2<Boolean>
 ) {
-    throw IllegalStateException("continueLinkingTask is not written")
-    /*
-            CommonUtils.continueLinking(viewModel, linkResponse, errorMessage, isLoading)
-    */
+    startLinkingTask(viewModel, linkResponse, errorMessage, isLoading)
 }
 
 internal suspend fun continueLinkingTaskAgain(
@@ -26,10 +23,7 @@ internal suspend fun continueLinkingTaskAgain(
     errorMessage: z0_2<String?>,
     isLoading: z0_2<Boolean>
 ) {
-    throw IllegalStateException("continueLinkingTaskAgain is not written")
-    /*
-            CommonUtils.continueLinking(viewModel, linkResponse, errorMessage, isLoading)
-    */
+    startLinkingTask(viewModel, linkResponse, errorMessage, isLoading)
 }
 
 /**

@@ -551,7 +551,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 f_2 action28 = (f_2) action28Value;
                 composer14.q(false);
-                ScreensKt.NotificationsScreen(this.appState, action27, action28, composer14, 0);
+                android.support.v4.media.session.b_2.f(this.appState, action27, action28, composer14, 0);
                 return f0_2.a;
         }
     }

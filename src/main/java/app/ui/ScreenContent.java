@@ -309,9 +309,6 @@ public final class ScreenContent implements oc.e_2 {
                 }
                 return unit;
             }
-            // No caller builds kinds 2 and 3, and WatchRepository and the check, TV and close icon
-            // getters are not in the tree:
-            /*
             case 2: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -322,11 +319,13 @@ public final class ScreenContent implements oc.e_2 {
                     // given to u0.b_2.b.
                     i0.y_2.b(ComposableSingletons.TitleLambda, null,
                             u0.b_2.b(-1439675131, new ContentLambda((oc.a_2) first, 3), composer),
-                            u0.b_2.b(-1654003282, new ComposeLambda((WatchRepository) second, 0, (m0.d1_2) third),
+                            u0.b_2.b(-1654003282, new ComposeLambda((app.notifications.WatchRepository) second, 0, (m0.d1_2) third),
                             composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
+            // No caller builds kind 3, and the check, TV and close icon getters are not in the tree:
+            /*
             case 3: {
                 m0.q_2 composer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

@@ -27,15 +27,15 @@ public final class MovieLoadAction implements oc.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // item.id is read on each call, not when the action is created.
-                    String id = this.item.id;
+                    // The title (item.name) is read on each call, not when the action is created.
+                    String id = this.item.name;
                     WannaWatchCreateRequest req = DetailsScreenKt.buildStream(title, state, "movie", id);
                     onResult.a(req);
                     break;
                 }
             default:
                 {
-                    String id = this.item.id;
+                    String id = this.item.name;
                     WannaWatchCreateRequest req = DetailsScreenKt.buildStream(title, state, "series", id);
                     onResult.a(req);
                     break;

@@ -153,6 +153,8 @@ public final class AppScreens {
             offersInstall = true;
         } else if (state instanceof app.dialog.FailedState) {
             line = ((app.dialog.FailedState) state).getMessage();
+        } else if (state instanceof app.dialog.UpToDate) {
+            line = "You're on the latest version.";
         } else {
             line = checking ? "Checking for updates…" : "Updates";
         }

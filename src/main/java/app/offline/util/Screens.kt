@@ -1,7 +1,5 @@
 package app.offline.util
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,10 +18,9 @@ import app.dialog.AvailableState
 import app.dialog.DownloadingState
 import app.dialog.FailedState
 import app.dialog.ReadyState
-import app.invites.OpenItemAction
+import app.dialog.UpToDate
 import app.model.RadioStation
 import app.pinlock.LockoutState
-import app.server.dto.NotificationDto
 import app.server.dto.PairClaimFailed
 import app.server.dto.PairClaimed
 import app.server.dto.PairCodeAlreadyUsed
@@ -223,6 +220,10 @@ fun AboutScreen(app: AppContainer, onBack: () -> Unit) {
                 Text(state.message)
                 Button(onClick = { controller.check() }) { Text("Check for updates") }
             }
+            is UpToDate -> {
+                Text("You're on the latest version.")
+                Button(onClick = { controller.check() }) { Text("Check for updates") }
+            }
             else -> Button(onClick = { controller.check() }) { Text("Check for updates") }
         }
     }
@@ -248,34 +249,6 @@ fun ConnectionScreen(app: AppContainer, onBack: () -> Unit) {
             if (loading == true) Text("Loading…")
             Button(onClick = { radio.togglePlayback() }) { Text(if (playing == true) "Pause" else "Play") }
             TextButton(onClick = { radio.stopPlayback(); onBack() }) { Text("Stop radio") }
-        }
-    }
-}
-
-/**
- * The notifications inbox (GET /api/me/notifications): each row opens its item through onOpen
- * (backend, itemId, type) and marks it read; Dismiss removes it.
- */
-@Composable
-fun NotificationsScreen(app: AppContainer, onBack: () -> Unit, onOpen: (String, String, String?) -> Unit) {
-    val repository = app.serverStateSync
-    LaunchedEffect(Unit) { repository.refreshNotifications() }
-    val items by repository.notificationsState.collectAsState()
-    val open = remember(onOpen) { oc.f_2<String, String, String?, Unit> { b, i, t -> onOpen(b, i, t) } }
-    topBar(title = "Notifications", onBack = onBack) {
-        val list = (items as? List<*>).orEmpty().filterIsInstance<NotificationDto>()
-        if (list.isEmpty()) {
-            Text("No notifications yet.")
-        }
-        for (item in list) {
-            Column(modifier = Modifier.fillMaxWidth()) {
-                clickableItem(
-                    title = (if (item.read) "" else "• ") + (item.title ?: ""),
-                    subtitle = item.body ?: "",
-                    onClick = { OpenItemAction(item, repository, false, open).c() },
-                )
-                TextButton(onClick = { repository.dismissNotification(item.id) }) { Text("Dismiss") }
-            }
         }
     }
 }

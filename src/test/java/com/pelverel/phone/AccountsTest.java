@@ -19,8 +19,8 @@ import server.BackendServer;
 
 /**
  * Settings → Accounts: the signed-in accounts (the current one first, the others under "Switch
- * to"), switching to another stored account, and signing out (POST /api/me/logout, then the
- * app's own removal of the device's settings).
+ * to"), switching to another stored account, signing out (POST /api/me/logout, then the
+ * app's own removal of the device's settings), and the next user's own landing tab.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -78,6 +78,20 @@ public class AccountsTest {
         AppHost.waitFor(() -> !app.screen().dump().contains("SWITCH TO"));
         String dump = app.screen().dump();
         assertTrue(dump, dump.contains("icon [Radio]") && !dump.contains("SWITCH TO"));
+    }
+
+    @Test
+    public void theNextUserOpensOnHisOwnLandingTab() throws Exception {
+        signIn("alice", "alice-pass");
+        // alice opens on TV Shows (as Settings -> General writes it)
+        settings.prefs.edit().putString("preferred_landing_tab", "SHOWS").apply();
+        signIn("bob", "bob-pass");
+        // the sign-in clears alice's; the sync then stores bob's from /api/me
+        AppHost.waitFor(() -> "MOVIES".equals(settings.readString("preferred_landing_tab")));
+        assertEquals("MOVIES", settings.readString("preferred_landing_tab"));
+        app.click("icon [Radio]");
+        String dump = app.click("icon [Settings]").dump();
+        assertTrue(dump, dump.contains("text \"Opens on Movies\""));
     }
 
     private void openAccounts() throws Exception {

@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.notifications.WatchRepository;
+import app.server.dto.NotificationDto;
+
+import java.io.File;
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import server.BackendServer;
@@ -17,8 +24,8 @@ import server.BackendServer;
 /**
  * The settings side of the account from the start against the backend stand-in: the app starts,
  * the device's server URL and token are written as a sign-in writes them, and the notifications
- * inbox, Add device (pairing a TV by the code it shows) and About (the update check) work with
- * what the server holds.
+ * inbox, Add device (pairing a TV by the code it shows), About (the update check) and Connected
+ * services (linking Trakt) work with what the server holds.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,14 +40,39 @@ public class SettingsOnServerTest {
     }
 
     @Test
-    public void notificationsListTheUsersInboxNewestFirst() throws Exception {
+    public void notificationsInboxMarksReadDismissesAndClears() throws Exception {
         signedIn();
+        server.store.data.getJSONArray("notifications").put(new JSONObject().put("user", "alice").put("id", "n3")
+                .put("type", "trakt_linked").put("title", "Trakt linked").put("read", false).put("createdAt", 1797490000000L));
+        WatchRepository inbox = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().serverStateSync;
         app.click("icon [Notifications]");
-        String dump = app.waitFor("text \"• Carol wants to watch with you\"");
-        // the unread one marked, each with its body and a dismiss button, in the server's order
-        assertTrue(dump, dump.contains("text \"• Carol wants to watch with you\"\n  text \"The Long Tide\"\n"
-                + "button [click]\n  text \"Dismiss\"\nbox [click]\n  text \"Bob accepted your invite\"\n"
-                + "  text \"Harbour Lights, tonight at 20:00\""));
+        String dump = app.waitFor("text \"Bob accepted your invite\"");
+        // newest first, under the Received tab, each with a dismiss button
+        assertTrue(dump, dump.contains("chip selected [click]\n    text \"Received\""));
+        assertTrue(dump, dump.contains("text \"Trakt linked\""));
+        assertTrue(dump, dump.indexOf("Trakt linked") < dump.indexOf("Carol wants to watch with you")
+                && dump.indexOf("Carol wants to watch with you") < dump.indexOf("Bob accepted your invite"));
+        assertTrue(dump, dump.contains("text \"The Long Tide\""));
+        assertEquals(2, inbox.unreadCount.getValue());
+
+        // opening one marks it read
+        app.click("text \"Carol wants to watch with you\"");
+        AppHost.waitFor(() -> Integer.valueOf(1).equals(inbox.unreadCount.getValue()));
+        assertEquals(1, inbox.unreadCount.getValue());
+        assertTrue(notification(inbox, "n2").read);
+        // Mark all read
+        app.click("icon [Mark all read]");
+        assertEquals(0, inbox.unreadCount.getValue());
+        assertTrue(notification(inbox, "n3").read);
+        // dismissing the newest leaves the others
+        app.click("icon [Dismiss]");
+        dump = app.screen().dump();
+        assertFalse(dump, dump.contains("Trakt linked"));
+        assertTrue(dump, dump.contains("text \"Carol wants to watch with you\""));
+        // Clear all
+        app.click("icon [Clear all]");
+        dump = app.screen().dump();
+        assertTrue(dump, dump.contains("text \"No notifications yet.\"") && !dump.contains("Bob accepted your invite"));
     }
 
     @Test
@@ -64,21 +96,55 @@ public class SettingsOnServerTest {
     }
 
     @Test
-    public void aboutFindsTheInstalledVersionIsTheLatest() throws Exception {
+    public void aboutOffersTheNewerReleaseAndSaysWhenUpToDate() throws Exception {
         signedIn();
         app.click("icon [Radio]");
         app.click("icon [Settings]");
         app.click("text \"About\"");
-        clickButton("Check for updates");
-        String dump = app.screen().dump();
-        assertTrue(dump, dump.contains("text \"Version 1.7.7\"\nbutton [click]\n  text \"Check for updates\""));
-        assertFalse(dump, dump.contains("Update available"));
-
-        // once the server has a newer release, the same check offers it
-        server.store.data.getJSONObject("releases").getJSONObject("phone").put("versionCode", 447).put("versionName", "1.7.8");
-        clickButton("Check for updates");
-        dump = app.waitFor("text \"Update available: 1.7.8\"");
+        // the check that follows the sign-in already found it
+        String dump = app.waitFor("text \"Update available: 1.7.8\"");
         assertTrue(dump, dump.contains("text \"Install\""));
+        // the release's file is downloaded and handed to the installer, which finds no real build
+        // of the app in it
+        clickButton("Install");
+        dump = app.waitFor("text \"Update file isn't a readable Android package.\"");
+        assertTrue(dump, dump.contains("text \"Update file isn't a readable Android package.\""));
+        File downloaded = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/phone-1.7.8.apk");
+        assertTrue(downloaded.isFile());
+
+        // once the server's release is the installed version, the same check says so
+        server.store.data.getJSONObject("releases").getJSONObject("phone").put("versionCode", 446).put("versionName", "1.7.7");
+        clickButton("Check for updates");
+        dump = app.waitFor("text \"You're on the latest version.\"");
+        assertTrue(dump, dump.contains("text \"Version 1.7.7\"\ntext \"You're on the latest version.\""));
+    }
+
+    @Test
+    public void linkTraktShowsTheCodeThenTheLinkedAccount() throws Exception {
+        signedIn();
+        app.click("icon [Radio]");
+        app.click("icon [Settings]");
+        app.click("text \"Connected services\"");
+        app.waitFor("text \"Sync your watched movies & shows with Trakt.\"");
+        clickButton("Link Trakt");
+        String dump = app.waitFor("text \"Approve this device on Trakt to finish linking.\"");
+        String code = server.store.user("alice").getString("traktHandle").substring("trakt-".length());
+        assertTrue(dump, dump.contains("text \"Code\"\n") && dump.contains("text \"" + code + "\""));
+        // the first poll, an interval later, finds it approved
+        AppHost.idle(2);
+        dump = app.waitFor("text \"Linked as alice\"");
+        assertTrue(dump, dump.contains("text \"Linked as alice\"") && dump.contains("text \"Unlink\""));
+        assertFalse(dump, dump.contains(code));
+        assertEquals("alice", server.store.user("alice").getString("traktUsername"));
+    }
+
+    private static NotificationDto notification(WatchRepository inbox, String id) {
+        for (Object item : (List<?>) inbox.notifications.getValue()) {
+            if (((NotificationDto) item).id.equals(id)) {
+                return (NotificationDto) item;
+            }
+        }
+        throw new AssertionError("no notification " + id);
     }
 
     private void signedIn() throws Exception {

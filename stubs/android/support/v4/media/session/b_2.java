@@ -336,39 +336,110 @@ public class b_2 implements Encoder, CompositeEncoder {
     }
 
     /**
-     * Invites role (project composable): one row of the notifications list, a clickable card that
-     * shows the image (when there is one), the title, the body, how long ago, the status label of
-     * an answered invite and the trailing content (the invite's answer buttons), with a "Dismiss"
-     * icon button. iconHint, type and unread only pick a look (icon, tint, emphasis) that the
-     * headless tree does not draw.
+     * Invites role (project composable): one row of the notifications list, a clickable card around
+     * the first commit's ItemCard: the image or icon (b_2.g of imageUrl, iconHint, type), the title,
+     * the body, how long ago, the status label of an answered invite, the trailing content (the
+     * invite's answer buttons), the "Dismiss" icon button and the unread dot.
      */
     public static void e(String title, String body, String imageUrl, String iconHint, String type, String relativeTime,
             boolean unread, String statusLabel, oc.a_2 onClick, oc.a_2 onDismiss, Object trailing, m0.q_2 composer,
             int changed) {
         y0.q_2 modifier = androidx.compose.foundation.a_2.f(y0.n_2.a, true, null, onClick, 6);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cardComposer, cardChanged) -> {
-            m0.q_2 c = (m0.q_2) cardComposer;
-            if (imageUrl != null) {
-                androidx.compose.foundation.HeadlessNodes.leaf(c, null, "image", null, title);
-            }
-            i0.h7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            if (body != null) {
-                i0.h7_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            }
-            i0.h7_2.b(relativeTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            if (statusLabel != null) {
-                i0.h7_2.b(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            }
-            if (trailing != null) {
-                androidx.compose.foundation.HeadlessNodes.content(trailing, c);
-            }
-            kotlin.jvm.functions.Function2<Object, Object, Object> dismissIcon = (iconComposer, iconChanged) -> {
-                i0.a2_2.b(rc.a_2.B(), "Dismiss", null, 0L, (m0.q_2) iconComposer, 0, 12);
+        app.invites.ItemCard card = new app.invites.ItemCard(imageUrl, iconHint, type, title, body, relativeTime, statusLabel,
+                (u0.a_2) trailing, onDismiss, unread);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cardComposer, cardChanged) -> card.g(cardComposer, 0);
+        i0.i2_2.c(modifier, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * Invites role (project composable, the route's f(container, back, open)): the notifications
+     * screen. Its top bar (ScreenContent kind 2: title, back, and on the Received tab "Mark all
+     * read" and "Clear all") over the tabbed content (InviteSheetContent mode 0: the received
+     * notifications, b_2.h, and the sent invites, b_2.j). Both lists come from the repository; each
+     * change of the attempt count ("Try again") loads them again (PickerEffect kind 0), and a
+     * ticking clock dates the rows.
+     */
+    public static void f(app.auth.AppContainer container, oc.a_2 onBack, oc.f_2 onOpen, m0.q_2 composer, int changed) {
+        composer.X(-1902334170);
+        app.notifications.WatchRepository repository = container.serverStateSync;
+        m0.z0_2 items = m0.d_2.x(repository.notificationsState, composer);
+        m0.z0_2 sent = m0.d_2.x(repository.sentState, composer);
+        m0.d1_2 tab = androidx.compose.foundation.HeadlessNodes.remember(composer, () -> m0.d_2.M(0));
+        m0.d1_2 attempts = androidx.compose.foundation.HeadlessNodes.remember(composer, () -> m0.d_2.M(0));
+        m0.z0_2 loaded = androidx.compose.foundation.HeadlessNodes.remember(composer, () -> m0.d_2.O(Boolean.FALSE, m0.t0_2.r));
+        m0.z0_2 failed = androidx.compose.foundation.HeadlessNodes.remember(composer, () -> m0.d_2.O(Boolean.FALSE, m0.t0_2.r));
+        m0.e1_2 clock = androidx.compose.foundation.HeadlessNodes.remember(composer, () -> m0.d_2.N(System.currentTimeMillis()));
+        m0.d_2.g(kotlin.Unit.INSTANCE, composer, androidx.compose.foundation.HeadlessNodes.remember(composer,
+                () -> (kotlin.jvm.functions.Function2) new app.invites.TickerEffect(clock, null, 1)));
+        m0.d_2.g(attempts.k(), composer, androidx.compose.foundation.HeadlessNodes.remember(composer,
+                () -> (kotlin.jvm.functions.Function2) new app.invites.PickerEffect(repository, loaded, failed, null, 0)));
+        i0.j4_2.a(null, u0.b_2.b(-1320570263, new app.ui.ScreenContent(onBack, repository, tab, 2), composer), null, null, null, 0,
+                0L, 0L, null, u0.b_2.b(1573104412, new app.invites.InviteSheetContent(repository, onOpen, tab, items, clock, loaded,
+                        failed, attempts, sent), composer), composer, 0, 0);
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                f(container, onBack, onOpen, (m0.q_2) next, m0.d_2.e0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
-            i0.i2_2.g(onDismiss, null, true, null, dismissIcon, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        i0.i2_2.c(modifier, null, null, null, null, content, composer, 0, 0);
+        }
+    }
+
+    /**
+     * Invites role (project composable): the Received tab. While the first load runs with nothing
+     * held it says so; a failed load with nothing held offers "Try again" (onRetry); else the
+     * notifications, each a row of TvListSection (InviteListItem), opening its item through onOpen
+     * and reporting the answers to an invite through the screen's message local.
+     */
+    public static void h(java.util.List items, app.notifications.WatchRepository repository, long now, boolean loaded, boolean failed,
+            kotlin.jvm.functions.Function3 onOpen, kotlin.jvm.functions.Function0 onRetry, m0.q_2 composer, int changed) {
+        composer.X(1160373377);
+        y0.q_2 padded = androidx.compose.foundation.layout.a_2.k(y0.n_2.a, 16);
+        // each branch in its own group, so that a branch taken after another composes anew
+        if (!loaded && items.isEmpty()) {
+            composer.V(1160380011);
+            i0.h7_2.b("Loading notifications\u2026", padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            composer.q(false);
+        } else if (failed && items.isEmpty()) {
+            composer.V(1160380012);
+            i0.h7_2.b("Couldn't reach the server.", padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            i0.i2_2.l((oc.a_2) onRetry::invoke, null, false, null, null, null, app.invites.ComposableSingletons.TryAgainButtonLambda,
+                    composer, 805306368, 510);
+            composer.q(false);
+        } else if (items.isEmpty()) {
+            composer.V(1160380013);
+            i0.h7_2.b("No notifications yet.", padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            composer.q(false);
+        } else {
+            composer.V(1160380014);
+            kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) composer.l(oa.a_2.a);
+            r0.o_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false,
+                    new app.invites.TvListSection(items, now, repository, onOpen, onMessage), composer, 6, 254);
+            composer.q(false);
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.invites.PickerContentArgs(items, repository, now, loaded, failed, onOpen, onRetry, changed, 0);
+        }
+    }
+
+    /** Invites role (project composable): the Sent tab, the user's invites (NotificationListItem rows). */
+    public static void j(java.util.List sent, app.notifications.WatchRepository repository, long now, m0.q_2 composer, int changed) {
+        composer.X(-530717414);
+        if (sent.isEmpty()) {
+            composer.V(-530710001);
+            i0.h7_2.b("No invites sent yet.", androidx.compose.foundation.layout.a_2.k(y0.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 48, 0, 131068);
+            composer.q(false);
+        } else {
+            composer.V(-530710002);
+            r0.o_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false,
+                    new app.invites.LazyListBuilder(sent, now, repository), composer, 6, 254);
+            composer.q(false);
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.invites.ItemListLambda(sent, repository, now, changed, 0);
+        }
     }
 }

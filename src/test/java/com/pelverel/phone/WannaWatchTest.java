@@ -1,0 +1,90 @@
+package com.pelverel.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.notifications.WatchRepository;
+import app.server.dto.NotificationDto;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.BackendServer;
+
+/**
+ * "Wanna watch?" between two users of the backend stand-in: carol opens a title of the server's
+ * library and asks bob to watch it (the sheet lists the server's other users); her Sent tab shows
+ * the invite with its title, bob's inbox the invite with its title and its answers, and accepting
+ * it marks it read.
+ */
+@RunWith(AppTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WannaWatchTest {
+    private final AppHost app = new AppHost();
+    private BackendServer server;
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+        server.stop();
+    }
+
+    @Test
+    public void carolAsksBobToWatchATitle() throws Exception {
+        server = OnServer.start();
+        app.start();
+        OnServer.signIn(server, "carol-phone-token");
+        app.click("text \"Check again\"");
+        app.waitFor("icon [Movies]");
+        app.click("icon [Movies]");
+        app.waitFor("text \"Harbour Lights\"");
+        app.click("text \"Harbour Lights\" [click]");
+        app.waitFor("A lighthouse keeper's last winter on the cape.");
+        app.click("Wanna watch");
+        String dump = app.waitFor("text \"Bob\"");
+        assertTrue(dump, dump.contains("text \"Wanna watch this with…\"\n") && dump.contains("text \"Harbour Lights\""));
+        app.click("text \"Bob\"");
+        AppHost.waitFor(() -> invites().length() > 1);
+        JSONObject invite = invites().getJSONObject(1);
+        assertEquals("carol", invite.getString("from"));
+        assertEquals("bob", invite.getString("to"));
+        assertEquals("Harbour Lights", invite.getString("title"));
+
+        // carol's Sent tab
+        backTo("Notifications");
+        app.click("Notifications");
+        app.click("text \"Sent\"");
+        dump = app.waitFor("text \"Harbour Lights\"");
+        assertTrue(dump, dump.contains("Bob"));
+
+        // bob's inbox, with the invite's answers
+        backTo("Notifications");
+        OnServer.signIn(server, "bob-phone-token");
+        app.click("Notifications");
+        dump = app.waitFor("text \"Carol wants to watch with you\"");
+        assertTrue(dump, dump.contains("text \"Carol wants to watch with you\"\n") && dump.contains("text \"Harbour Lights\""));
+        assertTrue(dump, dump.contains("text \"Decline\"") && dump.contains("text \"Accept\""));
+        app.click("text \"Accept\"");
+        WatchRepository inbox = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().serverStateSync;
+        AppHost.waitFor(() -> ((NotificationDto) ((List<?>) inbox.notifications.getValue()).get(0)).read);
+        assertTrue(((NotificationDto) ((List<?>) inbox.notifications.getValue()).get(0)).read);
+    }
+
+    /** Goes back until the line shows. */
+    private void backTo(String line) throws Exception {
+        for (int i = 0; i < 4 && !app.screen().dump().contains(line); i++) {
+            app.back();
+        }
+    }
+
+    private JSONArray invites() {
+        return server.store.data.optJSONArray("wannaWatch");
+    }
+}
