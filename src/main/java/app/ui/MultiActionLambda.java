@@ -235,7 +235,7 @@ public final class MultiActionLambda implements oc.c_2 {
                 }
             case 23:
                 {
-                    app.server.dto.WannaWatchInviteDto listItem = (app.server.dto.WannaWatchInviteDto) o1;
+                    app.server.dto.SentInvite listItem = (app.server.dto.SentInvite) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
                     return listItem.id;
                 }

@@ -58,15 +58,17 @@ public class WannaWatchTest {
         assertEquals("Harbour Lights", invite.getString("title"));
 
         // carol's Sent tab
-        backTo("Notifications");
+        app.click("icon [Home]");
+        app.waitFor("Notifications");
         app.click("Notifications");
         app.click("text \"Sent\"");
         dump = app.waitFor("text \"Harbour Lights\"");
         assertTrue(dump, dump.contains("Bob"));
 
         // bob's inbox, with the invite's answers
-        backTo("Notifications");
+        app.click("icon [Back]");
         OnServer.signIn(server, "bob-phone-token");
+        app.waitFor("Notifications");
         app.click("Notifications");
         dump = app.waitFor("text \"Carol wants to watch with you\"");
         assertTrue(dump, dump.contains("text \"Carol wants to watch with you\"\n") && dump.contains("text \"Harbour Lights\""));
@@ -75,13 +77,6 @@ public class WannaWatchTest {
         WatchRepository inbox = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().serverStateSync;
         AppHost.waitFor(() -> ((NotificationDto) ((List<?>) inbox.notifications.getValue()).get(0)).read);
         assertTrue(((NotificationDto) ((List<?>) inbox.notifications.getValue()).get(0)).read);
-    }
-
-    /** Goes back until the line shows. */
-    private void backTo(String line) throws Exception {
-        for (int i = 0; i < 4 && !app.screen().dump().contains(line); i++) {
-            app.back();
-        }
     }
 
     private JSONArray invites() {
