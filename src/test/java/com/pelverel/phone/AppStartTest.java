@@ -52,7 +52,8 @@ public class AppStartTest {
     public void notificationsAndSettingsOpenFromTheBar() throws Exception {
         app.start();
         String dump = app.click("icon [Notifications]").dump();
-        assertTrue(dump, dump.contains("text \"No notifications yet.\""));
+        // no account to load them for
+        assertTrue(dump, dump.contains("text \"Couldn't reach the server.\"\nbutton [click]\n  text \"Try again\""));
         app.click("icon [Back]");
         dump = app.click("icon [Radio]").dump();
         dump = app.click("icon [Settings]").dump();
