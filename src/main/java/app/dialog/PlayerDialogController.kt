@@ -9,7 +9,6 @@ import app.server.dto.MediaApi
 import app.server.dto.SessionResultSuccess
 import app.server.dto.UpdateFailed
 import app.server.dto.UpdateInfoDto
-import app.server.dto.UpdateNotFound
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
@@ -38,19 +37,33 @@ class PlayerDialogController(
     @JvmField
     val state = MutableStateFlow<DialogState>(IdleState)
 
+    /** The running download and install (the user's check leaves its result alone while it runs). */
+    var activeJob: Job? = null
+
     private var job: Job? = null
 
-    /** Quiet check at start and on resume: an offer appears, nothing else is shown. */
+    /** The check's client and settings, and whether it runs or failed (app.ui4.SuspendTask variant 10). */
+    val client: MediaApi get() = api
+    val settings: LocalConfigSource get() = config
+    @JvmField
+    val isChecking = MutableStateFlow(false)
+    @JvmField
+    val checkFailed = MutableStateFlow(false)
+
+    /** Quiet check at start and after a sign-in: an offer appears, nothing else is shown. */
     fun refresh() = checkLatest(quiet = true)
 
-    /** The user's "check for updates": a failure is shown too. */
-    fun check() = checkLatest(quiet = false)
+    /** The user's "check for updates" (SuspendTask variant 10): an offer, up to date, or failed. */
+    fun check() {
+        if (job?.isActive == true) return
+        job = scope.launch(block = app.ui4.SuspendTask(10, this, null))
+    }
 
     /** Downloads and installs the offered release, or installs the already downloaded file. */
     fun install() {
         val current = state.value
-        if (job?.isActive == true) return
-        job = scope.launch {
+        if (activeJob?.isActive == true) return
+        activeJob = scope.launch {
             try {
                 val ready = when (current) {
                     is ReadyState -> current
@@ -74,7 +87,7 @@ class PlayerDialogController(
 
     /** Closes the dialog; a later refresh offers the release again. */
     fun dismiss() {
-        job?.cancel()
+        activeJob?.cancel()
         state.value = IdleState
     }
 
@@ -100,12 +113,10 @@ class PlayerDialogController(
                             state.value = AvailableState(release)
                         }
                     } else if (!quiet) {
-                        state.value = UpToDate
+                        state.value = IdleState
                     }
                 }
                 is UpdateFailed -> if (!quiet) state.value = FailedState(null, outcome.message)
-                // no release on the server (404) is up to date too; a refused token changes nothing
-                is UpdateNotFound -> if (!quiet) state.value = UpToDate
                 else -> if (!quiet) state.value = IdleState
             }
         }

@@ -20,28 +20,29 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.device.FrameChannels
 import app.device.SmallBufferWrapper
-// import app.server.dto.CheckFailed
-// import app.server.dto.ClientRequest
-// import app.server.dto.NoReleases
-// import app.server.dto.Unauthorized
-// import app.server.dto.UpdateCheckResult
-// import app.server.dto.UpdateFound
+import app.dialog.AvailableState
+import app.dialog.DownloadingState
+import app.dialog.PlayerDialogController
+import app.dialog.ReadyState
+import app.dialog.UpToDate
+import app.server.dto.ApiRequest
+import app.server.dto.SessionResult
+import app.server.dto.SessionResultSuccess
+import app.server.dto.UpdateFailed
+import app.server.dto.UpdateNotFound
+import app.server.dto.UpdateUnauthorized
 import app.vod2.BrowseViewModel
 import app.vod2.EpisodeListViewModel
 import app.vod2.HomeViewModel
 // import app.vod2.ItemsViewModel
 import app.vod2.LibraryViewModel
-// import xb.Available
-// import xb.Downloading
-// import xb.ReadyToInstall
-// import xb.UpToDate
-// import xb.UpdateChecker
 
 /**
  * Body of several coroutine blocks, selected by [variant]. [first] and [second] hold the
  * values the block captured; [input] is the block's own argument. The Java callers make it as
- * SuspendTask(second, first, null, variant) and launch it (variants 0, 2 and 3); the other
- * variants have no caller and are not written.
+ * SuspendTask(second, first, null, variant) and launch it (variants 0, 2 and 3); variant 10 is the
+ * update check PlayerDialogController.check launches; the other variants have no caller and are
+ * not written.
  */
 internal class SuspendTask(
     private val variant: Int,
@@ -154,16 +155,15 @@ internal class SuspendTask(
             }
 
             10 -> {
-                /*
-                val checker = first as UpdateChecker
+                val checker = first as PlayerDialogController
                 val client = checker.client
                 val settings = checker.settings
                 checker.isChecking.value = true
                 // Clear any earlier failure so the flag reflects only this attempt.
                 checker.checkFailed.value = false
                 try {
-                    val serverUrl = settings.serverUrl.first()
-                    val token = settings.token.first()
+                    val serverUrl = (settings.serverUrlFlow as Flow<String?>).first()
+                    val token = (settings.deviceTokenFlow as Flow<String?>).first()
                     // Without a server URL no request is made and the state is set straight to
                     // UpToDate.
                     if (serverUrl.isNullOrBlank()) {
@@ -172,46 +172,46 @@ internal class SuspendTask(
                         // A non-blank token selects request variant 4 with that token. Otherwise
                         // variant 9 is sent with "PHONE" in the token's place.
                         val result = if (!token.isNullOrBlank()) {
-                            withContext(client.dispatcher, ClientRequest(4, null, serverUrl, token, client) as suspend CoroutineScope.() -> UpdateCheckResult)
+                            withContext(client.dispatcher, ApiRequest(4, null, serverUrl, token, client) as suspend CoroutineScope.() -> SessionResult)
                         } else {
-                            withContext(client.dispatcher, ClientRequest(9, null, serverUrl, "PHONE", client) as suspend CoroutineScope.() -> UpdateCheckResult)
+                            withContext(client.dispatcher, ApiRequest(9, null, serverUrl, "PHONE", client) as suspend CoroutineScope.() -> SessionResult)
                         }
                         // Checked after the request returns, because another job or a download may
                         // have started while it was running.
                         val job = checker.activeJob
                         // Results are ignored while another job runs or an update is already being handled
                         if (!(job != null && job.isActive) &&
-                            checker.state.value !is Downloading &&
-                            checker.state.value !is ReadyToInstall
+                            checker.state.value !is DownloadingState &&
+                            checker.state.value !is ReadyState
                         ) {
                             when (result) {
-                                is UpdateFound -> {
-                                    val release = result.release
+                                is SessionResultSuccess -> {
+                                    val release = result.info
                                     val versionCode = release.versionCode
                                     // Only a versionCode strictly above 446 is offered; for
                                     // example 447 is Available, while 446 or lower is UpToDate.
                                     if (versionCode > 446L) {
                                         Log.i("UpdateChecker", "Update available: v${release.versionName} ($versionCode)")
-                                        checker.state.value = Available(release)
+                                        checker.state.value = AvailableState(release)
                                     } else {
                                         Log.d("UpdateChecker", "Already on latest version (446)")
                                         checker.state.value = UpToDate
                                     }
                                 }
 
-                                NoReleases -> {
+                                UpdateNotFound -> {
                                     Log.d("UpdateChecker", "Server has no releases yet")
                                     checker.state.value = UpToDate
                                 }
 
                                 // Both failure kinds only raise checkFailed and leave the previous
                                 // state in place.
-                                Unauthorized -> {
+                                UpdateUnauthorized -> {
                                     Log.w("UpdateChecker", "Update check unauthorized \u2014 token rejected")
                                     checker.checkFailed.value = true
                                 }
 
-                                is CheckFailed -> {
+                                is UpdateFailed -> {
                                     Log.w("UpdateChecker", "Update check failed: ${result.message}")
                                     checker.checkFailed.value = true
                                 }
@@ -224,8 +224,6 @@ internal class SuspendTask(
                     checker.isChecking.value = false
                 }
                 Unit
-                */
-                throw IllegalStateException("SuspendTask case 10 is not written")
             }
 
             11 -> {

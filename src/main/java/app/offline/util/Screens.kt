@@ -207,8 +207,10 @@ fun AboutScreen(app: AppContainer, onBack: () -> Unit) {
     }
     val controller = app.playerDialogController
     val update by controller.state.collectAsState()
+    val checkFailed by controller.checkFailed.collectAsState()
     topBar(title = "About", onBack = onBack) {
         Text("Version $version")
+        if (checkFailed) Text("Couldn't check for updates.")
         when (val state = update) {
             is AvailableState -> {
                 Text("Update available: ${state.release.versionName}")
