@@ -1,5 +1,6 @@
 package com.pelverel.phone;
 
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
@@ -9,6 +10,8 @@ import android.os.IInterface;
 import com.pelverel.phone.playback.PlaybackService;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -17,9 +20,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,9 +33,13 @@ import org.robolectric.shadows.ShadowLooper;
  * The app started as Android would, for tests run with AppTestRunner and a lazy application:
  * the host binds the app's own media session service (bindService hands out its binder, made once
  * the service is created), then the application and MainActivity start; the screen is the
- * headless node tree.
+ * headless node tree. A service the app starts (startService, startForegroundService) is created
+ * and handed the start command as the app runs, and destroyed once it is stopped.
  */
 final class AppHost {
+    /** The services running, by class name: the bound PlaybackService and those the app started. */
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static int startId;
     private ServiceController<PlaybackService> service;
     private ActivityController<MainActivity> activity;
 
@@ -43,6 +53,7 @@ final class AppHost {
                 new ServiceBinder(() -> service.get().onBind(bind)));
         service = Robolectric.buildService(PlaybackService.class, bind);
         service.create();
+        services.put(PlaybackService.class.getName(), service);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return screen();
@@ -50,7 +61,10 @@ final class AppHost {
 
     void stop() {
         activity.pause().stop().destroy();
-        service.destroy();
+        for (ServiceController<? extends Service> running : services.values()) {
+            running.destroy();
+        }
+        services.clear();
     }
 
     x1.d0_2 screen() {
@@ -130,6 +144,7 @@ final class AppHost {
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            runServices();
             Thread.sleep(50);
         }
     }
@@ -138,7 +153,44 @@ final class AppHost {
     static void idle(double seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            runServices();
             Thread.sleep(50);
+        }
+    }
+
+    /**
+     * As Android does for the services the app started since: creates each one not running yet and
+     * hands it the start command; destroys a started one that stopService or its own stopSelf stopped.
+     */
+    static void runServices() {
+        ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = host.getNextStartedService(); intent != null; intent = host.getNextStartedService()) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null) {
+                try {
+                    running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, running);
+            }
+            running.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent = host.getNextStoppedService(); intent != null; intent = host.getNextStoppedService()) {
+            stopService(intent.getComponent().getClassName());
+        }
+        for (ServiceController<? extends Service> running : services.values().toArray(new ServiceController[0])) {
+            if (Shadows.shadowOf(running.get()).isStoppedBySelf()) {
+                stopService(running.get().getClass().getName());
+            }
+        }
+    }
+
+    /** A started service stopped: destroyed, unless it is the bound PlaybackService. */
+    private static void stopService(String name) {
+        if (!name.equals(PlaybackService.class.getName()) && services.containsKey(name)) {
+            services.remove(name).destroy();
         }
     }
 
