@@ -3,6 +3,10 @@ package com.pelverel.phone;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,10 +14,13 @@ import android.os.IInterface;
 import com.pelverel.phone.playback.PlaybackService;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
@@ -26,8 +33,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The app started as Android would, for tests run with AppTestRunner and a lazy application:
@@ -42,6 +51,8 @@ final class AppHost {
     private static int startId;
     private ServiceController<PlaybackService> service;
     private ActivityController<MainActivity> activity;
+    /** The active network info while the host is offline, given back when it is online. */
+    private NetworkInfo connected;
 
     x1.d0_2 start() throws Exception {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService")
@@ -59,8 +70,10 @@ final class AppHost {
         return screen();
     }
 
+    /** The activity and the services ended; the process lifecycle stops a moment after its last activity. */
     void stop() {
         activity.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         for (ServiceController<? extends Service> running : services.values()) {
             running.destroy();
         }
@@ -105,27 +118,101 @@ final class AppHost {
     }
 
     /**
-     * The handler of that name on the node whose line equals line, or is the text line, or else
-     * contains it, or on its nearest parent that has one.
+     * The handler of that name on the first node whose line equals line, or else is the text line,
+     * or else contains it, that has one itself or on its nearest parent that has one (a title of the
+     * same text as the button below it has no click and is passed over).
      */
     Object handler(String line, String name) {
-        x1.d0_2 node = find(screen(), line);
-        if (node == null) {
-            node = find(screen(), "text \"" + line + "\"");
-        }
-        if (node == null) {
-            node = findContaining(screen(), line);
-        }
-        if (node == null) {
+        List<x1.d0_2> matches = new ArrayList<>();
+        collect(screen(), node -> line.equals(node.describe()), matches);
+        collect(screen(), node -> ("text \"" + line + "\"").equals(node.describe()), matches);
+        collect(screen(), node -> node.describe() != null && node.describe().contains(line), matches);
+        if (matches.isEmpty()) {
             throw new AssertionError("no " + line + " on the screen:\n" + screen().dump());
         }
-        while (!node.handlers.containsKey(name)) {
-            node = node.parent;
-            if (node == null) {
-                throw new AssertionError("no " + name + " for " + line + " on the screen:\n" + screen().dump());
+        for (x1.d0_2 match : matches) {
+            for (x1.d0_2 node = match; node != null; node = node.parent) {
+                if (node.handlers.containsKey(name)) {
+                    return node.handlers.get(name);
+                }
             }
         }
-        return node.handlers.get(name);
+        throw new AssertionError("no " + name + " for " + line + " on the screen:\n" + screen().dump());
+    }
+
+    /** The nodes of the tree that pass the test, in the order of the tree. */
+    private static void collect(x1.d0_2 node, Predicate<x1.d0_2> test, List<x1.d0_2> into) {
+        if (test.test(node)) {
+            into.add(node);
+        }
+        for (x1.d0_2 child : node.children) {
+            collect(child, test, into);
+        }
+    }
+
+    /**
+     * The app sent to the background as Android does when the user leaves it: the activity paused
+     * and stopped, and the process lifecycle, which follows its activities a moment later, stopped.
+     */
+    x1.d0_2 background() throws Exception {
+        activity.pause().stop();
+        idle(1);
+        return screen();
+    }
+
+    /** The app brought back: the activity restarted, started and resumed, the process lifecycle with it. */
+    x1.d0_2 foreground() throws Exception {
+        activity.restart().resume();
+        idle();
+        return screen();
+    }
+
+    /**
+     * The host's network dropped: the default network gone (Robolectric's connectivity manager
+     * calls the registered network callbacks' onLost) and the active network info disconnected.
+     */
+    x1.d0_2 offline() throws Exception {
+        ShadowConnectivityManager host = connectivity();
+        NetworkInfo active = connectivityManager().getActiveNetworkInfo();
+        if (active != null && active.isConnected()) {
+            connected = active;
+            host.setDefaultNetworkActive(false);
+            host.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    active.getType(), active.getSubtype(), false, NetworkInfo.State.DISCONNECTED));
+        }
+        idle();
+        return screen();
+    }
+
+    /**
+     * The host's network restored: the active network info connected again and the default network
+     * back (the callbacks' onAvailable, from Robolectric's connectivity manager), then its
+     * capabilities (onCapabilitiesChanged) as Android reports them next.
+     */
+    x1.d0_2 online() throws Exception {
+        ShadowConnectivityManager host = connectivity();
+        if (connected != null) {
+            host.setActiveNetworkInfo(connected);
+            connected = null;
+            host.setDefaultNetworkActive(true);
+            Network network = connectivityManager().getActiveNetwork();
+            NetworkCapabilities capabilities = connectivityManager().getNetworkCapabilities(network);
+            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(host.getNetworkCallbacks())) {
+                if (network != null && capabilities != null) {
+                    callback.onCapabilitiesChanged(network, capabilities);
+                }
+            }
+        }
+        idle();
+        return screen();
+    }
+
+    private static ConnectivityManager connectivityManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    }
+
+    private static ShadowConnectivityManager connectivity() {
+        return Shadow.extract(connectivityManager());
     }
 
     /** The screen once it shows lines (or after some seconds: the app's calls go over the network). */

@@ -47,7 +47,7 @@ public class SettingsOnServerTest {
     public void addDeviceClaimsTheCodeTheTvShows() throws Exception {
         openAddDevice();
         app.type("field [Pairing code] value= [textChange]", "tvq4h7km");
-        clickButton("Add device");
+        app.click("Add device");
         String dump = app.waitFor("text \"TV added\"");
         assertTrue(dump, dump.contains("text \"Living room TV is now paired with your account.\""));
         assertEquals("alice", pairCode().getString("claimedBy"));

@@ -12,9 +12,10 @@ import server.BackendServer;
 /**
  * The start (README): the backend stand-in on 127.0.0.1 with the seed data, then the app as
  * AppHost starts it; prints the screen and reads actions from standard input, one a line (tap
- * LABEL, long LABEL, type LABEL TEXT, back, screen, wait SECONDS, quit), printing the screen after
- * each. Not part of the suite: surefire's default includes skip its name, and the README's command
- * runs it inside Maven's own JVM (forkCount=0), which has the terminal's standard input.
+ * LABEL, long LABEL, type LABEL TEXT, back, background, foreground, offline, online, screen, wait
+ * SECONDS, quit), printing the screen after each. Not part of the suite: surefire's default
+ * includes skip its name, and the README's command runs it inside Maven's own JVM (forkCount=0),
+ * which has the terminal's standard input.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,6 +50,18 @@ public class Start {
                         break;
                     case "back":
                         app.back();
+                        break;
+                    case "background":
+                        app.background();
+                        break;
+                    case "foreground":
+                        app.foreground();
+                        break;
+                    case "offline":
+                        app.offline();
+                        break;
+                    case "online":
+                        app.online();
                         break;
                     case "wait":
                         AppHost.idle(Double.parseDouble(rest));
