@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.AppContainer;
-import app.lock.AutoLockObserver;
-
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,15 +97,13 @@ public class AppLockTest {
 
     /**
      * The app in the background for longer than the re-lock time (1 min once a PIN is set), then
-     * back: the process lifecycle's stop and start as the observer gets them (the process lifecycle
-     * does not move under the test runner), the stop dated 61 s back on the wall clock it reads.
+     * back: the host stops and starts the activity and with it the process lifecycle the observer
+     * follows; the stop is dated 61 s back on the wall clock the observer reads.
      */
     private void relock() throws Exception {
-        AutoLockObserver observer = container().autoLockObserver;
-        observer.onStop(ProcessLifecycleOwner.get());
-        observer.lastBackgroundTime -= 61_000;
-        observer.onStart(ProcessLifecycleOwner.get());
-        AppHost.idle();
+        app.background();
+        container().autoLockObserver.lastBackgroundTime -= 61_000;
+        app.foreground();
     }
 
     private static AppContainer container() {

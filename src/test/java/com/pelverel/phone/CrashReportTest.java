@@ -3,9 +3,6 @@ package com.pelverel.phone;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import crash.CrashHandler;
 
 import java.io.File;
@@ -44,9 +41,6 @@ public class CrashReportTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> { });
         server = OnServer.start();
         app.start();
-        // as the startup initializer of a packaged app does (this manifest lacks it), so that the
-        // offline sync scheduled on sign-in leaves no crash of its own behind
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         OnServer.signIn(server, OnServer.DEVICE_TOKEN);
         PelverelPhoneApp application = (PelverelPhoneApp) RuntimeEnvironment.getApplication();
         Thread.getDefaultUncaughtExceptionHandler()
