@@ -7,7 +7,7 @@
  *   container reads right after construction; class 4 (the EPG cache source) keeps only the
  *   context here. Class 9 is the app's connectivity repository (AppContainer.offlineStore, given
  *   to OfflineRepository as its ConnectivityRepository): isOnline is a StateFlow of whether the
- *   default network has internet, kept current by a ConnectivityManager network callback.
+ *   host's default network is up, kept current by a ConnectivityManager default-network callback.
  * - the empty bean g_2() whose m, n, o_3 and p the caller writes (AppContainer's player dialog
  *   host: context, controller, scope, notifier; PlayerUiKt's up-next countdown state).
  * - the file-store statics a store's suspend blocks call: i(store, key) = the data file and the
@@ -55,18 +55,21 @@ public final class g_2 {
         }
     }
 
-    /** Class 9: whether the active network reports internet now. */
+    /**
+     * Class 9: whether the host's default network is up now: it has internet, or (where the host
+     * names no capabilities, as Robolectric's default network) its network info is connected.
+     */
     private static boolean currentlyOnline(Context context) {
         try {
             android.net.ConnectivityManager manager =
                     (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            if (manager == null) {
+            android.net.Network network = manager == null ? null : manager.getActiveNetwork();
+            if (network == null) {
                 return false;
             }
-            android.net.Network network = manager.getActiveNetwork();
-            android.net.NetworkCapabilities caps = network == null ? null : manager.getNetworkCapabilities(network);
-            if (caps != null) {
-                return caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            android.net.NetworkCapabilities caps = manager.getNetworkCapabilities(network);
+            if (caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                return true;
             }
             @SuppressWarnings("deprecation")
             android.net.NetworkInfo info = manager.getActiveNetworkInfo();
@@ -76,7 +79,11 @@ public final class g_2 {
         }
     }
 
-    /** Class 9: keeps isOnline current as the default network comes, changes and goes. */
+    /**
+     * Class 9: keeps isOnline current with a default-network callback registered with the host's
+     * ConnectivityManager: a default network that comes is online, one that is lost is offline
+     * until the next comes, and a change of capabilities is read as above.
+     */
     private void watchNetwork(Context context) {
         try {
             android.net.ConnectivityManager manager =
@@ -87,17 +94,18 @@ public final class g_2 {
             manager.registerDefaultNetworkCallback(new android.net.ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(android.net.Network network) {
-                    isOnline.setValue(currentlyOnline(context));
+                    isOnline.setValue(Boolean.TRUE);
                 }
 
                 @Override
                 public void onCapabilitiesChanged(android.net.Network network, android.net.NetworkCapabilities caps) {
-                    isOnline.setValue(caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET));
+                    isOnline.setValue(caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                            || currentlyOnline(context));
                 }
 
                 @Override
                 public void onLost(android.net.Network network) {
-                    isOnline.setValue(currentlyOnline(context));
+                    isOnline.setValue(Boolean.FALSE);
                 }
             });
         } catch (RuntimeException e) {
