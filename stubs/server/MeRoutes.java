@@ -19,10 +19,9 @@ final class MeRoutes implements Routes {
             return Routes.unauthorized();
         }
         if (path.equals("/api/me/jellyfin-config")) {
-            // a user seeded with "jellyfin" gets it, its baseUrl a path of this server that answers no Jellyfin call
+            // a user seeded with "jellyfin" gets it, its baseUrl the Jellyfin replacement's (jellyfinserver.JellyfinServer writes it)
             JSONObject jellyfin = store.user(device.getString("user")).optJSONObject("jellyfin");
-            return Routes.json(200, jellyfin == null ? "{\"configured\":false}"
-                    : new JSONObject(jellyfin.toString()).put("baseUrl", store.baseUrl + "/jellyfin").toString());
+            return Routes.json(200, jellyfin == null ? "{\"configured\":false}" : jellyfin.toString());
         }
         if (path.equals("/api/me/playback-config")) {
             return Routes.json(200, "{\"jellyfinProgressMs\":10000,\"stremioProgressMs\":10000,\"presenceHeartbeatMs\":30000}");

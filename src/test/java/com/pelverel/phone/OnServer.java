@@ -12,7 +12,7 @@ import server.BackendServer;
 /**
  * The app on the backend stand-in, for tests that start it with AppHost: start() runs the server
  * on 127.0.0.1 with the seed data and makes this JVM trust its certificate (before the app builds
- * its clients); signIn(...) then writes the server's URL and the seeded device's token into the
+ * its clients), and the Jellyfin replacement beside it; signIn(...) then writes the server's URL and the seeded device's token into the
  * app's settings with the app's own account writer, as a sign-in writes them. (The application
  * may only be created by AppHost.start, which first hands out the media session service's binder.)
  */
@@ -26,6 +26,7 @@ final class OnServer {
     static BackendServer start() throws Exception {
         BackendServer server = BackendServer.start("server/data/seed.json");
         server.trustInThisJvm();
+        jellyfinserver.JellyfinServer.start(server.store);
         return server;
     }
 

@@ -23,6 +23,7 @@ public class Start {
     public void start() throws Exception {
         BackendServer server = BackendServer.start("server/data/seed.json");
         server.trustInThisJvm();
+        jellyfinserver.JellyfinServer.start(server.store);
         AppHost app = new AppHost();
         app.start();
         OnServer.useServer(server);
