@@ -26,9 +26,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The video search (route VodSearch): a search field and the matching titles of the server's
- * search, which open as the home's library titles do; without the server's answer, the items of
- * the container's offline repository (Jellyfin while online, the downloaded items offline). A
- * Jellyfin item opens its detail; an item of another backend opens the Stremio detail.
+ * search, which open as the home's library titles do, followed by the items of the container's
+ * offline repository (Jellyfin while online, the downloaded items offline). A Jellyfin item opens
+ * its detail; an item of another backend opens the Stremio detail.
  */
 @Composable
 fun BrowseScreen(
@@ -47,8 +47,9 @@ fun BrowseScreen(
         }
         // A short pause, so typing does not start a search for every letter.
         delay(300)
-        results = searchServer(container, query.trim())
-            ?: runCatching { container.offlineRepository.getSeriesItems(query.trim(), 50) }.getOrNull() ?: emptyList()
+        val served = searchServer(container, query.trim())
+        val jellyfin = runCatching { container.offlineRepository.getSeriesItems(query.trim(), 50) }.getOrNull()
+        results = served.orEmpty() + jellyfin.orEmpty()
     }
     Column {
         Row {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.auth.AppContainer
@@ -18,6 +19,7 @@ import app.vod2.JellyfinPlayTarget
 import app.vod2.PlayTarget
 import app.vod2.StremioPlayTarget
 import jellyfin.JellyfinItem
+import kotlinx.coroutines.launch
 
 /**
  * The detail route of a title (routes VodDetail and StremioDetail): a Jellyfin target shows
@@ -53,7 +55,7 @@ fun DetailRoute(
 
 /**
  * The detail of a Jellyfin movie, series or episode: title, year and overview, Play (or Resume),
- * and for a series its seasons and their episodes; an episode can open its series. With autoPlay
+ * its played mark (marked or cleared on Jellyfin), and for a series its seasons and their episodes; an episode can open its series. With autoPlay
  * the item starts as soon as it is loaded.
  */
 @Composable
@@ -72,6 +74,7 @@ fun VodDetailScreen(
     var seasons by remember(target.itemId) { mutableStateOf<List<JellyfinItem>>(emptyList()) }
     var seasonId by remember(target.itemId) { mutableStateOf(target.preselectSeasonId) }
     var episodes by remember(target.itemId) { mutableStateOf<List<JellyfinItem>>(emptyList()) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(target.itemId) {
         val loaded = runCatching { repository.getChapters(target.itemId) }.getOrNull()
         item = loaded
@@ -114,6 +117,15 @@ fun VodDetailScreen(
                     if (position > 0L) {
                         TextButton(onClick = { onPlay(shown.Id, shown.Id, position) }) { Text("Resume") }
                     }
+                    // The played mark goes to Jellyfin (PlayedItems) and the item is read again.
+                    val watched = shown.UserData?.played == true
+                    if (watched) Text("Watched")
+                    TextButton(onClick = {
+                        scope.launch {
+                            val done = if (watched) repository.getItemDetails(shown.Id) else repository.getItemFullDetails(shown.Id)
+                            if (done == true) item = runCatching { repository.getChapters(shown.Id) }.getOrNull() ?: shown
+                        }
+                    }) { Text(if (watched) "Mark unwatched" else "Mark watched") }
                 }
                 val seriesId = shown.SeriesId
                 if (shown.Type == "Episode" && seriesId != null) {
