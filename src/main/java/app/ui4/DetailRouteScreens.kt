@@ -19,6 +19,7 @@ import app.vod2.JellyfinPlayTarget
 import app.vod2.PlayTarget
 import app.vod2.StremioPlayTarget
 import jellyfin.JellyfinItem
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -90,11 +91,13 @@ fun VodDetailScreen(
     LaunchedEffect(target.itemId, seasonId, item) {
         val series = item
         val season = seasonId
-        episodes = if (series != null && series.Type == "Series" && season != null) {
+        val loaded = if (series != null && series.Type == "Series" && season != null) {
             runCatching { repository.getMediaSources(series.Id, season) }.getOrNull() ?: emptyList()
         } else {
             emptyList()
         }
+        // A run cancelled meanwhile (its failure caught above) leaves the episodes to the current one.
+        if (isActive) episodes = loaded
     }
     Column {
         Row {

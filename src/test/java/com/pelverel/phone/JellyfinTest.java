@@ -1,0 +1,127 @@
+package com.pelverel.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Player;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.BackendServer;
+
+/**
+ * The Movies and Shows tabs on the Jellyfin replacement beside the backend stand-in: carol's
+ * server hands out a Jellyfin config pointing at it, and the app's Jellyfin client reads her
+ * libraries, a library's titles, a series' seasons and episodes and the search from it, marks a
+ * title played on it and plays its stream.
+ */
+@RunWith(AppTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class JellyfinTest {
+    private final AppHost app = new AppHost();
+    private BackendServer server;
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+        server.stop();
+    }
+
+    @Test
+    public void moviesHomeListsTheMovieLibrary() throws Exception {
+        String dump = openTab("Movies", "text \"Cinema\" [click]");
+        assertTrue(dump, dump.contains("text \"Libraries\"\ntext \"Cinema\" [click]\n"));
+        // the series library is the Shows tab's
+        assertFalse(dump, dump.contains("Television"));
+    }
+
+    @Test
+    public void aLibraryOpensItsGrid() throws Exception {
+        openTab("Movies", "text \"Cinema\" [click]");
+        app.click("text \"Cinema\" [click]");
+        String dump = app.waitFor("text \"Quiet Current\"");
+        assertTrue(dump, dump.contains("text \"Cinema\"\n  text \"3 titles\""));
+        assertTrue(dump, dump.contains("text \"Glass Orchard\"\n      text \"2021\""));
+        assertTrue(dump, dump.contains("text \"Northern Pier\"\n      text \"2019\""));
+        assertTrue(dump, dump.contains("text \"Quiet Current\"\n      text \"2017\""));
+    }
+
+    @Test
+    public void theSeriesDetailListsItsSeasonsAndEpisodes() throws Exception {
+        openTab("Shows", "text \"Television\" [click]");
+        app.click("text \"Television\" [click]");
+        app.waitFor("text \"Lantern Street\"");
+        app.click("text \"Lantern Street\"");
+        String dump = app.waitFor("text \"2. Fog Week\"");
+        assertTrue(dump, dump.contains("text \"SEASONS\"\ntext \"• Season 1\" [click]\ntext \"Season 2\" [click]\n"
+                + "text \"EPISODES\"\ntext \"1. The New Lamp\" [click]\ntext \"2. Fog Week\" [click]"));
+        app.click("text \"Season 2\" [click]");
+        dump = app.waitFor("text \"2. High Water\"");
+        assertTrue(dump, dump.contains("text \"EPISODES\"\ntext \"1. Spring Market\" [click]\ntext \"2. High Water\" [click]"));
+        assertFalse(dump, dump.contains("Fog Week"));
+    }
+
+    @Test
+    public void aSearchFindsAJellyfinTitle() throws Exception {
+        openTab("Movies", "text \"Cinema\" [click]");
+        app.click("text \"Search\"");
+        app.type("field [Search]", "ORCHARD");
+        // the screen waits a moment after the last letter before it searches
+        AppHost.idle(1);
+        String dump = app.waitFor("text \"Glass Orchard\" [click]");
+        assertTrue(dump, dump.contains("text \"Glass Orchard\" [click]"));
+        assertFalse(dump, dump.contains("Northern Pier"));
+        app.click("text \"Glass Orchard\" [click]");
+        dump = app.waitFor("Two botanists tend a greenhouse on a cliff above the sea.");
+        assertTrue(dump, dump.contains("text \"Glass Orchard\"\ntext \"2021\"\ntext \"Two botanists tend a greenhouse on a cliff above the sea.\""));
+    }
+
+    @Test
+    public void markWatchedIsKeptByJellyfin() throws Exception {
+        openTab("Movies", "text \"Cinema\" [click]");
+        app.click("text \"Cinema\" [click]");
+        app.waitFor("text \"Northern Pier\"");
+        app.click("text \"Northern Pier\"");
+        app.waitFor("text \"Mark watched\"");
+        app.click("text \"Mark watched\"");
+        String dump = app.waitFor("text \"Watched\"");
+        assertTrue(dump, dump.contains("text \"Watched\"\nbutton [click]\n  text \"Mark unwatched\""));
+        // opened again, the detail reads the mark from Jellyfin
+        app.back();
+        app.waitFor("text \"Quiet Current\"");
+        app.click("text \"Northern Pier\"");
+        dump = app.waitFor("text \"Watched\"");
+        assertTrue(dump, dump.contains("text \"Watched\"\nbutton [click]\n  text \"Mark unwatched\""));
+    }
+
+    @Test
+    public void playPlaysTheJellyfinStream() throws Exception {
+        openTab("Movies", "text \"Cinema\" [click]");
+        app.click("text \"Cinema\" [click]");
+        app.waitFor("text \"Northern Pier\"");
+        app.click("text \"Northern Pier\"");
+        app.waitFor("text \"Play\"");
+        app.click("text \"Play\"");
+        Player player = (Player) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player;
+        AppHost.waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
+        String uri = String.valueOf(player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(uri, uri.matches("http://127\\.0\\.0\\.1:\\d+/Videos/jf-movie-pier/stream\\?static=true&api_key=carol-jf-token&MediaSourceId=jf-movie-pier"));
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+    }
+
+    /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the tab once it shows lines. */
+    private String openTab(String tab, String lines) throws Exception {
+        server = OnServer.start();
+        app.start();
+        OnServer.signIn(server, "carol-phone-token");
+        app.click("text \"Check again\"");
+        app.waitFor("icon [" + tab + "]");
+        app.click("icon [" + tab + "]");
+        return app.waitFor(lines);
+    }
+}
