@@ -168,17 +168,17 @@ final class AppHost {
     }
 
     /**
-     * The host's network dropped: the default network gone (Robolectric's connectivity manager
-     * calls the registered network callbacks' onLost) and the active network info disconnected.
+     * The host's network dropped: the active network info disconnected and the default network
+     * gone (Robolectric's connectivity manager calls the registered network callbacks' onLost).
      */
     x1.d0_2 offline() throws Exception {
         ShadowConnectivityManager host = connectivity();
         NetworkInfo active = connectivityManager().getActiveNetworkInfo();
         if (active != null && active.isConnected()) {
             connected = active;
-            host.setDefaultNetworkActive(false);
             host.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                     active.getType(), active.getSubtype(), false, NetworkInfo.State.DISCONNECTED));
+            host.setDefaultNetworkActive(false);
         }
         idle();
         return screen();

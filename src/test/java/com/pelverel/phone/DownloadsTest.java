@@ -29,7 +29,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Settings -> Downloads on the app's own offline database and storage root, no server: a finished
  * download is listed with its size and the storage it uses; removing it deletes its rows and files,
- * and "Remove all" empties the database and the offline root.
+ * and "Remove all" empties the database and the offline root. Opened with the host's network gone,
+ * the downloads are the whole app until the network is back.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -75,6 +76,23 @@ public class DownloadsTest {
         assertArrayEquals(new String[0], new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline").list());
         assertNull(await(cont -> dao().getItem("movie-1", cont)));
         assertNull(await(cont -> dao().getItem("movie-2", cont)));
+    }
+
+    @Test
+    public void openedOfflineWithADownloadTheDownloadsAreTheAppUntilTheNetworkIsBack() throws Exception {
+        app.start();
+        downloaded("movie-1", "Harbour Lights", 2_500_000);
+        app.offline();
+        // the app opened again with the network gone: its downloads are the whole app
+        app.stop();
+        app.start();
+        String dump = app.waitFor("text \"Harbour Lights\"");
+        assertTrue(dump, dump.startsWith("topbar\n  button [click]\n    icon [Back]\n  text \"Downloads\""));
+        assertFalse(dump, dump.contains("icon [Radio]"));
+
+        app.online();
+        dump = app.waitFor("icon [Radio]");
+        assertFalse(dump, dump.contains("Harbour Lights"));
     }
 
     private String openDownloads() throws Exception {
