@@ -196,9 +196,9 @@ final class AppHost {
             connected = null;
             host.setDefaultNetworkActive(true);
             Network network = connectivityManager().getActiveNetwork();
-            NetworkCapabilities capabilities = connectivityManager().getNetworkCapabilities(network);
+            NetworkCapabilities capabilities = network == null ? null : connectivityManager().getNetworkCapabilities(network);
             for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(host.getNetworkCallbacks())) {
-                if (network != null && capabilities != null) {
+                if (capabilities != null) {
                     callback.onCapabilitiesChanged(network, capabilities);
                 }
             }
@@ -287,20 +287,6 @@ final class AppHost {
         }
         for (x1.d0_2 child : node.children) {
             x1.d0_2 hit = find(child, line);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    static x1.d0_2 findContaining(x1.d0_2 node, String part) {
-        String line = node.describe();
-        if (line != null && line.contains(part)) {
-            return node;
-        }
-        for (x1.d0_2 child : node.children) {
-            x1.d0_2 hit = findContaining(child, part);
             if (hit != null) {
                 return hit;
             }
