@@ -12,6 +12,7 @@ import app.ui.shared.PairingViewModel;
 import app.ui4.ApiFetchCoroutine;
 import app.ui4.SuspendLookup;
 import app.vod2.BrowseViewModel;
+import app.vod2.OfflineLibraryViewModel;
 import radio.ui.PlayerViewModel;
 
 /**
@@ -67,13 +68,10 @@ public final class ViewModelFactory implements oc.c_2 {
                 // SuspendLookup gets kind 0 here and kind 3 in the default branch, both over this
                 // same container.
                 return new BrowseViewModel(new SuspendLookup(0, null, this.container), new ApiFetchCoroutine(this.container));
-            // Any kind above 11, and any negative kind, lands here (an offline library view model).
+            // Any kind above 11, and any negative kind, lands here and yields an offline library
+            // view model.
             default:
-                // OfflineLibraryViewModel exists nowhere, and nothing builds these kinds.
-                throw new IllegalStateException("ViewModelFactory case " + this.kind + " is not written");
-                /*
                 return new OfflineLibraryViewModel(this.container.offlineRepository, this.container.stremioRepository, new SuspendLookup(3, null, this.container));
-                */
         }
     }
 }

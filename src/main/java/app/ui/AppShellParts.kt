@@ -36,7 +36,6 @@ import app.server.dto.WannaWatchInviteDto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 
 /*
  * The parts of the app shell (AppShellKt) that live outside it: the root state, the message host,
@@ -45,18 +44,15 @@ import kotlinx.coroutines.flow.first
  */
 
 /**
- * The root screen's state (ScreenContent kind 0): the app shell when the device is online or
- * nothing is downloaded; offline with downloads, the downloads screen until the connection is back.
+ * The root screen's state (ScreenContent kind 0), following the connection: the app shell when the
+ * device is online or nothing is downloaded; offline with downloads, the downloads screen until the
+ * connection is back.
  */
 suspend fun produceAppState(container: AppContainer, state: MutableState<AppState>) {
-    val online = container.offlineStore.isOnline
-    if (online.value || !container.offlineRepository.hasAnyPlayableOfflineItem()) {
-        state.value = ReadyState.INSTANCE
-        return
+    container.offlineStore.isOnline.collect { online ->
+        state.value = if (!online && container.offlineRepository.hasAnyPlayableOfflineItem()) OfflineState.INSTANCE
+        else ReadyState.INSTANCE
     }
-    state.value = OfflineState.INSTANCE
-    online.first { it }
-    state.value = ReadyState.INSTANCE
 }
 
 /**

@@ -135,8 +135,7 @@ public final class ScreenContent implements oc.e_2 {
                         composer.q(false);
                     } else if (pc.p_2.a(state, OfflineState.INSTANCE)) {
                         composer.V(-1986552710);
-                        // Offline, the downloads screen is the whole app: there is nothing to go back to.
-                        OfflineComposablesKt.DownloadsScreen(appContainer, () -> kotlin.Unit.INSTANCE, composer, 0);
+                        OfflineComposablesKt.showDownloadsScreen(appContainer, composer, 0);
                         composer.q(false);
                     } else {
                         if (!pc.p_2.a(state, ready)) {

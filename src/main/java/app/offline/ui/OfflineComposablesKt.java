@@ -2123,6 +2123,11 @@ public abstract class OfflineComposablesKt {
         DownloadsScreen(container, onBack, composer, changed);
     }
 
+    /** The app's screen while offline (ScreenContent): OfflineLibraryScreen. */
+    public static final void showDownloadsScreen(AppContainer container, q_2 composer, int changed) {
+        OfflineLibraryScreenKt.OfflineLibraryScreen(container, composer, changed);
+    }
+
     /** The update dialog for the controller's state: UpdateDialog. */
     public static final void showInstallState(app.dialog.DialogState state, oc.a_2 onInstall, oc.a_2 onDismiss, q_2 composer,
             int changed) {
