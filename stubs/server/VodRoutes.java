@@ -35,16 +35,12 @@ final class VodRoutes implements Routes {
             if (path.startsWith("/api/me/stremio/meta/")) {
                 // /api/me/stremio/meta/{type}/{id}
                 String id = path.substring(path.lastIndexOf('/') + 1);
-                for (int i = 0; i < seeded.length(); i++) {
-                    JSONArray items = seeded.getJSONObject(i).getJSONArray("items");
-                    for (int j = 0; j < items.length(); j++) {
-                        JSONObject item = items.getJSONObject(j);
-                        if (item.getString("id").equals(id)) {
-                            return Routes.json(200, new JSONObject().put("meta", new JSONObject().put("id", id).put("type", item.getString("type"))
-                                    .put("name", item.getString("title")).put("description", item.getString("overview"))
-                                    .put("releaseInfo", String.valueOf(item.getInt("year")))).toString());
-                        }
-                    }
+                JSONObject item = item(store, id);
+                if (item != null) {
+                    // a series carries its episodes (StremioRoutes.videos)
+                    return Routes.json(200, new JSONObject().put("meta", new JSONObject().put("id", id).put("type", item.getString("type"))
+                            .put("name", item.getString("title")).put("description", item.getString("overview"))
+                            .put("releaseInfo", String.valueOf(item.getInt("year"))).put("videos", StremioRoutes.videos(store, id))).toString());
                 }
                 return Routes.json(404, "{\"error\":\"no such title\"}");
             }
@@ -72,5 +68,19 @@ final class VodRoutes implements Routes {
             }
             return Routes.json(200, new JSONObject().put(path.equals("/api/me/library") ? "catalogs" : "rows", catalogs).toString());
         }
+    }
+
+    /** The seeded library item of the given id, or null. */
+    static JSONObject item(Store store, String id) throws Exception {
+        JSONArray seeded = store.data.getJSONObject("library").getJSONArray("catalogs");
+        for (int i = 0; i < seeded.length(); i++) {
+            JSONArray items = seeded.getJSONObject(i).getJSONArray("items");
+            for (int j = 0; j < items.length(); j++) {
+                if (items.getJSONObject(j).getString("id").equals(id)) {
+                    return items.getJSONObject(j);
+                }
+            }
+        }
+        return null;
     }
 }
