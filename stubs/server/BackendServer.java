@@ -42,7 +42,8 @@ public final class BackendServer {
                 new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes(),
                 new StremioRoutes(),
                 new DiscoverRoutes(),
-                new PlayTargetRoutes());
+                new PlayTargetRoutes(),
+                new PlaybackRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {
@@ -51,6 +52,7 @@ public final class BackendServer {
                 return server.answer(request);
             }
         });
+        server.routes.stream().filter(r -> r instanceof PlaybackRoutes).forEach(r -> ((PlaybackRoutes) r).realtime = server.realtime());
         server.web.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         server.store.baseUrl = server.url();
         return server;
