@@ -6,9 +6,11 @@
  * same action as its submit button); id 5, PolymorphicSerializer's descriptor builder
  * ({@code ClassSerialDescriptorBuilder.() -> Unit}, captured = the kotlinx.serialization.d_2
  * serializer): element "type" (a String) and element "value" (the contextual
- * "kotlinx.serialization.Polymorphic<Base>" descriptor). The other ids the code builds (3: the
- * download observer of CoroutineTask.kt, 17: LibraryScreenKt's onSizeChanged) are not written yet
- * and fail loudly when run.
+ * "kotlinx.serialization.Polymorphic<Base>" descriptor); id 3, the download observer of
+ * CoroutineTask.kt ({@code (JobUpdate) -> Unit}, captured = the OfflineDownloadService): a progress
+ * report puts the item's title and percentage (indeterminate while the size is unknown) on the
+ * service's notification. The other id the code builds (17: LibraryScreenKt's onSizeChanged) is not
+ * written yet and fails loudly when run.
  */
 package bc;
 
@@ -30,6 +32,16 @@ public final class a_2 extends pc.q_2 implements oc.c_2 {
         switch (id) {
             case 11:
                 ((Function0) captured).invoke();
+                return Unit.INSTANCE;
+            case 3:
+                if (receiver instanceof app.offline.JobProgress) {
+                    app.offline.JobProgress progress = (app.offline.JobProgress) receiver;
+                    Long total = progress.totalBytes;
+                    int percent = total == null || total <= 0L ? 0 : (int) (progress.bytesReceived * 100L / total);
+                    com.pelverel.tv.offline.OfflineDownloadService.updateNotification(
+                            (com.pelverel.tv.offline.OfflineDownloadService) captured,
+                            progress.title == null ? "Downloading\u2026" : "Downloading " + progress.title, percent, total == null);
+                }
                 return Unit.INSTANCE;
             case 5: {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder =

@@ -121,7 +121,7 @@ public abstract class OfflineDownloadUiKt {
         if (scope != null) {
             // A restart reruns with the caller's original mask, so its static and same hints hold
             // on every rerun.
-            scope.updateScope(new SwitchableComposable((oc.a_2) onRemove, changed, 1));
+            scope.updateScope(new SwitchableComposable((oc.a_2) onRemove::invoke, changed, 1));
         }
     }
 

@@ -2,23 +2,9 @@ package com.pelverel.phone;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import app.offline2.OfflineItem;
-import app.offline2.OfflineItemDao;
-import app.offline2.OfflineMediaSource;
-import app.offline2.OfflineUpsertCall;
-
 import java.io.File;
-import java.nio.file.Files;
-import java.util.function.Function;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,86 +12,98 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import server.BackendServer;
+
 /**
- * Settings -> Downloads on the app's own offline database and storage root, no server: a finished
- * download is listed with its size and the storage it uses; removing it deletes its rows and files,
- * and "Remove all" empties the database and the offline root.
+ * Downloads for offline viewing on the backend stand-in, signed in as carol: "Make available
+ * offline" on a title's detail finds its direct file stream and the download service the app starts
+ * saves it (progress, then done); Settings -> Downloads lists the downloads with their sizes and
+ * removes one; with the host's network gone the app shows the downloads and plays one from its
+ * file, and "Remove all" empties the list and the offline root.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DownloadsTest {
     private final AppHost app = new AppHost();
+    private BackendServer server;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         app.stop();
+        server.stop();
+        // as a new process would, the next test opens its own offline database
+        com.pelverel.tv.offline.db.OfflineDatabase.instance.close();
+        com.pelverel.tv.offline.db.OfflineDatabase.instance = null;
     }
 
     @Test
-    public void listsADownloadWithItsSizeAndRemovesIt() throws Exception {
-        app.start();
-        File file = downloaded("movie-1", "Harbour Lights", 2_500_000);
-        String dump = openDownloads();
-        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Movie · Movies · 2.4 MB\""));
-        assertTrue(dump, dump.contains("text \"2.4 MB used by downloads of "));
-        assertTrue(dump, dump.contains("text \"Total used\"\ntext \"2.4 MB\""));
+    public void twoTitlesDownloadAndOneIsRemoved() throws Exception {
+        openMovies();
+        download("Harbour Lights");
+        download("The Long Tide");
+        app.click("text \"Settings\"");
+        app.click("text \"Downloads\"");
+        String dump = app.waitFor("text \"Total used\"");
+        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Movie ·  · 16 KB\""));
+        assertTrue(dump, dump.contains("text \"The Long Tide\"\ntext \"Movie ·  · 16 KB\""));
+        assertTrue(dump, dump.contains("text \"Total used\"\ntext \"31 KB\""));
 
         app.click("icon [More options for Harbour Lights]");
         app.click("text \"Remove download\"");
         app.click("text \"Remove\"");
-        dump = app.waitFor("text \"Nothing downloaded yet\"");
+        dump = app.waitFor("text \"Total used\"\ntext \"16 KB\"");
         assertFalse(dump, dump.contains("Harbour Lights"));
-        assertFalse(file.exists());
-        assertNull(await(cont -> dao().getItem("movie-1", cont)));
-        assertNull(await(cont -> dao().getMediaSource("movie-1", "src-1", cont)));
+        assertTrue(dump, dump.contains("text \"The Long Tide\""));
     }
 
     @Test
-    public void removeAllEmptiesTheDatabaseAndTheOfflineRoot() throws Exception {
-        app.start();
-        downloaded("movie-1", "Harbour Lights", 2_500_000);
-        downloaded("movie-2", "Quiet Coast", 1_000_000);
-        String dump = openDownloads();
-        assertTrue(dump, dump.contains("text \"Total used\"\ntext \"3.3 MB\""));
+    public void offlineTheAppShowsTheDownloadsPlaysOneAndRemovesAll() throws Exception {
+        openMovies();
+        download("Harbour Lights");
+        dropNetwork();
+        app.waitFor("Play Harbour Lights");
+        String dump = app.click("Play Harbour Lights").dump();
+        assertTrue(dump, dump.contains("view [PlayerView]"));
+        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Downloaded copy\""));
 
         app.click("icon [Remove all downloads]");
         app.click("text \"Remove all\"");
         dump = app.waitFor("text \"Nothing downloaded yet\"");
-        assertFalse(dump, dump.contains("Quiet Coast"));
+        assertFalse(dump, dump.contains("Play Harbour Lights"));
         assertArrayEquals(new String[0], new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline").list());
-        assertNull(await(cont -> dao().getItem("movie-1", cont)));
-        assertNull(await(cont -> dao().getItem("movie-2", cont)));
     }
 
-    private String openDownloads() throws Exception {
-        app.click("icon [Radio]");
-        app.click("icon [Settings]");
-        app.click("text \"Downloads\"");
-        return app.waitFor("text \"Total used\"");
+    /** The host's network gone, as the app's connectivity callback hears it. */
+    private static void dropNetwork() throws Exception {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = cm.getActiveNetwork();
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(cm);
+        shadow.setActiveNetworkInfo(null);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        AppHost.idle();
     }
 
-    /** An item as a finished download leaves it: its row, its source row with the file's path, and the file under the offline root. */
-    private static File downloaded(String itemId, String name, int bytes) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/" + itemId + "/source/src-1.mkv");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[bytes]);
-        upsert(new OfflineItem(itemId, "Movie", name, name, null, 2024, null, null, null, null, null, "lib-1", "Movies",
-                null, null, null, false, 1_000L, 1_000L, "internal", "jellyfin"), 0);
-        upsert(new OfflineMediaSource(itemId, "src-1", name, "mkv", (long) bytes, bytes, null, file.getAbsolutePath(),
-                2_000L, null), 2);
-        return file;
+    /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
+    private void openMovies() throws Exception {
+        server = OnServer.start();
+        app.start();
+        OnServer.signIn(server, "carol-phone-token");
+        app.click("text \"Check again\"");
+        app.waitFor("icon [Movies]");
+        app.click("icon [Movies]");
+        app.waitFor("text \"Salt Road\"");
     }
 
-    private static OfflineItemDao dao() {
-        return ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).container.offlineDatabase.offlineDao();
-    }
-
-    private static void upsert(Object row, int kind) throws Exception {
-        await(cont -> t6.d_2.z(dao().database, new OfflineUpsertCall(dao(), row, kind), cont));
-    }
-
-    /** Runs one suspending DAO call to its end on this thread. */
-    private static Object await(Function<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.apply((Continuation<Object>) cont));
+    /** Makes the title available offline from its detail, sees it download, and goes back home. */
+    private void download(String title) throws Exception {
+        app.click("text \"" + title + "\" [click]");
+        app.waitFor("Make available offline");
+        app.click("Make available offline");
+        String dump = app.waitFor("Available offline");
+        assertTrue(dump, dump.contains("Available offline"));
+        app.click("icon [Home]");
+        app.waitFor("text \"Salt Road\"");
     }
 }
