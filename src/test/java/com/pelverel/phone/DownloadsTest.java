@@ -85,15 +85,9 @@ public class DownloadsTest {
         AppHost.idle();
     }
 
-    /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
     private void openMovies() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, "carol-phone-token");
-        app.click("text \"Check again\"");
-        app.waitFor("icon [Movies]");
-        app.click("icon [Movies]");
-        app.waitFor("text \"Salt Road\"");
+        VodHomeTest.openMovies(app, server);
     }
 
     /** Makes the title available offline from its detail, sees it download, and goes back home. */

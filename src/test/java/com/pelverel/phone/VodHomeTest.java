@@ -44,9 +44,13 @@ public class VodHomeTest {
         assertTrue(dump, dump.contains("text \"Harbour Lights\""));
     }
 
-    /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
     private String openMovies() throws Exception {
         server = OnServer.start();
+        return openMovies(app, server);
+    }
+
+    /** Starts the app on the server, signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
+    static String openMovies(AppHost app, BackendServer server) throws Exception {
         app.start();
         OnServer.signIn(server, "carol-phone-token");
         app.click("text \"Check again\"");
