@@ -18,7 +18,7 @@ final class VodRoutes implements Routes {
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
         if (!request.getMethod().equals("GET") || !(path.equals("/api/me/library") || path.equals("/api/me/library/home")
-                || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched") || path.startsWith("/api/me/stremio/meta/") || path.equals("/api/me/search"))) {
+                || path.startsWith("/api/me/library/") || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched") || path.startsWith("/api/me/stremio/meta/") || path.equals("/api/me/search"))) {
             return null;
         }
         synchronized (store) {
@@ -65,6 +65,23 @@ final class VodRoutes implements Routes {
             }
             if (q != null) {
                 return Routes.json(200, new JSONObject().put("items", found).toString());
+            }
+            if (!path.equals("/api/me/library") && !path.equals("/api/me/library/home")) {
+                // /api/me/library/{id}?offset=&limit=: a page of one catalog's items
+                String id = path.substring(path.lastIndexOf('/') + 1);
+                int offset = Integer.parseInt(request.getRequestUrl().queryParameter("offset"));
+                int limit = Integer.parseInt(request.getRequestUrl().queryParameter("limit"));
+                for (int i = 0; i < catalogs.length(); i++) {
+                    if (catalogs.getJSONObject(i).getString("id").equals(id)) {
+                        JSONArray items = catalogs.getJSONObject(i).getJSONArray("items"), page = new JSONArray();
+                        for (int j = offset; j < Math.min(items.length(), offset + limit); j++) {
+                            page.put(items.get(j));
+                        }
+                        return Routes.json(200, new JSONObject().put("catalogId", id).put("offset", offset).put("limit", limit)
+                                .put("totalCount", items.length()).put("items", page).toString());
+                    }
+                }
+                return Routes.json(404, "{\"error\":\"no such catalog\"}");
             }
             return Routes.json(200, new JSONObject().put(path.equals("/api/me/library") ? "catalogs" : "rows", catalogs).toString());
         }

@@ -51,13 +51,14 @@ public final class d_2 extends pc.q_2 implements oc.c_2 {
             case 23: {
                 // The library screen's LibraryViewModel initializer; the input is the creation
                 // extras, not used. The view model reads Jellyfin through a CachedSource over the
-                // container's MediaRepository and Stremio through its StremioRepository. The tree
-                // has no SyncEngine, and no reachable fetcher of the server's own catalog pages, so
-                // both are left out (a server catalog shows LibraryViewModel's "not wired" error).
+                // container's MediaRepository, Stremio through its StremioRepository and the
+                // server's own catalog pages through fetchStreamInfo. The tree has no SyncEngine.
                 app.auth.AppContainer graph = (app.auth.AppContainer) this.content;
                 app.vod2.DisplayItem library = (app.vod2.DisplayItem) this.arg;
+                kotlin.jvm.functions.Function4<String, Long, Integer, kotlin.coroutines.Continuation<? super app.server.dto.MetaCatalogPageResponse>, Object> pages =
+                        (id, offset, limit, continuation) -> app.ui4.StreamInfoFetcherKt.fetchStreamInfo(graph, id, offset, limit, continuation);
                 return new app.vod2.LibraryViewModel(library, new app.offline.CachedSource(graph.mediaRepository),
-                        graph.stremioRepository, null, null, new app.ui4.UserLoginRunner(graph));
+                        graph.stremioRepository, null, pages, new app.ui4.UserLoginRunner(graph));
             }
             default:
                 throw new UnsupportedOperationException("bd.d_2 kind " + this.kind + " is not recovered");

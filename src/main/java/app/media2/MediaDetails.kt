@@ -32,11 +32,17 @@ private fun ActionButton(label: String, onClick: Function0<*>?) {
     }
 }
 
-/** A composable slot handed over from Java (a composable lambda taking the composer and flags). */
+/**
+ * A composable slot handed over from Java: a composable lambda taking the composer and flags, or a
+ * box-scoped one (the episode thumbnail) taking the box scope first.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun Slot(content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+    when (content) {
+        is oc.f_2<*, *, *, *> -> (content as oc.f_2<Any?, Any?, Any?, Any?>).f(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+        else -> (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+    }
 }
 
 @Composable

@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * A no-argument lambda over one captured value, chosen by variant:
  * 0: EpgIndex's lazy channel index, the programme lists keyed by lower-cased channel id;
- * 13: the download progress fraction of a percent (0..100) for a progress bar.
- * Variant 14 (RandomizerScreen's retry) is not written yet and throws.
+ * 13: the download progress fraction of a percent (0..100) for a progress bar;
+ * 14: RandomizerScreen's retry, which rolls again with the view model's filters.
  */
 public final class PayloadTask implements oc.a_2 {
     public final int variant;
@@ -33,6 +33,9 @@ public final class PayloadTask implements oc.a_2 {
             }
             case 13:
                 return ((Integer) captured).intValue() / 100.0F;
+            case 14:
+                ((app.vod2.BrowseViewModel) captured).refresh();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PayloadTask variant " + variant + " is not written yet");
         }

@@ -120,11 +120,11 @@ public final class PairingButtonContent implements oc.f_2 {
             Intrinsics.checkNotNullParameter(flowRowOverflow, "$this$FlowRow");
             if ((flags & 17) != 16 || !composer.C()) {
                 // Every entry must be a Pair of a Recency and a String, or the casts below throw.
-                Iterator<Pair> it = ((List<Pair>) RandomizerScreen.eraOptions).iterator();
+                Iterator<ac.k_2> it = ((List<ac.k_2>) RandomizerScreen.eraOptions).iterator();
                 while (it.hasNext()) {
-                    Pair option = it.next();
-                    Recency era = (Recency) option.getFirst();
-                    final String str = (String) option.getSecond();
+                    ac.k_2 option = it.next();
+                    Recency era = (Recency) option.m;
+                    final String str = (String) option.n;
                     // Reference comparison: a chip is selected only when its Recency is the very
                     // value in copiedState.
                     boolean selected = (Recency) copiedState.getValue() == era;

@@ -162,7 +162,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     vodDetailDest.j = defaultTransition;
                     vodDetailDest.k = defaultPopTransition;
                     builder.d(vodDetailDest);
-                    VodNavGraph vodLibrary2Lambda = new VodNavGraph(container, navController, callback, 4);
+                    VodNavGraph vodLibrary2Lambda = new VodNavGraph(container, navController, callback, 5);
                     u0.a_2 vodLibrary2Content = new u0.a_2(1459362920, vodLibrary2Lambda, true);
                     o6.i_2 vodLibrary2Navigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
                     kotlin.reflect.KClass vodLibrary2Class = pc.c0_2.a(CatalogRoute.class);
@@ -171,7 +171,7 @@ public final class NavRouteLambda implements oc.c_2 {
                     vodLibrary2Dest.j = defaultTransition;
                     vodLibrary2Dest.k = defaultPopTransition;
                     builder.d(vodLibrary2Dest);
-                    VodNavGraph vodLibraryLambda = new VodNavGraph(container, navController, callback, 5);
+                    VodNavGraph vodLibraryLambda = new VodNavGraph(container, navController, callback, 4);
                     u0.a_2 vodLibraryContent = new u0.a_2(-251309561, vodLibraryLambda, true);
                     o6.i_2 vodLibraryNavigator = (o6.i_2) provider.b(p1.c_2.y(o6.i_2.class));
                     kotlin.reflect.KClass vodLibraryClass = pc.c0_2.a(VodLibrary.class);

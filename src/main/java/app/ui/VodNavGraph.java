@@ -112,7 +112,7 @@ public final class VodNavGraph implements oc.g_2 {
                 Object rememberedValue = composer.L();
                 m0.t0_2 empty = m0.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RouteNavigator(navHostController, 9);
+                    rememberedValue = new RouteNavigator(navHostController, 17);
                     composer.f0(rememberedValue);
                 }
                 oc.a_2 navigateAction = (oc.a_2) rememberedValue;
@@ -174,7 +174,7 @@ public final class VodNavGraph implements oc.g_2 {
                 Object rememberedValue = composer.L();
                 m0.t0_2 empty = m0.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RouteNavigator(navHostController, 10);
+                    rememberedValue = new RouteNavigator(navHostController, 18);
                     composer.f0(rememberedValue);
                 }
                 oc.a_2 navigateAction = (oc.a_2) rememberedValue;

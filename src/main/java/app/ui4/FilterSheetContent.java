@@ -123,7 +123,7 @@ public final class FilterSheetContent implements oc.f_2 {
             String str = "Surprise me";
             i0.h7_2.b(str, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             RandomizerScreen.Label("What are you after?", composer, 6);
-            List listOf = bc.p_2.y0(new Pair[]{new Pair("movie", "Movies"), new Pair("series", "TV Shows")});
+            List listOf = bc.p_2.y0(new ac.k_2[]{new ac.k_2("movie", "Movies"), new ac.k_2("series", "TV Shows")});
             m0.z0_2 genreState = this.genreState;
             String str2 = (String) genreState.getValue();
             // The type-selection callback is remembered once. It captures only the state holders,
@@ -192,7 +192,7 @@ public final class FilterSheetContent implements oc.f_2 {
             }
             RandomizerScreen.Label("Minimum rating (TMDB)", composer, 6);
             // A null value stands for "Any", meaning no minimum. The other options are 6, 7 and 8.
-            List listOf2 = bc.p_2.y0(new Pair[]{new Pair(null, "Any"), new Pair(Double.valueOf(6.0d), "6+"), new Pair(Double.valueOf(7.0d), "7+"), new Pair(Double.valueOf(8.0d), "8+")});
+            List listOf2 = bc.p_2.y0(new ac.k_2[]{new ac.k_2(null, "Any"), new ac.k_2(Double.valueOf(6.0d), "6+"), new ac.k_2(Double.valueOf(7.0d), "7+"), new ac.k_2(Double.valueOf(8.0d), "8+")});
             m0.z0_2 ratingState = this.ratingState;
             Double d = (Double) ratingState.getValue();
             composer.V(-1896349791);

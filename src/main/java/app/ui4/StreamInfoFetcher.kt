@@ -7,7 +7,7 @@ import app.server.dto.MetaCatalogPageResponse
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
-private suspend fun fetchStreamInfo(
+suspend fun fetchStreamInfo(
     container: AppContainer,
     mediaId: String,
     position: Long,
