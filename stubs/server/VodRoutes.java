@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see BackendServer): the server's own movie and series library of
  * the seeded catalogs ("library"): the catalogs, the home rows of their first items, and an empty
  * continue watching and recently watched; a title's meta as the Stremio backend the library
- * items name answers it; the search of the library's titles.
+ * items name answers it; the search of the library's titles. An item's id is {backend}:{sourceId}.
  */
 package server;
 
@@ -53,7 +53,8 @@ final class VodRoutes implements Routes {
                 JSONArray items = new JSONArray();
                 for (int j = 0; j < catalog.getJSONArray("items").length(); j++) {
                     items.put(new JSONObject(catalog.getJSONArray("items").getJSONObject(j).toString())
-                            .put("backend", "stremio").put("sourceId", catalog.getJSONArray("items").getJSONObject(j).getString("id")));
+                            .put("backend", "stremio").put("sourceId", catalog.getJSONArray("items").getJSONObject(j).getString("id"))
+                            .put("id", "stremio:" + catalog.getJSONArray("items").getJSONObject(j).getString("id")));
                     if (q != null && items.getJSONObject(j).getString("title").toLowerCase(Locale.ROOT).contains(q)) {
                         found.put(items.getJSONObject(j));
                     }

@@ -39,9 +39,12 @@ private fun ActionButton(label: String, onClick: Function0<*>?) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun Slot(content: Any?) {
-    when (content) {
-        is oc.f_2<*, *, *, *> -> (content as oc.f_2<Any?, Any?, Any?, Any?>).f(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
-        else -> (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+    // a composable lambda (u0.a_2) takes every arity: its block tells which one the slot is
+    val block = if (content is u0.a_2) content.getBlock() else content
+    if (block is Function3<*, *, *, *>) {
+        (content as oc.f_2<Any?, Any?, Any?, Any?>).f(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+    } else {
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
     }
 }
 

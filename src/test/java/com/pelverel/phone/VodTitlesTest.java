@@ -26,6 +26,19 @@ public class VodTitlesTest {
     }
 
     @Test
+    public void seeAllOpensTheLibraryGridAndATitleBackToIt() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        app.click("text \"Films\" [click]");
+        String grid = app.waitFor("3 titles");
+        assertTrue(grid, grid.contains("text \"3 titles\"") && grid.contains("grid\n    box [click, longClick]\n      text \"Harbour Lights\""));
+        app.click("Harbour Lights");
+        String detail = app.waitFor("A lighthouse keeper's last winter on the cape.");
+        assertTrue(detail, detail.contains("text \"Mark watched\""));
+        app.back();
+        assertTrue(app.screen().dump(), app.screen().dump().contains("text \"3 titles\""));
+    }
+
+    @Test
     public void aSeriesShowsItsSeasonsAndEpisodes() throws Exception {
         open("icon [Shows]", "text \"Dock Street\"");
         app.click("text \"Dock Street\" [click]");
