@@ -19,7 +19,7 @@ import server.BackendServer;
  * offline" on a title's detail finds its direct file stream and the download service the app starts
  * saves it (progress, then done); Settings -> Downloads lists the downloads with their sizes and
  * removes one; with the host's network gone the app shows the downloads and plays one from its
- * file, and "Remove all" empties the list and the offline root.
+ * file, "Remove all" empties the list and the offline root, and the network back, the shell returns.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,7 +60,7 @@ public class DownloadsTest {
     public void offlineTheAppShowsTheDownloadsPlaysOneAndRemovesAll() throws Exception {
         openMovies();
         download("Harbour Lights");
-        dropNetwork();
+        app.offline();
         app.waitFor("Play Harbour Lights");
         String dump = app.click("Play Harbour Lights").dump();
         assertTrue(dump, dump.contains("view [PlayerView]"));
@@ -71,18 +71,11 @@ public class DownloadsTest {
         dump = app.waitFor("text \"Nothing downloaded yet\"");
         assertFalse(dump, dump.contains("Play Harbour Lights"));
         assertArrayEquals(new String[0], new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline").list());
-    }
 
-    /** The host's network gone, as the app's connectivity callback hears it. */
-    private static void dropNetwork() throws Exception {
-        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.Network network = cm.getActiveNetwork();
-        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(cm);
-        shadow.setActiveNetworkInfo(null);
-        for (android.net.ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-            callback.onLost(network);
-        }
-        AppHost.idle();
+        // the network back, the app is the shell again
+        app.online();
+        dump = app.waitFor("icon [Radio]");
+        assertFalse(dump, dump.contains("Nothing downloaded yet"));
     }
 
     private void openMovies() throws Exception {
