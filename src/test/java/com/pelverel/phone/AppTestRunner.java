@@ -14,7 +14,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * stand-in (stubs/keystore) is installed before the application starts. The manifest's content
  * providers are created before the application's onCreate, as Android does (androidx.startup's
  * provider starts the process lifecycle and WorkManager); each test is a new process to the app,
- * so the startup initializer's and WorkManager's instances from the test before are dropped first.
+ * so the startup initializer's, WorkManager's and the offline database's instances from the test
+ * before are dropped first.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -29,6 +30,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         clear(loader.loadClass("androidx.startup.AppInitializer"), "sInstance");
         clear(loader.loadClass("androidx.work.impl.WorkManagerImpl"), "sDelegatedInstance", "sDefaultInstance");
+        clear(loader.loadClass("com.pelverel.tv.offline.db.OfflineDatabase"), "instance");
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 

@@ -31,9 +31,6 @@ public class DownloadsTest {
     public void stop() throws Exception {
         app.stop();
         server.stop();
-        // as a new process would, the next test opens its own offline database
-        com.pelverel.tv.offline.db.OfflineDatabase.instance.close();
-        com.pelverel.tv.offline.db.OfflineDatabase.instance = null;
     }
 
     @Test
