@@ -36,6 +36,9 @@ public class DownloadsTest {
     @Test
     public void twoTitlesDownloadAndOneIsRemoved() throws Exception {
         openMovies();
+        // signed in and connected, the app has scheduled its offline sync with WorkManager
+        assertFalse(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("pelverel-offline-sync").get().isEmpty());
         download("Harbour Lights");
         download("The Long Tide");
         app.click("text \"Settings\"");
