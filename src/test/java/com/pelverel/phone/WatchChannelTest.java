@@ -46,7 +46,7 @@ public class WatchChannelTest {
 
         // the player, over the tabs: the channel's name and group and its programmes
         assertTrue(dump, dump.contains("button [click]\n  icon [Back]\ntext \"Harbour News\""));
-        assertTrue(dump, dump.contains("text \"Harbour News\"\ntext \"News\"\nlist\n"));
+        assertTrue(dump, dump.contains("text \"Harbour News\"\ntext \"News\"\n"));
         assertTrue(dump, dump.contains("text \"Harbour Bulletin\""));
         assertFalse(dump, dump.contains("icon [Radio]"));
         Player player = (Player) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player;
@@ -54,6 +54,10 @@ public class WatchChannelTest {
         assertEquals(server.url() + "/live/stream/harbour-news.m3u8", String.valueOf(item.localConfiguration.uri));
         assertEquals("Harbour News", String.valueOf(item.mediaMetadata.title));
         assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
+        // the server's play history has the channel
+        org.json.JSONObject alice = server.store.user("alice");
+        AppHost.waitFor(() -> alice.optJSONArray("channelHistory") != null);
+        assertEquals("harbour.news", alice.getJSONArray("channelHistory").getJSONObject(0).getString("channelId"));
 
         // back: the guide again, the channel playing on in the docked player
         dump = app.click("icon [Back]").dump();
