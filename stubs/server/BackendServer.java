@@ -40,6 +40,9 @@ public final class BackendServer {
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
                 new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes(),
                 new PlaybackRoutes(),
+                new StremioRoutes(),
+                new DiscoverRoutes(),
+                new PlayTargetRoutes(),
                 new WannaWatchRoutes(),
                 new TraktRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
