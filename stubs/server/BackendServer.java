@@ -39,7 +39,8 @@ public final class BackendServer {
         BackendServer server = new BackendServer(Store.load(seedResource),
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
-                new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes());
+                new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes(),
+                new HomeRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {

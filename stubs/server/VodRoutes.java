@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): the server's own movie and series library of
- * the seeded catalogs ("library"): the catalogs, the home rows of their first items, and an empty
- * continue watching and recently watched; a title's meta as the Stremio backend the library
- * items name answers it; the search of the library's titles.
+ * the seeded catalogs ("library"): the catalogs, the home rows of their first items; a title's
+ * meta as the Stremio backend the library items name answers it; the search of the library's
+ * titles.
  */
 package server;
 
@@ -18,18 +18,12 @@ final class VodRoutes implements Routes {
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
         if (!request.getMethod().equals("GET") || !(path.equals("/api/me/library") || path.equals("/api/me/library/home")
-                || path.equals("/api/me/cw") || path.equals("/api/me/vod/recently-watched") || path.startsWith("/api/me/stremio/meta/") || path.equals("/api/me/search"))) {
+                || path.startsWith("/api/me/stremio/meta/") || path.equals("/api/me/search"))) {
             return null;
         }
         synchronized (store) {
             if (store.userFor(request.getHeader("Authorization")) == null) {
                 return Routes.unauthorized();
-            }
-            if (path.equals("/api/me/cw")) {
-                return Routes.json(200, "{\"items\":[]}");
-            }
-            if (path.equals("/api/me/vod/recently-watched")) {
-                return Routes.json(200, "{\"movies\":[],\"series\":[]}");
             }
             JSONArray seeded = store.data.getJSONObject("library").getJSONArray("catalogs");
             if (path.startsWith("/api/me/stremio/meta/")) {

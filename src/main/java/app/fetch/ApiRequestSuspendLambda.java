@@ -353,7 +353,7 @@ public final class ApiRequestSuspendLambda extends hc.j_2 implements oc.e_2 {
                 e6.h_2 builder = new e6.h_2();
                 builder.url(baseUrl + "/api/me/vod/" + ((LibraryListType) payload).label);
                 builder.header("Authorization", "Bearer " + (String) bearerToken);
-                builder.delete();
+                builder.get();
                 z8.o_2 request = builder.build();
                 MediaApi api = (MediaApi) arguments;
                 Object result;
