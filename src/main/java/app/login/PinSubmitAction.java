@@ -37,11 +37,11 @@ public final class PinSubmitAction implements oc.a_2 {
         this.onPlay = confirm;
     }
 
-    public PinSubmitAction(boolean isSeries, CwItemDto entry, oc.c_2 onSelect, String seriesId, oc.e_2 onPlay) {
+    public PinSubmitAction(boolean isSeries, CwItemDto entry, kotlin.jvm.functions.Function1 onSelect, String seriesId, kotlin.jvm.functions.Function2 onPlay) {
         this.kind = 1;
         this.confirmPin = isSeries;
         this.item = entry;
-        this.onSelect = onSelect;
+        this.onSelect = (oc.c_2) onSelect;
         this.query = seriesId;
         this.onPlay = onPlay;
     }

@@ -81,12 +81,8 @@ public final class DispatchTask implements oc.e_2 {
                 RandomizerScreen.MovieCard((MetaItemDto) this.first, (oc.a_2) this.second, (m0.q_2) p1, m0.d_2.e0(9));
                 break;
             case 6:
-                // Kept as written: MediaCardKt has no MediaCard, and no caller builds this kind.
-                throw new IllegalStateException("DispatchTask case 6 is not written");
-                /*
                 MediaCardKt.MediaCard((VodCard) this.first, (y0.q_2) this.second, (m0.q_2) p1, m0.d_2.e0(1));
                 break;
-                */
             case 7:
                 // Kept as written: slots.ContentSlot and HeroBackground are not in the tree, and no caller
                 // builds this kind.

@@ -231,9 +231,6 @@ public final class MultiLambda implements oc.c_2 {
                 pc.p_2.f(resumeAction, "resume");
                 return pendingSession != null ? new ActionRunner(contextScope, resumeContainer, pendingSession, resumeAction, 4) : actionRunner;
             case 12:
-                // Kept as written: ItemIdSelector, KeyMapper and RowItemContent are not in the tree, and no caller builds this case.
-                throw new IllegalStateException("MultiLambda case 12 is not written");
-                /*
                 List rowItems = (List) first;
                 oc.a_2 onSeeAll = (oc.a_2) second;
                 String rowKey = (String) third;
@@ -250,7 +247,6 @@ public final class MultiLambda implements oc.c_2 {
                     w.f_2.m(lazyRow, StringJoiner.concat(rowKey, "::see-all"), new u0.a_2(1699803939, new SectionContent(onSeeAll, 5), true), 2);
                 }
                 return unit;
-                */
             case 13:
                 VodMovieUiData vodMovieUiData = (VodMovieUiData) first;
                 z0_2 selectedState = (z0_2) third;

@@ -5,7 +5,7 @@ import app.login.DeferredAction;
 import callbacks.ItemCallback;
 import cards.CardMappers;
 import cards.CardToggleBinder;
-import clicks.OpenDetailsAction;
+import app.home.HideFromCwAction;
 import app.login.PinSubmitAction;
 import app.server.dto.MediaApi;
 import app.server.dto.MetaItemDto;
@@ -25,7 +25,8 @@ import navigation.Navigator;
 import app.model.PlaybackSession;
 import sheets.ContentTypeLambda;
 import app.ui2.ShowSheetContent;
-import state.HomeState;
+import app.vod2.HomeState;
+import app.vod2.SourceKind;
 import strings.StringConcat;
 import app.stremio.StremioRepository;
 import text.StringJoiner;
@@ -39,7 +40,7 @@ import app.watch.dto.CwItemDto;
  * favorites, watchlist, then either search results or upcoming plus catalogs, and recently watched
  * last. A keyed row is added only when it has at least one card.
  */
-public final class HomeScreenContent implements Function1 {
+public final class HomeScreenContent implements oc.c_2 {
     public final HomeLoaded home;
     public final MediaKind mediaKind;
     public final CardListToggles toggles;
@@ -116,13 +117,18 @@ public final class HomeScreenContent implements Function1 {
     }
 
     @Override
+    public final Object a(Object o) {
+        return invoke(o);
+    }
+
+    @Override
     public final Object invoke(Object o) {
         w.f_2 lazyColumn = (w.f_2) o;
         HomeLoaded home = this.home;
         MediaKind mediaKind = this.mediaKind;
 
         // Continue-watching entries of the selected media kind
-        Iterable continueWatching = home.continueWatching;
+        Iterable continueWatching = home.cw;
         ArrayList matching = new ArrayList<>();
         Iterator iterator = continueWatching.iterator();
         while (iterator.hasNext()) {
@@ -208,8 +214,8 @@ public final class HomeScreenContent implements Function1 {
             // one series still get distinct keys.
             String key = StringJoiner.join(backend, ":", id);
             // Any backend other than "jellyfin", including null, is shown as Stremio.
-            BackendKind backendKind = Intrinsics.areEqual(backend, "jellyfin") ? BackendKind.Jellyfin
-                    : BackendKind.Stremio;
+            SourceKind backendKind = Intrinsics.areEqual(backend, "jellyfin") ? SourceKind.Jellyfin
+                    : SourceKind.Stremio;
             ItemCallback menuAction;
             // Only Jellyfin items and non-Jellyfin movies get a menu action. Other entries get
             // null and hasMenu false.
@@ -226,12 +232,12 @@ public final class HomeScreenContent implements Function1 {
             PlaybackSession session = null;
             // The first session on the same backend wins if its itemId equals the id or cardId, or
             // its seriesId equals cardId. Later matches are ignored.
-            Iterator sessions = home.sessions.iterator();
+            Iterator sessions = home.playbackSessions.iterator();
             while (sessions.hasNext()) {
                 PlaybackSession candidate = (PlaybackSession) sessions.next();
                 if (Intrinsics.areEqual(candidate.backend, backend)
-                        && (Intrinsics.areEqual(candidate.itemId, id) || Intrinsics.areEqual(candidate.itemId, cardId)
-                                || Intrinsics.areEqual(candidate.seriesId, cardId))) {
+                        && (Intrinsics.areEqual(candidate.contentId, id) || Intrinsics.areEqual(candidate.contentId, cardId)
+                                || Intrinsics.areEqual(candidate.seriesImdbId, cardId))) {
                     session = candidate;
                     break;
                 }
@@ -252,8 +258,8 @@ public final class HomeScreenContent implements Function1 {
             // Episodes are typed "series" to match cardId, which points at the series.
             String cardType = Intrinsics.areEqual(type, "episode") ? "series" : type;
             cwCards.add(new VodCard(key, item.title, item.subtitle, null, item.posterUrl, null, backendKind, 0.0F,
-                    false, null, false, item.progress, new DeferredAction(item, onItemClick, onPlay, cardId, 5),
-                    menuAction, hasMenu, new OpenDetailsAction(onCwMenu, item, cardId, 11), isFavorite,
+                    false, null, false, item.progressFraction, new PinSubmitAction(Intrinsics.areEqual(type, "episode"), item, onItemClick, item.seriesId, onPlay),
+                    menuAction, hasMenu, new HideFromCwAction(onCwMenu, item, cardId, 11), isFavorite,
                     new CwToggleCall(toggles, item, cardId, 0), isInWatchlist, new CwToggleCall(toggles, item, cardId, 1),
                     item.lastActivity, sessionLabel, item.id, item.backend, cardId, cardType, 936));
         }
@@ -370,7 +376,7 @@ public final class HomeScreenContent implements Function1 {
             lazyColumn.n(count, itemKey, contentType, new u0.a_2(-632812321, content, true));
         } else {
             // The upcoming section is added even when the list is empty, with a count of 0.
-            List upcoming = home.upcoming;
+            List upcoming = home.libraries;
             KeySelector keySelector = new KeySelector(8);
             int count = upcoming.size();
             ListKeyLambda itemKey = new ListKeyLambda(keySelector, 0, upcoming);
@@ -425,8 +431,8 @@ public final class HomeScreenContent implements Function1 {
                 // The "recent:" prefix, e.g. "recent:jellyfin:42", keeps these keys apart from the
                 // continue-watching keys for the same item.
                 String key = StringConcat.concat("recent:", backend, ":", id);
-                BackendKind backendKind = Intrinsics.areEqual(backend, "jellyfin") ? BackendKind.Jellyfin
-                        : BackendKind.Stremio;
+                SourceKind backendKind = Intrinsics.areEqual(backend, "jellyfin") ? SourceKind.Jellyfin
+                        : SourceKind.Stremio;
                 boolean isFavorite = (Boolean) toggles.isFavorite.invoke(backend, cardId);
                 boolean isInWatchlist = (Boolean) toggles.isInWatchlist.invoke(backend, cardId);
                 mapped.add(new VodCard(key, item.title, item.subtitle, item.rating, item.posterUrl, null, backendKind,

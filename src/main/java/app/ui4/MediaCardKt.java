@@ -36,4 +36,9 @@ public final class MediaCardKt {
             restartScope.d = new PlayerActionLambda(modifier, changed, 1);
         }
     }
+
+    /** The poster card of a home row (MediaCardsKt.PosterCard); the modifier does not apply headlessly. */
+    public static final void MediaCard(VodCard card, y0.q_2 modifier, m0.q_2 composer, int changed) {
+        MediaCardsKt.PosterCard(card, composer, 0);
+    }
 }

@@ -335,4 +335,9 @@ public final class VodCard {
         pc.p_2.f(card.onClick, "onClick");
         return new VodCard(newKey, card.title, card.subtitle, card.rating, card.imageUrl, card.imageProvider, card.source, card.aspectRatio, card.isSeries, card.unwatchedEpisodeCount, card.isWatched, card.progressFraction, card.onClick, card.onMarkWatched, card.allowMarkByIdentity, card.onHideFromCw, newIsFavorite, newOnToggleFavorite, newIsInWatchlist, newOnToggleWatchlist, newLastActivity, card.presenceLabel, card.offlineId, card.backend, card.sourceId, card.type);
     }
+
+    /** copy$default under the name the home's rows call it by. */
+    public static VodCard copy(VodCard card, String key, boolean isFavorite, oc.a_2 onToggleFavorite, boolean isInWatchlist, oc.a_2 onToggleWatchlist, Long lastActivity, int mask) {
+        return copy$default(card, key, isFavorite, onToggleFavorite, isInWatchlist, onToggleWatchlist, lastActivity, mask);
+    }
 }

@@ -13,7 +13,9 @@ import server.BackendServer;
 /**
  * The Movies tab against the backend stand-in: a user whose server hands out a usable Jellyfin
  * config (carol in the seed) gets the Movies and Shows tabs once /api/me has been read, and the
- * Movies home lists the server library's movie catalog with its titles, each opening its detail.
+ * Movies home (app.ui4.HomeScreenContent's rows) shows her continue watching (the movies of it),
+ * favourites, the server library's movie catalog with its titles and her recently watched, each
+ * title opening its detail.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,20 +30,27 @@ public class VodHomeTest {
     }
 
     @Test
-    public void moviesTabListsTheServedCatalogTitles() throws Exception {
-        String dump = openMovies();
-        assertTrue(dump, dump.contains("text \"Films\" [click]\ntext \"Harbour Lights\" [click]\ntext \"The Long Tide\" [click]\ntext \"Salt Road\" [click]"));
-        // the series catalog is the Shows tab's
+    public void moviesHomeShowsHerRows() throws Exception {
+        openMovies();
+        // the screen's lines without their indentation
+        String dump = app.waitFor("text \"Favorites\"").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"Continue watching\"\nlist\nbox [click, longClick]\ntext \"Quiet Harbour\"\ntext \"2018\"\n"
+                + "box [click, longClick]\ntext \"North Light\""));
+        // the episode in continue watching and the series in the watchlist are the Shows tab's
+        assertFalse(dump, dump.contains("Night Ferry"));
+        assertTrue(dump, dump.contains("text \"Favorites\"\nlist\nbox [click, longClick]\ntext \"Harbour Lights\""));
+        assertTrue(dump, dump.contains("text \"Films\"\nlist\nbox [click, longClick]\ntext \"Harbour Lights\"\ntext \"2021\"\n"
+                + "box [click, longClick]\ntext \"The Long Tide\"\ntext \"2019\"\nbox [click, longClick]\ntext \"Salt Road\""));
+        assertTrue(dump, dump.contains("text \"Recently watched\"\nlist\nbox [click, longClick]\ntext \"The Long Tide\""));
         assertFalse(dump, dump.contains("Dock Street"));
     }
 
     @Test
     public void aTitleOpensItsDetail() throws Exception {
         openMovies();
-        app.click("text \"Harbour Lights\" [click]");
-        String dump = app.waitFor("A lighthouse keeper's last winter on the cape.");
-        assertTrue(dump, dump.contains("A lighthouse keeper's last winter on the cape."));
-        assertTrue(dump, dump.contains("text \"Harbour Lights\""));
+        app.click("text \"Salt Road\"");
+        String dump = app.waitFor("A trucker and a runaway cross the salt flats.");
+        assertTrue(dump, dump.contains("text \"Salt Road\""));
     }
 
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
@@ -52,6 +61,6 @@ public class VodHomeTest {
         app.click("text \"Check again\"");
         app.waitFor("icon [Movies]");
         app.click("icon [Movies]");
-        return app.waitFor("text \"Salt Road\"");
+        return app.waitFor("text \"Recently watched\"");
     }
 }
