@@ -40,8 +40,11 @@ public final class BackendServer {
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
                 new AuthRoutes(), new MeRoutes(), new LiveRoutes(), new RadioRoutes(), new AccountExtrasRoutes(), new RealtimeRoutes(),
                 new PrefsRoutes(), new TelegramRoutes(), new VodRoutes(), new PasscodeRoutes(), new CrashRoutes(),
-                new HomeRoutes(),
-                new PlaybackRoutes());
+                new StremioRoutes(),
+                new DiscoverRoutes(),
+                new PlayTargetRoutes(),
+                new PlaybackRoutes(),
+                new HomeRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {
