@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import org.json.JSONArray;
+
 import server.BackendServer;
 
 /**
@@ -51,6 +53,46 @@ public class VodHomeTest {
         app.click("text \"Salt Road\"");
         String dump = app.waitFor("A trucker and a runaway cross the salt flats.");
         assertTrue(dump, dump.contains("text \"Salt Road\""));
+    }
+
+    @Test
+    public void aTitleHiddenFromContinueWatchingLeavesTheRow() throws Exception {
+        openMovies();
+        app.waitFor("text \"North Light\"");
+        app.longClick("text \"Quiet Harbour\"");
+        app.click("text \"Hide from Continue Watching\"");
+        AppHost.waitFor(() -> !app.screen().dump().contains("Quiet Harbour"));
+        String dump = app.screen().dump();
+        assertFalse(dump, dump.contains("Quiet Harbour"));
+        assertTrue(dump, dump.contains("North Light"));
+        // the server lists it as hidden
+        JSONArray hidden = server.store.user("carol").getJSONArray("cwHidden");
+        assertTrue(hidden.toString(), hidden.toString().contains("\"itemId\":\"jf-quiet-harbour\""));
+    }
+
+    @Test
+    public void aTitleAddedToTheWatchlistFromItsDetailJoinsTheWatchlistRow() throws Exception {
+        openMovies();
+        assertFalse(app.screen().dump().contains("text \"Watchlist\""));
+        app.click("text \"Salt Road\"");
+        app.waitFor("A trucker and a runaway cross the salt flats.");
+        app.click("Watchlist");
+        AppHost.waitFor(() -> server.store.user("carol").getJSONArray("watchlist").toString().contains("m-salt-road"));
+        app.back();
+        String dump = app.waitFor("text \"Watchlist\"").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"Watchlist\"\nlist\nbox [click, longClick]\ntext \"Salt Road\""));
+    }
+
+    @Test
+    public void anotherDevicesSessionShowsOnItsCardAndIsTakenOver() throws Exception {
+        openMovies();
+        String dump = app.waitFor("Watching on Carol's tablet").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"The Long Tide\"\ntext \"2019\"\ntext \"Watching on Carol's tablet\""));
+        app.click("text \"Watching on Carol's tablet\"");
+        app.waitFor("from Carol's tablet");
+        app.click("from Carol's tablet");
+        AppHost.waitFor(() -> server.store.data.getJSONArray("playbackSessions").toString().contains("\"deviceId\":\"carol-phone\""));
+        assertTrue(server.store.data.getJSONArray("playbackSessions").toString().contains("\"deviceId\":\"carol-phone\""));
     }
 
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
