@@ -36,7 +36,8 @@ public class VodHomeTest {
         openMovies();
         // the screen's lines without their indentation
         String dump = app.waitFor("text \"Favorites\"").replaceAll("(?m)^ +", "");
-        assertTrue(dump, dump.contains("text \"Continue watching\"\nlist\nbox [click, longClick]\ntext \"Quiet Harbour\"\ntext \"2018\"\n"
+        assertTrue(dump, dump.contains("text \"Continue watching\"\nlist\nbox [click, longClick]\ntext \"The Long Tide\"\ntext \"2019\"\n"
+                + "text \"Watching on Carol's tablet\"\nbox [click, longClick]\ntext \"Quiet Harbour\"\ntext \"2018\"\n"
                 + "box [click, longClick]\ntext \"North Light\""));
         // the episode in continue watching and the series in the watchlist are the Shows tab's
         assertFalse(dump, dump.contains("Night Ferry"));
@@ -66,8 +67,7 @@ public class VodHomeTest {
         assertFalse(dump, dump.contains("Quiet Harbour"));
         assertTrue(dump, dump.contains("North Light"));
         // the server lists it as hidden
-        JSONArray hidden = server.store.user("carol").getJSONArray("cwHidden");
-        assertTrue(hidden.toString(), hidden.toString().contains("\"itemId\":\"jf-quiet-harbour\""));
+        assertTrue(kept("cwHidden"), kept("cwHidden").contains("\"itemId\":\"jf-quiet-harbour\""));
     }
 
     @Test
@@ -76,9 +76,9 @@ public class VodHomeTest {
         assertFalse(app.screen().dump().contains("text \"Watchlist\""));
         app.click("text \"Salt Road\"");
         app.waitFor("A trucker and a runaway cross the salt flats.");
-        app.click("Watchlist");
-        AppHost.waitFor(() -> server.store.user("carol").getJSONArray("watchlist").toString().contains("m-salt-road"));
-        app.back();
+        app.click("text \"Add to watchlist\"");
+        AppHost.waitFor(() -> kept("watchlist").contains("m-salt-road"));
+        app.click("icon [Home]");
         String dump = app.waitFor("text \"Watchlist\"").replaceAll("(?m)^ +", "");
         assertTrue(dump, dump.contains("text \"Watchlist\"\nlist\nbox [click, longClick]\ntext \"Salt Road\""));
     }
@@ -91,8 +91,20 @@ public class VodHomeTest {
         app.click("text \"Watching on Carol's tablet\"");
         app.waitFor("from Carol's tablet");
         app.click("from Carol's tablet");
-        AppHost.waitFor(() -> server.store.data.getJSONArray("playbackSessions").toString().contains("\"deviceId\":\"carol-phone\""));
-        assertTrue(server.store.data.getJSONArray("playbackSessions").toString().contains("\"deviceId\":\"carol-phone\""));
+        AppHost.waitFor(() -> kept("playbackSessions").contains("\"deviceId\":\"carol-phone\""));
+        assertTrue(kept("playbackSessions"), kept("playbackSessions").contains("\"deviceId\":\"carol-phone\""));
+    }
+
+    /** The server's array under key, on carol or else at the top of its data, as text. */
+    private String kept(String key) {
+        synchronized (server.store) {
+            try {
+                JSONArray array = server.store.user("carol").optJSONArray(key);
+                return String.valueOf(array != null ? array : server.store.data.getJSONArray(key));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
