@@ -4,8 +4,8 @@ import app.watch.dto.CwItemDto;
 
 /**
  * A one-argument callback bound to a continue-watching entry: the action chosen on its card goes
- * to the home's item handler, kind 20 a Jellyfin entry's (handed the entry and the action), kind 21
- * a movie of another backend's (handed its backend, id and the action).
+ * to the home's item handler, kind 20 a Jellyfin entry's (handed its id and the action), kind 21 a
+ * movie of another backend's (handed its backend, id and the action).
  */
 public final class ItemCallback implements oc.c_2 {
     public final Object handler;
@@ -20,11 +20,11 @@ public final class ItemCallback implements oc.c_2 {
 
     @Override
     public final Object a(Object action) {
+        CwItemDto entry = (CwItemDto) this.item;
         if (this.kind == 21) {
-            CwItemDto entry = (CwItemDto) this.item;
             ((oc.f_2) this.handler).f(entry.backend, entry.id, action);
         } else {
-            ((kotlin.jvm.functions.Function2) this.handler).invoke(this.item, action);
+            ((kotlin.jvm.functions.Function2) this.handler).invoke(entry.id, action);
         }
         return ac.f0_2.a;
     }

@@ -86,6 +86,10 @@ public final class AppContainer {
     public final LocalConfigSource localConfigSource;
     /** The same LocalConfigSource, under the name most Kotlin readers use (container.database). */
     public final LocalConfigSource database;
+    /** The same LocalConfigSource, as the home's rows read it (its account's server and token). */
+    public final LocalConfigSource accountConfig;
+    /** The server library's home rows the Movies and Shows homes show. */
+    public final app.catalog.CatalogRepository catalogRepository;
     public final m0_2 primaryState;
     public final m0_2 secondaryState;
     public final PageRepository pageRepository;
@@ -170,6 +174,7 @@ public final class AppContainer {
         Object configCompanion = LocalConfigSource.Companion;
         this.localConfigSource = new LocalConfigSource(this.context);
         this.database = this.localConfigSource;
+        this.accountConfig = this.localConfigSource;
         dd.h_2 primaryFlow = this.localConfigSource.serverUrlFlow;
         w0_2 started = u0_2.a;
         // Both states use the same scope, start policy u0_2.a and null argument. StremioRepository
@@ -184,6 +189,7 @@ public final class AppContainer {
         this.contextStore = new http.HttpRequest(this.context);
         this.catalogCache = new o7.g_2(this.context, 5);
         this.mediaApi = new MediaApi(apiClient);
+        this.catalogRepository = new app.catalog.CatalogRepository(this.mediaApi, this.localConfigSource);
         this.stremioRepository = new StremioRepository(this.mediaApi, this.localConfigSource, this.primaryState, this.secondaryState);
         this.pinStore = new PinStore(this.context);
         this.autoLockObserver = new AutoLockObserver(this.pinStore, this.localConfigSource, this.scope);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.account.AccountConfig;
+import app.account.LocalConfigSource;
 import app.auth.AppContainer;
 import app.binding.BoundFunctionRef;
 import app.catalog.CatalogRepository;
@@ -139,7 +139,7 @@ public final class AnimatedStateContent implements oc.g_2 {
 
             Object rememberedObject = composer.L();
             if (changedContainer || rememberedObject == empty) {
-                rememberedObject = new HomeItemActionHandler(coroutineScope, apiContainer, this.viewModel, localSnackbarHostState);
+                rememberedObject = new DispatchLambda(coroutineScope, apiContainer, this.viewModel, localSnackbarHostState);
                 composer.f0(rememberedObject);
             }
             oc.e_2 function2 = (oc.e_2) rememberedObject;
@@ -154,7 +154,7 @@ public final class AnimatedStateContent implements oc.g_2 {
 
             w0.u_2 settingsMap = HomeViewModel.watchedOverrides;
             MediaApi mediaApi = apiContainer.mediaApi;
-            AccountConfig accountConfig = apiContainer.accountConfig;
+            LocalConfigSource accountConfig = apiContainer.accountConfig;
             FrameChannels frameChannels = apiContainer.frameChannels;
 
             // True only when the home value is a HomeLoadState. Any other HomeReadyState, or null,

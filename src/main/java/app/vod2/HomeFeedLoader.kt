@@ -169,7 +169,7 @@ class HomeFeedLoader(
         // Empty only when Jellyfin, Stremio and the library all returned null; if any of them
         // answered but filtering left nothing, the state is NoContent.
         !hasJellyfin && !hasStremio && !hasLibrary -> SourceError()
-        else -> HomeNoContent
+        else -> VodEmpty
       }
 
       // A forced refresh that reached nothing keeps already loaded content on screen.

@@ -1,6 +1,8 @@
 package app.vod2
 
 import androidx.lifecycle.ViewModel
+import app.auth.AppContainer
+import app.home.HomeRequestState
 import app.stremio.StremioRepository
 import jellyfin.JellyfinItem
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class HomeViewModel(
     /** The Stremio repository; null when the app was built without one. */
-    @JvmField val repository: StremioRepository?
+    @JvmField val repository: StremioRepository?,
+    /** The app's container, which the home's loads ([app.home.HomeRefreshTask]) read from. */
+    @JvmField val container: AppContainer? = null,
 ) : ViewModel() {
 
     // -- State --------------------------------------------------------------
@@ -65,6 +69,31 @@ class HomeViewModel(
 
     /** Continue-watching entries hidden on the server, by backend and item id. */
     val filterState = MutableStateFlow<Set<ContinueWatchingKey>>(emptySet())
+
+    /** [HomeLoadState] while a pull to refresh loads the rows again, else null. */
+    @JvmField val homeState = MutableStateFlow<HomeReadyState?>(null)
+
+    /** The server library's rows (keyed "cat:" + catalog id) and the Jellyfin libraries' items (by library id). */
+    @JvmField val cache = w0.u_2()
+    @JvmField val secondaryCache = w0.u_2()
+
+    /** The home's discover request (the titles of the chosen genres). */
+    @JvmField val requestState = HomeRequestState()
+
+    /** A pull to refresh: marks the reload running; the rows run it (app.home.HomeRefreshTask). */
+    fun manualRefresh() {
+        homeState.value = HomeLoadState
+    }
+
+    /** Marks an item watched or not on this device, until the server's state catches up. */
+    fun markWatched(itemId: String, watched: Boolean) {
+        watchedOverrides.put(itemId, watched)
+    }
+
+    /** [markWatched] for a title of another backend, keyed backend:id. */
+    fun markStremioWatched(backend: String, id: String, watched: Boolean) {
+        watchedOverrides.put("$backend:$id", watched)
+    }
 
     // -- Rows ---------------------------------------------------------------
 

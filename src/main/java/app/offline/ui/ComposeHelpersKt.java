@@ -117,4 +117,48 @@ public final class ComposeHelpersKt {
             restartScope.d = new app.ui2.ComposeBlock(versions, selectedIndex, onDismiss, onSelect, changed);
         }
     }
+
+    /** The home's body while its first load runs (app.home.HomeRowsKt.HomeLoading). */
+    public static final void LoadingContent(float spacing, m0.q_2 composer, int changed) {
+        app.home.HomeRowsKt.HomeLoading(composer, 0);
+    }
+
+    /** The home's message when it has nothing to show, with a retry (app.home.HomeRowsKt.HomeMessage). */
+    public static final void MessageContent(String message, float spacing, app.vod2.HomeViewModel viewModel, m0.q_2 composer, int changed) {
+        app.home.HomeRowsKt.HomeMessage(message, viewModel, composer, 0);
+    }
+
+    /** A StateFlow's value as composition state. */
+    public static final m0.l2_2 collectState(Object flow, m0.q_2 composer) {
+        return app.home.HomeRowsKt.collectHomeState((kotlinx.coroutines.flow.StateFlow) flow, composer, 0);
+    }
+
+    /**
+     * The home's rows for a loaded home (app.home.HomeRowsKt.HomeRowList over the arguments, which
+     * MainScreenContent keeps so the rows can be drawn again from the same inputs). onBack,
+     * topBar, bottomBar, onContent and fab are the home's ways out: a Jellyfin item, a Jellyfin
+     * library, a title of another backend, a Stremio catalog, a library catalog.
+     */
+    public static final void MediaRowList(app.vod2.HomeLoaded state, oc.f_2 onRefresh, java.util.List selection,
+            jellyfin.MediaRepository mediaRepository, app.catalog.CatalogSource catalogSource,
+            app.stremio.StremioRepository stremioRepository, app.server.dto.MediaApi mediaApi,
+            app.account.ConfigSource configSource, app.device.FrameChannels frameChannels, w0.u_2 cache,
+            w0.u_2 secondaryCache, w0.u_2 watchedOverrides, float spacing, w.r_2 theme, boolean readyOrRegistered,
+            oc.a_2 onManualRefresh, boolean signedIn, int genresCount, app.home.HomeRequestState requestState,
+            oc.c_2 onBack, oc.e_2 topBar, oc.e_2 bottomBar, oc.f_2 onContent, oc.e_2 fab, oc.e_2 onMarkWatched,
+            oc.f_2 onMarkStremioWatched, java.util.Set items, oc.e_2 onItemAction, app.vod2.MediaKind mediaType,
+            java.util.List genres, java.util.List recent, java.util.List searchResults, java.util.List watched,
+            boolean showNav, m0.q_2 composer, int changed) {
+        composer.X(136577032);
+        app.ui4.MainScreenContent args = new app.ui4.MainScreenContent(state, onRefresh, selection, mediaRepository,
+                catalogSource, stremioRepository, mediaApi, configSource, frameChannels, cache, secondaryCache,
+                watchedOverrides, spacing, theme, readyOrRegistered, onManualRefresh, signedIn, genresCount, requestState,
+                onBack, topBar, bottomBar, onContent, fab, onMarkWatched, onMarkStremioWatched, items, onItemAction,
+                mediaType, genres, recent, searchResults, watched, showNav, changed);
+        app.home.HomeRowsKt.HomeRowList(args, composer, 0);
+        m0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = args;
+        }
+    }
 }

@@ -1,0 +1,136 @@
+package app.home
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.server.dto.GenreDto
+import app.ui4.CardListToggles
+import app.ui4.ItemSelectionHandler
+import app.ui4.KeySetFilter
+import app.ui4.MainScreenContent
+import app.ui4.PullToRefreshContent
+import app.vod.VodListEntryDto
+import app.vod.VodListResponse
+import app.vod2.HomeViewModel
+import jellyfin.JellyfinItem
+import app.vod2.HomeFeedLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/** The home's body while its first load runs. */
+@Composable
+fun HomeLoading() {
+    Text("Loading…")
+}
+
+/** The home's message when it has nothing to show, with a retry. */
+@Composable
+fun HomeMessage(message: String, viewModel: HomeViewModel) {
+    Column {
+        Text(message)
+        TextButton(onClick = { HomeViewModel.scheduleRefresh(viewModel) }) { Text("Retry") }
+    }
+}
+
+@Composable
+fun collectHomeState(flow: StateFlow<Any?>): m0.l2_2<Any?> {
+    val state: State<Any?> = flow.collectAsState()
+    return object : m0.l2_2<Any?> {
+        override val value: Any? get() = state.value
+    }
+}
+
+/**
+ * The rows of a loaded home (ComposeHelpersKt.MediaRowList's arguments in [args]): the discover
+ * genres of the tab as chips (a chosen genre's titles take the rows' place), then the pull to
+ * refresh box of app.ui4.HomeScreenContent's rows, with the favourite and watchlist toggles of
+ * the cards (ItemSelectionHandler), the hide from continue watching (onItemAction), the watched
+ * marks (onMarkWatched, onMarkStremioWatched) and the cards' ways out (onBack a Jellyfin item,
+ * bottomBar another backend's title, topBar a Jellyfin library, fab a library catalog).
+ */
+@Composable
+fun HomeRowList(args: MainScreenContent) {
+    val scope = rememberCoroutineScope()
+    val rowScope = remember(scope) { fd.c_2(scope.coroutineContext) }
+    val request = args.requestState
+    LaunchedEffect(args.catalogSource) {
+        args.catalogSource.libraryHome()?.let { args.cache.putAll(it) }
+    }
+    val favorites = request.favorites.value
+    val watchlist = request.watchlist.value
+    val favoriteKeys = remember(favorites) { keysOf(favorites) }
+    val watchlistKeys = remember(watchlist) { keysOf(watchlist) }
+    val toggles = remember(favoriteKeys, watchlistKeys, rowScope) {
+        val onResult = oc.c_2<Any?, Any?> { ac.f0_2.a }
+        CardListToggles(
+            KeySetFilter(favoriteKeys, 0), KeySetFilter(watchlistKeys, 1),
+            ItemSelectionHandler(favoriteKeys, rowScope, args.configSource, onResult, args.mediaApi, args.frameChannels, 0),
+            ItemSelectionHandler(watchlistKeys, rowScope, args.configSource, onResult, args.mediaApi, args.frameChannels, 1),
+        )
+    }
+    // a Jellyfin item opens its detail, another backend's title its Stremio detail
+    val onItemClick = args.onBack
+    val onPlay = args.bottomBar
+    // a pull to refresh loads the rows again
+    LaunchedEffect(args.readyOrRegistered) {
+        if (args.readyOrRegistered) {
+            (args.onRefresh as suspend (CoroutineScope, Boolean) -> Any?)(this, true)
+        }
+    }
+    // the chosen genres are selection's ids
+    Row {
+        for (genre in args.genres) {
+            genre as GenreDto
+            val chosen = genre.id in args.selection
+            // a chosen genre's chip is filled, the others outlined
+            val onClick = { request.chosenGenres.value = if (chosen) args.selection - genre.id else args.selection + genre.id }
+            if (chosen) {
+                Button(onClick = onClick) { Text(genre.name ?: "") }
+            } else {
+                OutlinedButton(onClick = onClick) { Text(genre.name ?: "") }
+            }
+        }
+    }
+    val loaded = args.state
+    k0.h_2.a(
+        args.readyOrRegistered, args.onManualRefresh, null, null, null, null,
+        PullToRefreshContent(
+            0f, args.theme, loaded, args.mediaType, loaded, toggles, onItemClick, args.onMarkWatched, onPlay,
+            args.onMarkStremioWatched, args.items, args.onItemAction, false,
+            emptyList<Any?>(), false, favorites?.items ?: emptyList<Any?>(), request.favoriteItems.value ?: emptyList<Any?>(),
+            watchlist?.items ?: emptyList<Any?>(), request.watchlistItems.value ?: emptyList<Any?>(), args.searchResults,
+            request.discoverState, args.mediaApi, args.configSource, 2, null, onPlay,
+            oc.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> ac.f0_2.a }, request.discoverLoading, args.secondaryCache,
+            args.mediaRepository, args.topBar, loaded.catalogs, args.cache, args.stremioRepository,
+            oc.f_2<Any?, Any?, Any?, Any?> { id, _, name -> args.fab.g(id, name) },
+        ),
+        currentComposer, 0,
+    )
+}
+
+/** One load of the home's rows ([HomeRefreshTask]); a pull to refresh's mark is cleared after it. */
+suspend fun refreshHome(viewModel: HomeViewModel, forceRefresh: Boolean, scope: CoroutineScope): Any? {
+    val message = HomeFeedLoader(viewModel, forceRefresh, viewModel.container!!).load(scope)
+    viewModel.homeState.value = null
+    return message
+}
+
+/** The (backend, item id) keys of a list's entries, as the cards' toggles look them up. */
+private fun keysOf(list: VodListResponse?): java.util.HashSet<Any?> {
+    val keys = java.util.HashSet<Any?>()
+    for (entry in list?.items.orEmpty()) {
+        entry as VodListEntryDto
+        keys.add(ac.k_2(entry.backend, entry.itemId))
+    }
+    return keys
+}
