@@ -49,6 +49,20 @@ public class VodHomeTest {
     }
 
     @Test
+    public void aDiscoverGenreShowsItsTitlesInsteadOfTheCatalogs() throws Exception {
+        openMovies();
+        app.waitFor("text \"Thriller\"");
+        app.click("text \"Thriller\"");
+        // the server's discover answers the Thriller titles of the Movies tab; the catalogs give way
+        AppHost.waitFor(() -> !app.screen().dump().contains("text \"Films\""));
+        String dump = app.screen().dump().replaceAll("(?m)^ +", "");
+        assertFalse(dump, dump.contains("text \"Films\""));
+        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"Salt Road\"\ntext \"2023\""));
+        assertFalse(dump, dump.contains("The Long Tide\"\ntext \"2019\"\nbox [click, longClick]\ntext \"Salt Road"));
+        assertTrue(dump, dump.contains("text \"Continue watching\""));
+    }
+
+    @Test
     public void aTitleOpensItsDetail() throws Exception {
         openMovies();
         app.click("text \"Salt Road\"");
