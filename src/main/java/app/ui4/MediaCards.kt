@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier
 /**
  * A poster card of the home's rows ([MediaCardKt.MediaCard]): its title, subtitle and where it is
  * playing elsewhere; a tap runs [VodCard.onClick], a long press opens the card's actions
- * ([MediaActionSheet]: favourite, watchlist, hide from continue watching) when it has any.
+ * ([MediaActionSheet]: watched, favourite, watchlist, hide from continue watching) when it has any.
  */
 @Composable
 fun PosterCard(card: VodCard) {
     var menu by remember { mutableStateOf(false) }
-    val hasActions = card.onHideFromCw != null || card.onToggleFavorite != null || card.onToggleWatchlist != null
+    val hasActions = card.onHideFromCw != null || card.onToggleFavorite != null || card.onToggleWatchlist != null ||
+        card.onMarkWatched != null
     Column(
         Modifier.combinedClickable(
             onLongClick = if (hasActions) ({ menu = true }) else null,
@@ -35,7 +36,8 @@ fun PosterCard(card: VodCard) {
         val dismiss = oc.a_2<Any?> { menu = false; ac.f0_2.a }
         ModalBottomSheet(onDismissRequest = { menu = false }) {
             MediaActionSheet(
-                card.title, null, card.isWatched, card.progressFraction != null, dismiss, null, null, null, null,
+                card.title, null, card.isWatched, card.progressFraction != null, dismiss, null, null,
+                card.onMarkWatched.takeIf { card.allowMarkByIdentity }, null,
                 card.onToggleFavorite, card.isFavorite, card.onToggleWatchlist, card.isInWatchlist, card.onHideFromCw,
                 null, null,
             ).f(v.v_2.a, currentComposer, 0)
