@@ -2,25 +2,51 @@ package app.callbacks;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui4.ReplayState;
+import app.watch.dto.CwItemDto;
 
 /**
- * One-argument lambdas of the player overlay; kind selects the body. Kind 26: the scrubber's seek
- * callback (PlayerOverlayContent2), given the position in milliseconds the user let go at; it
- * seeks the player there and shows the controls again. No other kind is built with this class.
+ * One-argument lambdas; kind selects the body. Kind 26: the scrubber's seek callback
+ * (PlayerOverlayContent2), given the position in milliseconds the user let go at; it seeks the
+ * player there and shows the controls again. Kinds 20 and 21: the watched mark chosen on a
+ * continue-watching card of the home (HomeScreenContent), handed to the home's handler: kind 20 a
+ * Jellyfin entry's (its id and the mark), kind 21 a movie of another backend's (its backend, id
+ * and the mark).
  */
 public final class ItemCallback implements oc.c_2 {
     public final ExoPlayer player;
     public final int kind;
     public final ReplayState state;
 
+    /** Kinds 20 and 21: the home's handler and the continue-watching entry. */
+    public final Object handler;
+    public final CwItemDto item;
+
     public ItemCallback(ExoPlayer player, int kind, ReplayState state) {
         this.player = player;
         this.kind = kind;
         this.state = state;
+        this.handler = null;
+        this.item = null;
+    }
+
+    public ItemCallback(Object handler, int kind, CwItemDto item) {
+        this.player = null;
+        this.kind = kind;
+        this.state = null;
+        this.handler = handler;
+        this.item = item;
     }
 
     @Override
     public final Object a(Object positionArg) {
+        if (this.kind == 20) {
+            ((kotlin.jvm.functions.Function2) this.handler).invoke(this.item.id, positionArg);
+            return ac.f0_2.a;
+        }
+        if (this.kind == 21) {
+            ((oc.f_2) this.handler).f(this.item.backend, this.item.id, positionArg);
+            return ac.f0_2.a;
+        }
         if (this.kind != 26) {
             throw new IllegalStateException("ItemCallback case " + this.kind + " is not written");
         }

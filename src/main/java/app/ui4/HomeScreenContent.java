@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.account.ConfigSource;
 import app.login.DeferredAction;
-import callbacks.ItemCallback;
+import app.callbacks.ItemCallback;
 import cards.CardMappers;
 import cards.CardToggleBinder;
 import app.home.HideFromCwAction;
