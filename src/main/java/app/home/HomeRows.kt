@@ -66,6 +66,14 @@ fun HomeRowList(args: MainScreenContent) {
     LaunchedEffect(args.catalogSource) {
         args.catalogSource.libraryHome()?.let { args.cache.putAll(it) }
     }
+    // the newest items of each Jellyfin library, by the library's id
+    LaunchedEffect(args.state.libraries) {
+        for (library in args.state.libraries) {
+            library as JellyfinItem
+            val page = args.mediaRepository.getItems(library.Id, 0, 15, "DateCreated", "Descending", null, "PrimaryImageAspectRatio,ProductionYear")
+            page?.items?.let { args.secondaryCache[library.Id] = it }
+        }
+    }
     val favorites = request.favorites.value
     val watchlist = request.watchlist.value
     val favoriteKeys = remember(favorites) { keysOf(favorites) }
