@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see BackendServer): the user's own rows of the Movies and Shows
- * home, kept on the user in the store: continue watching ("cw", less the entries hidden in
+ * home, kept on the user in the store: continue watching ("cw"; the entries hidden from it are
  * "cwHidden"), recently watched ("recentlyWatched", split into movies and series), hiding an
  * entry and bringing it back, and the two lists (watchlist, favourites) with the check of one
  * title and the titles resolved from what was added.
@@ -37,17 +37,8 @@ final class HomeRoutes implements Routes {
         synchronized (store) {
             JSONArray hidden = array(user, "cwHidden");
             if (method.equals("GET") && path.equals("/api/me/cw")) {
-                JSONArray items = new JSONArray();
-                JSONArray all = array(user, "cw");
-                for (int i = 0; i < all.length(); i++) {
-                    JSONObject item = all.getJSONObject(i);
-                    String series = item.optString("seriesId", "");
-                    // an episode is hidden with its series, as the app keys it
-                    if (indexOf(hidden, item.getString("backend"), series.isEmpty() ? item.getString("id") : series) < 0) {
-                        items.put(item);
-                    }
-                }
-                return Routes.json(200, new JSONObject().put("items", items).toString());
+                // the hidden entries too: the app leaves out those it reads at /api/me/cw/hidden
+                return Routes.json(200, new JSONObject().put("items", array(user, "cw")).toString());
             }
             if (method.equals("GET") && path.equals("/api/me/vod/recently-watched")) {
                 JSONArray movies = new JSONArray();

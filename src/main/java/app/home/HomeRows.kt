@@ -24,7 +24,15 @@ import app.vod.VodListResponse
 import app.vod2.HomeViewModel
 import jellyfin.JellyfinItem
 import app.vod2.HomeFeedLoader
+import app.server.dto.RemoteApiCall
+import app.ui4.SimilarItemsLoader
+import app.vod2.ContinueWatchingKey
+import app.vod2.MediaKind
+import app.watch.dto.CwItemDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 
 /** The home's body while its first load runs. */
@@ -53,7 +61,8 @@ fun collectHomeState(flow: StateFlow<Any?>): m0.l2_2<Any?> {
 /**
  * The rows of a loaded home (ComposeHelpersKt.MediaRowList's arguments in [args]): the discover
  * genres of the tab as chips (a chosen genre's titles take the rows' place), then the pull to
- * refresh box of app.ui4.HomeScreenContent's rows, with the favourite and watchlist toggles of
+ * refresh box of app.ui4.HomeScreenContent's rows (above it the continue-watching entries hidden
+ * from it, each with "Show again"), with the favourite and watchlist toggles of
  * the cards (ItemSelectionHandler), the hide from continue watching (onItemAction), the watched
  * marks (onMarkWatched, onMarkStremioWatched) and the cards' ways out (onBack a Jellyfin item,
  * bottomBar another backend's title, topBar a Jellyfin library, fab a library catalog).
@@ -109,6 +118,21 @@ fun HomeRowList(args: MainScreenContent) {
             }
         }
     }
+    // the continue-watching entries of the tab hidden from it, each of which can be shown there again
+    val kindOfTab = if (args.mediaType == MediaKind.Movies) "movie" else "episode"
+    val hiddenEntries = args.state.cw.filterIsInstance<CwItemDto>()
+        .filter { it.type == kindOfTab && ContinueWatchingKey(it.backend, hideId(it)) in args.items }
+    if (hiddenEntries.isNotEmpty()) {
+        Column {
+            Text("Hidden from Continue watching")
+            for (entry in hiddenEntries) {
+                Row {
+                    Text(entry.title ?: "")
+                    TextButton(onClick = { scope.launch { showAgain(args, entry, this) } }) { Text("Show again") }
+                }
+            }
+        }
+    }
     val loaded = args.state
     k0.h_2.a(
         args.readyOrRegistered, args.onManualRefresh, null, null, null, null,
@@ -126,11 +150,33 @@ fun HomeRowList(args: MainScreenContent) {
     )
 }
 
-/** One load of the home's rows ([HomeRefreshTask]); a pull to refresh's mark is cleared after it. */
+/**
+ * One load of the home's rows ([HomeRefreshTask]) with the entries hidden from continue watching;
+ * a pull to refresh's mark is cleared after it.
+ */
 suspend fun refreshHome(viewModel: HomeViewModel, forceRefresh: Boolean, scope: CoroutineScope): Any? {
     val message = HomeFeedLoader(viewModel, forceRefresh, viewModel.container!!).load(scope)
+    SimilarItemsLoader(0, viewModel.container, viewModel).invoke()
     viewModel.homeState.value = null
     return message
+}
+
+/** The id a continue-watching entry is hidden under: its series for an episode, else its own. */
+private fun hideId(entry: CwItemDto): String = entry.seriesId?.takeIf { it.isNotBlank() } ?: entry.id
+
+/**
+ * Brings a hidden entry back into continue watching (RemoteApiCall's DELETE of the hidden entry);
+ * once the server took it, the rows and the hidden entries load again.
+ */
+private suspend fun showAgain(args: MainScreenContent, entry: CwItemDto, scope: CoroutineScope) {
+    val serverUrl = args.configSource.serverUrlFlow.first()
+    val token = args.configSource.deviceTokenFlow.first()
+    if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
+    val api = args.mediaApi
+    val shown = withContext(api.dispatcher, RemoteApiCall(serverUrl, hideId(entry), token, api, null, 10) as suspend CoroutineScope.() -> Any?)
+    if (shown == true) {
+        (args.onRefresh as suspend (CoroutineScope, Boolean) -> Any?)(scope, true)
+    }
 }
 
 /** The (backend, item id) keys of a list's entries, as the cards' toggles look them up. */

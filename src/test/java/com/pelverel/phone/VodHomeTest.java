@@ -71,17 +71,24 @@ public class VodHomeTest {
     }
 
     @Test
-    public void aTitleHiddenFromContinueWatchingLeavesTheRow() throws Exception {
+    public void aTitleHiddenFromContinueWatchingLeavesTheRowAndComesBack() throws Exception {
         openMovies();
         app.waitFor("text \"North Light\"");
         app.longClick("text \"Quiet Harbour\"");
         app.click("text \"Hide from Continue Watching\"");
-        AppHost.waitFor(() -> !app.screen().dump().contains("Quiet Harbour"));
-        String dump = app.screen().dump();
-        assertFalse(dump, dump.contains("Quiet Harbour"));
-        assertTrue(dump, dump.contains("North Light"));
-        // the server lists it as hidden
+        // out of the row, listed as hidden, and kept so by the server
+        String dump = app.waitFor("text \"Hidden from Continue watching\"").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"Hidden from Continue watching\"\ntext \"Quiet Harbour\"\nbutton [click]\ntext \"Show again\""));
+        assertFalse(dump, dump.contains("box [click, longClick]\ntext \"Quiet Harbour\""));
+        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"North Light\""));
         assertTrue(kept("cwHidden"), kept("cwHidden").contains("\"itemId\":\"jf-quiet-harbour\""));
+        // brought back
+        app.click("text \"Show again\"");
+        AppHost.waitFor(() -> !app.screen().dump().contains("Hidden from Continue watching"));
+        dump = app.screen().dump().replaceAll("(?m)^ +", "");
+        assertFalse(dump, dump.contains("Hidden from Continue watching"));
+        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"Quiet Harbour\""));
+        assertFalse(kept("cwHidden"), kept("cwHidden").contains("jf-quiet-harbour"));
     }
 
     @Test
