@@ -44,7 +44,8 @@ public final class BackendServer {
                 new DiscoverRoutes(),
                 new PlayTargetRoutes(),
                 new WannaWatchRoutes(),
-                new TraktRoutes());
+                new TraktRoutes(),
+                new HomeRoutes());
         HandshakeCertificates tls = new HandshakeCertificates.Builder().heldCertificate(server.certificate).build();
         server.web.useHttps(tls.sslSocketFactory(), false);
         server.web.setDispatcher(new Dispatcher() {

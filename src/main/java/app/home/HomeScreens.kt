@@ -1,6 +1,5 @@
 package app.home
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -8,31 +7,35 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.produceState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth.AppContainer
-import app.offline.ui.loadDistinct
-import app.server.dto.MetaCatalogDto
-import app.server.dto.MetaItemDto
-import app.stremio.StremioCatalogDef
+import app.offline.util.CommonUtils
+import app.server.dto.DiscoverFetchCoroutine
+import app.server.dto.DiscoverResponse
+import app.ui4.AnimatedStateContent
+import app.ui4.ApiFetchCoroutine
+import app.ui4.FavoriteWatchlistLoader
+import app.ui4.SimilarItemsLoader
+import app.vod.VodListResponse
 import app.vod2.HomeFeedLoader
-import app.vod2.HomeLoaded
-import app.vod2.HomeNoContent
 import app.vod2.HomeViewModel
-import app.vod2.MetaCachedRow
 import app.vod2.MediaKind
-import app.vod2.SourceError
+import app.vod2.VodLoading
 import jellyfin.JellyfinItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
- * The Movies or Shows tab: a top bar (settings, search, randomizer, notifications) over the home
- * rows that [HomeFeedLoader] loads into a [HomeViewModel]: continue watching, the Jellyfin
- * libraries, the server's library catalogs (with the titles of the server's library home) and the
- * Stremio addon catalogs. Each row opens its route through the callbacks: a Jellyfin item its
- * detail, a library its grid, a library catalog its list, a library title its Stremio detail, a
- * Stremio catalog its list.
+ * The Movies or Shows tab: a top bar (settings, search, randomizer, notifications) over the first
+ * commit's home body, [AnimatedStateContent] (loading, empty, unreachable or the rows of
+ * ComposeHelpersKt.MediaRowList) on what [HomeFeedLoader] loads into a [HomeViewModel]: continue
+ * watching with the sessions of other devices, less the entries hidden on the server
+ * ([SimilarItemsLoader]), favourites and watchlist ([FavoriteWatchlistLoader]), the Jellyfin
+ * libraries, the server's library catalogs, recently watched, and the discover genres of the tab
+ * with the titles of those chosen.
  */
 @Composable
 fun HomeScreen(
@@ -54,18 +57,64 @@ fun HomeScreen(
         HomeViewModel::class,
         key = "home-" + kind.name,
         factory = viewModelFactory {
-            addInitializer(HomeViewModel::class) { HomeViewModel(container.stremioRepository) }
+            addInitializer(HomeViewModel::class) { HomeViewModel(container.stremioRepository, container) }
         },
     )
-    LaunchedEffect(homeViewModel, kind) {
+    val request = homeViewModel.requestState
+    val refreshCounter = homeViewModel.refreshCounter.collectAsState().value
+    // the states the body reads: signed in, the number of genres chosen, the hidden entries, the
+    // genres, recently watched and watched (kept in the rows), the discover titles, the genres chosen
+    val states = remember { List(7) { m0.d_2.O(null, m0.t0_2.r) } }
+    val (signedIn, chosenCount, hidden, genres, recent, discover, watched) = states
+    LaunchedEffect(homeViewModel, kind, refreshCounter) {
         homeViewModel.libraryType = kind
-        HomeFeedLoader(homeViewModel, false, container).load(this)
+        HomeFeedLoader(homeViewModel, refreshCounter > 0, container).load(this)
+        SimilarItemsLoader(0, container, homeViewModel).invoke()
     }
-    val state = homeViewModel.uiState.collectAsState().value
-    // The server's library home: the first titles of each catalog, keyed "cat:" + catalog id.
-    val catalogRows = produceState<Map<String, MetaCachedRow>?>(null, kind) {
-        value = loadDistinct(0, container.mediaApi, container.database)
-    }.value
+    LaunchedEffect(homeViewModel) {
+        homeViewModel.filterState.collect { hidden.value = it }
+    }
+    LaunchedEffect(kind, refreshCounter) {
+        val all = ApiFetchCoroutine(container).discoverGenres()
+        genres.value = (if (kind == MediaKind.Movies) all?.movie else all?.tv) ?: emptyList<Any?>()
+    }
+    val chosen = request.chosenGenres.value as List<*>
+    LaunchedEffect(kind, chosen) {
+        chosenCount.value = chosen.size
+        if (chosen.isEmpty()) {
+            discover.value = emptyList<Any?>()
+            return@LaunchedEffect
+        }
+        val (serverUrl, token) = CommonUtils.fetchStringPair(container) ?: return@LaunchedEffect
+        request.discoverLoading.value = true
+        val api = container.mediaApi
+        val found = withContext(
+            api.dispatcher,
+            DiscoverFetchCoroutine(serverUrl, token, api, if (kind == MediaKind.Movies) "movie" else "tv", chosen, null, null, null, null)
+                as suspend CoroutineScope.() -> Any?,
+        ) as DiscoverResponse?
+        discover.value = found?.items ?: emptyList<Any?>()
+        request.discoverLoading.value = false
+    }
+    // the lists are read again after each change a card's toggle reports, and on each visit
+    val listsVersion = remember { m0.d_2.O(0, m0.t0_2.r) }
+    LaunchedEffect(listsVersion.value, refreshCounter) {
+        val (serverUrl, token) = CommonUtils.fetchStringPair(container) ?: return@LaunchedEffect
+        signedIn.value = true
+        request.favorites.value = FavoriteWatchlistLoader(0, container, serverUrl, token).invoke() as VodListResponse?
+        request.favoriteItems.value = FavoriteWatchlistLoader(1, container, serverUrl, token).invoke() as List<*>?
+        request.watchlist.value = FavoriteWatchlistLoader(2, container, serverUrl, token).invoke() as VodListResponse?
+        request.watchlistItems.value = FavoriteWatchlistLoader(3, container, serverUrl, token).invoke() as List<*>?
+    }
+    LaunchedEffect(container.frameChannels) {
+        // a card's toggle reports "favorites" or "watchlist" once the server took it
+        container.frameChannels.flow.collect { listsVersion.value = (listsVersion.value as Int) + 1 }
+    }
+    if (signedIn.value == null) signedIn.value = false
+    if (chosenCount.value == null) chosenCount.value = 0
+    if (hidden.value == null) hidden.value = emptySet<Any?>()
+    for (list in listOf(genres, recent, discover, watched)) if (list.value == null) list.value = emptyList<Any?>()
+    val state = homeViewModel.uiState.collectAsState().value ?: VodLoading
     Column {
         Row {
             Text(if (kind == MediaKind.Movies) "Movies" else "Shows")
@@ -74,61 +123,17 @@ fun HomeScreen(
             TextButton(onClick = onOpenNotifications) { Text("Notifications") }
             TextButton(onClick = onOpenSettings) { Text("Settings") }
         }
-        when (state) {
-            null -> Text("Loading…")
-            is HomeLoaded -> HomeRows(state, catalogRows, onOpenItem, onOpenLibrary, onOpenStremioItem, onOpenStremioCatalog, onOpenCatalog)
-            is SourceError -> Column {
-                Text("The server could not be reached")
-                TextButton(onClick = { HomeViewModel.scheduleRefresh(homeViewModel) }) { Text("Retry") }
-            }
-            HomeNoContent -> Text("Nothing here yet")
-            else -> Text("Nothing here yet")
-        }
+        AnimatedStateContent(
+            16f, kind, homeViewModel, container, null,
+            oc.c_2<Any?, Any?> { onOpenItem(it as JellyfinItem); ac.f0_2.a },
+            oc.e_2<Any?, Any?, Any?> { id, name -> onOpenLibrary(id as String, name as String); ac.f0_2.a },
+            oc.e_2<Any?, Any?, Any?> { id, type -> onOpenStremioItem(id as String, type as String); ac.f0_2.a },
+            oc.f_2<Any?, Any?, Any?, Any?> { id, type, name -> onOpenStremioCatalog(id as String, type as String, name as String); ac.f0_2.a },
+            oc.e_2<Any?, Any?, Any?> { id, name -> onOpenCatalog(id as String, name as String); ac.f0_2.a },
+            true, signedIn, chosenCount, hidden, genres, recent, discover, watched, request.chosenGenres,
+        ).p(o.j_2.a, state, currentComposer, 0)
     }
 }
 
-@Composable
-private fun HomeRows(
-    home: HomeLoaded,
-    catalogRows: Map<String, MetaCachedRow>?,
-    onOpenItem: (JellyfinItem) -> Unit,
-    onOpenLibrary: (String, String) -> Unit,
-    onOpenStremioItem: (String, String) -> Unit,
-    onOpenStremioCatalog: (String, String, String) -> Unit,
-    onOpenCatalog: (String, String) -> Unit,
-) {
-    val cw = home.cw.filterIsInstance<JellyfinItem>()
-    if (cw.isNotEmpty()) {
-        Text("Continue watching")
-        for (item in cw) {
-            Text(item.Name ?: "", Modifier.clickable { onOpenItem(item) })
-        }
-    }
-    val libraries = home.libraries.filterIsInstance<JellyfinItem>()
-    if (libraries.isNotEmpty()) {
-        Text("Libraries")
-        for (library in libraries) {
-            Text(library.Name ?: "", Modifier.clickable { onOpenLibrary(library.Id ?: "", library.Name ?: "") })
-        }
-    }
-    for (catalog in home.catalogs.filterIsInstance<MetaCatalogDto>()) {
-        Text(catalog.name ?: "", Modifier.clickable { onOpenCatalog(catalog.id ?: "", catalog.name ?: "") })
-        for (item in catalogRows?.get("cat:" + catalog.id)?.items.orEmpty().filterIsInstance<MetaItemDto>()) {
-            // a library title (not a Jellyfin one) opens as the Stremio backend's title
-            Text(item.title ?: "", Modifier.clickable { onOpenStremioItem(item.sourceId ?: "", item.type ?: "") })
-        }
-    }
-    for (catalog in home.stremioCatalogs.filterIsInstance<StremioCatalogDef>()) {
-        Text(
-            catalog.name ?: "",
-            Modifier.clickable { onOpenStremioCatalog(catalog.id ?: "", catalog.type ?: "", catalog.name ?: "") },
-        )
-    }
-    val recent = home.recentlyWatched.filterIsInstance<JellyfinItem>()
-    if (recent.isNotEmpty()) {
-        Text("Recently watched")
-        for (item in recent) {
-            Text(item.Name ?: "", Modifier.clickable { onOpenItem(item) })
-        }
-    }
-}
+private operator fun <T> List<T>.component6(): T = this[5]
+private operator fun <T> List<T>.component7(): T = this[6]

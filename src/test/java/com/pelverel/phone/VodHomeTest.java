@@ -8,12 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import org.json.JSONArray;
+
 import server.BackendServer;
 
 /**
  * The Movies tab against the backend stand-in: a user whose server hands out a usable Jellyfin
  * config (carol in the seed) gets the Movies and Shows tabs once /api/me has been read, and the
- * Movies home lists the server library's movie catalog with its titles, each opening its detail.
+ * Movies home (app.ui4.HomeScreenContent's rows) shows her continue watching (the movies of it),
+ * favourites, the server library's movie catalog with its titles and her recently watched, each
+ * title opening its detail.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,20 +32,100 @@ public class VodHomeTest {
     }
 
     @Test
-    public void moviesTabListsTheServedCatalogTitles() throws Exception {
-        String dump = openMovies();
-        assertTrue(dump, dump.contains("text \"Films\" [click]\ntext \"Harbour Lights\" [click]\ntext \"The Long Tide\" [click]\ntext \"Salt Road\" [click]"));
-        // the series catalog is the Shows tab's
+    public void moviesHomeShowsHerRows() throws Exception {
+        openMovies();
+        // the screen's lines without their indentation
+        String dump = app.waitFor("text \"Favorites\"").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"Continue watching\"\nlist\nbox [click, longClick]\ntext \"The Long Tide\"\ntext \"2019\"\n"
+                + "text \"Watching on Carol's tablet\"\nbox [click, longClick]\ntext \"Quiet Harbour\"\ntext \"2018\"\n"
+                + "box [click, longClick]\ntext \"North Light\""));
+        // the episode in continue watching and the series in the watchlist are the Shows tab's
+        assertFalse(dump, dump.contains("Night Ferry"));
+        assertTrue(dump, dump.contains("text \"Favorites\"\nlist\nbox [click, longClick]\ntext \"Harbour Lights\""));
+        assertTrue(dump, dump.contains("text \"Films\"\nlist\nbox [click, longClick]\ntext \"Harbour Lights\"\ntext \"2021\"\n"
+                + "box [click, longClick]\ntext \"The Long Tide\"\ntext \"2019\"\nbox [click, longClick]\ntext \"Salt Road\""));
+        assertTrue(dump, dump.contains("text \"Recently watched\"\nlist\nbox [click, longClick]\ntext \"The Long Tide\""));
         assertFalse(dump, dump.contains("Dock Street"));
+    }
+
+    @Test
+    public void aDiscoverGenreShowsItsTitlesInsteadOfTheCatalogs() throws Exception {
+        openMovies();
+        app.waitFor("text \"Thriller\"");
+        app.click("text \"Thriller\"");
+        // the server's discover answers the Thriller titles of the Movies tab; the catalogs give way
+        AppHost.waitFor(() -> !app.screen().dump().contains("text \"Films\""));
+        String dump = app.screen().dump().replaceAll("(?m)^ +", "");
+        assertFalse(dump, dump.contains("text \"Films\""));
+        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"Salt Road\"\ntext \"2023\""));
+        assertFalse(dump, dump.contains("The Long Tide\"\ntext \"2019\"\nbox [click, longClick]\ntext \"Salt Road"));
+        assertTrue(dump, dump.contains("text \"Continue watching\""));
     }
 
     @Test
     public void aTitleOpensItsDetail() throws Exception {
         openMovies();
-        app.click("text \"Harbour Lights\" [click]");
-        String dump = app.waitFor("A lighthouse keeper's last winter on the cape.");
-        assertTrue(dump, dump.contains("A lighthouse keeper's last winter on the cape."));
-        assertTrue(dump, dump.contains("text \"Harbour Lights\""));
+        app.click("text \"Salt Road\"");
+        String dump = app.waitFor("A trucker and a runaway cross the salt flats.");
+        assertTrue(dump, dump.contains("text \"Salt Road\""));
+    }
+
+    @Test
+    public void aTitleHiddenFromContinueWatchingLeavesTheRowAndComesBack() throws Exception {
+        openMovies();
+        app.waitFor("text \"North Light\"");
+        app.longClick("text \"Quiet Harbour\"");
+        app.click("text \"Hide from Continue Watching\"");
+        // out of the row, listed as hidden, and kept so by the server
+        String dump = app.waitFor("text \"Hidden from Continue watching\"").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"Hidden from Continue watching\"\ntext \"Quiet Harbour\"\nbutton [click]\ntext \"Show again\""));
+        assertFalse(dump, dump.contains("box [click, longClick]\ntext \"Quiet Harbour\""));
+        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"North Light\""));
+        assertTrue(kept("cwHidden"), kept("cwHidden").contains("\"itemId\":\"jf-quiet-harbour\""));
+        // brought back
+        app.click("text \"Show again\"");
+        AppHost.waitFor(() -> !app.screen().dump().contains("Hidden from Continue watching"));
+        dump = app.screen().dump().replaceAll("(?m)^ +", "");
+        assertFalse(dump, dump.contains("Hidden from Continue watching"));
+        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"Quiet Harbour\""));
+        assertFalse(kept("cwHidden"), kept("cwHidden").contains("jf-quiet-harbour"));
+    }
+
+    @Test
+    public void aTitleAddedToTheWatchlistFromItsDetailJoinsTheWatchlistRow() throws Exception {
+        openMovies();
+        assertFalse(app.screen().dump().contains("text \"Watchlist\""));
+        app.click("text \"Salt Road\"");
+        app.waitFor("A trucker and a runaway cross the salt flats.");
+        app.click("text \"Add to watchlist\"");
+        AppHost.waitFor(() -> kept("watchlist").contains("m-salt-road"));
+        app.click("icon [Home]");
+        String dump = app.waitFor("text \"Watchlist\"").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"Watchlist\"\nlist\nbox [click, longClick]\ntext \"Salt Road\""));
+    }
+
+    @Test
+    public void anotherDevicesSessionShowsOnItsCardAndIsTakenOver() throws Exception {
+        openMovies();
+        String dump = app.waitFor("Watching on Carol's tablet").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"The Long Tide\"\ntext \"2019\"\ntext \"Watching on Carol's tablet\""));
+        app.click("text \"Watching on Carol's tablet\"");
+        app.waitFor("from Carol's tablet");
+        app.click("from Carol's tablet");
+        AppHost.waitFor(() -> kept("playbackSessions").contains("\"deviceId\":\"carol-phone\""));
+        assertTrue(kept("playbackSessions"), kept("playbackSessions").contains("\"deviceId\":\"carol-phone\""));
+    }
+
+    /** The server's array under key, on carol or else at the top of its data, as text. */
+    private String kept(String key) {
+        synchronized (server.store) {
+            try {
+                JSONArray array = server.store.user("carol").optJSONArray(key);
+                return String.valueOf(array != null ? array : server.store.data.getJSONArray(key));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private String openMovies() throws Exception {
@@ -56,6 +140,6 @@ public class VodHomeTest {
         app.click("text \"Check again\"");
         app.waitFor("icon [Movies]");
         app.click("icon [Movies]");
-        return app.waitFor("text \"Salt Road\"");
+        return app.waitFor("text \"Recently watched\"");
     }
 }
