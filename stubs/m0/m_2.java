@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8 outline class (synthetic, no library counterpart): code R8 lifted out of many
  * call sites, here written back as plain helpers. Data-class hash steps ({@code (acc + hash(v)) * m}),
- * toString concatenations, and composer snippets (start a replace group and read its slot; store the
+ * toString concatenations, and composer snippets (end a replace group, start the next and read its slot; store the
  * compound key hash and set it on the node). Also reached under the invented names m0.Hashing,
  * m0.Strings, m0.StringConcat, m0.PrefixBuilder and m0.DataClassSupport.
  */
@@ -22,8 +22,12 @@ public final class m_2 {
         composer.apply(Integer.valueOf(applied), setter);
     }
 
-    /** startReplaceGroup(key) then rememberedValue() (m0.l_2.a when empty). */
+    /**
+     * endReplaceGroup(), startReplaceGroup(key) then rememberedValue() (m0.l_2.a when empty): the
+     * next remembered slot of a run whose callers open the first group and close the last.
+     */
     public static Object h(int key, q_2 composer) {
+        composer.t();
         composer.V(key);
         return composer.L();
     }

@@ -112,6 +112,15 @@ public class JellyfinTest {
         String uri = String.valueOf(player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(uri, uri.matches("http://127\\.0\\.0\\.1:\\d+/Videos/jf-movie-pier/stream\\?static=true&api_key=carol-jf-token&MediaSourceId=jf-movie-pier"));
         assertEquals(Player.STATE_READY, player.getPlaybackState());
+        // the mini player over the detail, with its controls
+        String dump = app.waitFor("icon [Pause]");
+        assertTrue(dump, dump.contains("box [click]\n  view [PlayerView]\n"));
+        assertTrue(dump, dump.contains("button [click]\n  icon [Back 10 seconds]\nbutton [click]\n  icon [Pause]\n"));
+        // the one-second stream ends and the player leaves
+        AppHost.idle(2);
+        dump = app.screen().dump();
+        assertFalse(dump, dump.contains("PlayerView"));
+        assertTrue(dump, dump.contains("text \"Northern Pier\""));
     }
 
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the tab once it shows lines. */
