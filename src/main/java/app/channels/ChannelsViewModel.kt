@@ -16,6 +16,7 @@ import http.HttpRequest as ApiClient
 import app.pinlock.PinStore
 import o7.k_2 as ReloadBus
 import app.server.dto.FailedOutcome
+import app.server.dto.InviteStateUpdateAction
 import app.server.dto.MediaApi
 import app.server.dto.MeResponseDto
 import app.server.dto.ApiRequest
@@ -171,6 +172,9 @@ class ChannelsViewModel(
         publishChannels(newPlaylist, group)
     }
 
+    /** The server client, as the channel's play history report (TaskCoroutine kind 6) reads it. */
+    val api: MediaApi get() = serverClient
+
     /** The player state that holds the playing channel (pendingState), as the channel screen reads it. */
     val channelRepository: PlayerStateHolder get() = playback
 
@@ -192,9 +196,16 @@ class ChannelsViewModel(
      */
     fun toggleFavorite(channelId: String) {
         favoriteOverrides[channelId] = !favoriteIds.contains(channelId)
+        val favorite = favoriteOverrides[channelId] == true
         val localConfig = configSource as LocalConfigSource
         viewModelScope.launch {
             withContext(Dispatchers.IO, app.coroutines.d1_2(applyFavoriteOverrides(favoriteIds), localConfig, null, 2) as suspend CoroutineScope.() -> Any?)
+            // The server keeps the flag too (PUT or DELETE /api/me/favorites/{id}).
+            val serverUrl = (configSource as ConfigSource).serverUrlFlow.first()
+            val token = (configSource as ConfigSource).deviceTokenFlow.first()
+            if (!serverUrl.isNullOrBlank() && !token.isNullOrBlank()) {
+                withContext(serverClient.dispatcher, InviteStateUpdateAction(serverUrl, token, channelId, serverClient, null, if (favorite) 0 else 1) as suspend CoroutineScope.() -> Any?)
+            }
         }
     }
 
@@ -365,6 +376,8 @@ class ChannelsViewModel(
                     apiMeCache.execute(me)
                     withContext(Dispatchers.IO, app.account.AccountConfigWriter(localConfig, me.userId, me.userName, null, me.deviceId, null) as suspend CoroutineScope.() -> Any?)
                     localConfig.setUiScale(me.uiScale.toFloat())
+                    // The account's landing tab, as the server keeps it.
+                    me.landingTab?.let { withContext(Dispatchers.IO, app.account.AccountPrefsUpdater(localConfig, it, null, 4) as suspend CoroutineScope.() -> Any?) }
                     withContext(Dispatchers.IO, app.account.BooleanSettingWriter(localConfig, me.autoSkipIntro, null, 0) as suspend CoroutineScope.() -> Any?)
                     withContext(Dispatchers.IO, app.account.BooleanSettingWriter(localConfig, me.clockOverlayEnabled, null, 3) as suspend CoroutineScope.() -> Any?)
                     localConfig.setReverseChannelSwitching(me.reverseChannelSwitching)
