@@ -92,7 +92,7 @@ public class JellyfinTest {
         String dump = app.waitFor("text \"Watched\"");
         assertTrue(dump, dump.contains("text \"Watched\"\nbutton [click]\n  text \"Mark unwatched\""));
         // opened again, the detail reads the mark from Jellyfin
-        app.back();
+        app.click("text \"Back\"");
         app.waitFor("text \"Quiet Current\"");
         app.click("text \"Northern Pier\"");
         dump = app.waitFor("text \"Watched\"");
