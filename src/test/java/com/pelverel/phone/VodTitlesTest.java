@@ -1,10 +1,19 @@
 package com.pelverel.phone;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import server.BackendServer;
@@ -44,6 +53,75 @@ public class VodTitlesTest {
         app.click("text \"Dock Street\" [click]");
         String dump = app.waitFor("Opening Day");
         assertTrue(dump, dump.contains("Opening Day") && dump.contains("Low Tide"));
+    }
+
+    @Test
+    public void playPlaysTheFirstStreamAndStreamsPlaysTheChosenOne() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        app.click("text \"Salt Road\" [click]");
+        app.waitFor("text \"Streams\"");
+        app.click("text \"Play\"");
+        String playing = app.waitFor("view [PlayerView]");
+        assertTrue(playing, playing.contains("view [PlayerView]\nbutton [click]\n  text \"Salt Road\""));
+        assertTrue(playerUri().endsWith("/vod/file/m-salt-road.wav"));
+        app.click("text \"Streams\"");
+        String picker = app.waitFor("Pelverel HLS");
+        assertTrue(picker, picker.contains("text \"Pelverel 1080p · Salt Road\"") && picker.contains("text \"Pelverel HLS · Salt Road\""));
+        assertFalse(picker, picker.contains("Torrent"));
+        app.click("text \"Pelverel HLS · Salt Road\"");
+        AppHost.waitFor(() -> playerUri().endsWith("/vod/hls/m-salt-road.m3u8"));
+        assertTrue(playerUri(), playerUri().endsWith("/vod/hls/m-salt-road.m3u8"));
+        assertTrue(app.screen().dump(), app.screen().dump().contains("view [PlayerView]\nbutton [click]\n  text \"Salt Road\""));
+    }
+
+    @Test
+    public void markWatchedTurnsToMarkUnwatched() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        app.click("text \"Salt Road\" [click]");
+        app.waitFor("text \"Mark watched\"");
+        app.click("text \"Mark watched\"");
+        String dump = app.waitFor("Mark unwatched");
+        assertTrue(dump, dump.contains("text \"Mark unwatched\""));
+    }
+
+    @Test
+    public void theRandomizerPicksByTheFiltersAndSaysWhenNothingMatches() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        app.click("text \"Randomizer\"");
+        app.waitFor("text \"Thriller\"");
+        app.click("text \"Thriller\"");
+        app.click("text \"8+\"");
+        app.click("text \"Roll\"");
+        String picked = app.waitFor("grid");
+        assertTrue(picked, picked.contains("text \"Salt Road\"") && !picked.contains("Harbour Lights") && !picked.contains("The Long Tide"));
+        app.click("icon [Adjust filters]");
+        app.click("text \"Pre-2000\"");
+        app.click("text \"Roll\"");
+        String none = app.waitFor("Nothing matched");
+        assertTrue(none, none.contains("text \"Nothing matched\"") && !none.contains("Salt Road"));
+    }
+
+    @Test
+    public void playOnSendsTheTitleToTheChosenTv() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        app.click("text \"Salt Road\" [click]");
+        app.waitFor("text \"Play on…\"");
+        app.click("text \"Play on…\"");
+        String targets = app.waitFor("Bedroom TV");
+        assertTrue(targets, targets.contains("text \"Living Room TV\"") && targets.contains("text \"Bedroom TV\""));
+        app.click("text \"Bedroom TV\"");
+        JSONArray tvs = server.store.data.getJSONObject("stremio").getJSONObject("playTargets").getJSONArray("carol");
+        AppHost.waitFor(() -> tvs.optJSONObject(1).has("received"));
+        JSONObject sent = tvs.getJSONObject(1).getJSONArray("received").getJSONObject(0);
+        assertEquals("m-salt-road", sent.getString("sourceId"));
+        assertEquals("movie", sent.getString("type"));
+        assertFalse(tvs.getJSONObject(0).has("received"));
+    }
+
+    /** The address of the media item on the app's player. */
+    private static String playerUri() {
+        MediaItem item = ((Player) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player).getCurrentMediaItem();
+        return item == null ? "" : String.valueOf(item.localConfiguration.uri);
     }
 
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the tab once it shows. */
