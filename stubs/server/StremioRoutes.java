@@ -38,8 +38,9 @@ final class StremioRoutes implements Routes {
                 return Routes.unauthorized();
             }
             if (path.startsWith("/api/me/stremio/stream/") && method.equals("GET")) {
-                // /api/me/stremio/stream/{type}/{id}; an episode's id is {series}:{season}:{episode}
-                String id = path.substring(path.lastIndexOf('/') + 1);
+                // /api/me/stremio/stream/{type}/{id}; an episode's id is {series}:{season}:{episode}, sent encoded
+                java.util.List<String> segments = request.getRequestUrl().pathSegments();
+                String id = segments.get(segments.size() - 1);
                 JSONObject item = VodRoutes.item(store, id.split(":")[0]);
                 if (item == null) {
                     return Routes.json(200, "{\"streams\":[]}");
@@ -100,7 +101,7 @@ final class StremioRoutes implements Routes {
                 return Routes.json(200, "{}");
             }
             if (path.startsWith("/api/me/stremio/progress/") && method.equals("DELETE")) {
-                remove(progress, path.substring(path.lastIndexOf('/') + 1));
+                remove(progress, request.getRequestUrl().pathSegments().get(4));
                 return Routes.json(200, "{}");
             }
             if (path.equals("/api/me/progress/stream")) {

@@ -52,7 +52,13 @@ public class VodTitlesTest {
         open("icon [Shows]", "text \"Dock Street\"");
         app.click("text \"Dock Street\" [click]");
         String dump = app.waitFor("Opening Day");
-        assertTrue(dump, dump.contains("Opening Day") && dump.contains("Low Tide"));
+        assertTrue(dump, dump.contains("text \"✓ Season 1\"") && dump.contains("text \"Season 2\""));
+        assertTrue(dump, dump.contains("text \"1. Opening Day\"") && dump.contains("text \"2. Low Tide\""));
+        dump = app.click("text \"Season 2\"").dump();
+        assertTrue(dump, dump.contains("text \"1. Winter Catch\"") && !dump.contains("Opening Day"));
+        app.click("text \"1. Winter Catch\"");
+        AppHost.waitFor(() -> playerUri().endsWith("/vod/file/s-dock-street-2-1.wav"));
+        assertTrue(app.screen().dump(), playerUri().endsWith("/vod/file/s-dock-street-2-1.wav"));
     }
 
     @Test
