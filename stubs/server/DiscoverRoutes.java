@@ -54,7 +54,7 @@ final class DiscoverRoutes implements Routes {
                     }
                     if (item.getString("type").equals(type) && genreMatch && title.getDouble("rating") >= ratingGte
                             && item.getInt("year") >= yearFrom && item.getInt("year") <= yearTo) {
-                        items.put(new JSONObject(item.toString()).put("backend", "stremio").put("sourceId", item.getString("id")).put("id", "stremio:" + item.getString("id"))
+                        items.put(new JSONObject(item.toString()).put("backend", "stremio").put("sourceId", item.getString("id"))
                                 .put("rating", title.getDouble("rating")).put("genres", names));
                     }
                 }

@@ -105,6 +105,14 @@ public class VodTitlesTest {
         app.click("text \"Roll\"");
         String none = app.waitFor("Nothing matched");
         assertTrue(none, none.contains("text \"Nothing matched\"") && !none.contains("Salt Road"));
+        // the pick opens its title
+        app.click("icon [Adjust filters]");
+        app.click("text \"Last 10 yrs\"");
+        app.click("text \"Roll\"");
+        app.waitFor("text \"Salt Road\"");
+        app.click("text \"Salt Road\"");
+        String detail = app.waitFor("A trucker and a runaway cross the salt flats.");
+        assertTrue(detail, detail.contains("A trucker and a runaway cross the salt flats."));
     }
 
     @Test
