@@ -40,6 +40,13 @@ public class VodTitlesTest {
         app.click("text \"Films\" [click]");
         String grid = app.waitFor("3 titles");
         assertTrue(grid, grid.contains("text \"3 titles\"") && grid.contains("grid\n    box [click, longClick]\n      text \"Harbour Lights\""));
+        // none of the library is watched yet
+        app.click("icon [Filter]");
+        String watched = app.click("text \"Watched\"").dump();
+        assertTrue(watched, watched.contains("text \"0 titles · Watched\"") && !watched.contains("Harbour Lights"));
+        app.click("icon [Filter]");
+        app.click("text \"All\"");
+        app.waitFor("text \"3 titles\"");
         app.click("Harbour Lights");
         String detail = app.waitFor("A lighthouse keeper's last winter on the cape.");
         assertTrue(detail, detail.contains("text \"Mark watched\""));
