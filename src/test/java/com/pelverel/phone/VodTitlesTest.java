@@ -152,6 +152,10 @@ public class VodTitlesTest {
         OnServer.signIn(server, "carol-phone-token");
         app.click("text \"Check again\"");
         app.waitFor(tab);
+        // the seed's newer release is offered once signed in: later
+        if (app.waitFor("text \"Later\"").contains("text \"Later\"")) {
+            app.click("text \"Later\"");
+        }
         app.click(tab);
         return app.waitFor(shows);
     }
