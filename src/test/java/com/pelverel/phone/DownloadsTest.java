@@ -81,11 +81,14 @@ public class DownloadsTest {
     private void openMovies() throws Exception {
         server = OnServer.start();
         VodHomeTest.openMovies(app, server);
+        // the seed's newer release is offered once signed in: later
+        app.waitFor("text \"Later\"");
+        app.click("text \"Later\"");
     }
 
-    /** Makes the title available offline from its detail, sees it download, and goes back home. */
+    /** Opens the title's card on the home, makes it available offline from its detail, sees it download, and goes back home. */
     private void download(String title) throws Exception {
-        app.click("text \"" + title + "\" [click]");
+        app.click("text \"" + title + "\"");
         app.waitFor("Make available offline");
         app.click("Make available offline");
         String dump = app.waitFor("Available offline");
