@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The row of one Jellyfin library of the home as a lazy item: its items as loaded into
- * upcomingState (keyed by the library's id), each opening its detail.
+ * upcomingState (keyed by the library's id), each opening its detail, and an action that opens the
+ * whole library (onUpcomingAction with the library's id and name).
  */
 public final class UpcomingItemContent implements oc.g_2 {
     public final List upcoming;
@@ -51,7 +52,8 @@ public final class UpcomingItemContent implements oc.g_2 {
                         false, null, null, null, item.Id, "jellyfin", item.Id, item.Type));
             }
         }
-        OfflineComposablesKt.CardRow(library.Name, cards, null, true, composer, 0, 4);
+        oc.a_2 seeAll = () -> this.onUpcomingAction.invoke(library.Id, library.Name);
+        OfflineComposablesKt.CardRow(library.Name, cards, seeAll, true, composer, 0, 0);
         return ac.f0_2.a;
     }
 }

@@ -34,17 +34,21 @@ public class JellyfinTest {
 
     @Test
     public void moviesHomeListsTheMovieLibrary() throws Exception {
-        String dump = openTab("Movies", "text \"Cinema\" [click]");
-        assertTrue(dump, dump.contains("text \"Libraries\"\ntext \"Cinema\" [click]\n"));
+        String dump = openTab("Movies", "text \"Quiet Current\"");
+        // the library's row: its newest titles, then the way to the whole library
+        assertTrue(dump, dump.contains("text \"Cinema\"\n    list\n      box [click]\n        text \"Glass Orchard\"\n"
+                + "      box [click]\n        text \"Northern Pier\"\n      box [click]\n        text \"Quiet Current\"\n"
+                + "      button [click]\n        text \"See all\"\n"));
         // the series library is the Shows tab's
         assertFalse(dump, dump.contains("Television"));
     }
 
     @Test
     public void aLibraryOpensItsGrid() throws Exception {
-        openTab("Movies", "text \"Cinema\" [click]");
-        app.click("text \"Cinema\" [click]");
-        String dump = app.waitFor("text \"Quiet Current\"");
+        openTab("Movies", "text \"Quiet Current\"");
+        // the Cinema row comes before the Films row, so its "See all" is the first
+        app.click("text \"See all\"");
+        String dump = app.waitFor("text \"3 titles\"");
         assertTrue(dump, dump.contains("text \"Cinema\"\n  text \"3 titles\""));
         assertTrue(dump, dump.contains("text \"Glass Orchard\"\n      text \"2021\""));
         assertTrue(dump, dump.contains("text \"Northern Pier\"\n      text \"2019\""));
@@ -53,9 +57,8 @@ public class JellyfinTest {
 
     @Test
     public void theSeriesDetailListsItsSeasonsAndEpisodes() throws Exception {
-        openTab("Shows", "text \"Television\" [click]");
-        app.click("text \"Television\" [click]");
-        app.waitFor("text \"Lantern Street\"");
+        String home = openTab("Shows", "text \"Lantern Street\"");
+        assertTrue(home, home.contains("text \"Television\"\n    list\n      box [click]\n        text \"Lantern Street\"\n"));
         app.click("text \"Lantern Street\"");
         String dump = app.waitFor("text \"2. Fog Week\"");
         assertTrue(dump, dump.contains("text \"SEASONS\"\ntext \"• Season 1\" [click]\ntext \"Season 2\" [click]\n"
@@ -68,7 +71,7 @@ public class JellyfinTest {
 
     @Test
     public void aSearchFindsAJellyfinTitle() throws Exception {
-        openTab("Movies", "text \"Cinema\" [click]");
+        openTab("Movies", "text \"Quiet Current\"");
         app.click("text \"Search\"");
         app.type("field [Search]", "ORCHARD");
         // the screen waits a moment after the last letter before it searches
@@ -83,9 +86,7 @@ public class JellyfinTest {
 
     @Test
     public void markWatchedIsKeptByJellyfin() throws Exception {
-        openTab("Movies", "text \"Cinema\" [click]");
-        app.click("text \"Cinema\" [click]");
-        app.waitFor("text \"Northern Pier\"");
+        openTab("Movies", "text \"Northern Pier\"");
         app.click("text \"Northern Pier\"");
         app.waitFor("text \"Mark watched\"");
         app.click("text \"Mark watched\"");
@@ -101,9 +102,7 @@ public class JellyfinTest {
 
     @Test
     public void playPlaysTheJellyfinStream() throws Exception {
-        openTab("Movies", "text \"Cinema\" [click]");
-        app.click("text \"Cinema\" [click]");
-        app.waitFor("text \"Northern Pier\"");
+        openTab("Movies", "text \"Northern Pier\"");
         app.click("text \"Northern Pier\"");
         app.waitFor("text \"Play\"");
         app.click("text \"Play\"");
@@ -123,13 +122,19 @@ public class JellyfinTest {
         assertTrue(dump, dump.contains("text \"Northern Pier\""));
     }
 
-    /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the tab once it shows lines. */
+    /**
+     * Signs carol in, reads /api/me by the TV tab's "Check again", puts off the seed's newer
+     * release and opens the tab once it shows lines.
+     */
     private String openTab(String tab, String lines) throws Exception {
         server = OnServer.start();
         app.start();
         OnServer.signIn(server, "carol-phone-token");
         app.click("text \"Check again\"");
         app.waitFor("icon [" + tab + "]");
+        if (app.waitFor("text \"Later\"").contains("text \"Later\"")) {
+            app.click("text \"Later\"");
+        }
         app.click("icon [" + tab + "]");
         return app.waitFor(lines);
     }
