@@ -37,7 +37,10 @@ public class VodTitlesTest {
     @Test
     public void seeAllOpensTheLibraryGridAndATitleBackToIt() throws Exception {
         open("icon [Movies]", "text \"Salt Road\"");
-        app.click("text \"Films\" [click]");
+        // the Films row's own See all (the Jellyfin Cinema row comes first with its own)
+        x1.d0_2 films = AppHost.find(app.screen(), "text \"Films\"");
+        x1.d0_2 row = films.parent.children.get(films.parent.children.indexOf(films) + 1);
+        ((kotlin.jvm.functions.Function0) AppHost.find(row, "button [click]").handlers.get("click")).invoke();
         String grid = app.waitFor("3 titles");
         assertTrue(grid, grid.contains("text \"3 titles\"") && grid.contains("grid\n    box [click, longClick]\n      text \"Harbour Lights\""));
         // none of the library is watched yet
@@ -57,7 +60,7 @@ public class VodTitlesTest {
     @Test
     public void aSeriesShowsItsSeasonsAndEpisodes() throws Exception {
         open("icon [Shows]", "text \"Dock Street\"");
-        app.click("text \"Dock Street\" [click]");
+        app.click("text \"Dock Street\"");
         String dump = app.waitFor("Opening Day");
         assertTrue(dump, dump.contains("text \"✓ Season 1\"") && dump.contains("text \"Season 2\""));
         assertTrue(dump, dump.contains("text \"1. Opening Day\"") && dump.contains("text \"2. Low Tide\""));
@@ -71,7 +74,7 @@ public class VodTitlesTest {
     @Test
     public void playPlaysTheFirstStreamAndStreamsPlaysTheChosenOne() throws Exception {
         open("icon [Movies]", "text \"Salt Road\"");
-        app.click("text \"Salt Road\" [click]");
+        app.click("text \"Salt Road\"");
         app.waitFor("text \"Streams\"");
         app.click("text \"Play\"");
         String playing = app.waitFor("view [PlayerView]");
@@ -90,7 +93,7 @@ public class VodTitlesTest {
     @Test
     public void markWatchedTurnsToMarkUnwatched() throws Exception {
         open("icon [Movies]", "text \"Salt Road\"");
-        app.click("text \"Salt Road\" [click]");
+        app.click("text \"Salt Road\"");
         app.waitFor("text \"Mark watched\"");
         app.click("text \"Mark watched\"");
         String dump = app.waitFor("Mark unwatched");
@@ -125,7 +128,7 @@ public class VodTitlesTest {
     @Test
     public void playOnSendsTheTitleToTheChosenTv() throws Exception {
         open("icon [Movies]", "text \"Salt Road\"");
-        app.click("text \"Salt Road\" [click]");
+        app.click("text \"Salt Road\"");
         app.waitFor("text \"Play on…\"");
         app.click("text \"Play on…\"");
         String targets = app.waitFor("Bedroom TV");

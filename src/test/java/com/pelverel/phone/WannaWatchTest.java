@@ -45,7 +45,7 @@ public class WannaWatchTest {
         app.waitFor("icon [Movies]");
         app.click("icon [Movies]");
         app.waitFor("text \"Harbour Lights\"");
-        app.click("text \"Harbour Lights\" [click]");
+        app.click("text \"Harbour Lights\"");
         app.waitFor("A lighthouse keeper's last winter on the cape.");
         app.click("Wanna watch");
         String dump = app.waitFor("text \"Bob\"");
