@@ -549,7 +549,7 @@ public abstract class AppShellKt {
             boolean hideSystemBars = (isFullscreen || (Boolean) immersiveState.getValue()) && landscape;
             l2_2 orientationState = r.d_2.t(playback.progressFlow, composer);
             boolean fullscreenSystemUi = (isPlayer || hideSystemBars) && landscape;
-            AppShellPartsKt.SystemBarsEffect(((Number) orientationState.getValue()).intValue(), fullscreenSystemUi, composer, 0);
+            app.offline.util.ComposeScreensKt.PermissionButton(((Number) orientationState.getValue()).intValue(), 0, composer, fullscreenSystemUi);
             composer.V(-1310412009);
             if (!isLockRoute) {
                 // Unlike hideSystemBars, immersive here does not depend on orientation.

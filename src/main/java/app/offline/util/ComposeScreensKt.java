@@ -93,6 +93,24 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /**
+     * PermissionButton(token, hideSystemBars): the app shell's system bars, hidden while
+     * hideSystemBars is set (AppShellPartsKt.SystemBarsEffect); PlaybackOverlayContent restarts it.
+     */
+    public static final void PermissionButton(int token, int changed, m0.q_2 composer, boolean hideSystemBars) {
+        composer.X(-1950417368);
+        int dirty = changed | (composer.e(token) ? 4 : 2) | (composer.h(hideSystemBars) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            app.ui.AppShellPartsKt.SystemBarsEffect(token, hideSystemBars, composer, dirty & 126);
+        }
+        m0.p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.player.PlaybackOverlayContent(token, changed, hideSystemBars);
+        }
+    }
+
     /** AccountScreen(container, onBack, onAddAccount, onSwitched, onSignOut): AccountScreensKt.AccountScreen. */
     public static final void AccountScreen(app.auth.AppContainer container, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onAddAccount, kotlin.jvm.functions.Function0 onSwitched, kotlin.jvm.functions.Function0 onSignOut,
