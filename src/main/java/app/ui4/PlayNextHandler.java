@@ -1,6 +1,6 @@
 package app.ui4;
 
-import model.LibraryItem;
+import app.vod2.LibraryItem;
 import player.PlayerSettings;
 import app.playback.skip.EndAction;
 
