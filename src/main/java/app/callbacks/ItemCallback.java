@@ -11,7 +11,7 @@ import app.watch.dto.CwItemDto;
  * (StreamsPanel), which seeks the player there and then runs afterSeek. Kinds 20 and 21: the
  * watched mark chosen on a continue-watching card of the home (HomeScreenContent), handed to the
  * home's handler: kind 20 a Jellyfin entry's (its id and the mark), kind 21 a movie of another
- * backend's (its backend, id and the mark).
+ * backend's (its id, type and the mark, for the home's FavoriteToggle).
  */
 public final class ItemCallback implements oc.c_2 {
     public final ExoPlayer player;
@@ -62,7 +62,7 @@ public final class ItemCallback implements oc.c_2 {
             return ac.f0_2.a;
         }
         if (this.kind == 21) {
-            ((oc.f_2) this.handler).f(this.item.backend, this.item.id, positionArg);
+            ((oc.f_2) this.handler).f(this.item.id, this.item.type, positionArg);
             return ac.f0_2.a;
         }
         if (this.kind != 26) {

@@ -196,7 +196,7 @@ public final class AnimatedStateContent implements oc.g_2 {
             Object stremioRef = composer.L();
             if (changedViewModel3 || stremioRef == empty) {
                 // The descriptor names markStremioWatched taking two Strings and a boolean.
-                StremioWatchedRef action = new StremioWatchedRef(3, this.viewModel, HomeViewModel.class, "markStremioWatched", "markStremioWatched(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
+                FavoriteToggle action = new FavoriteToggle(3, this.viewModel, HomeViewModel.class, "markStremioWatched", "markStremioWatched(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
                 composer.f0(action);
                 stremioRef = action;
             }

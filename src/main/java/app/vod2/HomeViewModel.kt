@@ -93,10 +93,6 @@ class HomeViewModel(
         watchedOverrides.put(itemId, watched)
     }
 
-    /** [markWatched] for a title of another backend, keyed backend:id. */
-    fun markStremioWatched(backend: String, id: String, watched: Boolean) {
-        watchedOverrides.put("$backend:$id", watched)
-    }
 
     // -- Rows ---------------------------------------------------------------
 

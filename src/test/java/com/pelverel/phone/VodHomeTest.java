@@ -92,6 +92,17 @@ public class VodHomeTest {
     }
 
     @Test
+    public void anotherBackendsMovieMarkedWatchedInContinueWatchingIsPlayedOnTheServer() throws Exception {
+        openMovies();
+        app.waitFor("text \"North Light\"");
+        app.longClick("text \"The Long Tide\"");
+        app.click("text \"Mark as watched\"");
+        AppHost.waitFor(() -> kept("stremioProgress").contains("\"contentId\":\"m-long-tide\""));
+        String progress = kept("stremioProgress");
+        assertTrue(progress, progress.contains("\"contentId\":\"m-long-tide\",\"type\":\"movie\",\"played\":true"));
+    }
+
+    @Test
     public void aTitleAddedToTheWatchlistFromItsDetailJoinsTheWatchlistRow() throws Exception {
         openMovies();
         assertFalse(app.screen().dump().contains("text \"Watchlist\""));
