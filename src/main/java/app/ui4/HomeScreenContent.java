@@ -260,7 +260,7 @@ public final class HomeScreenContent implements oc.c_2 {
             cwCards.add(new VodCard(key, item.title, item.subtitle, null, item.posterUrl, null, backendKind, 0.0F,
                     false, null, false, item.progressFraction, new PinSubmitAction(Intrinsics.areEqual(type, "episode"), item, onItemClick, item.seriesId, onPlay),
                     menuAction, hasMenu, new HideFromCwAction(onCwMenu, item, cardId, 11), isFavorite,
-                    new CwToggleCall(toggles, item, cardId, 0), isInWatchlist, new CwToggleCall(toggles, item, cardId, 1),
+                    new PlaybackReporter2(toggles, item, cardId, 0), isInWatchlist, new PlaybackReporter2(toggles, item, cardId, 1),
                     item.lastActivity, sessionLabel, item.id, item.backend, cardId, cardType, 936));
         }
         boolean compact = this.compact;

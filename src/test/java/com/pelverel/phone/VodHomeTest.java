@@ -103,6 +103,16 @@ public class VodHomeTest {
     }
 
     @Test
+    public void aContinueWatchingCardAddsItsTitleToTheFavorites() throws Exception {
+        openMovies();
+        app.waitFor("text \"North Light\"");
+        app.longClick("text \"The Long Tide\"");
+        app.click("text \"Add to Favorites\"");
+        AppHost.waitFor(() -> kept("favorites").contains("m-long-tide"));
+        assertTrue(kept("favorites"), kept("favorites").contains("\"backend\":\"stremio\",\"itemId\":\"m-long-tide\""));
+    }
+
+    @Test
     public void aTitleAddedToTheWatchlistFromItsDetailJoinsTheWatchlistRow() throws Exception {
         openMovies();
         assertFalse(app.screen().dump().contains("text \"Watchlist\""));
