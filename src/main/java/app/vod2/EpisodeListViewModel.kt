@@ -55,6 +55,9 @@ class EpisodeListViewModel(
     private val mutableUiState = MutableStateFlow<Browsable>(EpisodeListIniter)
     val state: StateFlow<Browsable> = mutableUiState.asStateFlow()
 
+    /** [state] as the Java callers (ItemSelectionUpdater) read and set it. */
+    @JvmField val uiState: dd.d1_2 = dd.d1_2.wrap(mutableUiState)
+
     private val mutableEnrichment = MutableStateFlow<ItemEnrichmentDto?>(null)
     val enrichment: StateFlow<ItemEnrichmentDto?> = mutableEnrichment.asStateFlow()
 
@@ -94,7 +97,8 @@ class EpisodeListViewModel(
     var nextUp: SeriesPlayTarget? = null
         private set
 
-    private var allItems: List<JellyfinItem> = filteredItems
+    var allItems: List<JellyfinItem> = filteredItems
+        private set
 
     companion object {
     @JvmStatic
@@ -218,7 +222,7 @@ class EpisodeListViewModel(
         viewModelScope.launch { fetchEpisodesBackground(fetched.id, activeSeason.id) }
     }
 
-    private suspend fun fetchEpisodesBackground(seriesId: String, activeSeasonId: String) {
+    suspend fun fetchEpisodesBackground(seriesId: String, activeSeasonId: String) {
         // MediaSource.getMediaSources reads the episodes of one season.
         @Suppress("UNCHECKED_CAST")
         val fetched = source.getMediaSources(seriesId, activeSeasonId) as List<JellyfinItem>? ?: emptyList()
@@ -438,7 +442,7 @@ class EpisodeListViewModel(
         }
     }
 
-    private fun episodesOfSeason(season: JellyfinItem): List<JellyfinItem> {
+    fun episodesOfSeason(season: JellyfinItem): List<JellyfinItem> {
         // Matches episodes by season number, which works for both built and server seasons.
         val source = allItems.ifEmpty { ((mutableUiState.value as? Series)?.episodes as List<JellyfinItem>?).orEmpty() }
         return source
