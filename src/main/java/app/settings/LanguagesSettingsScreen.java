@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanguagesSettingsScreen implements Function3 {
    public final oc.c_2 scope;
-   public final PasscodeState viewModel;
+   public final LoadedLanguages viewModel;
    public final MutableState languagesState;
    public final MutableState watchingState;
    public final MutableState languagesRowState;
@@ -36,7 +36,7 @@ public final class LanguagesSettingsScreen implements Function3 {
     * The last six states come in as MutableState but are kept only as read-only State fields,
     * except watchingToggle.
     */
-   public LanguagesSettingsScreen(oc.c_2 scope, PasscodeState viewModel, MutableState languagesState, MutableState watchingState, MutableState languagesRowState, MutableState languagesTitleState, fd.c_2 phoneState, AppContainer phoneActions, MutableState phoneCallback, MutableState phoneLabel, MutableState watchingToggle, MutableState watchingCallback, MutableState phoneToggle, MutableState phoneEnabled) {
+   public LanguagesSettingsScreen(oc.c_2 scope, LoadedLanguages viewModel, MutableState languagesState, MutableState watchingState, MutableState languagesRowState, MutableState languagesTitleState, fd.c_2 phoneState, AppContainer phoneActions, MutableState phoneCallback, MutableState phoneLabel, MutableState watchingToggle, MutableState watchingCallback, MutableState phoneToggle, MutableState phoneEnabled) {
       this.scope = scope;
       this.viewModel = viewModel;
       this.languagesState = languagesState;

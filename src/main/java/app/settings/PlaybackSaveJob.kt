@@ -19,7 +19,8 @@ class PlaybackSaveJob(
 
     /**
      * The launched form ToggleHandler builds: kind 0 saves the clock overlay toggle (the player's
-     * clock button); completion is the lambda's unused completion slot.
+     * clock button), kind 1 "Keep playing in background" and kind 2 "Warn on cellular" (this
+     * phone's own settings); completion is the lambda's unused completion slot.
      */
     constructor(
         app: AppContainer,
@@ -33,6 +34,8 @@ class PlaybackSaveJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> saveEnabled()
+            1 -> app.database.setBackgroundAudioEnabled(enabled)
+            2 -> app.database.setCellularWarningEnabled(enabled)
             else -> throw IllegalStateException("app.settings.PlaybackSaveJob kind $kind is not written")
         }
     }

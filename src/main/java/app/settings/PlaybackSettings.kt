@@ -4,20 +4,17 @@ package app.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.auth.AppContainer
 import app.fetch.BackgroundTask
 import app.ui.locals.LocalShowMessage
-import app.ui.shared.clickableItem
 import app.ui.shared.searchableListDialog
-import app.ui.shared.sectionHeader
-import app.ui.shared.switchItem
-import app.ui.shared.topBar
+import app.ui2.StateSetter
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -32,9 +29,10 @@ import kotlinx.coroutines.launch
 /**
  * Settings -> Playback screen.
  *
- * Holds the playback switches plus the default audio/subtitle language and
- * "Still watching?" pickers. The language pickers only open once the track
- * preferences have been loaded.
+ * Holds the states of LanguagesSettingsScreen, the sub-screen's body (Languages; Watching:
+ * auto-skip, still watching, clock overlay; This phone: keep playing in the background, warn on
+ * cellular), plus the default audio/subtitle language and "Still watching?" pickers. The language
+ * pickers only open once the track preferences have been loaded.
  */
 @Composable
 fun PlaybackSettingsContent(
@@ -45,116 +43,39 @@ fun PlaybackSettingsContent(
     val settings = app.database
     // Initial values are shown until each flow emits its stored value. For example, the
     // still-watching row reads "After 3 episodes" before the database answers.
-    val autoplayNextEpisode by settings.autoplayNextEpisodeFlow.collectAsState(initial = true)
-    val resumePlayback by settings.resumePlaybackFlow.collectAsState(initial = true)
-    val clockOverlayEnabled by settings.clockOverlayEnabledFlow.collectAsState(initial = false)
-    val stillWatchingEpisodes by settings.stillWatchingEpisodesFlow.collectAsState(initial = 3)
-    val skipIntro by settings.skipIntroFlow.collectAsState(initial = false)
+    val clockOverlayEnabled = settings.clockOverlayEnabledFlow.collectAsJavaState(false)
+    val stillWatching = settings.stillWatchingEpisodesFlow.collectAsJavaState(3)
+    val stillWatchingEpisodes by stillWatching
+    val skipIntro = settings.skipIntroFlow.collectAsJavaState(false)
+    val backgroundAudio = settings.backgroundAudioEnabledFlow.collectAsJavaState(false)
+    val cellularWarning = settings.cellularWarningEnabledFlow.collectAsJavaState(true)
 
-    // Only TrackPrefsLoaded opens the language pickers. Every other state shows the loading row.
-    val trackPrefs = remember { mutableStateOf<TrackPrefsState>(TrackPrefsLoading) }
-    // Bumping this restarts the track-prefs load.
-    val reloadKey = remember { mutableStateOf(0) }
+    // Only TrackPrefsLoaded opens the language pickers. Every other state shows in the rows.
+    val trackPrefs = remember { javaState<TrackPrefsState>(TrackPrefsLoading) }
+    // Bumping this restarts the track-prefs load (a tap on a language row that couldn't load).
+    val reloadKey = remember { javaState(0) }
     // Keyed on reloadKey, so each increment cancels a running fetch and starts a new one. The
     // first composition fetches once with key 0.
     LaunchedEffect(reloadKey.value) {
-        trackPrefs.value = fetchTrackPrefsState(app)
+        trackPrefs.value = TrackPrefsLoading
+        // Without a stored server URL or token the rows read "Couldn't load".
+        trackPrefs.value = fetchTrackPrefsState(app).takeUnless { it == LoadState.Idle } ?: Failed.INSTANCE
     }
     val showMessage = LocalShowMessage.current
 
-    val showAudioPicker = remember { mutableStateOf(false) }
-    val showSubtitlePicker = remember { mutableStateOf(false) }
-    val showStillWatchingPicker = remember { mutableStateOf(false) }
+    val showAudioPicker = remember { javaState(false) }
+    val showSubtitlePicker = remember { javaState(false) }
+    val showStillWatchingPicker = remember { javaState(false) }
 
     // Null while loading or in any non-loaded state, which also keeps both language dialogs
     // closed.
     val prefs = trackPrefs.value as? TrackPrefsLoaded
-    val setTrackPrefs: (TrackPrefsState) -> Unit = remember { { trackPrefs.value = it } }
-
-    topBar(title = "Playback", onBack = onBack) {
-
-        // --- Default languages ---
-        sectionHeader(title = "Default Languages")
-        // Tapping the loading row resets the state and bumps the key, which retries the fetch.
-        if (prefs == null) {
-            clickableItem(
-                title = "Default Languages",
-                subtitle = "Loading..",
-                onClick = {
-                    setTrackPrefs(TrackPrefsLoading)
-                    reloadKey.value = reloadKey.value + 1
-                },
-            )
-        } else {
-            clickableItem(
-                title = "Default Audio Language",
-                subtitle = prefs.audioLang?.let { languageDisplayName(it) } ?: "No preference",
-                onClick = { showAudioPicker.value = true },
-            )
-            clickableItem(
-                title = "Default Subtitles",
-                subtitle = prefs.subtitleLang.let { code ->
-                    when (code) {
-                        // Null means no preference and "off" disables subtitles. Any other value
-                        // is shown as a language code.
-                        null -> "No preference"
-                        "off" -> "Off"
-                        else -> languageDisplayName(code)
-                    }
-                },
-                onClick = { showSubtitlePicker.value = true },
-            )
-        }
-
-        // --- Still watching ---
-        sectionHeader(title = "Still Watching?")
-        switchItem(
-            title = "Skip Intro",
-            subtitle = "Skip the intro when it is detected",
-            checked = skipIntro,
-            onCheckedChange = { checked ->
-                scope.launch { saveSkipIntro(app, checked) }
-            },
-        )
-        // Zero or a negative count reads as "Off".
-        clickableItem(
-            title = "Still watching?",
-            subtitle = if (stillWatchingEpisodes <= 0) "Off" else "After $stillWatchingEpisodes episodes",
-            onClick = { showStillWatchingPicker.value = true },
-        )
-
-        // --- Autoplay master ---
-        sectionHeader(title = "Autoplay Next Episode")
-        switchItem(
-            title = "Resume Playback",
-            subtitle = "Continue from where you left off",
-            checked = resumePlayback,
-            onCheckedChange = { checked ->
-                scope.launch { PlaybackSaveJob(app, checked).saveDisabled() }
-            },
-        )
-        switchItem(
-            title = "Autoplay Next Episode",
-            subtitle = "Automatically play the next episode when the current one finishes",
-            checked = autoplayNextEpisode,
-            onCheckedChange = { checked ->
-                scope.launch { PlaybackSaveJob(app, checked).saveWithLanguages() }
-            },
-        )
-
-        // --- Wall-clock overlay ---
-        sectionHeader(title = "Wall-Clock Overlay")
-        // Greyed out while autoplay is off. The stored value is kept and shown, not cleared.
-        switchItem(
-            title = "Wall-Clock Overlay",
-            subtitle = "Show real wall-clock time (e.g. '19:04') instead of remaining time",
-            checked = clockOverlayEnabled,
-            enabled = autoplayNextEpisode,
-            onCheckedChange = { checked ->
-                scope.launch { PlaybackSaveJob(app, checked).saveEnabled() }
-            },
-        )
-    }
+    val label = remember { StateSetter(9, trackPrefs) }
+    val rowScope = remember(scope) { fd.c_2(scope.coroutineContext) }
+    val back = remember(onBack) { oc.a_2<Unit> { onBack() } }
+    val body = LanguagesSettingsScreen(label, prefs, trackPrefs, reloadKey, showAudioPicker, showSubtitlePicker, rowScope, app,
+        skipIntro, stillWatching, showStillWatchingPicker, clockOverlayEnabled, backgroundAudio, cellularWarning)
+    ra.d_2.o("Playback", back, null, body, currentComposer, 0, 4)
 
     // The prefs check means a dialog never opens on unloaded state. The open flag survives a
     // reload, and the dialog reappears once prefs load again.
@@ -241,3 +162,13 @@ fun languageDisplayName(code: String): String {
     // avoid locale-specific casing.
     return resolved?.replaceFirstChar { it.uppercase(Locale.ROOT) } ?: code.uppercase(Locale.ROOT)
 }
+
+/** A snapshot state as the Java bodies take it (they cast their states to m0.z0_2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaState(value: T): m0.z0_2<T> = m0.g1_2(value) as m0.z0_2<T>
+
+/** collectAsState as the Java bodies take it (a state they cast to m0.l2_2). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> Flow<T>.collectAsJavaState(initial: T): m0.z0_2<T> =
+    m0.d_2.w(this, initial, null, currentComposer, 0, 2) as m0.z0_2<T>

@@ -83,6 +83,16 @@ val LocalConfigSource.stillWatchingEpisodesFlow: Flow<Int>
 val LocalConfigSource.skipIntroFlow: Flow<Boolean>
     get() = autoSkipIntroFlow as Flow<Boolean>
 
+/** The stored "background_audio_enabled" switch (off when never set), which VideoDisabler follows. */
+@Suppress("UNCHECKED_CAST")
+val LocalConfigSource.backgroundAudioEnabledFlow: Flow<Boolean>
+    get() = backgroundAudioFlow as Flow<Boolean>
+
+/** The stored "cellular_warning_enabled" switch (on when never set), which the channel list reads. */
+@Suppress("UNCHECKED_CAST")
+val LocalConfigSource.cellularWarningEnabledFlow: Flow<Boolean>
+    get() = cellularWarningFlow as Flow<Boolean>
+
 /** The stored "autoplay_next_episode" switch (on when never set). */
 val LocalConfigSource.autoplayNextEpisodeFlow: Flow<Boolean>
     get() = booleanSetting("autoplay_next_episode", true)
@@ -116,6 +126,16 @@ suspend fun LocalConfigSource.setResumePlayback(enabled: Boolean) = putBoolean("
 /** BooleanSettingWriter kind 3: clock_overlay. */
 suspend fun LocalConfigSource.setClockOverlayEnabled(enabled: Boolean) {
     withContext(Dispatchers.IO, BooleanSettingWriter(this, enabled, null, 3) as suspend CoroutineScope.() -> Any?)
+}
+
+/** BooleanSettingWriter kind 1: background_audio_enabled. */
+suspend fun LocalConfigSource.setBackgroundAudioEnabled(enabled: Boolean) {
+    withContext(Dispatchers.IO, BooleanSettingWriter(this, enabled, null, 1) as suspend CoroutineScope.() -> Any?)
+}
+
+/** BooleanSettingWriter kind 2: cellular_warning_enabled. */
+suspend fun LocalConfigSource.setCellularWarningEnabled(enabled: Boolean) {
+    withContext(Dispatchers.IO, BooleanSettingWriter(this, enabled, null, 2) as suspend CoroutineScope.() -> Any?)
 }
 
 /** BooleanSettingWriter kind 0: auto_skip_intro. */

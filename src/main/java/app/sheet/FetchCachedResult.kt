@@ -2,13 +2,14 @@ package app.sheet
 
 import app.auth.AppContainer
 import app.settings.LoadedLanguages
-import app.settings.setSkipIntro
+import app.settings.saveSkipIntro
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine block behind a player-settings switch, launched on the screen's scope. Kind 2 stores
- * the "Auto-skip intros" switch (auto_skip_intro). The default track languages it is handed with
- * the switch are not sent anywhere here: the server call that would take both is not in the tree.
+ * Coroutine block behind a player-settings switch, launched on the screen's scope. Kind 2 saves
+ * the "Auto-skip intros" switch (auto_skip_intro) and sends it to the server, whose /api/me sync
+ * writes it back over the local one. The default track languages it is handed with the switch are
+ * not sent with it.
  */
 class FetchCachedResult(
     private val app: AppContainer,
@@ -26,7 +27,7 @@ class FetchCachedResult(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            2 -> app.localConfigSource.setSkipIntro(enabled)
+            2 -> saveSkipIntro(app, enabled)
             else -> throw IllegalStateException("app.sheet.FetchCachedResult kind $kind is not written")
         }
     }

@@ -264,6 +264,16 @@ public final class SharedComposablesKt {
                 () -> androidx.compose.foundation.HeadlessNodes.content(content, v.v_2.a, composer));
     }
 
+    /** SettingsHeader(title): SectionHeader under the name the Playback screen uses. */
+    public static final void SettingsHeader(String title, m0.q_2 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    /** SettingsGroup(content): SectionCard under the name the Playback screen uses. */
+    public static final void SettingsGroup(Object content, m0.q_2 composer, int changed) {
+        SectionCard(content, composer, changed);
+    }
+
     /** valuePreference(...): ValueRow under the name the General screen uses. */
     public static final void valuePreference(String title, String subtitle, String value, boolean disabled,
             kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed, int defaults) {

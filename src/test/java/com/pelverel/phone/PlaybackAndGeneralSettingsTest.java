@@ -38,20 +38,20 @@ public class PlaybackAndGeneralSettingsTest {
     @Test
     public void playbackChoicesReachTheServer() throws Exception {
         openSettings("Playback");
-        // the default languages load from the server before their rows show
-        app.waitFor("text \"Default Audio Language\"");
+        // the default languages load from the server into their rows
+        app.waitFor("text \"No preference\"");
 
-        toggle("Skip Intro");
+        toggle("Auto-skip intros");
         AppHost.waitFor(() -> alice().optBoolean("autoSkipIntro"));
-        assertTrue(row("Skip Intro"), row("Skip Intro").contains("switch on"));
+        assertTrue(row("Auto-skip intros"), row("Auto-skip intros").contains("switch on"));
         assertTrue(alice().toString(), alice().optBoolean("autoSkipIntro"));
         assertTrue(prefs().getBoolean("auto_skip_intro", false));
 
         // the overlay is on until set otherwise
-        assertTrue(row("Wall-Clock Overlay"), row("Wall-Clock Overlay").contains("switch on"));
-        toggle("Wall-Clock Overlay");
+        assertTrue(row("Clock overlay"), row("Clock overlay").contains("switch on"));
+        toggle("Clock overlay");
         AppHost.waitFor(() -> alice().has("clockOverlayEnabled"));
-        assertTrue(row("Wall-Clock Overlay"), row("Wall-Clock Overlay").contains("switch off"));
+        assertTrue(row("Clock overlay"), row("Clock overlay").contains("switch off"));
         assertFalse(alice().toString(), alice().optBoolean("clockOverlayEnabled", true));
         assertFalse(prefs().getBoolean("clock_overlay", true));
 
@@ -66,6 +66,20 @@ public class PlaybackAndGeneralSettingsTest {
         AppHost.waitFor(() -> "de".equals(alice().optString("audioLang")));
         assertTrue(row("Default Audio Language"), row("Default Audio Language").contains("text \"German\""));
         assertEquals("de", alice().optString("audioLang"));
+    }
+
+    @Test
+    public void keepPlayingInBackgroundIsStoredForThePlayer() throws Exception {
+        openSettings("Playback");
+        // the player's background audio follows the stored switch, off until set
+        AppHost.waitFor(() -> Boolean.FALSE.equals(container().videoDisabler.stateFlow.getValue()));
+        assertTrue(row("Keep playing in background"), row("Keep playing in background").contains("switch off"));
+
+        toggle("Keep playing in background");
+        AppHost.waitFor(() -> Boolean.TRUE.equals(container().videoDisabler.stateFlow.getValue()));
+        assertTrue(row("Keep playing in background"), row("Keep playing in background").contains("switch on"));
+        assertTrue(prefs().getBoolean("background_audio_enabled", false));
+        assertEquals(Boolean.TRUE, container().videoDisabler.stateFlow.getValue());
     }
 
     @Test
@@ -161,6 +175,10 @@ public class PlaybackAndGeneralSettingsTest {
     }
 
     private static SharedPreferences prefs() {
-        return ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().localConfigSource.prefs;
+        return container().localConfigSource.prefs;
+    }
+
+    private static app.auth.AppContainer container() {
+        return ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer();
     }
 }
