@@ -36,10 +36,13 @@ fun IconActionRow(icon: Any?, title: String, subtitle: String, highlighted: Bool
     }
 }
 
-/** A row with a title, a summary and a switch; a disabled row shows the switch but ignores taps. */
+/**
+ * A row with a title, a summary and a switch; a tap on the row flips the switch too. A disabled row
+ * shows the switch but ignores taps.
+ */
 @Composable
 fun SwitchRow(title: String, subtitle: String, checked: Boolean, disabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth()) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(enabled = !disabled) { onCheckedChange(!checked) }) {
         Column {
             Text(title)
             Text(subtitle)
