@@ -121,7 +121,7 @@ public final class d_2 {
     /**
      * o(title, onBack, actions, content, composer, changed, defaults): the app's settings-style
      * sub-screen (SettingsSubScreen, a project composable R8 put here): a Scaffold whose top bar
-     * shows the title, a back button ("Back") that runs onBack, and the actions (a RowScope lambda;
+     * (app.settings.PlayerScreen's) shows the title, a back button ("Back") that runs onBack, and the actions (a RowScope lambda;
      * none when null, defaults bit 4); below it the content, a ColumnScope lambda, in a column
      * that scrolls.
      */
@@ -130,22 +130,11 @@ public final class d_2 {
         m0.q_2 c = (m0.q_2) composer;
         c.X(-1937046523);
         Object usedActions = (defaults & 4) != 0 ? null : actions;
-        Function2<Object, Object, Object> titleSlot = (inner, ignored) -> {
-            i0.h7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) inner, 0, 3120, 120830);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> backIcon = (inner, ignored) -> {
-            i0.a2_2.b(android.support.v4.media.session.b_2.Q(), "Back", null, 0L, (Composer) inner, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> backButton = (inner, ignored) -> {
-            i0.i2_2.g(onBack, null, true, null, backIcon, (Composer) inner, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> topBar = (inner, ignored) -> {
-            i0.y_2.b(titleSlot, null, backButton, usedActions, 64f, null, null, (Composer) inner, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The top bar is the project's own (PlayerScreen's title, back button and actions slot);
+        // the actions, a RowScope lambda, run in the bar's row.
+        oc.e_2<Object, Object, Object> actionsSlot = (inner, ignored) -> usedActions == null ? kotlin.Unit.INSTANCE
+                : androidx.compose.foundation.HeadlessNodes.content(usedActions, v.h1_2.a, (Composer) inner);
+        Function2<Object, Object, Object> topBar = new app.settings.PlayerScreen(title, onBack, actionsSlot);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, inner, ignored) -> {
             Composer bodyComposer = (Composer) inner;
             y0.q_2 scrolling = f7.w_2.D(androidx.compose.foundation.layout.d_2.c, f7.w_2.z(bodyComposer));

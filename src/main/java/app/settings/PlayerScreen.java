@@ -14,7 +14,7 @@ import i0.l7_2;
 import i0.d1_2;
 import i0.z3_2;
 
-import app.login.ButtonLambda;
+import app.login.ContentLambda;
 import app.login.TextLabelLambda;
 
 import app.ui2.ScreenContent;
@@ -109,7 +109,7 @@ public final class PlayerScreen implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     u0.a_2 composableLambda = u0.b_2.b(1098734619, new TextLabelLambda(str, i3), composer2);
-                    u0.a_2 composableLambda2 = u0.b_2.b(-869070307, new ButtonLambda(action, i), composer2);
+                    u0.a_2 composableLambda2 = u0.b_2.b(-869070307, new ContentLambda((oc.a_2) action, i), composer2);
                     u0.a_2 composableLambda3 = u0.b_2.b(-254266170, new ScreenContent(i2, function2), composer2);
                     float f = l7_2.a;
                     CompositionLocal compositionLocal = d1_2.a;

@@ -15,7 +15,11 @@ public final class ScreenContent implements oc.e_2 {
     public static final UnwrittenContent link = new UnwrittenContent("link");
     public static final UnwrittenContent helper = new UnwrittenContent("helper");
     public static final UnwrittenContent chip = new UnwrittenContent("chip");
-    public static final UnwrittenContent row = new UnwrittenContent("row");
+    /** The back arrow of a top bar's back button (app.login.ContentLambda kind 5, PlayerScreen's top bar). */
+    public static final oc.e_2 row = (composer, changed) -> {
+        i0.a2_2.b(android.support.v4.media.session.b_2.Q(), "Back", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final UnwrittenContent icon = new UnwrittenContent("icon");
     public static final UnwrittenContent caption = new UnwrittenContent("caption");
     public static final UnwrittenContent header = new UnwrittenContent("header");

@@ -5,15 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.settings.PickerOption
 
@@ -26,20 +23,8 @@ import app.settings.PickerOption
 /** A screen with a top bar (title and back button) over its rows. */
 @Composable
 fun topBar(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(android.support.v4.media.session.b_2.Q(), "Back")
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        Column(modifier = Modifier.fillMaxWidth().padding(padding), content = content)
-    }
+    val body: @Composable v.v_2.() -> Unit = { Column(modifier = Modifier.fillMaxWidth(), content = content) }
+    SharedComposablesKt.topBar(title, onBack, null, body, currentComposer, 0, 4)
 }
 
 /** The title above a group of rows. */

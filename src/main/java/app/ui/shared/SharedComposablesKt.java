@@ -323,24 +323,18 @@ public final class SharedComposablesKt {
     }
 
     /**
-     * topBar(title, onBack, actions, content): a screen with a top bar (back button, title and the
-     * actions slot) over its content, a ColumnScope lambda run with v.v_2.a. Bit 2 of defaults
-     * leaves actions at its default (none).
+     * topBar(title, onBack, actions, content): a screen with a top bar over its content, a
+     * ColumnScope lambda run with v.v_2.a. The top bar is the first commit's (PlayerScreen's
+     * title, back button and actions slot). Bit 2 of defaults leaves actions at its default (none).
      */
     public static final void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 slot = (defaults & 4) == 0 ? actions : null;
+        oc.a_2 back = onBack instanceof oc.a_2 ? (oc.a_2) onBack : onBack::invoke;
+        oc.e_2 actionsSlot = slot == null ? (c, ignored) -> kotlin.Unit.INSTANCE : slot instanceof oc.e_2 ? (oc.e_2) slot : slot::invoke;
         androidx.compose.foundation.HeadlessNodes.emit(composer, null, null, () -> {
-            androidx.compose.foundation.HeadlessNodes.emit(composer, null, null, () -> {
-                androidx.compose.foundation.HeadlessNodes.emit(composer, null, node -> {
-                    node.role = "button";
-                    node.label = "Back";
-                    node.handlers.put("click", onBack);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-                androidx.compose.foundation.HeadlessNodes.leaf(composer, null, "text", title, null);
-                androidx.compose.foundation.HeadlessNodes.content(slot, composer);
-            });
+            new app.settings.PlayerScreen(title, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function2) actionsSlot)
+                    .invoke(composer, 0);
             androidx.compose.foundation.HeadlessNodes.content(content, v.v_2.a, composer);
         });
     }
