@@ -21,13 +21,8 @@ import app.dialog.ReadyState
 import app.dialog.UpToDate
 import app.model.RadioStation
 import app.pinlock.LockoutState
-import app.server.dto.PairClaimFailed
-import app.server.dto.PairClaimed
-import app.server.dto.PairCodeAlreadyUsed
-import app.server.dto.PairCodeNotFound
-import app.server.dto.PairUnauthorized
-import app.server.dto.RemoteActionContinuation
 import app.settings.PickerOption
+import app.settings.StartPairingAction
 import app.settings.TvPairingScreen
 import app.ui.shared.ScanResultHandler
 import app.ui.shared.clickableItem
@@ -37,12 +32,9 @@ import app.ui.shared.switchItem
 import app.ui.shared.topBar
 import app.ui2.StateSetter
 import app.ui3.AppUtils
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The settings sub-screens and the other screens the navigation graph opens with the container and
@@ -78,37 +70,15 @@ fun Screen(app: AppContainer, onBack: () -> Unit) {
             a["PROMPT_MESSAGE"] = "Scan the QR code on your TV"
         }
     }
-    val submit = remember {
-        oc.a_2<Unit> {
-            // The keyboard's Done runs this too, so a blank code or a running claim is ignored here.
-            if (submitting.value == true || (code.value as String).isBlank()) return@a_2
-            submitting.value = true
-            message.value = null
-            scope.launch {
-                val keys = CommonUtils.fetchStringPair(app)
-                val result = if (keys == null) {
-                    PairUnauthorized
-                } else {
-                    withContext(
-                        Dispatchers.IO,
-                        RemoteActionContinuation(keys.first, (code.value as String).trim(), (deviceName.value as String).trim(), keys.second, app.mediaApi, null, 1)
-                            as suspend CoroutineScope.() -> Any?,
-                    )
-                }
-                when (result) {
-                    is PairClaimed -> tvInfo.value = result.response
-                    is PairCodeNotFound -> message.value = "No TV is waiting with this code."
-                    is PairCodeAlreadyUsed -> message.value = result.message
-                    is PairUnauthorized -> message.value = "This account can't pair devices. Sign in again."
-                    is PairClaimFailed -> message.value = result.message
-                    else -> message.value = "Pairing failed."
-                }
-                submitting.value = false
-            }
-        }
+    // The keyboard's Done runs the submit too, so a blank code or a running claim is ignored
+    // (StartPairingAction's isActive); it hides the keyboard and launches the claim (j0.v_2).
+    val canSubmit = submitting.value != true && (code.value as String).isNotBlank()
+    val keyboard = y1.f1_2.n.current as y1.i2_2?
+    val submit = oc.a_2<Any?> {
+        StartPairingAction(canSubmit, keyboard, fd.c_2(scope.coroutineContext), submitting, message, app, deviceName, tvInfo, code).invoke()
     }
     val back = remember(onBack) { oc.a_2<Unit> { onBack() } }
-    val body = TvPairingScreen(back, launcher, scanOptions, submit, submitting.value != true && (code.value as String).isNotBlank(), tvInfo, code,
+    val body = TvPairingScreen(back, launcher, scanOptions, submit, canSubmit, tvInfo, code,
         deviceName, message, submitting)
     ra.d_2.o("Add device", back, null, body, currentComposer, 0, 4)
 }
