@@ -7,10 +7,10 @@ import app.screens.SettingsScreenKt;
  */
 public final class ActionButtonContent implements oc.e_2 {
     public final int kind;
-    public final xb.h_2 option;
+    public final app.dialog.DialogState option;
     public final oc.a_2 onClick;
 
-    public ActionButtonContent(xb.h_2 option, oc.a_2 onClick, int changed, int kind) {
+    public ActionButtonContent(app.dialog.DialogState option, oc.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.option = option;
         this.onClick = onClick;

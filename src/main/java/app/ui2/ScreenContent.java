@@ -107,9 +107,6 @@ public final class ScreenContent implements oc.f_2 {
                 return ac.f0_2.a;
             }
             case 4: {
-                // Kept as written: installer.InstallState is not in the tree, and no caller builds this kind.
-                throw new IllegalStateException("ScreenContent case 4 is not written");
-                /*
                 h1_2 rowScope = (h1_2) first;
                 m0.q_2 composer = (m0.q_2) second;
                 int changed = ((Number) third).intValue();
@@ -119,11 +116,10 @@ public final class ScreenContent implements oc.f_2 {
                 } else {
                     // Only an InstallFailed state shows "Retry". Every other state shows
                     // "Install", including null, since instanceof is false for null.
-                    h7_2.b((InstallState) this.data instanceof InstallFailed ? "Retry" : "Install", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    h7_2.b((app.dialog.DialogState) this.data instanceof app.dialog.FailedState ? "Retry" : "Install", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return ac.f0_2.a;
-                */
             }
             case 5: {
                 // Kept as written: settings.SettingsViewModel is not in the tree, and no caller builds this kind.

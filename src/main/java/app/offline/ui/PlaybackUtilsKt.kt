@@ -570,6 +570,10 @@ fun SettingsScreen(p: AppContainer, onBack: () -> Unit, onOpenAccounts: () -> Un
     ) { _ ->
         Column(modifier = Modifier.fillMaxWidth()) {
             Text("Settings", style = MaterialTheme.typography.titleLarge)
+            // The app-update card, while an update is offered, downloading, downloaded or failed.
+            app.screens.SettingsScreenKt.SettingsOption(
+                updateState.value as app.dialog.DialogState, oc.a_2 { p.playerDialogController.install() }, currentComposer as m0.q_2, 0,
+            )
             SettingsCard {
                 Button(onClick = onOpenAccounts) { Text("Accounts") }
             }

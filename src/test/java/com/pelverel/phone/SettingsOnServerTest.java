@@ -120,6 +120,18 @@ public class SettingsOnServerTest {
     }
 
     @Test
+    public void settingsCardOffersTheNewerReleaseAndRetriesAFailedInstall() throws Exception {
+        signedIn();
+        app.click("icon [Radio]");
+        app.click("icon [Settings]");
+        String dump = app.waitFor("text \"Version 1.7.8 is ready.\"");
+        assertTrue(dump, dump.contains("text \"App update\"\ntext \"Version 1.7.8 is ready.\""));
+        clickButton("Install");
+        dump = app.waitFor("text \"Update file isn't a readable Android package.\"");
+        assertTrue(dump, dump.contains("text \"Retry\"") && !dump.contains("text \"Install\""));
+    }
+
+    @Test
     public void linkTraktShowsTheCodeThenTheLinkedAccount() throws Exception {
         signedIn();
         app.click("icon [Radio]");
