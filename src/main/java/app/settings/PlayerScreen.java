@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and the constructor overload chooses between them.
- * (String, Action, Function2) builds variant 0, which draws a modal bottom sheet. (String,
+ * (String, Action, Function2) builds variant 0, which draws a top app bar (title, back, actions). (String,
  * Function2, Action) builds variant 1, which draws the full-screen player box.
  */
 public final class PlayerScreen implements Function2 {
@@ -113,8 +113,8 @@ public final class PlayerScreen implements Function2 {
                     u0.a_2 composableLambda3 = u0.b_2.b(-254266170, new ScreenContent(i2, function2), composer2);
                     float f = l7_2.a;
                     CompositionLocal compositionLocal = d1_2.a;
-                    // The sheet's container and content colours are read from LocalSheetColors on
-                    // every composition, so the sheet follows whatever colours are provided above
+                    // The bar's container and title colours are read from the colour scheme on
+                    // every composition, so the bar follows whatever colours are provided above
                     // it.
                     y_2.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, l7_2.b(((b1_2) composer2.consume(compositionLocal)).p, ((b1_2) composer2.consume(compositionLocal)).q, 0L, composer2, 22), composer2, 3462, 178);
                 }
