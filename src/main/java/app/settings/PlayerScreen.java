@@ -14,7 +14,7 @@ import i0.l7_2;
 import i0.d1_2;
 import i0.z3_2;
 
-import app.login.ButtonLambda;
+import app.login.ContentLambda;
 import app.login.TextLabelLambda;
 
 import app.ui2.ScreenContent;
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and the constructor overload chooses between them.
- * (String, Action, Function2) builds variant 0, which draws a modal bottom sheet. (String,
+ * (String, Action, Function2) builds variant 0, which draws a top app bar (title, back, actions). (String,
  * Function2, Action) builds variant 1, which draws the full-screen player box.
  */
 public final class PlayerScreen implements Function2 {
@@ -109,12 +109,12 @@ public final class PlayerScreen implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     u0.a_2 composableLambda = u0.b_2.b(1098734619, new TextLabelLambda(str, i3), composer2);
-                    u0.a_2 composableLambda2 = u0.b_2.b(-869070307, new ButtonLambda(action, i), composer2);
+                    u0.a_2 composableLambda2 = u0.b_2.b(-869070307, new ContentLambda((oc.a_2) action, i), composer2);
                     u0.a_2 composableLambda3 = u0.b_2.b(-254266170, new ScreenContent(i2, function2), composer2);
                     float f = l7_2.a;
                     CompositionLocal compositionLocal = d1_2.a;
-                    // The sheet's container and content colours are read from LocalSheetColors on
-                    // every composition, so the sheet follows whatever colours are provided above
+                    // The bar's container and title colours are read from the colour scheme on
+                    // every composition, so the bar follows whatever colours are provided above
                     // it.
                     y_2.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, l7_2.b(((b1_2) composer2.consume(compositionLocal)).p, ((b1_2) composer2.consume(compositionLocal)).q, 0L, composer2, 22), composer2, 3462, 178);
                 }
