@@ -11,7 +11,8 @@ import oc.a_2;
  * preferences' keysets are loaded and decrypted off the caller's thread, and keeps the stored
  * server_url in cachedString. R8 merged other screens' small actions into the same class, built
  * with the general constructor: kind 12 is the player error overlay's retry (PlayerSurfaceContent),
- * kind 13 the About screen's copy of the version (SettingsScreenContent).
+ * kind 13 the About screen's copy of the version (SettingsScreenContent), kind 26 the open action
+ * of a Jellyfin library's home row (VodStreamsSection).
  */
 public final class LocalConfigTask implements a_2<Object> {
     public final LocalConfigSource source;
@@ -63,6 +64,13 @@ public final class LocalConfigTask implements a_2<Object> {
                 // clipboard and the button then reads "Copied!".
                 ((y1.b1_2) this.captured).setText(new g2.f_2("1.7.7 (build 446)", null, 6));
                 ((m0.z0_2) this.argument).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 26: {
+                // A Jellyfin library's row opens the whole library: the callback gets its id and
+                // name.
+                jellyfin.JellyfinItem library = (jellyfin.JellyfinItem) this.argument;
+                ((kotlin.jvm.functions.Function2) this.captured).invoke(library.Id, library.Name);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -13,7 +13,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.PlayerComposables
+import app.offline.JellyfinSource
+import app.offline.MediaSource
+import app.offline.ui.OfflineComposablesKt
+import app.offline.ui.mediaTypeKey
+import app.offline.ui.withToggles
 import app.server.dto.GenreDto
+import app.ui4.ItemDispatchAction
+import app.ui4.MediaCardKt
+import app.ui4.SettingToggle
+import app.ui4.VodCard
 import app.ui4.CardListToggles
 import app.ui4.ItemSelectionHandler
 import app.ui4.KeySetFilter
@@ -133,6 +143,19 @@ fun HomeRowList(args: MainScreenContent) {
             }
         }
     }
+    // Jellyfin's own resume items of the tab ("Continue Watching") and its next up of the tab,
+    // as the home's load keeps them on the view model (HomeFeedLoader)
+    val viewModel = (args.onRefresh as HomeRefreshTask).viewModel
+    val source = remember(args.mediaRepository) { JellyfinSource(args.mediaRepository) }
+    val kindType = if (args.mediaType == MediaKind.Movies) "Movie" else "Episode"
+    val resume = viewModel.heroItems.collectAsState().value
+    val nextUp = viewModel.homeVideoItems.collectAsState().value.filter { it.Type == kindType }
+    PlayerComposables(11, ArrayList(resume.map { jellyfinCard(it, "jf-resume:", source, args, toggles) }))
+        .g(currentComposer, 0)
+    OfflineComposablesKt.CardRow(
+        "Next up", nextUp.map { jellyfinCard(it, "jf-nextup:", source, args, toggles) }, null, true,
+        currentComposer as m0.q_2, 0, 4,
+    )
     val loaded = args.state
     k0.h_2.a(
         args.readyOrRegistered, args.onManualRefresh, null, null, null, null,
@@ -159,6 +182,18 @@ suspend fun refreshHome(viewModel: HomeViewModel, forceRefresh: Boolean, scope: 
     SimilarItemsLoader(0, viewModel.container, viewModel).invoke()
     viewModel.homeState.value = null
     return message
+}
+
+/**
+ * The card of a Jellyfin item of the resume and next-up rows, as a library row builds it
+ * (VodStreamsSection): it opens the item's detail, marks it watched, and toggles its title (the
+ * series of an episode) in favourites and watchlist.
+ */
+private fun jellyfinCard(item: JellyfinItem, prefix: String, source: MediaSource, args: MainScreenContent, toggles: CardListToggles): VodCard {
+    val card = MediaCardKt.buildCard(
+        item, source, prefix + item.Id, ItemDispatchAction(args.onBack, item, 5), SettingToggle(args.onMarkWatched, item, 1), 16,
+    )
+    return withToggles(card, toggles, "jellyfin", item.SeriesId ?: item.Id, mediaTypeKey(item))
 }
 
 /** The id a continue-watching entry is hidden under: its series for an episode, else its own. */

@@ -1,6 +1,7 @@
 package app.ui4;
 
-import app.offline.ui.OfflineComposablesKt;
+import app.offline.JellyfinSource;
+import app.vod2.JellyfinCachedRow;
 import jellyfin.JellyfinItem;
 import jellyfin.MediaRepository;
 import java.util.ArrayList;
@@ -9,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The row of one Jellyfin library of the home as a lazy item: its items as loaded into
- * upcomingState (keyed by the library's id), each opening its detail, and an action that opens the
- * whole library (onUpcomingAction with the library's id and name).
+ * The row of one Jellyfin library of the home as a lazy item: VodStreamsSection over its items as
+ * loaded into upcomingState (keyed by the library's id), each opening its detail, with the watched
+ * mark (onJellyfinItemAction) and the favourite and watchlist toggles, and an action that opens
+ * the whole library (onUpcomingAction with the library's id and name).
  */
 public final class UpcomingItemContent implements oc.g_2 {
     public final List upcoming;
@@ -40,20 +42,11 @@ public final class UpcomingItemContent implements oc.g_2 {
 
     @Override
     public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        m0.q_2 composer = (m0.q_2) composerArg;
         JellyfinItem library = (JellyfinItem) this.upcoming.get(((Number) indexArg).intValue());
         List items = (List) this.upcomingState.get(library.Id);
-        ArrayList cards = new ArrayList();
-        if (items != null) {
-            for (Object element : items) {
-                JellyfinItem item = (JellyfinItem) element;
-                cards.add(new VodCard("jellyfin:" + item.Id, item.Name, null, null, null, null, app.vod2.SourceKind.Jellyfin,
-                        0.0F, false, null, false, null, () -> this.onItemClick.invoke(item), null, false, null, false, null,
-                        false, null, null, null, item.Id, "jellyfin", item.Id, item.Type));
-            }
-        }
-        oc.a_2 seeAll = () -> this.onUpcomingAction.invoke(library.Id, library.Name);
-        OfflineComposablesKt.CardRow(library.Name, cards, seeAll, true, composer, 0, 0);
+        JellyfinCachedRow row = new JellyfinCachedRow(0, 0, items != null ? items : new ArrayList());
+        new VodStreamsSection(library, row, this.onUpcomingAction, new JellyfinSource(this.mediaRepository),
+                this.onItemClick, this.onJellyfinItemAction, this.toggles).invoke(composerArg, 0);
         return ac.f0_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.account.LocalConfigTask;
 import app.offline.MediaSource;
 import app.vod2.JellyfinCachedRow;
 import kotlin.collections.CollectionsKt;
-import common.CardMapping;
-import common.RowComposables;
+import app.offline.ui.OfflineComposablesKt;
+import app.offline.ui.PlaybackUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +25,9 @@ public final class VodStreamsSection implements Function2 {
     public final MediaSource mediaSource;
     public final Function1 onItemClick;
     public final Function2 itemMenuAction;
-    public final PlaybackModes playbackModes;
+    public final CardListToggles playbackModes;
 
-    public VodStreamsSection(JellyfinItem library, JellyfinCachedRow cachedRow, Function2 onOpenLibrary, MediaSource mediaSource, Function1 onItemClick, Function2 itemMenuAction, PlaybackModes playbackModes) {
+    public VodStreamsSection(JellyfinItem library, JellyfinCachedRow cachedRow, Function2 onOpenLibrary, MediaSource mediaSource, Function1 onItemClick, Function2 itemMenuAction, CardListToggles playbackModes) {
         this.library = library;
         this.cachedRow = cachedRow;
         this.onOpenLibrary = onOpenLibrary;
@@ -43,7 +43,7 @@ public final class VodStreamsSection implements Function2 {
         // Skip the body when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             JellyfinItem library = this.library;
-            String title = library.name;
+            String title = library.Name;
             // Remembered slots are matched by position inside these groups, so the start and end
             // pairs must run in the same order on every pass.
             composer.startReplaceGroup(-1061261617);
@@ -54,7 +54,7 @@ public final class VodStreamsSection implements Function2 {
                 JellyfinItem item = (JellyfinItem) it.next();
                 // The key depends only on the library id, so every card in this row gets the same
                 // key.
-                String cardKey = "jf-lib:" + library.id;
+                String cardKey = "jf-lib:" + library.Id;
                 composer.startReplaceGroup(1026087614);
                 Function1 click = this.onItemClick;
                 boolean changed = composer.changed(click) | composer.changedInstance(item);
@@ -88,12 +88,12 @@ public final class VodStreamsSection implements Function2 {
                 composer.end(false);
                 VodCard card = MediaCardKt.buildCard(item, this.mediaSource, cardKey, onClick, onMenu, 16);
                 // Items with a series id map to that series; all others fall back to their own id.
-                String id = item.seriesId;
+                String id = item.SeriesId;
                 if (id == null) {
-                    id = item.id;
+                    id = item.Id;
                 }
-                String contentType = CardMapping.contentType(item);
-                cards.add(CardMapping.wrap(card, this.playbackModes, "jellyfin", id, contentType));
+                String contentType = PlaybackUtilsKt.mediaTypeKey(item);
+                cards.add(PlaybackUtilsKt.withToggles(card, this.playbackModes, "jellyfin", id, contentType));
             }
             composer.end(false);
             composer.startReplaceGroup(-1061242794);
@@ -106,9 +106,9 @@ public final class VodStreamsSection implements Function2 {
                 rememberedOpen = new LocalConfigTask(openLibrary, 26, library);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Function0 onOpen = (Function0) rememberedOpen;
+            oc.a_2 onOpen = (oc.a_2) rememberedOpen;
             composer.end(false);
-            RowComposables.CardRow(title, cards, onOpen, false, composer, 0, 8);
+            OfflineComposablesKt.CardRow(title, cards, onOpen, false, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,6 +66,10 @@ class HomeFeedLoader(
       if (offlineMode) {
         owner.heroItems.value = emptyList()
         owner.homeVideoItems.value = emptyList()
+      } else {
+        // Jellyfin's own resume items of the tab and its next up, for the home's Jellyfin rows.
+        owner.heroItems.value = loadOfflineContinueWatching(owner.libraryType)
+        owner.homeVideoItems.value = media.getFavorites(OFFLINE_CW_LIMIT).orEmpty()
       }
 
       // Catalogs of the Stremio manifest, only when the addon is configured.
@@ -191,8 +195,9 @@ class HomeFeedLoader(
     }
 
     /**
-     * Continue watching from this device's offline store, for the selected tab: movies on the
-     * Movies tab, episodes on the Series tab.
+     * Continue watching from the offline repository (Jellyfin's resume items online, this device's
+     * offline store offline), for the selected tab: movies on the Movies tab, episodes on the
+     * Series tab.
      */
     private suspend fun loadOfflineContinueWatching(type: ContentType): List<JellyfinItem> {
       val kind = when (type) {

@@ -40,7 +40,10 @@ class HomeViewModel(
     /** The tab this home shows: movies or series. */
     @JvmField var libraryType: MediaKind = MediaKind.Movies
 
-    /** The hero items and the home-video row; emptied while the app is offline. */
+    /**
+     * Jellyfin's resume items of this tab (heroItems) and its next up (homeVideoItems), which
+     * [HomeFeedLoader] loads online and empties while the app is offline.
+     */
     val heroItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val homeVideoItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
 

@@ -18,7 +18,7 @@ import server.BackendServer;
  * The Movies and Shows tabs on the Jellyfin replacement beside the backend stand-in: carol's
  * server hands out a Jellyfin config pointing at it, and the app's Jellyfin client reads her
  * libraries, a library's titles, a series' seasons and episodes and the search from it, marks a
- * title played on it and plays its stream.
+ * title played on it and plays its stream; the homes show its resume items and next up.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,18 +34,30 @@ public class JellyfinTest {
 
     @Test
     public void moviesHomeListsTheMovieLibrary() throws Exception {
-        String dump = openTab("Movies", "text \"Quiet Current\"");
+        String dump = openTab("Movies", "text \"Cinema\"");
         // the library's row: its newest titles, then the way to the whole library
-        assertTrue(dump, dump.contains("text \"Cinema\"\n    list\n      box [click]\n        text \"Glass Orchard\"\n"
-                + "      box [click]\n        text \"Northern Pier\"\n      box [click]\n        text \"Quiet Current\"\n"
+        assertTrue(dump, dump.contains("text \"Cinema\"\n    list\n      box [click, longClick]\n        text \"Glass Orchard\"\n        text \"2021\"\n"
+                + "      box [click, longClick]\n        text \"Northern Pier\"\n        text \"2019\"\n"
+                + "      box [click, longClick]\n        text \"Quiet Current\"\n        text \"2017\"\n"
                 + "      button [click]\n        text \"See all\"\n"));
         // the series library is the Shows tab's
         assertFalse(dump, dump.contains("Television"));
     }
 
     @Test
+    public void theHomesShowJellyfinsResumeAndNextUp() throws Exception {
+        String dump = openTab("Movies", "text \"Continue Watching\"");
+        assertTrue(dump, dump.contains("text \"Continue Watching\"\nlist\n  box [click, longClick]\n    text \"Quiet Current\"\n"));
+        // next up holds episodes, so it is the Shows tab's
+        assertFalse(dump, dump.contains("Next up"));
+        app.click("icon [Shows]");
+        dump = app.waitFor("text \"Next up\"");
+        assertTrue(dump, dump.contains("text \"Next up\"\nlist\n  box [click, longClick]\n    text \"Fog Week\"\n"));
+    }
+
+    @Test
     public void aLibraryOpensItsGrid() throws Exception {
-        openTab("Movies", "text \"Quiet Current\"");
+        openTab("Movies", "text \"Cinema\"");
         // the Cinema row comes before the Films row, so its "See all" is the first
         app.click("text \"See all\"");
         String dump = app.waitFor("text \"3 titles\"");
@@ -57,8 +69,8 @@ public class JellyfinTest {
 
     @Test
     public void theSeriesDetailListsItsSeasonsAndEpisodes() throws Exception {
-        String home = openTab("Shows", "text \"Lantern Street\"");
-        assertTrue(home, home.contains("text \"Television\"\n    list\n      box [click]\n        text \"Lantern Street\"\n"));
+        String home = openTab("Shows", "text \"Television\"");
+        assertTrue(home, home.contains("text \"Television\"\n    list\n      box [click, longClick]\n        text \"Lantern Street\"\n"));
         app.click("text \"Lantern Street\"");
         String dump = app.waitFor("text \"2. Fog Week\"");
         assertTrue(dump, dump.contains("text \"SEASONS\"\ntext \"• Season 1\" [click]\ntext \"Season 2\" [click]\n"
