@@ -2,6 +2,14 @@ package com.pelverel.phone;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.pelverel.tv.offline.db.OfflineDatabase;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -14,16 +22,20 @@ import org.robolectric.internal.bytecode.Sandbox;
  * stand-in (stubs/keystore) is installed before the application starts. The manifest's content
  * providers are created before the application's onCreate, as Android does (androidx.startup's
  * provider starts the process lifecycle and WorkManager); each test is a new process to the app,
- * so the startup initializer's, WorkManager's and the offline database's instances from the test
- * before are dropped first.
+ * so when a test ends its process ends too (ProcessEnd: WorkManager's work and threads stopped, its
+ * database and the offline database closed), and the startup initializer's, WorkManager's and the
+ * offline database's instances from the test before are dropped before the next one starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
+    private Sandbox sandbox;
+
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        this.sandbox = sandbox;
         ClassLoader loader = sandbox.getRobolectricClassLoader();
         loader.loadClass("keystore.AndroidKeyStoreProvider").getMethod("install").invoke(null);
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
@@ -34,12 +46,57 @@ public class AppTestRunner extends RobolectricTestRunner {
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            sandbox.getRobolectricClassLoader().loadClass(ProcessEnd.class.getName()).getMethod("run").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            super.afterTest(method, bootstrappedMethod);
+        }
+    }
+
     /** Drops a library's process-wide instance left by the test before. */
     private static void clear(Class<?> type, String... fields) throws ReflectiveOperationException {
         for (String name : fields) {
             Field field = type.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, null);
+        }
+    }
+
+    /**
+     * The app's process ended, run in the test's sandbox: what the killed process would no longer
+     * run or hold, WorkManager's coroutines and executors and its database, and the offline
+     * database, is stopped and closed, so no test's threads and open databases outlive it.
+     */
+    public static final class ProcessEnd {
+        private ProcessEnd() {
+        }
+
+        public static void run() throws Exception {
+            WorkManagerImpl work = WorkManagerImpl.getInstance();
+            if (work != null) {
+                // the workers' threads first; closing the database then cancels and joins WorkManager's own coroutines on its task threads
+                Configuration configuration = work.getConfiguration();
+                if (configuration.getExecutor() != configuration.getTaskExecutor()) {
+                    stop(configuration.getExecutor());
+                }
+                work.closeDatabase();
+                stop(configuration.getTaskExecutor());
+            }
+            OfflineDatabase offline = OfflineDatabase.instance;
+            if (offline != null) {
+                offline.close();
+            }
+        }
+
+        private static void stop(Executor executor) throws InterruptedException {
+            if (executor instanceof ExecutorService) {
+                ((ExecutorService) executor).shutdownNow();
+                ((ExecutorService) executor).awaitTermination(5, TimeUnit.SECONDS);
+            }
         }
     }
 }
