@@ -476,7 +476,7 @@ fun BackButton(a: () -> Unit) {
 @Composable
 @JvmName("ClickableWithBackground")
 fun ClickableWithBackground(
-onClick: () -> Unit, size: Dp, modifier: y0.q_2, color: Color = Color.White.copy(alpha = 0.1f), content: @Composable () -> Unit) {
+onClick: () -> Unit, size: Dp, modifier: y0.q_2? = null, color: Color = Color.White.copy(alpha = 0.1f), content: @Composable () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier) {
         Box(Modifier.size(size).background(color, CircleShape), contentAlignment = Alignment.Center) {
             content()

@@ -91,6 +91,32 @@ public class VodTitlesTest {
     }
 
     @Test
+    public void theFullPlayerHasTheStreamsPanel() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        app.click("text \"Salt Road\"");
+        app.waitFor("text \"Streams\"");
+        app.click("text \"Play\"");
+        app.waitFor("view [PlayerView]");
+        // the small player's title expands it
+        app.click("text \"Salt Road\"");
+        String full = app.waitFor("Now playing");
+        assertTrue(full, full.contains("view [PlayerView]\nbutton [click]\n  icon [Back]\ntext \"Salt Road\"\ntext \"Now playing: Pelverel 1080p\""));
+        assertTrue(full, full.contains("icon [Play]") && full.contains("slider"));
+        app.click("icon [Streams]");
+        String picker = app.waitFor("Pelverel HLS");
+        assertTrue(picker, picker.contains("text \"Now playing: Pelverel 1080p  ·  1 of 2\"") && !picker.contains("Torrent"));
+        app.click("text \"Pelverel HLS · Salt Road\"");
+        AppHost.waitFor(() -> playerUri().endsWith("/vod/hls/m-salt-road.m3u8"));
+        String chosen = app.waitFor("Now playing: Pelverel HLS");
+        assertTrue(chosen, chosen.contains("view [PlayerView]\nbutton [click]\n  icon [Back]\ntext \"Salt Road\"\ntext \"Now playing: Pelverel HLS\""));
+        // the panel's back arrow makes the player small again
+        x1.d0_2 bar = AppHost.find(app.screen(), "text \"Now playing: Pelverel HLS\"").parent.parent;
+        ((kotlin.jvm.functions.Function0) AppHost.find(bar, "button [click]").handlers.get("click")).invoke();
+        String small = app.waitFor("view [PlayerView]\nbutton [click]\n  text \"Salt Road\"");
+        assertTrue(small, small.contains("view [PlayerView]\nbutton [click]\n  text \"Salt Road\"") && !small.contains("Now playing"));
+    }
+
+    @Test
     public void markWatchedTurnsToMarkUnwatched() throws Exception {
         open("icon [Movies]", "text \"Salt Road\"");
         app.click("text \"Salt Road\"");
