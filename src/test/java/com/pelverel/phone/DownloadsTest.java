@@ -64,7 +64,7 @@ public class DownloadsTest {
         app.waitFor("Play Harbour Lights");
         String dump = app.click("Play Harbour Lights").dump();
         assertTrue(dump, dump.contains("view [PlayerView]"));
-        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Downloaded copy\""));
+        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Now playing: Downloaded copy\""));
 
         app.click("icon [Remove all downloads]");
         app.click("text \"Remove all\"");
