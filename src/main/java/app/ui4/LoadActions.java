@@ -93,7 +93,7 @@ public final class LoadActions implements oc.a_2 {
                 this.isLoading.setValue(falseValue);
                 java.lang.Integer zero = 0;
                 pageIndex.setValue(zero);
-                // Kept as written: AppScreens has no handlePlaybackStart (the Stremio player's start, whose states can't be read from its callers); StreamsPanel, which builds this class, is made nowhere.
+                // Kept as written: AppScreens has no handlePlaybackStart (the start of the next episode). StreamsPanel builds this class as its Next episode action, but the Stremio player (PlayerScreen) hands it no episode, so that button is never offered and nothing runs this.
                 /*
                 AppScreens.handlePlaybackStart(repository, player, host, scope, itemsState, itemId, source, errorState, progress, onFinish, onUpdate, stateA, stateB, stateC, doneState);
                 break;

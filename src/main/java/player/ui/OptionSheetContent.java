@@ -72,7 +72,7 @@ public final class OptionSheetContent implements oc.f_2 {
             while (iterator.hasNext()) {
                 Object option = iterator.next();
                 String label;
-                String detail = null;
+                String detail = ""; // a track row has no description (OptionRow adds none for "")
                 boolean selected;
                 if (this.versions) {
                     VersionEntry version = (VersionEntry) option;
