@@ -648,6 +648,11 @@ public abstract class PlayerScreensKt {
             // With no current channel nothing is laid out. Both paths return after the restart
             // scope is checked.
             if (channel == null) {
+                // The Player route draws nothing of its own: once the channel is cleared there
+                // (picture-in-picture's Stop, a takeover) it goes back to where it was opened from.
+                if (fullscreen) {
+                    composer.recordSideEffect(onExitFullscreen);
+                }
                 p1_2 restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new ConfirmAction(appContainer, fullscreen, onMiniTap, onExitFullscreen, onStop, changed, 0);

@@ -160,6 +160,20 @@ public class LiveTvPlaybackTest {
         assertTrue(titles.toString(), titles.equals(List.of("Pause", "Stop")) || titles.equals(List.of("Play", "Stop")));
     }
 
+    @Test
+    @Config(shadows = PipParamsShadow.class)
+    public void stopFromPictureInPictureLeavesTheFullPlayerForTheGuide() throws Exception {
+        PipParamsShadow.last = null;
+        playingTheFirstChannel();
+        AppHost.waitFor(() -> PipParamsShadow.last != null && titles(PipParamsShadow.last).contains("Stop"));
+        PipParamsShadow.last.getActions().get(titles(PipParamsShadow.last).indexOf("Stop")).getActionIntent().send();
+        AppHost.idle();
+        String dump = app.screen().dump();
+        assertTrue(dump, dump.contains("text \"Rowing Live\""));
+        assertFalse(dump, dump.contains("icon [Back]"));
+        assertEquals(null, container().playerStateHolder.pendingFlow.getValue());
+    }
+
     private static List<String> titles(PictureInPictureParams params) {
         List<String> titles = new ArrayList<>();
         for (RemoteAction action : params.getActions()) {
