@@ -80,10 +80,7 @@ public class DownloadsTest {
 
     private void openMovies() throws Exception {
         server = OnServer.start();
-        VodHomeTest.openMovies(app, server);
-        // the seed's newer release is offered once signed in: later
-        app.waitFor("text \"Later\"");
-        app.click("text \"Later\"");
+        OnServer.openSignedIn(app, server, "carol-phone-token", "icon [Movies]", "text \"Recently watched\"");
     }
 
     /** Opens the title's card on the home, makes it available offline from its detail, sees it download, and goes back home. */

@@ -128,14 +128,6 @@ public class JellyfinTest {
      */
     private String openTab(String tab, String lines) throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, "carol-phone-token");
-        app.click("text \"Check again\"");
-        app.waitFor("icon [" + tab + "]");
-        if (app.waitFor("text \"Later\"").contains("text \"Later\"")) {
-            app.click("text \"Later\"");
-        }
-        app.click("icon [" + tab + "]");
-        return app.waitFor(lines);
+        return OnServer.openSignedIn(app, server, "carol-phone-token", "icon [" + tab + "]", lines);
     }
 }

@@ -46,10 +46,7 @@ public class LiveTvAndRadioTest {
     @Test
     public void tvTabListsTheServedChannelsWithTheirGuide() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
-        app.click("text \"Check again\"");
-        String dump = app.waitFor("text \"Harbour Bulletin\"");
+        String dump = OnServer.openSignedIn(app, server, OnServer.DEVICE_TOKEN, null, "text \"Harbour Bulletin\"");
         // the Favorites and All chips and the playlist's groups, and each channel's programme now from the guide
         assertTrue(dump, dump.contains("    text \"All\"\n  text \"News\" [click]\n  text \"Sport\" [click]\n  text \"Kids\" [click]"));
         assertTrue(dump, dump.contains("text \"Rowing Live\""));

@@ -57,10 +57,7 @@ public class LiveTvPlaybackTest {
     /** Starts the app signed in as alice, on the TV tab with the guide loaded. */
     private void onTheGuide() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
-        app.click("text \"Check again\"");
-        app.waitFor("text \"Harbour Bulletin\"");
+        OnServer.openSignedIn(app, server, OnServer.DEVICE_TOKEN, null, "text \"Harbour Bulletin\"");
     }
 
     @Test

@@ -42,4 +42,23 @@ final class OnServer {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new AccountConfigWriter(server.url(), app.getContainer().localConfigSource, "alice-phone", deviceToken, "Alice's phone", null));
     }
+
+    /**
+     * Starts the app, signs the device of deviceToken in, reads /api/me by the TV tab's "Check
+     * again" and, given a tab, puts off the seed's newer release offered once signed in ("Later")
+     * and opens the tab; the screen once it shows lines.
+     */
+    static String openSignedIn(AppHost app, BackendServer server, String deviceToken, String tab, String lines) throws Exception {
+        app.start();
+        signIn(server, deviceToken);
+        app.click("text \"Check again\"");
+        if (tab != null) {
+            app.waitFor(tab);
+            if (app.waitFor("text \"Later\"").contains("text \"Later\"")) {
+                app.click("text \"Later\"");
+            }
+            app.click(tab);
+        }
+        return app.waitFor(lines);
+    }
 }

@@ -30,10 +30,7 @@ public class PlaybackDiagnosticsTest {
     @Test
     public void playingAChannelPostsADiagnosticBatch() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
-        app.click("text \"Check again\"");
-        app.waitFor("text \"Harbour Bulletin\"");
+        OnServer.openSignedIn(app, server, OnServer.DEVICE_TOKEN, null, "text \"Harbour Bulletin\"");
         // the first channel's logo cell, then past the mobile data warning
         app.click("text \"H\"");
         app.click("text \"Play anyway\"");

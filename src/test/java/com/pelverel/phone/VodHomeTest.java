@@ -130,16 +130,6 @@ public class VodHomeTest {
 
     private String openMovies() throws Exception {
         server = OnServer.start();
-        return openMovies(app, server);
-    }
-
-    /** Starts the app on the server, signs carol in, reads /api/me by the TV tab's "Check again" and opens the Movies tab once it shows. */
-    static String openMovies(AppHost app, BackendServer server) throws Exception {
-        app.start();
-        OnServer.signIn(server, "carol-phone-token");
-        app.click("text \"Check again\"");
-        app.waitFor("icon [Movies]");
-        app.click("icon [Movies]");
-        return app.waitFor("text \"Recently watched\"");
+        return OnServer.openSignedIn(app, server, "carol-phone-token", "icon [Movies]", "text \"Recently watched\"");
     }
 }

@@ -29,12 +29,7 @@ public class VodSearchTest {
     @Test
     public void aQueryListsTheMatchingTitlesAndOneOpens() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, "carol-phone-token");
-        app.click("text \"Check again\"");
-        app.waitFor("icon [Movies]");
-        app.click("icon [Movies]");
-        app.waitFor("text \"Salt Road\"");
+        OnServer.openSignedIn(app, server, "carol-phone-token", "icon [Movies]", "text \"Salt Road\"");
         app.click("text \"Search\"");
         app.type("field [Search]", "TIDE");
         // the screen waits a moment after the last letter before it searches

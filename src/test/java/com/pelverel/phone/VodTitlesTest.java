@@ -151,15 +151,6 @@ public class VodTitlesTest {
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the tab once it shows. */
     private String open(String tab, String shows) throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, "carol-phone-token");
-        app.click("text \"Check again\"");
-        app.waitFor(tab);
-        // the seed's newer release is offered once signed in: later
-        if (app.waitFor("text \"Later\"").contains("text \"Later\"")) {
-            app.click("text \"Later\"");
-        }
-        app.click(tab);
-        return app.waitFor(shows);
+        return OnServer.openSignedIn(app, server, "carol-phone-token", tab, shows);
     }
 }

@@ -39,12 +39,7 @@ public class WannaWatchTest {
     @Test
     public void carolAsksBobToWatchATitle() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, "carol-phone-token");
-        app.click("text \"Check again\"");
-        app.waitFor("icon [Movies]");
-        app.click("icon [Movies]");
-        app.waitFor("text \"Harbour Lights\"");
+        OnServer.openSignedIn(app, server, "carol-phone-token", "icon [Movies]", "text \"Harbour Lights\"");
         app.click("text \"Harbour Lights\"");
         app.waitFor("A lighthouse keeper's last winter on the cape.");
         app.click("Wanna watch");

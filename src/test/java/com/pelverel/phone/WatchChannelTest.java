@@ -35,10 +35,7 @@ public class WatchChannelTest {
     @Test
     public void tappingAChannelPlaysItsStream() throws Exception {
         server = OnServer.start();
-        app.start();
-        OnServer.signIn(server, OnServer.DEVICE_TOKEN);
-        app.click("text \"Check again\"");
-        app.waitFor("text \"Harbour Bulletin\"");
+        OnServer.openSignedIn(app, server, OnServer.DEVICE_TOKEN, null, "text \"Harbour Bulletin\"");
         // the first channel's logo cell ("H", no logo in the playlist)
         String dump = app.click("text \"H\"").dump();
         assertTrue(dump, dump.contains("text \"Use mobile data?\""));
