@@ -17,6 +17,7 @@ import app.offline2.OfflineUpsertCall
 import jellyfin.JellyfinItem
 import jellyfin.JellyfinMediaSource
 import jellyfin.MediaRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -380,5 +381,19 @@ class OfflineDownloadRepository(
                 request.seasonSubscriptions as List<*>, subscribeWholeShow,
             )
         }
+    }
+}
+
+/**
+ * The launched start of an item's "Make available offline" (OfflineDownloadUiKt.clearAndLaunch):
+ * queues the key on the volume; a failure's message shows under the item's row.
+ */
+suspend fun startOfflineDownload(repository: OfflineDownloadRepository, key: DownloadKey, volumeId: String?, errorMessage: m0.z0_2<String?>) {
+    try {
+        repository.enqueueDownload(key, volumeId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "Couldn't start the download"
     }
 }

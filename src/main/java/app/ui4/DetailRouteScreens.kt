@@ -56,7 +56,7 @@ fun DetailRoute(
 
 /**
  * The detail of a Jellyfin movie, series or episode: title, year and overview, Play (or Resume),
- * its played mark (marked or cleared on Jellyfin), and for a series its seasons and their episodes; an episode can open its series. With autoPlay
+ * its played mark (marked or cleared on Jellyfin), its offline copy, and for a series its seasons and their episodes; an episode can open its series. With autoPlay
  * the item starts as soon as it is loaded.
  */
 @Composable
@@ -114,6 +114,8 @@ fun VodDetailScreen(
                 if (year != null) Text(year.toString())
                 val overview = shown.Overview
                 if (!overview.isNullOrBlank()) Text(overview)
+                // Its offline copy: make it available offline, its progress, or remove it.
+                ContentWrapper(container, shown, 0).g(currentComposer, 0)
                 if (shown.Type != "Series") {
                     val position = shown.UserData?.playbackPositionTicks ?: 0L
                     TextButton(onClick = { onPlay(shown.Id, shown.Id, 0L) }) { Text("Play") }

@@ -63,12 +63,12 @@ class HomeFeedLoader(
         || (library == null && cwItems == null && stremioManifest == null)
 
       owner.isLoading.value = offlineMode
+      // The tab's continue watching of Jellyfin items, for the home's Jellyfin row (offline too).
+      owner.heroItems.value = loadOfflineContinueWatching(owner.libraryType)
       if (offlineMode) {
-        owner.heroItems.value = emptyList()
         owner.homeVideoItems.value = emptyList()
       } else {
-        // Jellyfin's own resume items of the tab and its next up, for the home's Jellyfin rows.
-        owner.heroItems.value = loadOfflineContinueWatching(owner.libraryType)
+        // Jellyfin's next up of the tab, for the home's Jellyfin rows.
         owner.homeVideoItems.value = media.getFavorites(OFFLINE_CW_LIMIT).orEmpty()
       }
 
@@ -108,12 +108,12 @@ class HomeFeedLoader(
         else -> emptyList()
       }
 
-      // Offline continue-watching is loaded only when the server list is null and the mode is
-      // offline.
+      // The server's continue-watching entries; offline there are none (the offline items are the
+      // Jellyfin row's, heroItems).
       val cw = cwItems ?: if (!offlineMode)
         staleState?.cw as List<JellyfinItem>? ?: emptyList()
       else
-        loadOfflineContinueWatching(owner.libraryType)
+        emptyList()
 
       // Stale sessions are reused even in offline mode.
       val playbackSessions = sessions?.sessions as List<PlaybackSession>? ?: staleState?.playbackSessions as List<PlaybackSession>? ?: emptyList()

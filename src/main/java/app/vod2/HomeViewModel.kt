@@ -41,8 +41,8 @@ class HomeViewModel(
     @JvmField var libraryType: MediaKind = MediaKind.Movies
 
     /**
-     * Jellyfin's resume items of this tab (heroItems) and its next up (homeVideoItems), which
-     * [HomeFeedLoader] loads online and empties while the app is offline.
+     * Jellyfin's resume items of this tab (heroItems; offline, this device's) and its next up
+     * (homeVideoItems, emptied offline), which [HomeFeedLoader] loads.
      */
     val heroItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val homeVideoItems = MutableStateFlow<List<JellyfinItem>>(emptyList())

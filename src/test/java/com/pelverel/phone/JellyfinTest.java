@@ -18,7 +18,8 @@ import server.BackendServer;
  * The Movies and Shows tabs on the Jellyfin replacement beside the backend stand-in: carol's
  * server hands out a Jellyfin config pointing at it, and the app's Jellyfin client reads her
  * libraries, a library's titles, a series' seasons and episodes and the search from it, marks a
- * title played on it and plays its stream; the homes show its resume items and next up.
+ * title played on it and plays its stream; the homes show its resume items and next up; a movie
+ * made available offline from its detail is downloaded from it and plays with no connection.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -132,6 +133,30 @@ public class JellyfinTest {
         dump = app.screen().dump();
         assertFalse(dump, dump.contains("PlayerView"));
         assertTrue(dump, dump.contains("text \"Northern Pier\""));
+    }
+
+    @Test
+    public void aJellyfinMovieIsMadeAvailableOfflineAndPlaysWithNoConnection() throws Exception {
+        openTab("Movies", "text \"Northern Pier\"");
+        app.click("text \"Quiet Current\"");
+        app.waitFor("Make available offline");
+        app.click("Make available offline");
+        String dump = app.waitFor("text \"Available offline\"");
+        assertTrue(dump, dump.contains("text \"Available offline\"\nbutton [click]\n  icon [Remove from offline]"));
+        // the backend gone, the Movies home loads offline: its Continue Watching is Jellyfin's row
+        app.click("text \"Home\"");
+        server.stop();
+        app.click("icon [Shows]");
+        app.click("icon [Movies]");
+        dump = app.waitFor("text \"Continue Watching\"");
+        assertTrue(dump, dump.contains("text \"Continue Watching\"\nlist\n  box [click, longClick]\n    text \"Quiet Current\"\n"));
+        // the host's network gone, the app shows the download and plays it from its file
+        app.offline();
+        app.waitFor("Play Quiet Current");
+        dump = app.click("Play Quiet Current").dump();
+        assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Movie ·  · 4 KB\""));
+        assertTrue(dump, dump.contains("view [PlayerView]"));
+        assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Now playing: Downloaded copy\""));
     }
 
     /**
