@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  * commands (START collects, STOP stops, STOP_AND_RESET_REPLAY_CACHE also resets the replay cache or
  * puts the initial value back).
  * Cases the callers use whose bodies are not written here (their bodies can't be read from the
- * callers): the PlayerViewModel start (made with the view model alone), 28 (offline item load),
- * 29 (seasons load); invoking one of them fails with IllegalStateException. 20 (the player's sleep
- * timer) hands on to app.player.SleepTimerKt, 21 (sign-in) to app.login.SignInTaskKt.signIn, 27
- * (an item's offline download start) to app.offline.OfflineDownloadRepositoryKt.
+ * callers): the PlayerViewModel start (made with the view model alone), 28 (offline item load);
+ * invoking one of them fails with IllegalStateException. 20 (the player's sleep timer) hands on to
+ * app.player.SleepTimerKt, 21 (sign-in) to app.login.SignInTaskKt.signIn, 27 (an item's offline
+ * download start) and 29 (a show's seasons for its download sheet) to
+ * app.offline.OfflineDownloadRepositoryKt.
  */
 public final class j0_2 extends hc.j_2 implements oc.e_2 {
     /** Id of the launchSharing body. */
@@ -104,6 +105,14 @@ public final class j0_2 extends hc.j_2 implements oc.e_2 {
                 if (label++ == 0) {
                     return app.offline.OfflineDownloadRepositoryKt.startOfflineDownload((app.offline.OfflineDownloadRepository) a0,
                             (app.offline.DownloadKey) a1, (String) a2, (m0.z0_2) a3, this);
+                }
+                ac.a_2.e(result);
+                return f0_2.a;
+            case 29:
+                // a show's seasons for its download sheet (a0 the container, a1 the show, a2 the loading flag; the receiver the produced state)
+                if (label++ == 0) {
+                    return app.offline.OfflineDownloadRepositoryKt.loadDownloadSeasons((androidx.compose.runtime.ProduceStateScope) receiver,
+                            (app.auth.AppContainer) a0, (jellyfin.JellyfinItem) a1, (m0.z0_2) a2, this);
                 }
                 ac.a_2.e(result);
                 return f0_2.a;

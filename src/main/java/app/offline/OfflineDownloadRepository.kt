@@ -3,8 +3,10 @@ package app.offline
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
+import androidx.compose.runtime.ProduceStateScope
 import androidx.core.content.ContextCompat
 import androidx.room.CoroutinesRoom
+import app.auth.AppContainer
 import app.offline2.OfflineAsset
 import app.offline2.OfflineDownloadJob
 import app.offline2.OfflineItem
@@ -396,4 +398,14 @@ suspend fun startOfflineDownload(repository: OfflineDownloadRepository, key: Dow
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "Couldn't start the download"
     }
+}
+
+/**
+ * The seasons of a show's download sheet (OfflineDownloadUiKt.VolumeSection), produced into the
+ * sheet's state with its loading flag set meanwhile; null when they can't be loaded.
+ */
+suspend fun loadDownloadSeasons(scope: ProduceStateScope<Any?>, container: AppContainer, show: JellyfinItem, loading: m0.z0_2<Boolean>) {
+    loading.value = true
+    scope.value = container.offlineDownloadRepository.mediaRepository.getSeasons(show.Id)
+    loading.value = false
 }

@@ -97,7 +97,7 @@ public final class VolumeSectionContent implements oc.f_2 {
         for (Object element : this.volumes) {
             VolumeOption volume = (VolumeOption) element;
             composer.V(volume.volumeId.hashCode());
-            OfflineDownloadUiKt.VolumeOptionRow(volume, volume.volumeId.equals(volumeState.getValue()), () -> {
+            OfflineDownloadUiKt.VolumeOptionRow(volume, volume.volumeId.equals(volumeState.getValue()), (oc.a_2) () -> {
                 volumeState.setValue(volume.volumeId);
                 return ac.f0_2.a;
             }, OfflineDownloadUiKt.isVolumeSelectable(this.totalBytes, volume), composer, 0);
