@@ -3,8 +3,10 @@ package app.offline
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
+import androidx.compose.runtime.ProduceStateScope
 import androidx.core.content.ContextCompat
 import androidx.room.CoroutinesRoom
+import app.auth.AppContainer
 import app.offline2.OfflineAsset
 import app.offline2.OfflineDownloadJob
 import app.offline2.OfflineItem
@@ -17,6 +19,7 @@ import app.offline2.OfflineUpsertCall
 import jellyfin.JellyfinItem
 import jellyfin.JellyfinMediaSource
 import jellyfin.MediaRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -381,4 +384,28 @@ class OfflineDownloadRepository(
             )
         }
     }
+}
+
+/**
+ * The launched start of an item's "Make available offline" (OfflineDownloadUiKt.clearAndLaunch):
+ * queues the key on the volume; a failure's message shows under the item's row.
+ */
+suspend fun startOfflineDownload(repository: OfflineDownloadRepository, key: DownloadKey, volumeId: String?, errorMessage: m0.z0_2<String?>) {
+    try {
+        repository.enqueueDownload(key, volumeId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "Couldn't start the download"
+    }
+}
+
+/**
+ * The seasons of a show's download sheet (OfflineDownloadUiKt.VolumeSection), produced into the
+ * sheet's state with its loading flag set meanwhile; null when they can't be loaded.
+ */
+suspend fun loadDownloadSeasons(scope: ProduceStateScope<Any?>, container: AppContainer, show: JellyfinItem, loading: m0.z0_2<Boolean>) {
+    loading.value = true
+    scope.value = container.offlineDownloadRepository.mediaRepository.getSeasons(show.Id)
+    loading.value = false
 }
