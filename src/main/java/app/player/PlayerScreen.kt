@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -27,6 +28,7 @@ import app.streams.StreamPickerSheet
 import app.stremio.StremioStream
 import app.ui.PlaybackActions
 import app.ui4.PlayerMode
+import app.ui4.SurfaceWatchdog
 import app.ui4.StreamsPanel
 import app.ui4.StremioStream as StreamSource
 import player.ui.PlaybackListenerEffect
@@ -70,10 +72,17 @@ fun PlayerScreen(
         }
         player.playWhenReady = true
     }
+    // The surface watchdog of the player's view: rebinds the view when video is selected and
+    // playing but its decoder makes no progress.
+    val context = LocalContext.current
+    val view = remember(player) { PlayerView(context).also { it.player = player } }
+    LaunchedEffect(view) {
+        SurfaceWatchdog(m0.e1_2(0L), player as z3.u0_2, view).run(this)
+    }
     val small = playerMode == PlayerMode.Mini || playerMode == PlayerMode.Pip
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(
-            factory = { context -> PlayerView(context).also { it.player = player } },
+            factory = { view },
             modifier = Modifier.fillMaxSize(),
             update = { view -> view.useController = false },
         )
