@@ -9,7 +9,6 @@ import app.server.dto.ClockOverlayCoroutine
 import app.server.dto.MediaApi
 import app.server.dto.RemoteActionCoroutine
 import app.server.dto.TrackPrefsDto
-import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -92,26 +91,6 @@ val LocalConfigSource.backgroundAudioEnabledFlow: Flow<Boolean>
 @Suppress("UNCHECKED_CAST")
 val LocalConfigSource.cellularWarningEnabledFlow: Flow<Boolean>
     get() = cellularWarningFlow as Flow<Boolean>
-
-/** The stored "autoplay_next_episode" switch (on when never set). */
-val LocalConfigSource.autoplayNextEpisodeFlow: Flow<Boolean>
-    get() = booleanSetting("autoplay_next_episode", true)
-
-/** The stored "resume_playback" switch (on when never set). */
-val LocalConfigSource.resumePlaybackFlow: Flow<Boolean>
-    get() = booleanSetting("resume_playback", true)
-
-/** One flow per source and key, so a composable collects the same flow on every pass. */
-private val booleanSettings = WeakHashMap<LocalConfigSource, MutableMap<String, Flow<Boolean>>>()
-
-@Suppress("UNCHECKED_CAST")
-private fun LocalConfigSource.booleanSetting(key: String, default: Boolean): Flow<Boolean> =
-    synchronized(booleanSettings) {
-        booleanSettings.getOrPut(this) { HashMap() }.getOrPut(key) {
-            observeSetting(key, oc.a_2 { runCatching { prefs.getBoolean(key, default) }.getOrDefault(default) })
-                as Flow<Boolean>
-        }
-    }
 
 private suspend fun LocalConfigSource.putBoolean(key: String, value: Boolean) {
     withContext(Dispatchers.IO) {
