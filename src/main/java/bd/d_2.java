@@ -3,9 +3,9 @@ package bd;
 /*
  * Several one-argument lambdas in one class; kind selects the body, content and arg hold the two
  * values the lambda captured. Only the bodies the callers make clear are here: kinds 8 and 23 (the
- * LibraryViewModel initializer), and 4 (the tab choice of AppShellKt's navigation bar). Kinds 7 (play-on result for
- * onResult, SuspendTask.sendRemoteCommand) and 22 (the library card's long-click menu, which the
- * card now builds as app.ui4.SettingToggle) are not recovered and fail loudly when run.
+ * LibraryViewModel initializer), 4 (the tab choice of AppShellKt's navigation bar) and 7 (the
+ * play-on result, SuspendTask.sendRemoteCommand). Kind 22 (the library card's long-click menu, which
+ * the card now builds as app.ui4.SettingToggle) is not recovered and fails loudly when run.
  */
 public final class d_2 extends pc.q_2 implements oc.c_2 {
     public final Object content;
@@ -46,6 +46,15 @@ public final class d_2 extends pc.q_2 implements oc.c_2 {
                             : com.pelverel.phone.ui.PhoneRoutes$Channels.INSTANCE;
                     nav.navigate(route, new app.coroutines.SwitchFunction1(19));
                 }
+                return ac.f0_2.a;
+            }
+            case 7: {
+                // The play-on result (ActionTask kind 1): whether the title reached the TV, handed
+                // to the sheet's message handler with the TV's name. The input is the send's
+                // Boolean, false too where no credentials are saved.
+                oc.c_2 onResult = (oc.c_2) this.content;
+                app.server.dto.PlayTargetDto device = (app.server.dto.PlayTargetDto) this.arg;
+                onResult.a(Boolean.TRUE.equals(input) ? "Sent to " + device.name : "Couldn't send to " + device.name + " — try again.");
                 return ac.f0_2.a;
             }
             case 23: {

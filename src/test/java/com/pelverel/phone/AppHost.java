@@ -120,20 +120,31 @@ final class AppHost {
     /**
      * The handler of that name on the first node whose line equals line, or else is the text line,
      * or else contains it, that has one itself or on its nearest parent that has one (a title of the
-     * same text as the button below it has no click and is passed over).
+     * same text as the button below it has no click and is passed over). A line ending in #N (See
+     * all#2) takes the Nth such node with the handler, in that order, instead of the first.
      */
     Object handler(String line, String name) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(line);
+        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        String label = numbered.matches() ? numbered.group(1) : line;
         List<x1.d0_2> matches = new ArrayList<>();
-        collect(screen(), node -> line.equals(node.describe()), matches);
-        collect(screen(), node -> ("text \"" + line + "\"").equals(node.describe()), matches);
-        collect(screen(), node -> node.describe() != null && node.describe().contains(line), matches);
+        collect(screen(), node -> label.equals(node.describe()), matches);
+        collect(screen(), node -> ("text \"" + label + "\"").equals(node.describe()), matches);
+        collect(screen(), node -> node.describe() != null && node.describe().contains(label), matches);
         if (matches.isEmpty()) {
             throw new AssertionError("no " + line + " on the screen:\n" + screen().dump());
         }
+        List<x1.d0_2> holders = new ArrayList<>();
         for (x1.d0_2 match : matches) {
             for (x1.d0_2 node = match; node != null; node = node.parent) {
                 if (node.handlers.containsKey(name)) {
-                    return node.handlers.get(name);
+                    if (!holders.contains(node)) {
+                        holders.add(node);
+                    }
+                    if (holders.size() == nth) {
+                        return node.handlers.get(name);
+                    }
+                    break;
                 }
             }
         }

@@ -13,7 +13,7 @@ import server.BackendServer;
  * The start (README): the backend stand-in on 127.0.0.1 with the seed data, then the app as
  * AppHost starts it; prints the screen and reads actions from standard input, one a line (tap
  * LABEL, long LABEL, type LABEL TEXT, back, background, foreground, offline, online, screen, wait
- * SECONDS, quit), printing the screen after each. Not part of the suite: surefire's default
+ * SECONDS, quit; LABEL#N takes the Nth match of LABEL), printing the screen after each. Not part of the suite: surefire's default
  * includes skip its name, and the README's command runs it inside Maven's own JVM (forkCount=0),
  * which has the terminal's standard input.
  */

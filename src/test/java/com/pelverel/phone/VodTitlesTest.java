@@ -37,10 +37,8 @@ public class VodTitlesTest {
     @Test
     public void seeAllOpensTheLibraryGridAndATitleBackToIt() throws Exception {
         open("icon [Movies]", "text \"Salt Road\"");
-        // the Films row's own See all (the Jellyfin Cinema row comes first with its own)
-        x1.d0_2 films = AppHost.find(app.screen(), "text \"Films\"");
-        x1.d0_2 row = films.parent.children.get(films.parent.children.indexOf(films) + 1);
-        ((kotlin.jvm.functions.Function0) AppHost.find(row, "button [click]").handlers.get("click")).invoke();
+        // the Films row's own See all, the second (the Jellyfin Cinema row comes first with its own)
+        app.click("See all#2");
         String grid = app.waitFor("3 titles");
         assertTrue(grid, grid.contains("text \"3 titles\"") && grid.contains("grid\n    box [click, longClick]\n      text \"Harbour Lights\""));
         // none of the library is watched yet
@@ -166,6 +164,15 @@ public class VodTitlesTest {
         assertEquals("m-salt-road", sent.getString("sourceId"));
         assertEquals("movie", sent.getString("type"));
         assertFalse(tvs.getJSONObject(0).has("received"));
+        String sentTo = app.waitFor("Sent to Bedroom TV");
+        assertTrue(sentTo, sentTo.contains("text \"Sent to Bedroom TV\""));
+        // a TV gone from the account between the list and the send: the send fails and says so
+        app.click("text \"Play on…\"");
+        app.waitFor("Living Room TV");
+        tvs.remove(0);
+        app.click("text \"Living Room TV\"");
+        String failed = app.waitFor("Couldn't send");
+        assertTrue(failed, failed.contains("text \"Couldn't send to Living Room TV — try again.\""));
     }
 
     /** The address of the media item on the app's player. */
