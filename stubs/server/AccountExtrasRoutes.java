@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the settings-side endpoints of the device's
- * account: its notifications inbox, pairing a TV with a code the TV shows, and the app's latest
- * release with its file.
+ * account: its notifications inbox (read marks, dismissals and clearing kept), pairing a TV with a
+ * code the TV shows, and the app's latest release with its file.
  */
 package server;
 
@@ -40,6 +40,10 @@ final class AccountExtrasRoutes implements Routes {
         if (method.equals("GET") && path.equals("/api/me/notifications")) {
             JSONObject user = store.userFor(request.getHeader("Authorization"));
             return user == null ? Routes.unauthorized() : notifications(store, user.getString("username"), request.getRequestUrl().queryParameter("limit"));
+        }
+        if ((method.equals("POST") || method.equals("DELETE")) && path.startsWith("/api/me/notifications")) {
+            JSONObject user = store.userFor(request.getHeader("Authorization"));
+            return user == null ? Routes.unauthorized() : changeNotifications(store, user.getString("username"), method, path);
         }
         if (method.equals("POST") && path.equals("/api/me/pair/claim")) {
             JSONObject user = store.userFor(request.getHeader("Authorization"));
@@ -89,6 +93,43 @@ final class AccountExtrasRoutes implements Routes {
                 }
             }
             return Routes.json(200, new JSONObject().put("items", items).put("unreadCount", unread).toString());
+        }
+    }
+
+    /**
+     * Keeps a change of the user's inbox: POST .../{id}/read marks one read and POST .../read-all
+     * every one; DELETE .../{id} removes one and DELETE /api/me/notifications all of them. 404 for
+     * an id the user has no notification of, null for a path that is none of these.
+     */
+    private static MockResponse changeNotifications(Store store, String username, String method, String path) throws Exception {
+        String rest = path.substring("/api/me/notifications".length());
+        boolean delete = method.equals("DELETE");
+        String id;
+        if (delete && rest.isEmpty() || !delete && rest.equals("/read-all")) {
+            id = null;
+        } else if (delete && rest.matches("/[^/]+")) {
+            id = java.net.URLDecoder.decode(rest.substring(1), "UTF-8");
+        } else if (!delete && rest.matches("/[^/]+/read")) {
+            id = java.net.URLDecoder.decode(rest.substring(1, rest.length() - "/read".length()), "UTF-8");
+        } else {
+            return null;
+        }
+        synchronized (store) {
+            JSONArray all = store.data.getJSONArray("notifications");
+            boolean found = false;
+            for (int i = all.length() - 1; i >= 0; i--) {
+                JSONObject item = all.getJSONObject(i);
+                if (!item.getString("user").equals(username) || id != null && !item.getString("id").equals(id)) {
+                    continue;
+                }
+                found = true;
+                if (delete) {
+                    all.remove(i);
+                } else {
+                    item.put("read", true);
+                }
+            }
+            return id != null && !found ? Routes.json(404, "{\"error\":\"not found\"}") : new MockResponse().setResponseCode(204);
         }
     }
 

@@ -1,12 +1,14 @@
 package app.invites
 
+import app.notifications.NotificationReader
 import app.notifications.WatchRepository
 import app.server.dto.NotificationDto
+import kotlinx.coroutines.launch
 
 /**
  * The notifications screen's top-bar actions on the repository's held list: kind 0 marks every
- * notification read, kind 1 clears them all; both leave the unread count at 0. The server calls
- * behind them are not in the tree, so only the held state changes.
+ * notification read, kind 1 clears them all; both leave the unread count at 0 and send the change
+ * to the server (NotificationReader kinds 2 and 3), so that the next refresh keeps it.
  */
 class RepositoryAction(
     private val repository: WatchRepository,
@@ -31,6 +33,7 @@ class RepositoryAction(
             else -> throw IllegalStateException("app.invites.RepositoryAction kind $kind is not written")
         }
         repository.unreadCount.value = 0
+        repository.scope.launch(block = NotificationReader(repository, "", null, 2 + kind))
         return Unit
     }
 }

@@ -235,6 +235,22 @@ class MediaApi(baseClient: OkHttpClient) {
         serializer: KSerializer<T>,
     ): T? = requestJson(base, accessToken, relativePathAndQuery, serializer)
 
+    /**
+     * A change of the user's notifications, sent without a body: POST (a read mark, mark all read)
+     * or DELETE (a dismissal, clear all) of [relativePath] on [base] with the bearer [accessToken];
+     * true when the server accepted it, false on any failure.
+     */
+    suspend fun sendNotificationChange(base: String, accessToken: String, delete: Boolean, relativePath: String): Boolean =
+        withContext(dispatcher) {
+            runCatching {
+                val builder = Request.Builder()
+                    .url(base.trimEnd('/') + relativePath)
+                    .header("Authorization", "Bearer $accessToken")
+                if (delete) builder.delete() else builder.post(RequestDefaults.EMPTY_REQUEST_BODY)
+                httpClient.newCall(builder.build()).execute().use { it.isSuccessful }
+            }.getOrDefault(false)
+        }
+
     /** POSTs one watch-progress row to `/api/me/progress`; true when the server accepted it. */
     suspend fun postProgress(
         base: String,

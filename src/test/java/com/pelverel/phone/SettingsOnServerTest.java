@@ -76,6 +76,29 @@ public class SettingsOnServerTest {
     }
 
     @Test
+    public void notificationsInboxKeepsItsReadMarksDismissalsAndClearingOnReopening() throws Exception {
+        signedIn();
+        WatchRepository inbox = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().serverStateSync;
+        comes("n3", "Trakt linked");
+        app.click("icon [Notifications]");
+        app.waitFor("text \"Trakt linked\"");
+        app.click("text \"Carol wants to watch with you\"");
+        app.click("icon [Dismiss]");
+        // each reopening loads what the server holds, with one notification come meanwhile
+        String dump = reopenInbox("n4", "Device added");
+        assertFalse(dump, dump.contains("Trakt linked"));
+        assertTrue(notification(inbox, "n2").read);
+        assertEquals(1, inbox.unreadCount.getValue());
+        app.click("icon [Mark all read]");
+        reopenInbox("n5", "Release ready");
+        assertTrue(notification(inbox, "n4").read);
+        assertEquals(1, inbox.unreadCount.getValue());
+        app.click("icon [Clear all]");
+        dump = reopenInbox("n6", "Backup done");
+        assertFalse(dump, dump.contains("Bob accepted your invite") || dump.contains("Release ready"));
+    }
+
+    @Test
     public void addDeviceClaimsTheCodeTheTvShows() throws Exception {
         openAddDevice();
         app.type("field [Pairing code] value= [textChange]", "tvq4h7km");
@@ -148,6 +171,20 @@ public class SettingsOnServerTest {
         assertTrue(dump, dump.contains("text \"Linked as alice\"") && dump.contains("text \"Unlink\""));
         assertFalse(dump, dump.contains(code));
         assertEquals("alice", server.store.user("alice").getString("traktUsername"));
+    }
+
+    /** Back from the inbox, a notification of title come on the server, and the inbox opened again once it shows it. */
+    private String reopenInbox(String id, String title) throws Exception {
+        app.click("icon [Back]");
+        comes(id, title);
+        app.click("icon [Notifications]");
+        return app.waitFor("text \"" + title + "\"");
+    }
+
+    /** A new unread notification of alice's on the server. */
+    private void comes(String id, String title) throws Exception {
+        server.store.data.getJSONArray("notifications").put(new JSONObject().put("user", "alice").put("id", id)
+                .put("type", "trakt_linked").put("title", title).put("read", false).put("createdAt", System.currentTimeMillis()));
     }
 
     private static NotificationDto notification(WatchRepository inbox, String id) {
