@@ -5,7 +5,7 @@
  * AppTaskCoroutine, the offline sources) from an in-memory library seeded from
  * jellyfin/data/library.json: the user's views, the items of a library, a series or a search
  * (paged, sorted, filtered), an item, resume and next up, a series' seasons and a season's
- * episodes, played marks, the items' images (a placeholder image) and their stream (a small mp4).
+ * episodes, an item's ancestors (its library), played marks, the items' images (a placeholder image) and their stream (a small mp4).
  * Its users are the backend stand-in's users seeded with "jellyfin" (user id and access token):
  * a call must carry that token (the MediaBrowser Authorization header, X-Emby-Token or api_key),
  * and start() writes this server's address into those users' Jellyfin configs.
@@ -177,6 +177,18 @@ public final class JellyfinServer {
                 }
             }
             return page(shownAll(userId, episodes), 0, Integer.MAX_VALUE);
+        }
+        if (path.size() == 3 && path.get(0).equals("Items") && path.get(2).equals("Ancestors")) {
+            // an item's parents, the nearest first, up to its library (a CollectionFolder)
+            JSONObject item = item(path.get(1));
+            if (item == null) {
+                return json(404, new JSONObject().put("error", "no such item"));
+            }
+            JSONArray ancestors = new JSONArray();
+            for (JSONObject parent = item(item.optString("ParentId")); parent != null; parent = item(parent.optString("ParentId"))) {
+                ancestors.put(shown(userId, parent));
+            }
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(ancestors.toString());
         }
         return json(404, new JSONObject().put("error", "not found"));
     }

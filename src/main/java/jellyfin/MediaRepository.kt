@@ -10,6 +10,7 @@ import f7.w_2
 import joining.StringJoiner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import qd.r_2
 import queries.Source
 import requests.UrlBuilder
@@ -186,6 +187,15 @@ class MediaRepository(
         val session = getCachedSession() ?: return null
         val base = UrlBuilder.concat("/Users/", session.userId, "/Views?", this.userIdQuery(session))
         return this.fetchData(session, base)
+    }
+
+    /** The item's parents, the nearest first, up to its library (Items/{id}/Ancestors). */
+    suspend fun getAncestors(id: String): List<JellyfinItem>? {
+        val session = getCachedSession() ?: return null
+        val request = this.buildAuthorizedRequest(session, UrlBuilder.concat("/Items/", this.urlEncode(id), "/Ancestors?", this.userIdQuery(session)))
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ListSerializer(JellyfinItem.Companion.serializer() as kotlinx.serialization.KSerializer<JellyfinItem>)
+        return withContext(Dispatchers.IO, AppSuspendTask(this, request, serializer, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> List<JellyfinItem>?)
     }
 
     suspend fun getSeasons(

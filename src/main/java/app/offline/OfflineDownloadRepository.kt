@@ -168,11 +168,13 @@ class OfflineDownloadRepository(
         @Suppress("UNCHECKED_CAST")
         val sources = request.mediaSourceItems as List<Pair<JellyfinItem, JellyfinMediaSource>>
         val primary = request.primary
+        // The items' library: the nearest library (CollectionFolder) above the primary item.
+        val library = mediaRepository.getAncestors(primary.Id)?.firstOrNull { it.Type == "CollectionFolder" }
         for (item in items) {
             // A new download of a removed item must not be aborted as removed.
             OfflineDownloader.activeIds.remove(item.Id)
             val subscribe = request.subscribeWholeShow && item.Id == primary.Id
-            upsert(toOfflineItem(item, subscribe, nowMs, storageRootId), 0)
+            upsert(toOfflineItem(item, library, subscribe, nowMs, storageRootId), 0)
             val assets = mutableListOf<OfflineAsset>()
             imageAsset(item, "primary", "Primary", item.ImageTags?.get("Primary"))?.let { assets.add(it) }
             imageAsset(item, "backdrop", "Backdrop", item.BackdropImageTags?.firstOrNull())?.let { assets.add(it) }
@@ -201,8 +203,9 @@ class OfflineDownloadRepository(
     /**
      * Stores a direct stream (a Stremio movie or episode) for download: the item, one source that
      * keeps the stream URL, the poster and background as assets, and their jobs; then starts the
-     * download service.
+     * download service. libraryId and libraryName name its library (the served library's catalog).
      */
+    @JvmOverloads
     suspend fun addDownloadItem(
         itemId: String?,
         type: String?,
@@ -213,6 +216,8 @@ class OfflineDownloadRepository(
         streamUrl: String?,
         year: Int?,
         runtimeTicks: Long?,
+        libraryId: String = "",
+        libraryName: String = "",
     ) {
         val id = itemId?.takeIf { it.isNotBlank() } ?: error("Missing item id")
         val url = streamUrl?.takeIf { it.isNotBlank() } ?: error("Missing stream URL")
@@ -225,7 +230,7 @@ class OfflineDownloadRepository(
         OfflineDownloader.activeIds.remove(id)
         upsert(
             OfflineItem(
-                id, kind, title, title, description, year, runtimeTicks, null, null, null, null, "", "",
+                id, kind, title, title, description, year, runtimeTicks, null, null, null, null, libraryId, libraryName,
                 poster?.let { "poster" }, background?.let { "background" }, null, false, now, now, null, "stremio",
             ),
             0,
@@ -315,7 +320,7 @@ class OfflineDownloadRepository(
         return OfflineAsset(item.Id, kind, tag, url, null, 0L, null)
     }
 
-    private fun toOfflineItem(item: JellyfinItem, subscribe: Boolean, nowMs: Long, storageRootId: String?) = OfflineItem(
+    private fun toOfflineItem(item: JellyfinItem, library: JellyfinItem?, subscribe: Boolean, nowMs: Long, storageRootId: String?) = OfflineItem(
         item.Id,
         item.Type ?: "Movie",
         item.Name ?: item.Id,
@@ -327,9 +332,9 @@ class OfflineDownloadRepository(
         item.SeasonId,
         item.IndexNumber,
         item.ParentIndexNumber,
-        // The library columns are NOT NULL; a download made from a key carries no library.
-        "",
-        "",
+        // The library columns are NOT NULL; an item found in no library keeps them empty.
+        library?.Id ?: "",
+        library?.Name ?: "",
         item.ImageTags?.get("Primary"),
         item.BackdropImageTags?.firstOrNull(),
         item.ImageTags?.get("Logo"),

@@ -79,6 +79,8 @@ fun PlayerScreen(
     LaunchedEffect(view) {
         SurfaceWatchdog(m0.e1_2(0L), player as z3.u0_2, view).run(this)
     }
+    // Back leaves the full player, as the Jellyfin and live players' BackHandler does (onBack).
+    yd.d_2.b(playerMode == PlayerMode.Fullscreen, oc.a_2 { onBack() }, currentComposer as m0.q_2, 0, 0)
     val small = playerMode == PlayerMode.Mini || playerMode == PlayerMode.Pip
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(

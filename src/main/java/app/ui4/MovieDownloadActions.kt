@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import app.offline.OfflineDownloadRepository
 import app.offline.VolumeOption
 import app.offline.WholeKey
+import app.stremio.StremioCatalogDef
 import app.stremio.StremioRepository
 import app.stremio.StremioStream
 import java.util.Locale
@@ -91,7 +92,7 @@ fun beginDownload(
         when (direct.size) {
             0 -> errorMessage.value = "No downloadable stream — torrent / HLS streams can't be saved offline."
             1 -> onStreamChosen(
-                foundStreams, downloadLocations, pendingStream, showLocationPicker, scope, downloads, contentId,
+                foundStreams, downloadLocations, pendingStream, showLocationPicker, scope, downloads, stremio, contentId,
                 type, name, year, rating, genre, runtime, description, direct.first(),
             )
             else -> foundStreams.value = direct
@@ -136,6 +137,7 @@ fun onStreamChosen(
     showLocationPicker: MutableState<Boolean>,
     scope: CoroutineScope,
     downloads: OfflineDownloadRepository,
+    stremio: StremioRepository,
     contentId: String,
     type: String,
     name: String,
@@ -151,7 +153,7 @@ fun onStreamChosen(
         pendingStream.value = stream
         showLocationPicker.value = true
     } else {
-        startDownload(scope, downloads, contentId, type, name, year, runtime, description, stream)
+        startDownload(scope, downloads, stremio, contentId, type, name, year, runtime, description, stream)
     }
 }
 
@@ -164,6 +166,7 @@ fun onLocationChosen(
     pendingStream: MutableState<StremioStream?>,
     scope: CoroutineScope,
     downloads: OfflineDownloadRepository,
+    stremio: StremioRepository,
     contentId: String,
     type: String,
     name: String,
@@ -177,12 +180,13 @@ fun onLocationChosen(
     showLocationPicker.value = false
     val stream = pendingStream.value ?: return
     pendingStream.value = null
-    startDownload(scope, downloads, contentId, type, name, year, runtime, description, stream)
+    startDownload(scope, downloads, stremio, contentId, type, name, year, runtime, description, stream)
 }
 
 private fun startDownload(
     scope: CoroutineScope,
     downloads: OfflineDownloadRepository,
+    stremio: StremioRepository,
     contentId: String,
     type: String,
     name: String,
@@ -204,12 +208,25 @@ private fun startDownload(
     }
     scope.launch {
         try {
-            downloads.addDownloadItem(contentId, type, name, null, null, description, stream.url, releaseYear, runtimeTicks)
+            // Its library: the served library's catalog that lists the title.
+            val library = libraryCatalog(stremio, type, contentId)
+            downloads.addDownloadItem(
+                contentId, type, name, null, null, description, stream.url, releaseYear, runtimeTicks, library?.id.orEmpty(), library?.name.orEmpty(),
+            )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.w(TAG, "Couldn't start the download of $contentId", e)
         }
+    }
+}
+
+/** The catalog of the served library (the addon's manifest) of the type whose titles hold contentId, or null. */
+private suspend fun libraryCatalog(stremio: StremioRepository, type: String, contentId: String): StremioCatalogDef? {
+    @Suppress("UNCHECKED_CAST")
+    val catalogs = stremio.getManifest()?.manifest?.catalogs as List<StremioCatalogDef>? ?: return null
+    return catalogs.filter { it.type == type }.firstOrNull { catalog ->
+        stremio.getCatalog(type, catalog.id, emptyMap())?.metas.orEmpty().any { it.id == contentId }
     }
 }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth.AppContainer
 import app.auth.ViewModelFactory
 import app.player.PlayerScreens
+import app.ui.PlaybackActions
 import app.ui4.ScopedState
 import app.vod2.OfflineLibraryViewModel
 
@@ -21,7 +22,8 @@ import app.vod2.OfflineLibraryViewModel
  * The app while the device has no connection and a download can be played (ScreenContent's
  * OfflineState): a Play button for each downloaded title (the offline library view model,
  * ViewModelFactory's default kind) over the downloads screen that lists and removes them; the
- * player draws over both while a title plays.
+ * player draws over both while a title plays, and leaving it (back) closes it, as the small
+ * player's close does (PlaybackActions kind 3), which leaves the downloads.
  */
 @Composable
 fun OfflineLibraryScreen(container: AppContainer) {
@@ -41,7 +43,7 @@ fun OfflineLibraryScreen(container: AppContainer) {
         OfflineComposablesKt.DownloadsScreen(container, oc.a_2 { Unit }, currentComposer as m0.q_2, 0)
     }
     PlayerScreens.PlayerHost(
-        container, anchors, true, oc.a_2 { Unit }, oc.a_2 { container.downloadController.setPlaying(false) },
+        container, anchors, true, oc.a_2 { Unit }, remember(container) { PlaybackActions(container, 3) },
         currentComposer as m0.q_2, 0,
     )
 }

@@ -281,7 +281,7 @@ abstract class CommonUtils {
                     { foundStreams.value = null },
                     { stream ->
                         onStreamChosen(
-                            foundStreams, downloadLocations, pendingStream, showLocationPicker, scope, downloads,
+                            foundStreams, downloadLocations, pendingStream, showLocationPicker, scope, downloads, stremio,
                             contentId, type, name, year, rating, genre, runtime, description, stream,
                         )
                     },
@@ -296,7 +296,7 @@ abstract class CommonUtils {
                     { showLocationPicker.value = false },
                     { location ->
                         onLocationChosen(
-                            showLocationPicker, pendingStream, scope, downloads, contentId, type, name, year,
+                            showLocationPicker, pendingStream, scope, downloads, stremio, contentId, type, name, year,
                             rating, genre, runtime, description, location as DownloadLocation,
                         )
                     },

@@ -17,9 +17,10 @@ import server.BackendServer;
 /**
  * Downloads for offline viewing on the backend stand-in, signed in as carol: "Make available
  * offline" on a title's detail finds its direct file stream and the download service the app starts
- * saves it (progress, then done); Settings -> Downloads lists the downloads with their sizes and
- * removes one; with the host's network gone the app shows the downloads and plays one from its
- * file, "Remove all" empties the list and the offline root, and the network back, the shell returns.
+ * saves it (progress, then done); Settings -> Downloads lists the downloads with their library and
+ * size and removes one; with the host's network gone the app shows the downloads and plays one from
+ * its file, back leaves the player for them, "Remove all" empties the list and the offline root,
+ * and the network back, the shell returns with no player.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,8 +45,8 @@ public class DownloadsTest {
         app.click("text \"Settings\"");
         app.click("text \"Downloads\"");
         String dump = app.waitFor("text \"Total used\"");
-        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Movie ·  · 16 KB\""));
-        assertTrue(dump, dump.contains("text \"The Long Tide\"\ntext \"Movie ·  · 16 KB\""));
+        assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Movie · Films · 16 KB\""));
+        assertTrue(dump, dump.contains("text \"The Long Tide\"\ntext \"Movie · Films · 16 KB\""));
         assertTrue(dump, dump.contains("text \"Total used\"\ntext \"31 KB\""));
 
         app.click("icon [More options for Harbour Lights]");
@@ -65,6 +66,10 @@ public class DownloadsTest {
         String dump = app.click("Play Harbour Lights").dump();
         assertTrue(dump, dump.contains("view [PlayerView]"));
         assertTrue(dump, dump.contains("text \"Harbour Lights\"\ntext \"Now playing: Downloaded copy\""));
+        // back leaves the player for the downloads
+        dump = app.back().dump();
+        assertFalse(dump, dump.contains("view [PlayerView]"));
+        assertTrue(dump, dump.contains("text \"Play Harbour Lights\""));
 
         app.click("icon [Remove all downloads]");
         app.click("text \"Remove all\"");
@@ -75,7 +80,7 @@ public class DownloadsTest {
         // the network back, the app is the shell again
         app.online();
         dump = app.waitFor("icon [Radio]");
-        assertFalse(dump, dump.contains("Nothing downloaded yet"));
+        assertFalse(dump, dump.contains("Nothing downloaded yet") || dump.contains("view [PlayerView]"));
     }
 
     private void openMovies() throws Exception {

@@ -154,7 +154,7 @@ public class JellyfinTest {
         app.offline();
         app.waitFor("Play Quiet Current");
         dump = app.click("Play Quiet Current").dump();
-        assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Movie ·  · 4 KB\""));
+        assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Movie · Cinema · 4 KB\""));
         assertTrue(dump, dump.contains("view [PlayerView]"));
         assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Now playing: Downloaded copy\""));
     }
