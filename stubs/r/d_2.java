@@ -133,21 +133,21 @@ public final class d_2 {
     }
 
     /**
-     * i(title, modifier, visible, composer, changed): the app's heading above a row of cards (the
-     * row's title in the titleMedium style, padded like the row); nothing while visible is false.
+     * i(title, modifier, flag, composer, changed): the app's heading above a row of cards (the
+     * row's title in the titleMedium style, padded like the row). The flag (CardRow's showHeader:
+     * true by default, false only from the shared "Watchlist with …" rows, whose title names the
+     * partner) sets nothing the headless renderer records, so every row shows its title.
      */
-    public static void i(String title, y0.q_2 modifier, boolean visible, Composer composer, int changed) {
+    public static void i(String title, y0.q_2 modifier, boolean flag, Composer composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.X(-1101518436);
         y0.q_2 used = modifier == null ? y0.n_2.a : modifier;
-        if (visible) {
-            i0.h7_2.b(title, androidx.compose.foundation.layout.a_2.m(used, 20, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 1, 0, i0.i2_2.p(c).h, c, 0, 0, 131070);
-        }
+        i0.h7_2.b(title, androidx.compose.foundation.layout.a_2.m(used, 20, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 1, 0, i0.i2_2.p(c).h, c, 0, 0, 131070);
         m0.p1_2 scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                i(title, modifier, visible, (Composer) next, m0.d_2.e0(changed | 1));
+                i(title, modifier, flag, (Composer) next, m0.d_2.e0(changed | 1));
                 return Unit.INSTANCE;
             };
         }

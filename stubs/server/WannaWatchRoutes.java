@@ -1,11 +1,16 @@
 /*
  * Part of the backend stand-in (see BackendServer): "Wanna watch?" invites between the users of the
  * server. The other users (/api/me/users), sending an invite (POST /api/me/wanna-watch: kept under
- * the store's "wannaWatch", with a "wanna_watch_invite" notification for the invited user), the
- * invites received and still pending (inbox), those sent (sent), and the titles shared through
- * accepted invites, one row per partner (shared). A user's id is its username.
+ * the store's "wannaWatch", with a "wanna_watch_invite" notification for the invited user),
+ * answering a received pending invite (POST /api/me/wanna-watch/{id}/accept or /decline: the
+ * invite keeps its status, and the invited user's notification of it turns answered), the invites
+ * received and still pending (inbox), those sent with their status (sent), and the titles shared
+ * through accepted invites, one row per partner (shared). A user's id is its username.
  */
 package server;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -16,12 +21,16 @@ import org.json.JSONObject;
 final class WannaWatchRoutes implements Routes {
     /** The invite fields that the app's request and the invite lists share. */
     private static final String[] TITLE_FIELDS = {"backend", "itemId", "type", "title", "year", "overview", "posterUrl", "backdropUrl", "imdbId"};
+    /** POST /api/me/wanna-watch/{id}/accept or /decline. */
+    private static final Pattern ANSWER = Pattern.compile("/api/me/wanna-watch/([^/]+)/(accept|decline)");
 
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
         boolean get = request.getMethod().equals("GET");
+        boolean post = request.getMethod().equals("POST");
+        Matcher answer = ANSWER.matcher(path);
         if (!(get && (path.equals("/api/me/users") || path.startsWith("/api/me/wanna-watch/")))
-                && !(request.getMethod().equals("POST") && path.equals("/api/me/wanna-watch"))) {
+                && !(post && (path.equals("/api/me/wanna-watch") || answer.matches()))) {
             return null;
         }
         JSONObject me = store.userFor(request.getHeader("Authorization"));
@@ -34,6 +43,9 @@ final class WannaWatchRoutes implements Routes {
                 store.data.put("wannaWatch", new JSONArray());
             }
             JSONArray invites = store.data.getJSONArray("wannaWatch");
+            if (post && answer.matches()) {
+                return respond(store, username, invites, answer.group(1), answer.group(2).equals("accept"));
+            }
             switch (path) {
                 case "/api/me/users":
                     return Routes.json(200, new JSONObject().put("users", users(store, username)).toString());
@@ -92,6 +104,38 @@ final class WannaWatchRoutes implements Routes {
         }
         store.data.getJSONArray("notifications").put(notification);
         return Routes.json(200, new JSONObject().put("id", invite.getString("id")).toString());
+    }
+
+    /**
+     * Keeps the invited user's answer to a pending invite: its status becomes accepted or declined,
+     * and the notification that brought it becomes wanna_watch_invite_accepted or _declined, so the
+     * inbox no longer offers it; 404 for an invite the user didn't receive, 409 once answered.
+     */
+    private static MockResponse respond(Store store, String username, JSONArray invites, String id, boolean accept) throws Exception {
+        JSONObject invite = null;
+        for (int i = 0; i < invites.length(); i++) {
+            if (invites.getJSONObject(i).getString("id").equals(id) && invites.getJSONObject(i).getString("to").equals(username)) {
+                invite = invites.getJSONObject(i);
+            }
+        }
+        if (invite == null) {
+            return Routes.json(404, "{\"error\":\"no such invite\"}");
+        }
+        if (!invite.getString("status").equals("pending")) {
+            return Routes.json(409, "{\"error\":\"already answered\"}");
+        }
+        String status = accept ? "accepted" : "declined";
+        invite.put("status", status);
+        JSONArray notifications = store.data.getJSONArray("notifications");
+        for (int i = 0; i < notifications.length(); i++) {
+            JSONObject notification = notifications.getJSONObject(i);
+            JSONObject payload = notification.optJSONObject("payload");
+            if (notification.optString("user").equals(username) && notification.optString("type").equals("wanna_watch_invite")
+                    && payload != null && id.equals(payload.optString("inviteId"))) {
+                notification.put("type", "wanna_watch_invite_" + status);
+            }
+        }
+        return Routes.json(200, new JSONObject().put("id", id).put("status", status).toString());
     }
 
     /** The pending invites the user received (received), or every invite the user sent, newest first. */

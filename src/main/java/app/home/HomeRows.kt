@@ -150,6 +150,8 @@ fun HomeRowList(args: MainScreenContent) {
     val kindType = if (args.mediaType == MediaKind.Movies) "Movie" else "Episode"
     val resume = viewModel.heroItems.collectAsState().value
     val nextUp = viewModel.homeVideoItems.collectAsState().value.filter { it.Type == kindType }
+    // the titles shared through accepted "Wanna watch?" invites, a row per partner
+    val shared = viewModel.container!!.serverStateSync.sharedState.collectAsState().value as? List<Any?> ?: emptyList()
     PlayerComposables(11, ArrayList(resume.map { jellyfinCard(it, "jf-resume:", source, args, toggles) }))
         .g(currentComposer, 0)
     OfflineComposablesKt.CardRow(
@@ -162,7 +164,7 @@ fun HomeRowList(args: MainScreenContent) {
         PullToRefreshContent(
             0f, args.theme, loaded, args.mediaType, loaded, toggles, onItemClick, args.onMarkWatched, onPlay,
             args.onMarkStremioWatched, args.items, args.onItemAction, false,
-            emptyList<Any?>(), false, favorites?.items ?: emptyList<Any?>(), request.favoriteItems.value ?: emptyList<Any?>(),
+            shared, false, favorites?.items ?: emptyList<Any?>(), request.favoriteItems.value ?: emptyList<Any?>(),
             watchlist?.items ?: emptyList<Any?>(), request.watchlistItems.value ?: emptyList<Any?>(), args.searchResults,
             request.discoverState, args.mediaApi, args.configSource, 2, null, onPlay,
             oc.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> ac.f0_2.a }, request.discoverLoading, args.secondaryCache,

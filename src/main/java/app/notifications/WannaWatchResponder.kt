@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block on one wanna-watch invite, launched on the repository's scope; onDone gets whether
  * it went through. Kind 1 (the sent-invite action of a pending invite) withdraws it: the invite
- * leaves the held sent list. Kinds 0 (accept) and 2 (decline) answer a received invite: it leaves
- * the held inbox. The server calls behind them are not in the tree, so only the held state changes.
+ * leaves the held sent list (no server call for it is in the tree). Kinds 0 (accept) and 2
+ * (decline) answer a received invite on the server (MediaApi.answerWannaWatch); once the server
+ * took the answer, the invite leaves the held inbox and the inbox, the shared titles and the
+ * notifications (the invite's now answered) load again. Without a server URL or device token
+ * nothing is sent and onDone gets false.
  */
 class WannaWatchResponder(
     private val repository: WatchRepository,
@@ -32,10 +35,16 @@ class WannaWatchResponder(
                 onDone(kept.size != current.size)
             }
             0, 2 -> {
-                val current = (repository.inbox.value as? List<*>).orEmpty()
-                val kept = current.filter { (it as? app.server.dto.WannaWatchInviteDto)?.id != id }
-                repository.inbox.value = kept
-                onDone(kept.size != current.size)
+                val creds = repository.loadCredentials()
+                val answered = creds != null && repository.api.answerWannaWatch(creds.first, creds.second, id, kind == 0)
+                if (answered) {
+                    val current = (repository.inbox.value as? List<*>).orEmpty()
+                    repository.inbox.value = current.filter { (it as? app.server.dto.WannaWatchInviteDto)?.id != id }
+                    repository.refreshInbox()
+                    repository.refreshShared()
+                    repository.refreshNotifications()
+                }
+                onDone(answered)
             }
             else -> throw IllegalStateException("app.notifications.WannaWatchResponder kind $kind is not written")
         }

@@ -172,7 +172,7 @@ fun WatchInvitePrompt(container: AppContainer) {
     val inbox by repository.inboxState.collectAsState()
     val invite = (inbox as? List<*>)?.firstOrNull() as? WannaWatchInviteDto ?: return
     val busy = remember(invite.id) { m0.g1_2(false) }
-    val pending = remember(invite.id) { m0.g1_2(false) }
+    val pending = remember(invite.id) { m0.g1_2(emptySet<String>()) }
     @Suppress("UNCHECKED_CAST")
     val showMessage = oa.a_2.a.current as oc.c_2<Any?, Any?>
     WatchPromptLambda(1, repository, busy, pending, showMessage, invite).g(currentComposer, 0)

@@ -218,6 +218,23 @@ class MediaApi(baseClient: OkHttpClient) {
         )?.url
     }
 
+    /**
+     * Answers a received "Wanna watch?" invite: POST /api/me/wanna-watch/{id}/accept (accept) or
+     * /decline; true when the server took the answer, false on any other status or error.
+     */
+    suspend fun answerWannaWatch(baseUrl: String, token: String, id: String, accept: Boolean): Boolean {
+        return withContext(dispatcher) {
+            runCatching {
+                val request = Request.Builder()
+                    .url(baseUrl.trimEnd('/') + "/api/me/wanna-watch/" + encodePathSegment(id) + (if (accept) "/accept" else "/decline"))
+                    .header("Authorization", "Bearer " + token)
+                    .post(RequestDefaults.EMPTY_REQUEST_BODY)
+                    .build()
+                httpClient.newCall(request).execute().use { it.isSuccessful }
+            }.getOrDefault(false)
+        }
+    }
+
     suspend fun <T> requestJson(
         baseUrl: String,
         token: String,

@@ -8,6 +8,12 @@ import app.server.dto.NotificationDto;
 
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,7 +28,7 @@ import server.BackendServer;
  * "Wanna watch?" between two users of the backend stand-in: carol opens a title of the server's
  * library and asks bob to watch it (the sheet lists the server's other users); her Sent tab shows
  * the invite with its title, bob's inbox the invite with its title and its answers, and accepting
- * it marks it read.
+ * it marks it read. Bob's answers on the "Wanna watch?" prompt reach the server, which keeps them.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -72,6 +78,50 @@ public class WannaWatchTest {
         WatchRepository inbox = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().serverStateSync;
         AppHost.waitFor(() -> ((NotificationDto) ((List<?>) inbox.notifications.getValue()).get(0)).read);
         assertTrue(((NotificationDto) ((List<?>) inbox.notifications.getValue()).get(0)).read);
+    }
+
+    @Test
+    public void bobAnswersCarolsInvitesAndTheServerKeepsTheAnswers() throws Exception {
+        server = OnServer.start();
+        ask("m-harbour-lights", "Harbour Lights");
+        ask("m-salt-road", "Salt Road");
+        // bob's prompt offers the newest invite first: he declines it, then accepts the other
+        OnServer.openSignedIn(app, server, "bob-phone-token", "icon [Movies]", "image [Salt Road]");
+        app.click("text \"Decline\"");
+        app.waitFor("image [Harbour Lights]");
+        app.click("text \"Accept\"");
+        String dump = app.waitFor("Added to “Watchlist with Carol”");
+        assertTrue(dump, dump.contains("text \"Added to “Watchlist with Carol”\"") && !dump.contains("WANNA WATCH?"));
+        assertEquals("accepted", invites().getJSONObject(1).getString("status"));
+        assertEquals("declined", invites().getJSONObject(2).getString("status"));
+        // the accepted title among his shared titles
+        dump = app.waitFor("Watchlist with Carol");
+        assertTrue(dump, dump.matches("(?s).*text \"Watchlist with Carol\"\n\\s*list\n\\s*box \\[click, longClick\\]\n\\s*text \"Harbour Lights\".*"));
+
+        // the inbox, opened again, offers neither invite
+        app.click("text \"Notifications\"");
+        dump = app.waitFor("text \"accepted\"");
+        assertTrue(dump, dump.contains("text \"declined\"") && !dump.contains("text \"Accept\"") && !dump.contains("text \"Decline\""));
+
+        // carol's Sent: one accepted, one declined
+        app.click("icon [Back]");
+        OnServer.signIn(server, "carol-phone-token");
+        app.waitFor("Notifications");
+        app.click("Notifications");
+        app.click("text \"Sent\"");
+        dump = app.waitFor("text \"declined\"");
+        assertTrue(dump, dump.matches("(?s).*Salt Road\"\n[^\n]*\n\\s*text \"declined\".*Harbour Lights\"\n[^\n]*\n\\s*text \"accepted\".*"));
+    }
+
+    /** carol's invite to bob for a title of the server's library, as her app sends it. */
+    private void ask(String itemId, String title) throws Exception {
+        String invite = new JSONObject().put("toUserId", "bob").put("backend", "stremio").put("itemId", itemId)
+                .put("type", "movie").put("title", title).toString();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/me/wanna-watch")
+                .header("Authorization", "Bearer carol-phone-token").post(RequestBody.create(invite, MediaType.get("application/json")))
+                .build()).execute()) {
+            assertTrue(response.isSuccessful());
+        }
     }
 
     private JSONArray invites() {
