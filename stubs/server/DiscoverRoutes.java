@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): discover, which the server answers from TMDB,
  * here from the seed library: the genres of the seed's "stremio" genre lists, and the library's
- * titles of a type filtered by the genres (ids or names), minimum rating and year bounds asked for.
+ * titles of a type filtered by the genres (ids or names; none asked, every genre), minimum rating
+ * and year bounds asked for.
  */
 package server;
 
@@ -49,7 +50,7 @@ final class DiscoverRoutes implements Routes {
                         JSONObject genre = known.getJSONObject(g);
                         if (has(title.getJSONArray("genres"), genre.getInt("id"))) {
                             names.put(genre.getString("name"));
-                            genreMatch |= genres.contains(String.valueOf(genre.getInt("id"))) || genres.contains(genre.getString("name"));
+                            genreMatch = genreMatch || genres.contains(String.valueOf(genre.getInt("id"))) || genres.contains(genre.getString("name"));
                         }
                     }
                     if (item.getString("type").equals(type) && genreMatch && title.getDouble("rating") >= ratingGte

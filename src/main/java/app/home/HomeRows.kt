@@ -208,7 +208,7 @@ private suspend fun showAgain(args: MainScreenContent, entry: CwItemDto, scope: 
     val token = args.configSource.deviceTokenFlow.first()
     if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
     val api = args.mediaApi
-    val shown = withContext(api.dispatcher, RemoteApiCall(serverUrl, hideId(entry), token, api, null, 10) as suspend CoroutineScope.() -> Any?)
+    val shown = withContext(api.dispatcher, RemoteApiCall(serverUrl, hideId(entry), token, api, null, 10).apply { backend = entry.backend } as suspend CoroutineScope.() -> Any?)
     if (shown == true) {
         (args.onRefresh as suspend (CoroutineScope, Boolean) -> Any?)(scope, true)
     }

@@ -38,6 +38,8 @@ public final class RemoteApiCall extends hc.j_2 implements oc.e_2 {
     public final String pathArg;
     public final String token;
     public final MediaApi api;
+    /** The backend of the hidden entry that the default branch brings back. */
+    public String backend = "jellyfin";
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
@@ -167,6 +169,7 @@ public final class RemoteApiCall extends hc.j_2 implements oc.e_2 {
                 // still runs the default request.
                 RemoteApiCall call = new RemoteApiCall(url, client, path, bearer, completion, 10);
                 call.result = value;
+                call.backend = this.backend;
                 return call;
             }
         }
@@ -533,13 +536,13 @@ public final class RemoteApiCall extends hc.j_2 implements oc.e_2 {
                 }
                 return outcome;
             // The default branch covers index 10 and any out-of-range value. It sends a DELETE of
-            // a hidden entry at /api/me/cw/hidden/, then the encoded "jellyfin", then "/", then
+            // a hidden entry at /api/me/cw/hidden/, then the encoded backend, then "/", then
             // the encoded pathArg.
             default:
                 ResultKt.throwOnFailure(obj);
                 url = StringsKt.trimEnd(this.baseUrl, '/');
                 final e6.h_2 httpRequestBuilder10 = new e6.h_2();
-                httpRequestBuilder10.url(url + "/api/me/cw/hidden/" + MediaApi.encodePathSegment("jellyfin") + "/" + MediaApi.encodePathSegment(this.pathArg));
+                httpRequestBuilder10.url(url + "/api/me/cw/hidden/" + MediaApi.encodePathSegment(this.backend) + "/" + MediaApi.encodePathSegment(this.pathArg));
                 httpRequestBuilder10.header("Authorization", "Bearer " + this.token);
                 e6.h_2.delete(httpRequestBuilder10);
                 request = httpRequestBuilder10.build();

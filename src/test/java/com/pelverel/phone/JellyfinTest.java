@@ -40,6 +40,8 @@ public class JellyfinTest {
         assertTrue(dump, dump.contains("text \"Cinema\"\n    list\n      box [click, longClick]\n        text \"Glass Orchard\"\n        text \"2021\"\n"
                 + "      box [click, longClick]\n        text \"Northern Pier\"\n        text \"2019\"\n"
                 + "      box [click, longClick]\n        text \"Quiet Current\"\n        text \"2017\"\n"
+                + "      box [click, longClick]\n        text \"Quiet Harbour\"\n        text \"2018\"\n"
+                + "      box [click, longClick]\n        text \"North Light\"\n        text \"2022\"\n"
                 + "      button [click]\n        text \"See all\"\n"));
         // the series library is the Shows tab's
         assertFalse(dump, dump.contains("Television"));
@@ -61,8 +63,8 @@ public class JellyfinTest {
         openTab("Movies", "text \"Cinema\"");
         // the Cinema row comes before the Films row, so its "See all" is the first
         app.click("text \"See all\"");
-        String dump = app.waitFor("text \"3 titles\"");
-        assertTrue(dump, dump.contains("text \"Cinema\"\n  text \"3 titles\""));
+        String dump = app.waitFor("text \"5 titles\"");
+        assertTrue(dump, dump.contains("text \"Cinema\"\n  text \"5 titles\""));
         assertTrue(dump, dump.contains("text \"Glass Orchard\"\n      text \"2021\""));
         assertTrue(dump, dump.contains("text \"Northern Pier\"\n      text \"2019\""));
         assertTrue(dump, dump.contains("text \"Quiet Current\"\n      text \"2017\""));

@@ -79,16 +79,44 @@ public class VodHomeTest {
         // out of the row, listed as hidden, and kept so by the server
         String dump = app.waitFor("text \"Hidden from Continue watching\"").replaceAll("(?m)^ +", "");
         assertTrue(dump, dump.contains("text \"Hidden from Continue watching\"\ntext \"Quiet Harbour\"\nbutton [click]\ntext \"Show again\""));
-        assertFalse(dump, dump.contains("box [click, longClick]\ntext \"Quiet Harbour\""));
-        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"North Light\""));
+        // (the title stays in the Jellyfin library's row)
+        assertTrue(dump, dump.contains("text \"Watching on Carol's tablet\"\nbox [click, longClick]\ntext \"North Light\""));
         assertTrue(kept("cwHidden"), kept("cwHidden").contains("\"itemId\":\"jf-quiet-harbour\""));
         // brought back
         app.click("text \"Show again\"");
         AppHost.waitFor(() -> !app.screen().dump().contains("Hidden from Continue watching"));
         dump = app.screen().dump().replaceAll("(?m)^ +", "");
         assertFalse(dump, dump.contains("Hidden from Continue watching"));
-        assertTrue(dump, dump.contains("box [click, longClick]\ntext \"Quiet Harbour\""));
+        assertTrue(dump, dump.contains("text \"Watching on Carol's tablet\"\nbox [click, longClick]\ntext \"Quiet Harbour\""));
         assertFalse(kept("cwHidden"), kept("cwHidden").contains("jf-quiet-harbour"));
+        // a title of the server's library (backend stremio) comes back too
+        app.longClick("text \"The Long Tide\"");
+        app.click("text \"Hide from Continue Watching\"");
+        app.waitFor("text \"Hidden from Continue watching\"");
+        app.click("text \"Show again\"");
+        AppHost.waitFor(() -> !app.screen().dump().contains("Hidden from Continue watching"));
+        assertFalse(kept("cwHidden"), kept("cwHidden").contains("m-long-tide"));
+    }
+
+    @Test
+    public void aContinueWatchingEpisodeOpensItsJellyfinSeries() throws Exception {
+        openMovies();
+        app.click("icon [Shows]");
+        app.waitFor("text \"S1 E3\"");
+        app.click("text \"Night Ferry\"");
+        String series = app.waitFor("3. Car Deck");
+        assertTrue(series, series.contains("text \"Night Ferry\"\ntext \"2022\"") && series.contains("text \"3. Car Deck\" [click]"));
+    }
+
+    @Test
+    public void theRandomizerWithNoGenreRollsAmongAllFilmsOfTheYears() throws Exception {
+        openMovies();
+        app.click("text \"Randomizer\"");
+        app.waitFor("text \"Last 10 yrs\"");
+        app.click("text \"Last 10 yrs\"");
+        app.click("text \"Roll\"");
+        String picked = app.waitFor("grid");
+        assertTrue(picked, picked.contains("Harbour Lights") && picked.contains("The Long Tide") && picked.contains("Salt Road"));
     }
 
     @Test
