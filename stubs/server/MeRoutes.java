@@ -28,6 +28,7 @@ final class MeRoutes implements Routes {
         }
         synchronized (store) {
             JSONObject user = store.user(device.getString("user"));
+            TelegramRoutes.linkIfStarted(user);
             JSONObject me = new JSONObject()
                     .put("deviceId", device.optString("id", device.getString("token")))
                     .put("deviceName", device.optString("name", "Phone"))

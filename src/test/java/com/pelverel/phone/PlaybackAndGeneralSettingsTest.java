@@ -21,7 +21,7 @@ import server.BackendServer;
  * Settings -> Playback and Settings -> General against the backend stand-in, signed in as alice:
  * the playback switches and pickers change the screen, the local settings and the user's
  * preferences on the server; the landing tab chosen is stored and named in Settings; the Telegram
- * card of Connected services sends a test message, disconnects and starts a link.
+ * card of Connected services links, sends a test message and disconnects.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -96,24 +96,25 @@ public class PlaybackAndGeneralSettingsTest {
     }
 
     @Test
-    public void telegramCardTestsDisconnectsAndStartsALink() throws Exception {
-        server = OnServer.start();
-        server.store.user("alice").put("telegramUsername", "alice_tg");
+    public void telegramCardLinksSendsATestAndDisconnects() throws Exception {
         openSettings("Connected services");
-        app.waitFor("Connected as alice_tg");
+        app.click("text \"Connect Telegram\"");
+        String dump = app.waitFor("text \"Waiting for you to tap Start in Telegram…\"");
+        assertTrue(dump, dump.contains("text \"Waiting for you to tap Start in Telegram…\""));
+        // the app's check a few seconds on finds the link made
+        AppHost.idle(4);
+        dump = app.waitFor("Connected as alice");
+        assertTrue(dump, dump.contains("text \"Connected as alice since ") && !dump.contains("Waiting for you"));
+        assertEquals("alice", alice().getString("telegramUsername"));
 
         app.click("text \"Send test\"");
-        String dump = app.waitFor("text \"Test message sent.\"");
+        dump = app.waitFor("text \"Test message sent.\"");
         assertTrue(dump, dump.contains("text \"Test message sent.\""));
 
         app.click("text \"Disconnect\"");
         dump = app.waitFor("text \"Connect Telegram\"");
-        assertFalse(dump, dump.contains("Connected as alice_tg"));
+        assertFalse(dump, dump.contains("Connected as alice"));
         assertFalse(alice().has("telegramUsername"));
-
-        app.click("text \"Connect Telegram\"");
-        dump = app.waitFor("text \"Waiting for you to tap Start in Telegram…\"");
-        assertTrue(dump, dump.contains("text \"Waiting for you to tap Start in Telegram…\""));
     }
 
     private void openSettings(String row) throws Exception {
