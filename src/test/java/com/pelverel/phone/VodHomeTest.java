@@ -112,8 +112,8 @@ public class VodHomeTest {
     public void theRandomizerWithNoGenreRollsAmongAllFilmsOfTheYears() throws Exception {
         openMovies();
         app.click("text \"Randomizer\"");
-        app.waitFor("text \"Last 10 yrs\"");
-        app.click("text \"Last 10 yrs\"");
+        app.waitFor("text \"2000s+\"");
+        app.click("text \"2000s+\"");
         app.click("text \"Roll\"");
         String picked = app.waitFor("grid");
         assertTrue(picked, picked.contains("Harbour Lights") && picked.contains("The Long Tide") && picked.contains("Salt Road"));
