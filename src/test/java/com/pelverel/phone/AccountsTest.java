@@ -65,19 +65,28 @@ public class AccountsTest {
     @Test
     public void tappingAnotherAccountSwitchesToIt() throws Exception {
         signIn("alice", "alice-pass");
+        signIn("carol", "carol-pass");
+        // bob opens on Movies, as his sync stores it
         signIn("bob", "bob-pass");
         openAccounts();
-        app.click("text \"Alice\"");
+        app.click("text \"Carol\"");
         JSONArray devices = backend.store.data.getJSONArray("devices");
-        // after the seed's devices: alice's, then bob's sign-in
-        String aliceToken = devices.getJSONObject(seeded).getString("token");
-        AppHost.waitFor(() -> aliceToken.equals(settings.readString("device_token")));
-        assertEquals(aliceToken, settings.readString("device_token"));
-        assertEquals(devices.getJSONObject(seeded).getString("id"), settings.readString("device_id"));
-        // The app then opens its start route (the tabs), leaving the Accounts screen.
-        AppHost.waitFor(() -> !app.screen().dump().contains("SWITCH TO"));
-        String dump = app.screen().dump();
-        assertTrue(dump, dump.contains("icon [Radio]") && !dump.contains("SWITCH TO"));
+        // after the seed's devices: alice's, carol's, then bob's sign-in
+        String carolToken = devices.getJSONObject(seeded + 1).getString("token");
+        AppHost.waitFor(() -> carolToken.equals(settings.readString("device_token")));
+        assertEquals(carolToken, settings.readString("device_token"));
+        assertEquals(devices.getJSONObject(seeded + 1).getString("id"), settings.readString("device_id"));
+        // The switch pulls carol's Jellyfin configuration again, then opens the start route (the
+        // tabs): the Movies and Shows tabs, and her Jellyfin rows on Movies.
+        app.waitFor("icon [Shows]");
+        app.click("icon [Movies]");
+        String dump = app.waitFor("text \"Cinema\"");
+        assertTrue(dump, dump.contains("text \"Continue Watching\"") && !dump.contains("SWITCH TO"));
+        // alice, who has no Jellyfin, gets no Movies tab once her channels are back
+        openAccounts();
+        app.click("text \"Alice\"");
+        dump = app.waitFor("text \"News\"");
+        assertFalse(dump, dump.contains("icon [Movies]"));
     }
 
     @Test
