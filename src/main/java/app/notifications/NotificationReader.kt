@@ -34,7 +34,7 @@ class NotificationReader(
         }
         val creds = repository.loadCredentials() ?: return
         // A change the server did not take shows again at the next refresh.
-        repository.api.sendNotificationChange(creds.first, creds.second, kind == 0 || kind == 3, path)
+        repository.api.sendChange(creds.first, creds.second, kind == 0 || kind == 3, path)
     }
 
     private fun changeHeld() {

@@ -222,18 +222,8 @@ class MediaApi(baseClient: OkHttpClient) {
      * Answers a received "Wanna watch?" invite: POST /api/me/wanna-watch/{id}/accept (accept) or
      * /decline; true when the server took the answer, false on any other status or error.
      */
-    suspend fun answerWannaWatch(baseUrl: String, token: String, id: String, accept: Boolean): Boolean {
-        return withContext(dispatcher) {
-            runCatching {
-                val request = Request.Builder()
-                    .url(baseUrl.trimEnd('/') + "/api/me/wanna-watch/" + encodePathSegment(id) + (if (accept) "/accept" else "/decline"))
-                    .header("Authorization", "Bearer " + token)
-                    .post(RequestDefaults.EMPTY_REQUEST_BODY)
-                    .build()
-                httpClient.newCall(request).execute().use { it.isSuccessful }
-            }.getOrDefault(false)
-        }
-    }
+    suspend fun answerWannaWatch(baseUrl: String, token: String, id: String, accept: Boolean): Boolean =
+        sendChange(baseUrl, token, false, "/api/me/wanna-watch/" + encodePathSegment(id) + (if (accept) "/accept" else "/decline"))
 
     suspend fun <T> requestJson(
         baseUrl: String,
@@ -253,11 +243,11 @@ class MediaApi(baseClient: OkHttpClient) {
     ): T? = requestJson(base, accessToken, relativePathAndQuery, serializer)
 
     /**
-     * A change of the user's notifications, sent without a body: POST (a read mark, mark all read)
-     * or DELETE (a dismissal, clear all) of [relativePath] on [base] with the bearer [accessToken];
-     * true when the server accepted it, false on any failure.
+     * A change sent without a body: POST (a notification's read mark, mark all read, an invite's
+     * answer) or DELETE (a dismissal, clear all) of [relativePath] on [base] with the bearer
+     * [accessToken]; true when the server accepted it, false on any failure.
      */
-    suspend fun sendNotificationChange(base: String, accessToken: String, delete: Boolean, relativePath: String): Boolean =
+    suspend fun sendChange(base: String, accessToken: String, delete: Boolean, relativePath: String): Boolean =
         withContext(dispatcher) {
             runCatching {
                 val builder = Request.Builder()
