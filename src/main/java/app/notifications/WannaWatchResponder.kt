@@ -1,12 +1,14 @@
 package app.notifications
 
+import app.server.dto.MediaApi
 import app.server.dto.SentInvite
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block on one wanna-watch invite, launched on the repository's scope; onDone gets whether
- * it went through. Kind 1 (the sent-invite action of a pending invite) withdraws it: the invite
- * leaves the held sent list (no server call for it is in the tree). Kinds 0 (accept) and 2
+ * it went through. Kind 1 (the sent-invite action of a pending invite) withdraws it on the server
+ * (DELETE /api/me/wanna-watch/{id}); once the server took it, the invite leaves the held sent list
+ * and the sent list loads again. Kinds 0 (accept) and 2
  * (decline) answer a received invite on the server (MediaApi.answerWannaWatch); once the server
  * took the answer, the invite leaves the held inbox and the inbox, the shared titles and the
  * notifications (the invite's now answered) load again. Without a server URL or device token
@@ -29,10 +31,15 @@ class WannaWatchResponder(
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
-                val current = (repository.sent.value as? List<*>).orEmpty()
-                val kept = current.filter { (it as? SentInvite)?.id != id }
-                repository.sent.value = kept
-                onDone(kept.size != current.size)
+                val creds = repository.loadCredentials()
+                val withdrawn = creds != null &&
+                    repository.api.sendChange(creds.first, creds.second, true, "/api/me/wanna-watch/" + MediaApi.encodePathSegment(id))
+                if (withdrawn) {
+                    val current = (repository.sent.value as? List<*>).orEmpty()
+                    repository.sent.value = current.filter { (it as? SentInvite)?.id != id }
+                    repository.refreshSent()
+                }
+                onDone(withdrawn)
             }
             0, 2 -> {
                 val creds = repository.loadCredentials()

@@ -29,6 +29,8 @@ import server.BackendServer;
  * library and asks bob to watch it (the sheet lists the server's other users); her Sent tab shows
  * the invite with its title, bob's inbox the invite with its title and its answers, and accepting
  * it marks it read. Bob's answers on the "Wanna watch?" prompt reach the server, which keeps them.
+ * Carol's Cancel on Sent withdraws a pending invite on the server: it stays gone, and bob's inbox
+ * no longer offers it.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -111,6 +113,34 @@ public class WannaWatchTest {
         app.click("text \"Sent\"");
         dump = app.waitFor("text \"declined\"");
         assertTrue(dump, dump.matches("(?s).*Salt Road\"\n[^\n]*\n\\s*text \"declined\".*Harbour Lights\"\n[^\n]*\n\\s*text \"accepted\".*"));
+    }
+
+    @Test
+    public void carolWithdrawsAnInviteOnSentAndBobNoLongerGetsIt() throws Exception {
+        server = OnServer.start();
+        ask("m-harbour-lights", "Harbour Lights");
+        ask("m-salt-road", "Salt Road");
+        OnServer.openSignedIn(app, server, "carol-phone-token", "icon [Movies]", "text \"Notifications\"");
+        app.click("text \"Notifications\"");
+        app.click("text \"Sent\"");
+        String dump = app.waitFor("You asked Bob to watch Harbour Lights");
+        assertTrue(dump, dump.indexOf("Salt Road") < dump.indexOf("Harbour Lights"));
+        app.click("text \"Cancel\"");
+        AppHost.waitFor(() -> !app.screen().dump().contains("Salt Road"));
+
+        // Sent opened again keeps it withdrawn, and bob's inbox offers only the other invite
+        app.click("icon [Back]");
+        app.click("text \"Notifications\"");
+        app.click("text \"Sent\"");
+        app.waitFor("You asked Bob to watch Harbour Lights");
+        AppHost.idle(3);
+        dump = app.screen().dump();
+        assertTrue(dump, dump.contains("Harbour Lights") && !dump.contains("Salt Road"));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/me/wanna-watch/inbox")
+                .header("Authorization", "Bearer bob-phone-token").build()).execute()) {
+            String inbox = response.body().string();
+            assertTrue(inbox, inbox.contains("Harbour Lights") && !inbox.contains("Salt Road"));
+        }
     }
 
     /** carol's invite to bob for a title of the server's library, as her app sends it. */
