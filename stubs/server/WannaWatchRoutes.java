@@ -3,9 +3,11 @@
  * server. The other users (/api/me/users), sending an invite (POST /api/me/wanna-watch: kept under
  * the store's "wannaWatch", with a "wanna_watch_invite" notification for the invited user),
  * answering a received pending invite (POST /api/me/wanna-watch/{id}/accept or /decline: the
- * invite keeps its status, and the invited user's notification of it turns answered), the invites
- * received and still pending (inbox), those sent with their status (sent), and the titles shared
- * through accepted invites, one row per partner (shared). A user's id is its username.
+ * invite keeps its status, and the invited user's notification of it turns answered), the sender's
+ * withdrawal of a pending invite (DELETE /api/me/wanna-watch/{id}: the invite and the invited user's
+ * notification of it are removed), the invites received and still pending (inbox), those sent with
+ * their status (sent), and the titles shared through accepted invites, one row per partner (shared).
+ * A user's id is its username.
  */
 package server;
 
@@ -23,14 +25,18 @@ final class WannaWatchRoutes implements Routes {
     private static final String[] TITLE_FIELDS = {"backend", "itemId", "type", "title", "year", "overview", "posterUrl", "backdropUrl", "imdbId"};
     /** POST /api/me/wanna-watch/{id}/accept or /decline. */
     private static final Pattern ANSWER = Pattern.compile("/api/me/wanna-watch/([^/]+)/(accept|decline)");
+    /** DELETE /api/me/wanna-watch/{id}. */
+    private static final Pattern WITHDRAW = Pattern.compile("/api/me/wanna-watch/([^/]+)");
 
     @Override
     public MockResponse answer(Store store, RecordedRequest request, String path, String query) throws Exception {
         boolean get = request.getMethod().equals("GET");
         boolean post = request.getMethod().equals("POST");
+        boolean delete = request.getMethod().equals("DELETE");
         Matcher answer = ANSWER.matcher(path);
+        Matcher withdraw = WITHDRAW.matcher(path);
         if (!(get && (path.equals("/api/me/users") || path.startsWith("/api/me/wanna-watch/")))
-                && !(post && (path.equals("/api/me/wanna-watch") || answer.matches()))) {
+                && !(post && (path.equals("/api/me/wanna-watch") || answer.matches())) && !(delete && withdraw.matches())) {
             return null;
         }
         JSONObject me = store.userFor(request.getHeader("Authorization"));
@@ -45,6 +51,9 @@ final class WannaWatchRoutes implements Routes {
             JSONArray invites = store.data.getJSONArray("wannaWatch");
             if (post && answer.matches()) {
                 return respond(store, username, invites, answer.group(1), answer.group(2).equals("accept"));
+            }
+            if (delete) {
+                return withdraw(store, username, invites, withdraw.group(1));
             }
             switch (path) {
                 case "/api/me/users":
@@ -82,7 +91,11 @@ final class WannaWatchRoutes implements Routes {
             return Routes.json(404, "{\"error\":\"no such user\"}");
         }
         long now = System.currentTimeMillis();
-        JSONObject invite = new JSONObject().put("id", "ww-" + (invites.length() + 1)).put("from", me.getString("username"))
+        int last = 0; // one past the largest id, as withdrawn invites leave gaps
+        for (int i = 0; i < invites.length(); i++) {
+            last = Math.max(last, Integer.parseInt(invites.getJSONObject(i).getString("id").substring("ww-".length())));
+        }
+        JSONObject invite = new JSONObject().put("id", "ww-" + (last + 1)).put("from", me.getString("username"))
                 .put("to", to.getString("username")).put("status", "pending").put("createdAt", now);
         for (String field : TITLE_FIELDS) {
             if (body.has(field) && !body.isNull(field)) {
@@ -136,6 +149,37 @@ final class WannaWatchRoutes implements Routes {
             }
         }
         return Routes.json(200, new JSONObject().put("id", id).put("status", status).toString());
+    }
+
+    /**
+     * Removes the sender's pending invite and the invited user's notification of it, so it leaves the
+     * sent list and the inbox; 404 for an invite the user didn't send, 409 once answered.
+     */
+    private static MockResponse withdraw(Store store, String username, JSONArray invites, String id) throws Exception {
+        int index = -1;
+        for (int i = 0; i < invites.length(); i++) {
+            if (invites.getJSONObject(i).getString("id").equals(id) && invites.getJSONObject(i).getString("from").equals(username)) {
+                index = i;
+            }
+        }
+        if (index < 0) {
+            return Routes.json(404, "{\"error\":\"no such invite\"}");
+        }
+        JSONObject invite = invites.getJSONObject(index);
+        if (!invite.getString("status").equals("pending")) {
+            return Routes.json(409, "{\"error\":\"already answered\"}");
+        }
+        invites.remove(index);
+        JSONArray notifications = store.data.getJSONArray("notifications");
+        for (int i = notifications.length() - 1; i >= 0; i--) {
+            JSONObject notification = notifications.getJSONObject(i);
+            JSONObject payload = notification.optJSONObject("payload");
+            if (notification.optString("user").equals(invite.getString("to")) && notification.optString("type").equals("wanna_watch_invite")
+                    && payload != null && id.equals(payload.optString("inviteId"))) {
+                notifications.remove(i);
+            }
+        }
+        return Routes.json(200, new JSONObject().put("id", id).put("status", "withdrawn").toString());
     }
 
     /** The pending invites the user received (received), or every invite the user sent, newest first. */
