@@ -20,7 +20,8 @@ import server.BackendServer;
 
 /**
  * The Movies and Shows tabs on the backend stand-in's library as carol (seed.json): see all, a
- * series' episodes, streams and play, mark watched, the randomizer and play on a TV.
+ * series' episodes, streams and play, mark watched (kept for a title and an episode when its detail
+ * opens again), the randomizer and play on a TV.
  */
 @RunWith(AppTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -122,6 +123,25 @@ public class VodTitlesTest {
         app.click("text \"Mark watched\"");
         String dump = app.waitFor("Mark unwatched");
         assertTrue(dump, dump.contains("text \"Mark unwatched\""));
+        // the mark is kept: the detail opened again still has it, and likewise once it is taken back
+        dump = reopen("icon [Movies]", "icon [Shows]", "Salt Road", "Mark unwatched");
+        assertTrue(dump, dump.contains("text \"Mark unwatched\""));
+        app.click("text \"Mark unwatched\"");
+        app.waitFor("text \"Mark watched\"");
+        dump = reopen("icon [Movies]", "icon [Shows]", "Salt Road", "Mark watched");
+        assertTrue(dump, dump.contains("text \"Mark watched\"") && !dump.contains("Mark unwatched"));
+    }
+
+    @Test
+    public void aWatchedEpisodeIsStillWatchedWhenItsSeriesOpensAgain() throws Exception {
+        open("icon [Shows]", "text \"Dock Street\"");
+        app.click("text \"Dock Street\"");
+        app.waitFor("Opening Day");
+        // the first Mark watched is the first episode's
+        app.click("text \"Mark watched\"");
+        app.waitFor("✓ 1. Opening Day");
+        String dump = reopen("icon [Shows]", "icon [Movies]", "Dock Street", "✓ 1. Opening Day").replaceAll("(?m)^ +", "");
+        assertTrue(dump, dump.contains("text \"✓ 1. Opening Day\"\nbutton [click]\ntext \"Mark unwatched\""));
     }
 
     @Test
@@ -179,6 +199,16 @@ public class VodTitlesTest {
     private static String playerUri() {
         MediaItem item = ((Player) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.player).getCurrentMediaItem();
         return item == null ? "" : String.valueOf(item.localConfiguration.uri);
+    }
+
+    /** From a detail to its tab's home, another tab and back, then the title's detail again once it shows lines. */
+    private String reopen(String tab, String other, String title, String lines) throws Exception {
+        app.click("icon [Home]");
+        app.click(other);
+        app.click(tab);
+        app.waitFor("text \"" + title + "\"");
+        app.click("text \"" + title + "\"");
+        return app.waitFor(lines);
     }
 
     /** Signs carol in, reads /api/me by the TV tab's "Check again" and opens the tab once it shows. */
