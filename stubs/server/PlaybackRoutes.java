@@ -4,7 +4,9 @@
  * reports in its now_playing frames, which RealtimeRoutes keeps as the device's "nowPlaying"),
  * handing one over to the calling device (the device that had it gets a stop_player command
  * naming the caller), playback events (kept per user; "stopped" and "completed" end the device's
- * session, any other event starts or moves it), channel favourites and play history, and the
+ * session, any other event starts or moves it; a Stremio title's or episode's "completed" marks it
+ * played in the user's "stremioProgress", as StremioRoutes' progress does), channel favourites
+ * and play history, and the
  * Dispatcharr activity and stream switch of a channel (the seed's "dispatcharr": each channel
  * name's streams; the first is active until a switch).
  */
@@ -77,6 +79,9 @@ final class PlaybackRoutes implements Routes {
                 list(user, "playbackEvents").put(event);
                 end(store, user, deviceId, event.getString("backend"), event.getString("contentId"));
                 String name = event.getString("event");
+                if (name.equals("completed") && event.getString("backend").equals("stremio")) {
+                    StremioRoutes.record(list(user, "stremioProgress"), event, true);
+                }
                 if (!name.equals("stopped") && !name.equals("completed")) {
                     JSONObject session = new JSONObject().put("user", user.getString("username")).put("deviceId", deviceId)
                             .put("deviceName", device.optString("name", "")).put("state", name)

@@ -93,11 +93,7 @@ final class StremioRoutes implements Routes {
             }
             if (path.equals("/api/me/stremio/progress") && method.equals("POST")) {
                 JSONObject body = new JSONObject(request.getBody().readUtf8());
-                remove(progress, body.getString("contentId"));
-                progress.put(new JSONObject().put("contentId", body.getString("contentId")).put("type", body.getString("type"))
-                        .put("played", body.optBoolean("played")).put("positionMs", body.opt("positionMs")).put("durationMs", body.opt("durationMs"))
-                        .put("seriesImdbId", body.opt("seriesImdbId")).put("playedAt", System.currentTimeMillis())
-                        .put("updatedAt", System.currentTimeMillis()).put("streamUrl", body.opt("streamUrl")).put("streamLabel", body.opt("streamLabel")));
+                record(progress, body, body.optBoolean("played"));
                 return Routes.json(200, "{}");
             }
             if (path.startsWith("/api/me/stremio/progress/") && method.equals("DELETE")) {
@@ -134,6 +130,18 @@ final class StremioRoutes implements Routes {
             }
         }
         return videos;
+    }
+
+    /**
+     * Puts a title's or episode's progress entry (from a progress body or a playback event) in
+     * place of any with its contentId; also used by PlaybackRoutes for a "completed" event.
+     */
+    static void record(JSONArray progress, JSONObject body, boolean played) throws Exception {
+        remove(progress, body.getString("contentId"));
+        progress.put(new JSONObject().put("contentId", body.getString("contentId")).put("type", body.getString("type"))
+                .put("played", played).put("positionMs", body.opt("positionMs")).put("durationMs", body.opt("durationMs"))
+                .put("seriesImdbId", body.opt("seriesImdbId")).put("playedAt", System.currentTimeMillis())
+                .put("updatedAt", System.currentTimeMillis()).put("streamUrl", body.opt("streamUrl")).put("streamLabel", body.opt("streamLabel")));
     }
 
     private static void remove(JSONArray progress, String contentId) throws Exception {
