@@ -244,7 +244,7 @@ class MediaApi(baseClient: OkHttpClient) {
 
     /**
      * A change sent without a body: POST (a notification's read mark, mark all read, an invite's
-     * answer) or DELETE (a dismissal, clear all) of [relativePath] on [base] with the bearer
+     * answer) or DELETE (a dismissal, clear all, an invite's withdrawal) of [relativePath] on [base] with the bearer
      * [accessToken]; true when the server accepted it, false on any failure.
      */
     suspend fun sendChange(base: String, accessToken: String, delete: Boolean, relativePath: String): Boolean =
