@@ -125,15 +125,11 @@ final class WannaWatchRoutes implements Routes {
      * inbox no longer offers it; 404 for an invite the user didn't receive, 409 once answered.
      */
     private static MockResponse respond(Store store, String username, JSONArray invites, String id, boolean accept) throws Exception {
-        JSONObject invite = null;
-        for (int i = 0; i < invites.length(); i++) {
-            if (invites.getJSONObject(i).getString("id").equals(id) && invites.getJSONObject(i).getString("to").equals(username)) {
-                invite = invites.getJSONObject(i);
-            }
-        }
-        if (invite == null) {
+        int index = indexOf(invites, id, "to", username);
+        if (index < 0) {
             return Routes.json(404, "{\"error\":\"no such invite\"}");
         }
+        JSONObject invite = invites.getJSONObject(index);
         if (!invite.getString("status").equals("pending")) {
             return Routes.json(409, "{\"error\":\"already answered\"}");
         }
@@ -141,11 +137,8 @@ final class WannaWatchRoutes implements Routes {
         invite.put("status", status);
         JSONArray notifications = store.data.getJSONArray("notifications");
         for (int i = 0; i < notifications.length(); i++) {
-            JSONObject notification = notifications.getJSONObject(i);
-            JSONObject payload = notification.optJSONObject("payload");
-            if (notification.optString("user").equals(username) && notification.optString("type").equals("wanna_watch_invite")
-                    && payload != null && id.equals(payload.optString("inviteId"))) {
-                notification.put("type", "wanna_watch_invite_" + status);
+            if (notifies(notifications.getJSONObject(i), username, id)) {
+                notifications.getJSONObject(i).put("type", "wanna_watch_invite_" + status);
             }
         }
         return Routes.json(200, new JSONObject().put("id", id).put("status", status).toString());
@@ -156,12 +149,7 @@ final class WannaWatchRoutes implements Routes {
      * sent list and the inbox; 404 for an invite the user didn't send, 409 once answered.
      */
     private static MockResponse withdraw(Store store, String username, JSONArray invites, String id) throws Exception {
-        int index = -1;
-        for (int i = 0; i < invites.length(); i++) {
-            if (invites.getJSONObject(i).getString("id").equals(id) && invites.getJSONObject(i).getString("from").equals(username)) {
-                index = i;
-            }
-        }
+        int index = indexOf(invites, id, "from", username);
         if (index < 0) {
             return Routes.json(404, "{\"error\":\"no such invite\"}");
         }
@@ -172,14 +160,29 @@ final class WannaWatchRoutes implements Routes {
         invites.remove(index);
         JSONArray notifications = store.data.getJSONArray("notifications");
         for (int i = notifications.length() - 1; i >= 0; i--) {
-            JSONObject notification = notifications.getJSONObject(i);
-            JSONObject payload = notification.optJSONObject("payload");
-            if (notification.optString("user").equals(invite.getString("to")) && notification.optString("type").equals("wanna_watch_invite")
-                    && payload != null && id.equals(payload.optString("inviteId"))) {
+            if (notifies(notifications.getJSONObject(i), invite.getString("to"), id)) {
                 notifications.remove(i);
             }
         }
         return Routes.json(200, new JSONObject().put("id", id).put("status", "withdrawn").toString());
+    }
+
+    /** The index of the invite with the id whose sender ("from") or invited user ("to") is the user, or -1. */
+    private static int indexOf(JSONArray invites, String id, String role, String username) throws Exception {
+        int index = -1;
+        for (int i = 0; i < invites.length(); i++) {
+            if (invites.getJSONObject(i).getString("id").equals(id) && invites.getJSONObject(i).getString(role).equals(username)) {
+                index = i;
+            }
+        }
+        return index;
+    }
+
+    /** Whether the notification is the user's still unanswered "wanna_watch_invite" of the invite. */
+    private static boolean notifies(JSONObject notification, String username, String id) {
+        JSONObject payload = notification.optJSONObject("payload");
+        return notification.optString("user").equals(username) && notification.optString("type").equals("wanna_watch_invite")
+                && payload != null && id.equals(payload.optString("inviteId"));
     }
 
     /** The pending invites the user received (received), or every invite the user sent, newest first. */
