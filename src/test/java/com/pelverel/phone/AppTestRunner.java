@@ -14,6 +14,7 @@ import com.pelverel.tv.offline.db.OfflineDatabase;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
@@ -23,8 +24,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * providers are created before the application's onCreate, as Android does (androidx.startup's
  * provider starts the process lifecycle and WorkManager); each test is a new process to the app,
  * so when a test ends its process ends too (ProcessEnd: WorkManager's work and threads stopped, its
- * database and the offline database closed), and the startup initializer's, WorkManager's and the
- * offline database's instances from the test before are dropped before the next one starts.
+ * database and the offline database closed, the app's player released), and the startup
+ * initializer's, WorkManager's and the offline database's instances from the test before are
+ * dropped before the next one starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     private Sandbox sandbox;
@@ -68,8 +70,9 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     /**
      * The app's process ended, run in the test's sandbox: what the killed process would no longer
-     * run or hold, WorkManager's coroutines and executors and its database, and the offline
-     * database, is stopped and closed, so no test's threads and open databases outlive it.
+     * run or hold, WorkManager's coroutines and executors and its database, the offline database
+     * and the app's player, is stopped, closed and released, so no test's threads and open
+     * databases outlive it.
      */
     public static final class ProcessEnd {
         private ProcessEnd() {
@@ -89,6 +92,8 @@ public class AppTestRunner extends RobolectricTestRunner {
             OfflineDatabase offline = OfflineDatabase.instance;
             if (offline != null) {
                 offline.close();
+                // the player of the app that opened it, whose playback thread would otherwise go on into the later tests
+                ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer().databaseProvider.E();
             }
         }
 
