@@ -971,10 +971,11 @@ internal class SuspendTask private constructor(
         // case.
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return Unit
         val target = arg5 as MutableState<Any?>
-        val itemId = arg2 as State<String?>
+        // No item has no details: nothing is requested and the target is cleared.
+        val itemId = (arg2 as State<String?>).value ?: run { target.value = null; return Unit }
         val result = runCatching {
             val remote = app.mediaApi
-            val key = "jellyfin:" + itemId.value
+            val key = "jellyfin:" + itemId
             withContext(
                 remote.dispatcher,
                 ItemDetailsTask(serverUrl, remote, key, token, null, 3) as suspend CoroutineScope.() -> ItemResponse?,
