@@ -385,6 +385,10 @@ class ChannelsViewModel(
                     // Local overrides are layered on the server list, so a local favorite toggle
                     // survives a sync that has not caught up with it.
                     withContext(Dispatchers.IO, app.coroutines.d1_2(applyFavoriteOverrides(me.favoriteChannelIds as List<String>), localConfig, null, 2) as suspend CoroutineScope.() -> Any?)
+                    // Overrides that the server list already reflects are no longer needed.
+                    for ((id, isFavorite) in favoriteOverrides) {
+                        if ((me.favoriteChannelIds as List<String>).contains(id) == isFavorite) favoriteOverrides.remove(id, isFavorite)
+                    }
                     if (me.introSeen) {
                         withContext(Dispatchers.IO, app.account.PreferenceResetter(1, localConfig, null) as suspend CoroutineScope.() -> Any?)
                     }
