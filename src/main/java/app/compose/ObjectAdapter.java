@@ -158,11 +158,11 @@ public final class ObjectAdapter implements g.b_2, b5.h_2, y6.b_2, c4.l_2, s_2, 
                     y5.i_2 output = (y5.i_2) this.target;
                     y5.a_2 cue = (y5.a_2) obj;
                     // The entry is always stored in output.c. It is passed on at once only when j
-                    // is -9223372036854775807 or the cue time b is at or after j.
+                    // is -9223372036854775807 or the cue end time, b plus duration c, is at or after j.
                     y5.h_2 entry = new y5.h_2(cue.b, u4.m_2.p(cue.a, cue.c));
                     output.c.add(entry);
                     long j10 = output.j;
-                    if (j10 == -9223372036854775807L || cue.b >= j10) {
+                    if (j10 == -9223372036854775807L || cue.b + cue.c >= j10) {
                         output.c(entry);
                     }
                     return;
