@@ -121,7 +121,12 @@ class DeviceConnection(
             // 1000 shl 0..5 gives 1, 2, 4, 8, 16 or 32 s; 32 s is capped to 30 s below.
             var wait = MIN_BACKOFF_MS shl nextSleep.coerceAtMost(5)
             if (wait > MAX_BACKOFF_MS) wait = MAX_BACKOFF_MS
-            delay(wait)
+            try {
+                delay(wait)
+            } catch (t: CancellationException) {
+                state.value = ConnectionState.Idle
+                throw t
+            }
             nextSleep = (nextSleep + 1).coerceAtMost(5)
         }
     }
