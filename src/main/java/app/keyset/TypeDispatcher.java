@@ -63,9 +63,11 @@ import androidx.media3.common.Player;
  */
 public final class TypeDispatcher implements SerializedKeyParser, ExtractorsFactory, TransferFunction, Mapper, ListenerEvent, ListenerFlagsEvent {
     public final int kind;
+    private final Player player;
 
     public TypeDispatcher(int kind) {
         this.kind = kind;
+        this.player = null;
     }
 
     /**
@@ -103,8 +105,8 @@ public final class TypeDispatcher implements SerializedKeyParser, ExtractorsFact
     @Override
     public void attachListener(Object player, FlagSet handler) {
         Player.Listener listener = (Player.Listener) player;
-        // The player that sent the events is not held here, so none is passed on.
-        listener.onEvents(null, new Player.Events(handler));
+        // The player given at construction is passed on as the source of the events.
+        listener.onEvents(this.player, new Player.Events(handler));
     }
 
     /**
@@ -271,9 +273,10 @@ public final class TypeDispatcher implements SerializedKeyParser, ExtractorsFact
     }
 
     /**
-     * The engine argument is not used; this constructor only fixes kind at 18.
+     * This constructor fixes kind at 18 and keeps the engine as the player passed to listeners.
      */
     public TypeDispatcher(ExoPlayer engine) {
         this.kind = 18;
+        this.player = engine;
     }
 }
