@@ -151,12 +151,14 @@ class PasscodeViewModel(
                     errorFlashTick = current.errorFlashTick + 1
                 )
             }
-            // This keeps wrongAttempts and remainingAttempts as they were, unlike the same branch
-            // in verifyStoredPasscode.
+            // A full lock hides the wrong-attempt warning and shows zero attempts left, as in
+            // verifyStoredPasscode.
             Locked -> {
                 state.value = current.copy(
                     enteredPasscode = "",
                     submitting = false,
+                    wrongAttempts = false,
+                    remainingAttempts = 0,
                     locked = true,
                     errorFlashTick = current.errorFlashTick + 1
                 )
