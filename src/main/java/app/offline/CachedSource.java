@@ -33,8 +33,8 @@ public final class CachedSource implements MediaSource {
 
     @Override // app.offline.MediaSource
     public final Object getSeriesItems(String libraryId, int seriesId, kotlin.coroutines.Continuation continuation) {
-        // The int argument fills the limit slot of JellyfinSource.getSeriesItems, which then sends
-        // its own fixed count.
+        // The int argument fills the limit slot of JellyfinSource.getSeriesItems, which sends it
+        // as the search's limit.
         return this.online.getSeriesItems(libraryId, seriesId, continuation);
     }
 

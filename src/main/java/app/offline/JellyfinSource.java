@@ -18,12 +18,12 @@ public final class JellyfinSource implements MediaSource {
     public final Object getFavorites(int limit, kotlin.coroutines.Continuation continuation) {
         // The continuation is cast to hc.c_2, so a caller must pass an instance of that type or
         // the call throws ClassCastException.
-        return this.api.getNextUp(40, (hc.c_2) continuation);
+        return this.api.getNextUp(limit, (hc.c_2) continuation);
     }
 
     @Override
     public final Object getLatestItems(int limit, kotlin.coroutines.Continuation continuation) {
-        return this.api.getResumeItems(40, (hc.c_2) continuation);
+        return this.api.getResumeItems(limit, (hc.c_2) continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class JellyfinSource implements MediaSource {
 
     @Override
     public final Object getSeriesItems(String libraryId, int limit, kotlin.coroutines.Continuation continuation) {
-        return this.api.searchItems(libraryId, 50, (hc.c_2) continuation);
+        return this.api.searchItems(libraryId, limit, (hc.c_2) continuation);
     }
 
     @Override
