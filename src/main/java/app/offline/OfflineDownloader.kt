@@ -65,7 +65,11 @@ class OfflineDownloader(
                     ) as List<app.offline2.OfflineDownloadJob>
                 // Returning here leaves withLock and frees the mutex.
                 if (pendingJobs.isEmpty()) return
+                val removedIds = HashSet<String>()
                 for (job in pendingJobs) {
+                    // A later job of an item removed in this pass is skipped: its rows are already
+                    // deleted, and a new download of the item is read on the next pass.
+                    if (job.itemId in removedIds) continue
                     // An id in activeIds makes its job row get deleted instead of downloaded, and
                     // the id is removed. A failed delete is ignored.
                     if (job.itemId in activeIds) {
@@ -73,6 +77,7 @@ class OfflineDownloader(
                             CoroutinesRoom.execute(dao.database, true, OfflineDeleteCall(dao, job.itemId, 4))
                         }
                         activeIds.remove(job.itemId)
+                        removedIds.add(job.itemId)
                         continue
                     }
                     try {
