@@ -21,9 +21,9 @@ public final class OfflineStorage {
     public static boolean deleteAllOffline(Context context) {
         List list = new ArrayList();
         list.add(new File(context.getFilesDir(), "offline"));
-        // External dirs from index 1 on; index 0 is not included here.
+        // External dirs from every index, including index 0.
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-        for (int i = 1; i < externalFilesDirs.length; i++) {
+        for (int i = 0; i < externalFilesDirs.length; i++) {
             File file = externalFilesDirs[i];
             if (file != null) {
                 list.add(new File(file, "offline"));
@@ -53,7 +53,7 @@ public final class OfflineStorage {
         List list = new ArrayList();
         list.add(new File(context.getFilesDir(), "offline"));
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-        for (int i = 1; i < externalFilesDirs.length; i++) {
+        for (int i = 0; i < externalFilesDirs.length; i++) {
             File file = externalFilesDirs[i];
             if (file != null) {
                 list.add(new File(file, "offline"));
@@ -144,7 +144,7 @@ public final class OfflineStorage {
     public static File findSourceFile(Context context, String itemId, String sourceId) {
         pc.p_2.f(itemId, "itemId");
         String bySanitized = toSafeFileName(itemId);
-        // Unlike the other methods here, getOfflineDirs also includes external dir index 0.
+        // Unlike some other methods here, getOfflineDirs also includes external dir index 0.
         for (Object dir : getOfflineDirs(context)) {
             File itemDir = (File) dir;
             File[] files = new File(new File(itemDir, bySanitized), "source").listFiles();
