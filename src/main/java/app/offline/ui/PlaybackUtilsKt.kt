@@ -477,7 +477,7 @@ fun BackButton(a: () -> Unit) {
 @JvmName("ClickableWithBackground")
 fun ClickableWithBackground(
 onClick: () -> Unit, size: Dp, modifier: y0.q_2? = null, color: Color = Color.White.copy(alpha = 0.1f), content: @Composable () -> Unit) {
-    IconButton(onClick = onClick, modifier = Modifier) {
+    IconButton(onClick = onClick, modifier = modifier?.let { Modifier.of(it) } ?: Modifier) {
         Box(Modifier.size(size).background(color, CircleShape), contentAlignment = Alignment.Center) {
             content()
         }
