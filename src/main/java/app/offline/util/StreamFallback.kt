@@ -3,6 +3,7 @@ package app.offline.util
 import androidx.compose.runtime.MutableState
 import app.stremio.StremioRepository
 import app.stremio.StremioStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Moves the Stremio player on to the next stream of [contentId] when the current one can't be
@@ -45,8 +46,14 @@ suspend fun advanceStreamFallback(
         workingKeys.value = (workingKeys.value as Set<*>? ?: emptySet<Any?>()) - failedKey
     }
     val type = if (contentId.contains(':')) "series" else "movie"
-    val streams = (runCatching { repository.getStreams(type, contentId) }.getOrNull()?.streams as List<StremioStream>?)
-        .orEmpty()
+    val streams = try {
+        (repository.getStreams(type, contentId)?.streams as List<StremioStream>?).orEmpty()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        status.value = "Couldn't load the other streams: ${e.message}"
+        return
+    }
     val failed = failedKeys.value as Set<*>? ?: emptySet<Any?>()
     val current = streamIndex.value as Int? ?: -1
     val nextIndex = streams.indices.firstOrNull { index ->
