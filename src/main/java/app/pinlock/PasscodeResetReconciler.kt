@@ -90,7 +90,7 @@ class PasscodeResetReconciler(
                         Log.w("PasscodeResetReconciler", "Mark reset notice failed", c)
                     }
                 // Report the PIN to the server as disabled.
-                runCatching {
+                val disabledAcknowledged = runCatching {
                     withContext(storage.dispatcher) {
                         storage.reportPinState(serverUrl, false, deviceToken)
                     }
@@ -99,8 +99,9 @@ class PasscodeResetReconciler(
                     .onFailure { c ->
                         Log.w("PasscodeResetReconciler", "PIN-state ACK failed", c)
                     }
-                // Clear the pending PIN-state marker.
-                runCatching { configSource.setPasscodePending(null) }
+                    .getOrDefault(false)
+                // Clear the pending PIN-state marker once acknowledged; otherwise defer the disabled report.
+                runCatching { configSource.setPasscodePending(if (disabledAcknowledged) null else false) }
             }
             MeUnauthorized, is FailedOutcome -> Unit
         }
