@@ -35,7 +35,7 @@ public final class NotificationDto {
    public NotificationDto(int seen, String id, String type, String title, String body, String iconHint, String imageUrl, JsonObject payload, String actorUserId, String groupKey, boolean read, long createdAt) {
       if (7 != (seen & 7)) {
          // always throws
-         a1_2.j(seen, 7, NotificationDtoSerializer.INSTANCE.d());
+         a1_2.j(seen, 7, NotificationDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
