@@ -478,7 +478,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // A cancelled command maps to code 1, and a failed or interrupted one to -1,
                     // so the receiver gets a reply in those cases too.
-                    result = (y3_2) future.m;
+                    result = (y3_2) future.get();
                     c4.b_2.g(result, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     c4.b_2.D("MediaSessionLegacyStub", "Custom command cancelled", e);
