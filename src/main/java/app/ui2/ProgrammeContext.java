@@ -9,8 +9,7 @@ public final class ProgrammeContext {
     public final Programme programme;
 
     public ProgrammeContext(Channel channel, Programme programme) {
-        // Only programme is checked. equals tolerates a null channel, but hashCode dereferences
-        // it.
+        // Only programme is checked. equals and hashCode tolerate a null channel.
         Intrinsics.checkNotNull(programme, "programme");
         this.channel = channel;
         this.programme = programme;
@@ -37,7 +36,7 @@ public final class ProgrammeContext {
     @Override
     public final int hashCode() {
         // Computes channel hash times 31 plus programme hash, e.g. 2 * 31 + 5 = 67.
-        int hashCode = this.channel.hashCode() * 31;
+        int hashCode = (this.channel == null ? 0 : this.channel.hashCode()) * 31;
         return this.programme.hashCode() + hashCode;
     }
 
