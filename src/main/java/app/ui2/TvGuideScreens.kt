@@ -717,7 +717,7 @@ object TvGuideScreens {
                 val listState = rememberLazyListState()
                 // The first run only arms the flag, so the initial composition does not force the
                 // list to the top. Later group changes reset it to item 0.
-                val groupScrollReady = rememberSaveable { mutableStateOf(false) }
+                val groupScrollReady = remember { mutableStateOf(false) }
                 LaunchedEffect(state.selectedGroup) {
                     // Jump back to the top when another group is picked
                     if (groupScrollReady.value) {
