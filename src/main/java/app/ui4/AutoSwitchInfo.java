@@ -45,7 +45,7 @@ public final class AutoSwitchInfo {
 
     @Override
     public final int hashCode() {
-        int iHashCode = a3.f_2.d(this.failedLabel.hashCode() * 31, 31, this.nextLabel);
+        int iHashCode = a3.f_2.d((this.failedLabel == null ? 0 : this.failedLabel.hashCode()) * 31, 31, this.nextLabel);
         return this.errorSummary.hashCode() + iHashCode;
     }
 
