@@ -209,7 +209,14 @@ private fun startDownload(
     scope.launch {
         try {
             // Its library: the served library's catalog that lists the title.
-            val library = libraryCatalog(stremio, type, contentId)
+            val library = try {
+                libraryCatalog(stremio, type, contentId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "Couldn't look up the library of $contentId", e)
+                null
+            }
             downloads.addDownloadItem(
                 contentId, type, name, null, null, description, stream.url, releaseYear, runtimeTicks, library?.id.orEmpty(), library?.name.orEmpty(),
             )
