@@ -52,9 +52,9 @@ public final class VodStreamsSection implements Function2 {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 JellyfinItem item = (JellyfinItem) it.next();
-                // The key depends only on the library id, so every card in this row gets the same
-                // key.
-                String cardKey = "jf-lib:" + library.Id;
+                // The key combines the library id with the item id, so each card in this row gets
+                // its own key.
+                String cardKey = "jf-lib:" + library.Id + ":" + item.Id;
                 composer.startReplaceGroup(1026087614);
                 Function1 click = this.onItemClick;
                 boolean changed = composer.changed(click) | composer.changedInstance(item);
