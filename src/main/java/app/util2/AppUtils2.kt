@@ -1081,7 +1081,7 @@ abstract class AppUtils2
             // all-blank name gives null.
             val initial = name?.trim()?.firstOrNull()?.uppercaseChar()?.toString()
             Box(
-                modifier = Modifier.size(size).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
+                modifier = modifier.size(size).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
                 contentAlignment = Alignment.Center
             )
             {
