@@ -129,7 +129,7 @@ public final class LibraryItem {
         // Fields enter the hash in the same order equals compares them, each step multiplying by
         // 31. A null nullable field adds 0, so null and a value hashing to 0 collide harmlessly.
         int result = id.hashCode() * 31;
-        int withTitle = UrlBuilder.hashString(UrlBuilder.hashString((sourceKind.hashCode() + result) * 31, 31, itemType), 31,
+        int withTitle = UrlBuilder.hashString(UrlBuilder.hashString(((sourceKind == null ? 0 : sourceKind.hashCode()) + result) * 31, 31, itemType), 31,
                 this.title);
         int zero = 0;
         String subtitle = this.subtitle;
