@@ -331,7 +331,7 @@ class LibraryViewModel(
                     && merged.size < 20_000
 
             val allResultItems = merged.map { it.second }
-            allItems = allResultItems
+            if (!hasMore) allItems = allResultItems
             val filtered = when (filter) {
                 WatchFilter.ALL -> allResultItems
                 WatchFilter.UNPLAYED -> allResultItems.filter { !it.watched }
