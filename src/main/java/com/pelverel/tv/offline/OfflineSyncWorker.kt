@@ -149,7 +149,7 @@ class OfflineSyncWorker(
         for (item in items) {
             // A null backend counts as Jellyfin; other backends are never refreshed from this
             // repository.
-            val isJellyfin = item.backend == null || item.backend == "jellyfin"
+            val isJellyfin = item.backend == null || item.backend.equals("jellyfin", ignoreCase = true)
             if (!isJellyfin) continue
             if (item.itemId !in stale) continue
             val remote = repo.getItemDetails(item.itemId) ?: continue
@@ -199,7 +199,10 @@ class OfflineSyncWorker(
         }
 
         // Stale series: fetch episodes that aren't stored yet from the subscribed seasons.
-        for (series in items.filter { it.kind == "Series" && it.itemId in stale }) {
+        for (series in items.filter {
+            it.kind == "Series" && it.itemId in stale &&
+                (it.backend == null || it.backend.equals("jellyfin", ignoreCase = true))
+        }) {
             // The stale set was taken before the refresh loop above, so a series whose metadata
             // was just rewritten with a new lastMetadataSyncMs still gets its episodes checked in
             // this run.
