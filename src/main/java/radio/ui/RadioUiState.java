@@ -15,7 +15,7 @@ public final class RadioUiState {
 
     /**
      * query is the only reference field the constructor accepts as null. copy$default rejects a
-     * null query, so a state holding null cannot be copied while keeping its query.
+     * null query taken from its arguments, but keeps a null query taken from the source.
      */
     public final String query;
 
@@ -146,7 +146,9 @@ public final class RadioUiState {
         }
         // These checks run after the mask is applied. A null passed for a field whose bit is set
         // is ignored, while a null taken from the arguments throws here.
-        Intrinsics.checkNotNullParameter(newQuery, "query");
+        if ((mask & 2) == 0) {
+            Intrinsics.checkNotNullParameter(newQuery, "query");
+        }
         Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
         Intrinsics.checkNotNullParameter(newStack, "stack");
         Intrinsics.checkNotNullParameter(newCategories, "categories");
