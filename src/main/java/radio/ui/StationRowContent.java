@@ -219,9 +219,9 @@ public final class StationRowContent extends Lambda implements oc.g_2 {
                     boolean isFailed = driverUrl != null && failed.contains(driverUrl);
                     boolean isPreferred = driverUrl != null && preferred.contains(driverUrl);
                     // Playing wins, then Worked, then Failed. A preferred URL that also failed
-                    // shows Worked while not playing. A playing URL that is in failed matches no
-                    // case and shows Untried.
-                    AttemptStatus state = active && !isFailed ? AttemptStatus.Playing
+                    // shows Worked while not playing. A playing URL that is in failed still
+                    // shows Playing.
+                    AttemptStatus state = active ? AttemptStatus.Playing
                             : isPreferred && !active ? AttemptStatus.Worked
                             : isFailed && !active ? AttemptStatus.Failed : AttemptStatus.Untried;
                     composer3.V(836039560);
