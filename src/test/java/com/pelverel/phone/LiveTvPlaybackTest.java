@@ -234,4 +234,37 @@ public class LiveTvPlaybackTest {
         assertEquals("Now playing on Alice's TV", ShadowToast.getTextOfLatestToast());
         assertEquals(null, container().playerStateHolder.pendingFlow.getValue());
     }
+
+    @Test
+    public void aFavouriteTheTvRemovesLeavesThePhonesFavoritesOnRefresh() throws Exception {
+        onTheGuide();
+        app.longClick("text \"H\"");
+        app.click("text \"Add favorite\"");
+        JSONArray favorites = server.store.user("alice").getJSONArray("favoriteChannelIds");
+        AppHost.waitFor(() -> favorites.length() == 1);
+        // a refresh reads the favourite back from the server (the intro setting marks it done)
+        synchronized (server.store) {
+            server.store.user("alice").put("autoSkipIntro", true);
+        }
+        refreshTheGuide();
+        AppHost.waitFor(() -> container().localConfigSource.prefs.getBoolean("auto_skip_intro", false));
+        String dump = app.waitFor("text \"H\"\n    icon [Favorite]");
+        assertTrue(dump, dump.contains("text \"H\"\n    icon [Favorite]"));
+
+        // alice's TV takes the channel off the favourites; the phone's next refresh follows
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/me/favorites/harbour.news")
+                .header("Authorization", "Bearer alice-tv-token").delete().build()).execute()) {
+            assertEquals(204, response.code());
+        }
+        refreshTheGuide();
+        AppHost.waitFor(() -> !app.screen().dump().contains("icon [Favorite]"));
+        dump = app.screen().dump();
+        assertFalse(dump, dump.contains("icon [Favorite]"));
+    }
+
+    /** The account sync again, as applied settings ask it (the bus ChannelsViewModel follows). */
+    private static void refreshTheGuide() throws Exception {
+        container().secondaryBufferWrapper.buffer.tryEmit(kotlin.Unit.INSTANCE);
+        AppHost.idle();
+    }
 }
