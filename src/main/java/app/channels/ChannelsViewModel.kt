@@ -402,9 +402,12 @@ class ChannelsViewModel(
                         runCatching { configSource.markResetNotice() }
                             .also { it.rethrowIfCancelled() }
                             .onFailure { Log.w("ChannelsViewModel", "Mark reset notice failed", it) }
-                        runCatching { serverClient.reportPinState(serverUrl, false, token) }
+                        val disabledAcknowledged = runCatching { serverClient.reportPinState(serverUrl, false, token) }
                             .also { it.rethrowIfCancelled() }
                             .onFailure { Log.w("ChannelsViewModel", "PIN-state ACK failed", it) }
+                            .getOrDefault(false)
+                        // An unacknowledged report is deferred, so that PasscodeResetReconciler sends it again.
+                        if (!disabledAcknowledged) runCatching { configSource.setPasscodePending(false) }
                     }
                     refreshPlaylists(me, true)
                     runCatching {
