@@ -83,7 +83,7 @@ public final class OfflineStorage {
         List list = new ArrayList();
         list.add(new File(context.getFilesDir(), "offline"));
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-        for (int i = 1; i < externalFilesDirs.length; i++) {
+        for (int i = 0; i < externalFilesDirs.length; i++) {
             File file = externalFilesDirs[i];
             if (file != null) {
                 list.add(new File(file, "offline"));
