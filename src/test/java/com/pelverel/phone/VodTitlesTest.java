@@ -7,6 +7,20 @@ import static org.junit.Assert.assertTrue;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
+import app.server.dto.MetaCatalogPageResponse;
+import app.server.dto.MetaItemDto;
+import app.ui4.UserLoginRunner;
+import app.vod2.LibraryViewModel;
+import app.vod2.LoadedState;
+import app.vod2.PelverelCatalog;
+import app.vod2.WatchFilter;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function4;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -215,5 +229,38 @@ public class VodTitlesTest {
     private String open(String tab, String shows) throws Exception {
         server = OnServer.start();
         return OnServer.openSignedIn(app, server, "carol-phone-token", tab, shows);
+    }
+
+    @Test
+    public void aFilterChosenWhileALibraryLoadsHoldsForItsLaterPages() throws Exception {
+        open("icon [Movies]", "text \"Salt Road\"");
+        // a server catalog of two pages, the second held back until the filter is chosen
+        Continuation[] held = new Continuation[1];
+        Function4<String, Long, Integer, Continuation<? super MetaCatalogPageResponse>, Object> pages =
+                (id, offset, limit, continuation) -> {
+                    if (offset == 0L) {
+                        return page(0, "m-unseen", "Unseen", null);
+                    }
+                    held[0] = continuation;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                };
+        LibraryViewModel library = new LibraryViewModel(new PelverelCatalog("films", "Films"), null, null, null,
+                pages, new UserLoginRunner(((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer()));
+        AppHost.idle();
+        library.setFilter(WatchFilter.PLAYED);
+        AppHost.idle();
+        held[0].resumeWith(page(1, "m-seen", "Seen", "watched"));
+        AppHost.idle();
+        LoadedState loaded = (LoadedState) library.getUiState().getValue();
+        assertEquals(1, loaded.items.size());
+        assertEquals("Seen", loaded.items.get(0).title);
+        assertFalse(loaded.isLoadingMore);
+    }
+
+    /** A page of a two-title catalog holding one title. */
+    private static MetaCatalogPageResponse page(long offset, String id, String title, String watchState) {
+        MetaItemDto item = new MetaItemDto(id, "stremio", id, "movie", title, null, null, null, null, null, null,
+                watchState, null, null, null, null, null, List.of(), List.of(), null);
+        return new MetaCatalogPageResponse(31, "films", offset, 100, 2L, List.of(item));
     }
 }
