@@ -26,14 +26,14 @@ public final class ChannelListContent implements oc.c_2 {
     public final long startMillis;
     public final long endMillis;
     public final float spacing;
-    public final k1_2 shape;
+    public final k1_2 scrollState;
     public final float elevation;
     public final boolean expanded;
     public final oc.c_2 onSelect;
     public final oc.c_2 onLongPress;
     public final z0_2 selected;
 
-    public ChannelListContent(l2_2 itemsState, LoadedState loadedState, Set set, EpgIndex epgIndex, long j, long j10, long j11, float f, k1_2 shape2, float f10, boolean z10, oc.c_2 action1, oc.c_2 action12, z0_2 selectedState) {
+    public ChannelListContent(l2_2 itemsState, LoadedState loadedState, Set set, EpgIndex epgIndex, long j, long j10, long j11, float f, k1_2 scrollState, float f10, boolean z10, oc.c_2 action1, oc.c_2 action12, z0_2 selectedState) {
         this.itemsState = itemsState;
         this.state = loadedState;
         this.favorites = set;
@@ -42,7 +42,7 @@ public final class ChannelListContent implements oc.c_2 {
         this.startMillis = j10;
         this.endMillis = j11;
         this.spacing = f;
-        this.shape = shape2;
+        this.scrollState = scrollState;
         this.elevation = f10;
         this.expanded = z10;
         this.onSelect = action1;
@@ -69,7 +69,7 @@ public final class ChannelListContent implements oc.c_2 {
         long j10 = this.startMillis;
         long j11 = this.endMillis;
         float f = this.spacing;
-        k1_2 shape = this.shape;
+        k1_2 scrollState = this.scrollState;
         float f10 = this.elevation;
         boolean z10 = this.expanded;
         oc.c_2 action1 = this.onSelect;
@@ -77,7 +77,7 @@ public final class ChannelListContent implements oc.c_2 {
         z0_2 selectedState = this.selected;
         // Fields are copied into locals and handed to TrackListItemLambda, so each row sees the
         // values held by this instance.
-        lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, new TrackListItemLambda(list, loadedState, set, epgIndex, j, j10, j11, f, shape, f10, z10, action1, action12, selectedState), true));
+        lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, new TrackListItemLambda(list, loadedState, set, epgIndex, j, j10, j11, f, scrollState, f10, z10, action1, action12, selectedState), true));
         return Unit.INSTANCE;
     }
 

@@ -10,18 +10,18 @@ public final class DetailHeaderLambda implements oc.e_2 {
     public final long contentColor;
     public final long borderColor;
     public final float borderWidth;
-    public final q.k1_2 shape;
+    public final q.k1_2 scrollState;
     public final float elevation;
     public final int style;
 
     public DetailHeaderLambda(long containerColor, long contentColor, long borderColor,
-                               float borderWidth, q.k1_2 shape, float elevation,
+                               float borderWidth, q.k1_2 scrollState, float elevation,
                                int style) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.borderColor = borderColor;
         this.borderWidth = borderWidth;
-        this.shape = shape;
+        this.scrollState = scrollState;
         this.elevation = elevation;
         this.style = style;
     }
@@ -39,7 +39,7 @@ public final class DetailHeaderLambda implements oc.e_2 {
                 contentColor,
                 borderColor,
                 borderWidth,
-                androidx.compose.foundation.ScrollState.of(shape),
+                androidx.compose.foundation.ScrollState.of(scrollState),
                 elevation,
                 composer2,
                 flags2

@@ -21,7 +21,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
     public final long contentColor;
     public final long borderColor;
     public final float elevation;
-    public final q.k1_2 shape;
+    public final q.k1_2 scrollState;
     public final float spacing;
     public final boolean isSelected;
     public final oc.c_2 onToggle;
@@ -30,7 +30,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
 
     public TrackListItemLambda(List tracks, LoadedState season, Set watchedIds, EpgIndex trackConfig,
                                long backgroundColor, long contentColor, long borderColor, float elevation,
-                               q.k1_2 shape, float spacing, boolean isSelected,
+                               q.k1_2 scrollState, float spacing, boolean isSelected,
                                oc.c_2 onToggle, oc.c_2 onPlay, m0.z0_2 scope) {
         super(4);
         this.tracks = tracks;
@@ -41,7 +41,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
         this.contentColor = contentColor;
         this.borderColor = borderColor;
         this.elevation = elevation;
-        this.shape = shape;
+        this.scrollState = scrollState;
         this.spacing = spacing;
         this.isSelected = isSelected;
         this.onToggle = onToggle;
@@ -121,7 +121,7 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
             oc.c_2 selectAction = (oc.c_2) selectCbInstance;
             ((m0.q_2) composer).q(false);
 
-            TvGuideScreens.ChannelTimelineRow(channel, isCurrentlyPlaying, isWatched, trackConfig, backgroundColor, contentColor, borderColor, elevation, androidx.compose.foundation.ScrollState.of(shape), spacing, isSelected, toggleAction, action, selectAction, (m0.q_2) composer, 0, 0);
+            TvGuideScreens.ChannelTimelineRow(channel, isCurrentlyPlaying, isWatched, trackConfig, backgroundColor, contentColor, borderColor, elevation, androidx.compose.foundation.ScrollState.of(scrollState), spacing, isSelected, toggleAction, action, selectAction, (m0.q_2) composer, 0, 0);
 
             // A full-width strip is drawn after every row, including the last one.
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(y0.n_2.a, 1.0f), 1), f1.x_2.b(0.04f, f1.x_2.c), f1.o0_2.a), (m0.q_2) composer, 6);
