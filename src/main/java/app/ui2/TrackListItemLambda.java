@@ -9,44 +9,44 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One lazy-list row per channel in tracks; index selects the channel, and all styling comes from
- * the fields.
+ * One lazy-list row per channel in channels; index selects the channel, and the row's other
+ * arguments come from the fields.
  */
 public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
-    public final List tracks;
-    public final LoadedState season;
-    public final Set watchedIds;
-    public final EpgIndex trackConfig;
-    public final long backgroundColor;
-    public final long contentColor;
-    public final long borderColor;
-    public final float elevation;
+    public final List channels;
+    public final LoadedState state;
+    public final Set favoriteIds;
+    public final EpgIndex epgIndex;
+    public final long startMs;
+    public final long stopMs;
+    public final long nowMs;
+    public final float timelineWidth;
     public final q.k1_2 scrollState;
-    public final float spacing;
-    public final boolean isSelected;
-    public final oc.c_2 onToggle;
-    public final oc.c_2 onPlay;
-    public final m0.z0_2 scope;
+    public final float channelWidth;
+    public final boolean showName;
+    public final oc.c_2 onChannelClicked;
+    public final oc.c_2 onChannelLongPressed;
+    public final m0.z0_2 selectedProgramme;
 
-    public TrackListItemLambda(List tracks, LoadedState season, Set watchedIds, EpgIndex trackConfig,
-                               long backgroundColor, long contentColor, long borderColor, float elevation,
-                               q.k1_2 scrollState, float spacing, boolean isSelected,
-                               oc.c_2 onToggle, oc.c_2 onPlay, m0.z0_2 scope) {
+    public TrackListItemLambda(List channels, LoadedState state, Set favoriteIds, EpgIndex epgIndex,
+                               long startMs, long stopMs, long nowMs, float timelineWidth,
+                               q.k1_2 scrollState, float channelWidth, boolean showName,
+                               oc.c_2 onChannelClicked, oc.c_2 onChannelLongPressed, m0.z0_2 selectedProgramme) {
         super(4);
-        this.tracks = tracks;
-        this.season = season;
-        this.watchedIds = watchedIds;
-        this.trackConfig = trackConfig;
-        this.backgroundColor = backgroundColor;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.elevation = elevation;
+        this.channels = channels;
+        this.state = state;
+        this.favoriteIds = favoriteIds;
+        this.epgIndex = epgIndex;
+        this.startMs = startMs;
+        this.stopMs = stopMs;
+        this.nowMs = nowMs;
+        this.timelineWidth = timelineWidth;
         this.scrollState = scrollState;
-        this.spacing = spacing;
-        this.isSelected = isSelected;
-        this.onToggle = onToggle;
-        this.onPlay = onPlay;
-        this.scope = scope;
+        this.channelWidth = channelWidth;
+        this.showName = showName;
+        this.onChannelClicked = onChannelClicked;
+        this.onChannelLongPressed = onChannelLongPressed;
+        this.selectedProgramme = selectedProgramme;
     }
 
     @Override
@@ -68,60 +68,60 @@ public final class TrackListItemLambda extends pc.q_2 implements oc.g_2 {
         // The row is rebuilt unless the masked flags equal 146 (0x80 | 0x10 | 0x02) and
         // composer.C() is true; bit 0x80 can only come from the incoming flags.
         if (maskedFlags != 146 || !((m0.q_2) composer).C()) {
-            // idx must lie within tracks, or get throws IndexOutOfBoundsException.
-            Channel channel = (Channel) tracks.get(idx);
+            // idx must lie within channels, or get throws IndexOutOfBoundsException.
+            Channel channel = (Channel) channels.get(idx);
 
             ((m0.q_2) composer).V(996710001);
 
-            // The row is marked as playing when its channelId matches the season's
+            // The row is marked as playing when its channelId matches the state's
             // lastPlayedChannelId.
-            boolean isCurrentlyPlaying = pc.p_2.a(channel.channelId, season.lastPlayedChannelId);
+            boolean isCurrentlyPlaying = pc.p_2.a(channel.channelId, state.lastPlayedChannelId);
 
-            boolean isWatched = watchedIds.contains(channel.channelId);
+            boolean isFavorite = favoriteIds.contains(channel.channelId);
 
             ((m0.q_2) composer).V(-1491850928);
 
-            oc.c_2 action1 = onToggle;
+            oc.c_2 action1 = onChannelClicked;
             boolean changedCb = ((m0.q_2) composer).g(action1) | ((m0.q_2) composer).g(channel);
             Object cb = ((m0.q_2) composer).L();
-            // The toggle and play callbacks are rebuilt when either their handler or the channel
-            // changes.
+            // The click and long-press callbacks are rebuilt when either their handler or the
+            // channel changes.
             if (changedCb || cb == m0.l_2.a) {
                 cb = new CallbackAction(action1, channel, 2);
                 ((m0.q_2) composer).f0(cb);
             }
 
-            oc.a_2 toggleAction = (oc.a_2) cb;
+            oc.a_2 clickAction = (oc.a_2) cb;
             ((m0.q_2) composer).q(false);
 
             ((m0.q_2) composer).V(-1491848556);
 
-            oc.c_2 playCb = onPlay;
-            boolean changedPlay = ((m0.q_2) composer).g(playCb) | ((m0.q_2) composer).g(channel);
-            Object playCbInstance = ((m0.q_2) composer).L();
-            if (changedPlay || playCbInstance == m0.l_2.a) {
-                playCbInstance = new CallbackAction(playCb, channel, 3);
-                ((m0.q_2) composer).f0(playCbInstance);
+            oc.c_2 longPressCb = onChannelLongPressed;
+            boolean changedLongPress = ((m0.q_2) composer).g(longPressCb) | ((m0.q_2) composer).g(channel);
+            Object longPressCbInstance = ((m0.q_2) composer).L();
+            if (changedLongPress || longPressCbInstance == m0.l_2.a) {
+                longPressCbInstance = new CallbackAction(longPressCb, channel, 3);
+                ((m0.q_2) composer).f0(longPressCbInstance);
             }
 
-            oc.a_2 action = (oc.a_2) playCbInstance;
+            oc.a_2 longPressAction = (oc.a_2) longPressCbInstance;
             ((m0.q_2) composer).q(false);
 
             ((m0.q_2) composer).V(-1491846086);
 
             boolean changedSelect = ((m0.q_2) composer).g(channel);
             Object selectCbInstance = ((m0.q_2) composer).L();
-            // Only the channel is compared here; scope is fixed at construction, so the setter is
-            // kept while the channel stays the same.
+            // Only the channel is compared here; selectedProgramme is fixed at construction, so the
+            // setter is kept while the channel stays the same.
             if (changedSelect || selectCbInstance == m0.l_2.a) {
-                selectCbInstance = new ChannelStateSetter(channel, 1, scope);
+                selectCbInstance = new ChannelStateSetter(channel, 1, selectedProgramme);
                 ((m0.q_2) composer).f0(selectCbInstance);
             }
 
-            oc.c_2 selectAction = (oc.c_2) selectCbInstance;
+            oc.c_2 programmeAction = (oc.c_2) selectCbInstance;
             ((m0.q_2) composer).q(false);
 
-            TvGuideScreens.ChannelTimelineRow(channel, isCurrentlyPlaying, isWatched, trackConfig, backgroundColor, contentColor, borderColor, elevation, androidx.compose.foundation.ScrollState.of(scrollState), spacing, isSelected, toggleAction, action, selectAction, (m0.q_2) composer, 0, 0);
+            TvGuideScreens.ChannelTimelineRow(channel, isCurrentlyPlaying, isFavorite, epgIndex, startMs, stopMs, nowMs, timelineWidth, androidx.compose.foundation.ScrollState.of(scrollState), channelWidth, showName, clickAction, longPressAction, programmeAction, (m0.q_2) composer, 0, 0);
 
             // A full-width strip is drawn after every row, including the last one.
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(y0.n_2.a, 1.0f), 1), f1.x_2.b(0.04f, f1.x_2.c), f1.o0_2.a), (m0.q_2) composer, 6);
