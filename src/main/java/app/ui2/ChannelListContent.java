@@ -21,33 +21,33 @@ public final class ChannelListContent implements oc.c_2 {
     public final l2_2 itemsState;
     public final LoadedState state;
     public final Set favorites;
-    public final EpgIndex filter;
-    public final long delayMillis;
-    public final long startMillis;
-    public final long endMillis;
-    public final float spacing;
+    public final EpgIndex epgIndex;
+    public final long startMs;
+    public final long stopMs;
+    public final long nowMs;
+    public final float timelineWidth;
     public final k1_2 scrollState;
-    public final float elevation;
-    public final boolean expanded;
-    public final oc.c_2 onSelect;
-    public final oc.c_2 onLongPress;
-    public final z0_2 selected;
+    public final float channelWidth;
+    public final boolean showName;
+    public final oc.c_2 onChannelClicked;
+    public final oc.c_2 onChannelLongPressed;
+    public final z0_2 selectedProgramme;
 
-    public ChannelListContent(l2_2 itemsState, LoadedState loadedState, Set set, EpgIndex epgIndex, long j, long j10, long j11, float f, k1_2 scrollState, float f10, boolean z10, oc.c_2 action1, oc.c_2 action12, z0_2 selectedState) {
+    public ChannelListContent(l2_2 itemsState, LoadedState loadedState, Set set, EpgIndex epgIndex, long startMs, long stopMs, long nowMs, float timelineWidth, k1_2 scrollState, float channelWidth, boolean showName, oc.c_2 onChannelClicked, oc.c_2 onChannelLongPressed, z0_2 selectedProgramme) {
         this.itemsState = itemsState;
         this.state = loadedState;
         this.favorites = set;
-        this.filter = epgIndex;
-        this.delayMillis = j;
-        this.startMillis = j10;
-        this.endMillis = j11;
-        this.spacing = f;
+        this.epgIndex = epgIndex;
+        this.startMs = startMs;
+        this.stopMs = stopMs;
+        this.nowMs = nowMs;
+        this.timelineWidth = timelineWidth;
         this.scrollState = scrollState;
-        this.elevation = f10;
-        this.expanded = z10;
-        this.onSelect = action1;
-        this.onLongPress = action12;
-        this.selected = selectedState;
+        this.channelWidth = channelWidth;
+        this.showName = showName;
+        this.onChannelClicked = onChannelClicked;
+        this.onChannelLongPressed = onChannelLongPressed;
+        this.selectedProgramme = selectedProgramme;
     }
 
     @Override
@@ -64,20 +64,20 @@ public final class ChannelListContent implements oc.c_2 {
         ListItemGetter listItemGetter = new ListItemGetter(2, list);
         LoadedState loadedState = this.state;
         Set set = this.favorites;
-        EpgIndex epgIndex = this.filter;
-        long j = this.delayMillis;
-        long j10 = this.startMillis;
-        long j11 = this.endMillis;
-        float f = this.spacing;
+        EpgIndex epgIndex = this.epgIndex;
+        long startMs = this.startMs;
+        long stopMs = this.stopMs;
+        long nowMs = this.nowMs;
+        float timelineWidth = this.timelineWidth;
         k1_2 scrollState = this.scrollState;
-        float f10 = this.elevation;
-        boolean z10 = this.expanded;
-        oc.c_2 action1 = this.onSelect;
-        oc.c_2 action12 = this.onLongPress;
-        z0_2 selectedState = this.selected;
+        float channelWidth = this.channelWidth;
+        boolean showName = this.showName;
+        oc.c_2 onChannelClicked = this.onChannelClicked;
+        oc.c_2 onChannelLongPressed = this.onChannelLongPressed;
+        z0_2 selectedProgramme = this.selectedProgramme;
         // Fields are copied into locals and handed to TrackListItemLambda, so each row sees the
         // values held by this instance.
-        lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, new TrackListItemLambda(list, loadedState, set, epgIndex, j, j10, j11, f, scrollState, f10, z10, action1, action12, selectedState), true));
+        lazyListScope.n(size, itemKey, listItemGetter, new u0.a_2(-632812321, new TrackListItemLambda(list, loadedState, set, epgIndex, startMs, stopMs, nowMs, timelineWidth, scrollState, channelWidth, showName, onChannelClicked, onChannelLongPressed, selectedProgramme), true));
         return Unit.INSTANCE;
     }
 
