@@ -79,13 +79,13 @@ public final class WireSkipSegmentsSerializer implements GeneratedSerializer {
         KSerializer[] serializers = WireSkipSegments.serializers;
         boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !Intrinsics.areEqual(intro, (Object)emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(intro, emptyList)) {
             encoder2.encodeSerializableElement(descriptor, 0, serializers[0], intro);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recap, (Object)emptyList)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recap, emptyList)) {
             encoder2.encodeSerializableElement(descriptor, 1, serializers[1], recap);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(credits, (Object)emptyList)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(credits, emptyList)) {
             encoder2.encodeSerializableElement(descriptor, 2, serializers[2], credits);
         }
         encoder2.endStructure(descriptor);

@@ -39,7 +39,7 @@ public final class LibraryHomeResponse
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof LibraryHomeResponse && Intrinsics.areEqual((Object)this.rows, (Object)((LibraryHomeResponse)o).rows));
+        return this == o || (o instanceof LibraryHomeResponse && Intrinsics.areEqual(this.rows, ((LibraryHomeResponse)o).rows));
     }
     
     @Override

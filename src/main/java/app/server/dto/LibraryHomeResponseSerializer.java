@@ -75,7 +75,7 @@ public final class LibraryHomeResponseSerializer implements c0_2 {
         final b_2 beginStructure = encoder.o(descriptor);
         final KSerializer[] rowsSerializers = LibraryHomeResponse.rowsSerializers;
         // An empty list is the default and is only written when defaults are encoded.
-        if (beginStructure.i0(descriptor) || !Intrinsics.areEqual((Object)rows, (Object)EmptyList.INSTANCE)) {
+        if (beginStructure.i0(descriptor) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
             beginStructure.I(descriptor, 0, rowsSerializers[0], (Object)rows);
         }
         beginStructure.O(descriptor);

@@ -45,7 +45,7 @@ public final class PeerUsersResponse
             return false;
         }
         final PeerUsersResponse peerUsersResponse = (PeerUsersResponse)o;
-        return Intrinsics.areEqual((Object)this.users, (Object)peerUsersResponse.users);
+        return Intrinsics.areEqual(this.users, peerUsersResponse.users);
     }
     
     @Override

@@ -26,7 +26,7 @@ public final class QuerySuccess implements QueryResult
             return false;
         }
         final QuerySuccess success = (QuerySuccess)o;
-        return Intrinsics.areEqual((Object)this.response, (Object)success.response);
+        return Intrinsics.areEqual(this.response, success.response);
     }
     
     @Override

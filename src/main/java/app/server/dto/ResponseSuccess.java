@@ -23,7 +23,7 @@ public final class ResponseSuccess implements DeviceLoginResult
             return false;
         }
         final ResponseSuccess success = (ResponseSuccess)o;
-        return Intrinsics.areEqual((Object)this.response, (Object)success.response);
+        return Intrinsics.areEqual(this.response, success.response);
     }
     
     @Override

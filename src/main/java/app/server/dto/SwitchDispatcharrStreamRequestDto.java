@@ -56,7 +56,7 @@ public final class SwitchDispatcharrStreamRequestDto
             return false;
         }
         final SwitchDispatcharrStreamRequestDto switchDispatcharrStreamRequestDto = (SwitchDispatcharrStreamRequestDto)o;
-        return this.streamId == switchDispatcharrStreamRequestDto.streamId && Intrinsics.areEqual((Object)this.expectedChannelName, (Object)switchDispatcharrStreamRequestDto.expectedChannelName);
+        return this.streamId == switchDispatcharrStreamRequestDto.streamId && Intrinsics.areEqual(this.expectedChannelName, switchDispatcharrStreamRequestDto.expectedChannelName);
     }
     
     @Override

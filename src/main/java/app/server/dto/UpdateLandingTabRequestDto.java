@@ -40,7 +40,7 @@ public final class UpdateLandingTabRequestDto
             return false;
         }
         final UpdateLandingTabRequestDto updateLandingTabRequestDto = (UpdateLandingTabRequestDto)o;
-        return Intrinsics.areEqual((Object)this.landingTab, (Object)updateLandingTabRequestDto.landingTab);
+        return Intrinsics.areEqual(this.landingTab, updateLandingTabRequestDto.landingTab);
     }
     
     @Override
