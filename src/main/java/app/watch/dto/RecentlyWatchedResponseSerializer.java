@@ -56,11 +56,11 @@ public final class RecentlyWatchedResponseSerializer implements md.c0_2 {
         SerialDescriptor serialDescriptor = descriptor;
         b_2 encoder2 = encoder.o(serialDescriptor);
         KSerializer<?>[] kSerializerArr = RecentlyWatchedResponse.serializers;
-        boolean zShouldEncodeElementDefault = encoder2.i0(serialDescriptor);
+        boolean encodeDefaults = encoder2.i0(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Movies is left out when it equals the empty-list default, unless the i0 check returns
         // true. On decoding, a missing movies field is rebuilt as the empty list.
-        if (zShouldEncodeElementDefault || !Intrinsics.areEqual(list2, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(list2, emptyList)) {
             encoder2.I(serialDescriptor, 0, kSerializerArr[0], list2);
         }
         // i0 is asked again for series, and the same skip rule applies.
@@ -83,18 +83,18 @@ public final class RecentlyWatchedResponseSerializer implements md.c0_2 {
         List list2 = null;
         int i = 0;
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // Index -1 ends the loop. Any index outside 0 and 1 aborts decoding.
-            if (iDecodeElementIndex != -1) {
-                if (iDecodeElementIndex == 0) {
+            if (index != -1) {
+                if (index == 0) {
                     // If the key appears again, the earlier value is passed back in as the
                     // previous value.
                     list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0,
                             kSerializerArr[0], list2);
                     i |= 1;
                 } else {
-                    if (iDecodeElementIndex != 1) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1,
                             kSerializerArr[1], list);

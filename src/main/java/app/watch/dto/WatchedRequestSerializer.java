@@ -87,26 +87,26 @@ public final class WatchedRequestSerializer implements md.c0_2 {
         int i = 0;
         boolean booleanElement = false;
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex != -1) {
-                if (iDecodeElementIndex == 0) {
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
                     str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
-                } else if (iDecodeElementIndex == 1) {
+                } else if (index == 1) {
                     stringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
-                } else if (iDecodeElementIndex == 2) {
+                } else if (index == 2) {
                     stringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
-                } else if (iDecodeElementIndex == 3) {
+                } else if (index == 3) {
                     // An explicit null still sets bit 8, so an explicit null and an absent
                     // seriesId both end as null.
                     str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor,
                             3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                 } else {
-                    if (iDecodeElementIndex != 4) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
                     }
                     booleanElement = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 4);
                     i |= 16;
