@@ -52,9 +52,9 @@ public final class AlternateVersion {
     public final int hashCode() {
         // id is dereferenced without a guard, so hashCode assumes a non-null id. A null name adds
         // 0.
-        int iHashCode = this.id.hashCode() * 31;
+        int hash = this.id.hashCode() * 31;
         String str = this.name;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class Chapter {
         // equals. Null strings add 0.
         int hash = Long.hashCode(this.startPositionTicks) * 31;
         String str = this.name;
-        int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        int hashWithName = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.imageTag;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        return hashWithName + (str2 != null ? str2.hashCode() : 0);
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class RemoteTrailer {
     public final int hashCode() {
         String str = this.url;
         // Both fields may be null, and a null adds 0 to the hash.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int hash = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.name;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        return hash + (str2 != null ? str2.hashCode() : 0);
     }
 
     @Override

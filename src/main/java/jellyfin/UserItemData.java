@@ -107,11 +107,11 @@ public final class UserItemData {
         // null.
         int hash = m0.m_2.e(m0.m_2.e(p.h_2.a(this.playCount, Long.hashCode(this.playbackPositionTicks) * 31, 31), 31, this.isFavorite), 31, this.played);
         Double d = this.playedPercentage;
-        int iHashCode = (hash + (d == null ? 0 : d.hashCode())) * 31;
+        int hashWithPercentage = (hash + (d == null ? 0 : d.hashCode())) * 31;
         Integer num = this.unplayedItemCount;
-        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
+        int hashWithUnplayedCount = (hashWithPercentage + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.lastPlayedDate;
-        return iHashCode2 + (str != null ? str.hashCode() : 0);
+        return hashWithUnplayedCount + (str != null ? str.hashCode() : 0);
     }
 
     @Override
