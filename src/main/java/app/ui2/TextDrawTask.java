@@ -4,38 +4,38 @@ import app.ui3.AppUtils;
 import kotlin.Unit;
 
 /**
- * Two call shapes share these fields. In kind 0, target is the button name and brush the tint. In
- * kind 1, target is the content and brush the shape. clip carries enabled in one and selected in
- * the other.
+ * Two call shapes share these fields. In kind 0, target is the button name and iconOrContent the
+ * icon. In kind 1, target is the modifier and iconOrContent the content. flag carries isFavorite in
+ * one and enabled in the other.
  */
 public final class TextDrawTask implements oc.e_2 {
     public final Object target;
-    public final Object brush;
-    public final boolean clip;
-    public final kotlin.jvm.functions.Function0 paint;
-    public final int level;
+    public final Object iconOrContent;
+    public final boolean flag;
+    public final kotlin.jvm.functions.Function0 action;
+    public final int changed;
     public final int kind;
 
-    public TextDrawTask(String name, l1.f_2 tint, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
+    public TextDrawTask(String name, l1.f_2 icon, boolean isFavorite, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 0;
         this.target = name;
-        this.brush = tint;
-        this.clip = enabled;
-        this.paint = action;
-        this.level = changed;
+        this.iconOrContent = icon;
+        this.flag = isFavorite;
+        this.action = action;
+        this.changed = changed;
     }
 
     /**
-     * brush holds a ContentSlot here but a Tint in kind 0. invoke casts by kind, so each kind must
-     * stay paired with its constructor.
+     * iconOrContent holds the content here but the icon in kind 0. invoke casts by kind, so each
+     * kind must stay paired with its constructor.
      */
-    public TextDrawTask(y0.q_2 item, boolean selected, kotlin.jvm.functions.Function0 action, u0.a_2 shape, int changed) {
+    public TextDrawTask(y0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 action, u0.a_2 content, int changed) {
         this.kind = 1;
-        this.target = item;
-        this.clip = selected;
-        this.paint = action;
-        this.brush = shape;
-        this.level = changed;
+        this.target = modifier;
+        this.flag = enabled;
+        this.action = action;
+        this.iconOrContent = content;
+        this.changed = changed;
     }
 
     @Override
@@ -43,18 +43,18 @@ public final class TextDrawTask implements oc.e_2 {
         switch (this.kind) {
             case 0:
                 String name = (String) this.target;
-                l1.f_2 tint = (l1.f_2) this.brush;
+                l1.f_2 icon = (l1.f_2) this.iconOrContent;
                 m0.q_2 buttonComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                TvGuideScreens.FavoriteButton(name, tint, this.clip, this.paint, buttonComposer, m0.d_2.e0(this.level | 1));
+                TvGuideScreens.FavoriteButton(name, icon, this.flag, this.action, buttonComposer, m0.d_2.e0(this.changed | 1));
                 break;
             // Every kind except 0 comes here, although only 0 and 1 are ever set.
             default:
-                y0.q_2 content = (y0.q_2) this.target;
-                u0.a_2 shape = (u0.a_2) this.brush;
+                y0.q_2 modifier = (y0.q_2) this.target;
+                u0.a_2 content = (u0.a_2) this.iconOrContent;
                 m0.q_2 keyComposer = (m0.q_2) $composer;
                 ((Integer) $changed).intValue();
-                AppUtils.PinKeyButton(content, this.clip, this.paint::invoke, shape, keyComposer, m0.d_2.e0(this.level | 1));
+                AppUtils.PinKeyButton(modifier, this.flag, this.action::invoke, content, keyComposer, m0.d_2.e0(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
