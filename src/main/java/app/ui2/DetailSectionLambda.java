@@ -11,25 +11,25 @@ import java.util.Set;
  */
 public final class DetailSectionLambda implements oc.e_2 {
     public final int caseIndex;
-    public final LoadedState mediaItem;
-    public final String title;
-    public final Set items;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final EpgIndex config;
-    public final long timeoutMillis;
+    public final LoadedState state;
+    public final String query;
+    public final Set favoriteIds;
+    public final boolean largeBottomInset;
+    public final boolean smallBottomInset;
+    public final EpgIndex epgIndex;
+    public final long nowMillis;
     public final oc.c_2 onClick;
     public final oc.c_2 onLongClick;
 
-    public DetailSectionLambda(LoadedState mediaItem, String title, Set items, boolean showHeader, boolean showFooter, EpgIndex config, long timeoutMillis, oc.c_2 onClick, oc.c_2 onLongClick, int unused, int caseIndex) {
+    public DetailSectionLambda(LoadedState state, String query, Set favoriteIds, boolean largeBottomInset, boolean smallBottomInset, EpgIndex epgIndex, long nowMillis, oc.c_2 onClick, oc.c_2 onLongClick, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.mediaItem = mediaItem;
-        this.title = title;
-        this.items = items;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.config = config;
-        this.timeoutMillis = timeoutMillis;
+        this.state = state;
+        this.query = query;
+        this.favoriteIds = favoriteIds;
+        this.largeBottomInset = largeBottomInset;
+        this.smallBottomInset = smallBottomInset;
+        this.epgIndex = epgIndex;
+        this.nowMillis = nowMillis;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
@@ -45,13 +45,13 @@ public final class DetailSectionLambda implements oc.e_2 {
                 int changedFlags = m0.d_2.e0(9);
 
                 TvGuideScreens.ChannelSearchResults(
-                        this.mediaItem,
-                        this.title,
-                        this.items,
-                        this.showHeader,
-                        this.showFooter,
-                        this.config,
-                        this.timeoutMillis,
+                        this.state,
+                        this.query,
+                        this.favoriteIds,
+                        this.largeBottomInset,
+                        this.smallBottomInset,
+                        this.epgIndex,
+                        this.nowMillis,
                         this.onClick,
                         this.onLongClick,
                         composer2,
@@ -65,13 +65,13 @@ public final class DetailSectionLambda implements oc.e_2 {
                 int changedFlags1 = m0.d_2.e0(9);
 
                 TvGuideScreens.ChannelSearchResults(
-                        this.mediaItem,
-                        this.title,
-                        this.items,
-                        this.showHeader,
-                        this.showFooter,
-                        this.config,
-                        this.timeoutMillis,
+                        this.state,
+                        this.query,
+                        this.favoriteIds,
+                        this.largeBottomInset,
+                        this.smallBottomInset,
+                        this.epgIndex,
+                        this.nowMillis,
                         this.onClick,
                         this.onLongClick,
                         composer1,
