@@ -26,33 +26,33 @@ public final class ChannelStateContent implements oc.g_2 {
     public final a1_2 padding;
     public final oc.a_2 onRetry;
     public final String query;
-    public final Set selectedIds;
-    public final List items;
-    public final EpgIndex epg;
-    public final boolean showHeader;
-    public final String title;
-    public final long pollInterval;
-    public final boolean isEnabled;
-    public final boolean showEmpty;
-    public final oc.c_2 onItemClick;
-    public final oc.c_2 onFavoriteToggle;
-    public final oc.c_2 onLongPress;
+    public final Set favoriteIds;
+    public final List orderedFavoriteIds;
+    public final EpgIndex epgIndex;
+    public final boolean isLoading;
+    public final String errorMessage;
+    public final long nowMillis;
+    public final boolean largeBottomInset;
+    public final boolean smallBottomInset;
+    public final oc.c_2 onGroupSelected;
+    public final oc.c_2 onChannelClicked;
+    public final oc.c_2 onChannelLongPressed;
 
-    public ChannelStateContent(a1_2 paddingValues, oc.a_2 action, String str, Set set, List list, EpgIndex epgIndex, boolean z10, String str2, long j, boolean z11, boolean z12, oc.c_2 action1, oc.c_2 action12, oc.c_2 action13) {
+    public ChannelStateContent(a1_2 paddingValues, oc.a_2 onRetry, String query, Set favoriteIds, List orderedFavoriteIds, EpgIndex epgIndex, boolean isLoading, String errorMessage, long nowMillis, boolean largeBottomInset, boolean smallBottomInset, oc.c_2 onGroupSelected, oc.c_2 onChannelClicked, oc.c_2 onChannelLongPressed) {
         this.padding = paddingValues;
-        this.onRetry = action;
-        this.query = str;
-        this.selectedIds = set;
-        this.items = list;
-        this.epg = epgIndex;
-        this.showHeader = z10;
-        this.title = str2;
-        this.pollInterval = j;
-        this.isEnabled = z11;
-        this.showEmpty = z12;
-        this.onItemClick = action1;
-        this.onFavoriteToggle = action12;
-        this.onLongPress = action13;
+        this.onRetry = onRetry;
+        this.query = query;
+        this.favoriteIds = favoriteIds;
+        this.orderedFavoriteIds = orderedFavoriteIds;
+        this.epgIndex = epgIndex;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.nowMillis = nowMillis;
+        this.largeBottomInset = largeBottomInset;
+        this.smallBottomInset = smallBottomInset;
+        this.onGroupSelected = onGroupSelected;
+        this.onChannelClicked = onChannelClicked;
+        this.onChannelLongPressed = onChannelLongPressed;
     }
 
     @Override
@@ -109,11 +109,11 @@ public final class ChannelStateContent implements oc.g_2 {
                 composer.V(465239233);
                 // This cast holds only because the branch is reached through the LoadedState check
                 // above; the search path below relies on the same check.
-                TvGuideScreens.TvGuideContent((LoadedState) channelsState, this.selectedIds, this.items, this.epg, this.showHeader, this.title, this.onRetry, this.pollInterval, this.isEnabled, this.showEmpty, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, 8, 0);
+                TvGuideScreens.TvGuideContent((LoadedState) channelsState, this.favoriteIds, this.orderedFavoriteIds, this.epgIndex, this.isLoading, this.errorMessage, this.onRetry, this.nowMillis, this.largeBottomInset, this.smallBottomInset, this.onGroupSelected, this.onChannelClicked, this.onChannelLongPressed, composer, 8, 0);
                 composer.q(false);
             } else {
                 composer.V(465982458);
-                TvGuideScreens.ChannelSearchResults((LoadedState) channelsState, str2, this.selectedIds, this.isEnabled, this.showEmpty, this.epg, this.pollInterval, this.onFavoriteToggle, this.onLongPress, composer, 8);
+                TvGuideScreens.ChannelSearchResults((LoadedState) channelsState, str2, this.favoriteIds, this.largeBottomInset, this.smallBottomInset, this.epgIndex, this.nowMillis, this.onChannelClicked, this.onChannelLongPressed, composer, 8);
                 composer.q(false);
             }
             // q(true) pairs with Z() above, and q(false) pairs with V(580175226). Both must run on
