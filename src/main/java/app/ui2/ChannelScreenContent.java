@@ -15,33 +15,33 @@ import app.channels.LoadedState;
  */
 public final class ChannelScreenContent implements oc.e_2 {
     public final LoadedState state;
-    public final Set favorites;
-    public final List items;
-    public final EpgIndex filter;
-    public final boolean compact;
-    public final String title;
+    public final Set favoriteIds;
+    public final List orderedFavoriteIds;
+    public final EpgIndex epgIndex;
+    public final boolean isLoading;
+    public final String errorMessage;
     public final oc.a_2 onRetry;
-    public final long timeoutMillis;
-    public final boolean showHeader;
-    public final boolean isEnabled;
-    public final oc.c_2 onItemClick;
-    public final oc.c_2 onFavoriteToggle;
-    public final oc.c_2 onLongPress;
+    public final long nowMillis;
+    public final boolean largeBottomInset;
+    public final boolean smallBottomInset;
+    public final oc.c_2 onGroupSelected;
+    public final oc.c_2 onChannelClicked;
+    public final oc.c_2 onChannelLongPressed;
 
-    public ChannelScreenContent(LoadedState loadedState, Set set, List list, EpgIndex epgIndex, boolean z10, String str, oc.a_2 action, long j, boolean z11, boolean z12, oc.c_2 action1, oc.c_2 action12, oc.c_2 action13, int i) {
+    public ChannelScreenContent(LoadedState loadedState, Set favoriteIds, List orderedFavoriteIds, EpgIndex epgIndex, boolean isLoading, String errorMessage, oc.a_2 onRetry, long nowMillis, boolean largeBottomInset, boolean smallBottomInset, oc.c_2 onGroupSelected, oc.c_2 onChannelClicked, oc.c_2 onChannelLongPressed, int i) {
         this.state = loadedState;
-        this.favorites = set;
-        this.items = list;
-        this.filter = epgIndex;
-        this.compact = z10;
-        this.title = str;
-        this.onRetry = action;
-        this.timeoutMillis = j;
-        this.showHeader = z11;
-        this.isEnabled = z12;
-        this.onItemClick = action1;
-        this.onFavoriteToggle = action12;
-        this.onLongPress = action13;
+        this.favoriteIds = favoriteIds;
+        this.orderedFavoriteIds = orderedFavoriteIds;
+        this.epgIndex = epgIndex;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.onRetry = onRetry;
+        this.nowMillis = nowMillis;
+        this.largeBottomInset = largeBottomInset;
+        this.smallBottomInset = smallBottomInset;
+        this.onGroupSelected = onGroupSelected;
+        this.onChannelClicked = onChannelClicked;
+        this.onChannelLongPressed = onChannelLongPressed;
     }
 
     @Override
@@ -49,10 +49,8 @@ public final class ChannelScreenContent implements oc.e_2 {
         m0.q_2 composer = (m0.q_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = m0.d_2.e0(9);
-        // Slots go by position, not by name. compact fills the slot that ChannelStateContent fills
-        // with showHeader, and showHeader here fills its pollInterval-following slot. Keep the
-        // order when renaming.
-        TvGuideScreens.TvGuideContent(this.state, this.favorites, this.items, this.filter, this.compact, this.title, this.onRetry, this.timeoutMillis, this.showHeader, this.isEnabled, this.onItemClick, this.onFavoriteToggle, this.onLongPress, composer, updateChangedFlags, 0);
+        // Slots go by position, not by name; the fields carry TvGuideContent's parameter names.
+        TvGuideScreens.TvGuideContent(this.state, this.favoriteIds, this.orderedFavoriteIds, this.epgIndex, this.isLoading, this.errorMessage, this.onRetry, this.nowMillis, this.largeBottomInset, this.smallBottomInset, this.onGroupSelected, this.onChannelClicked, this.onChannelLongPressed, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 
