@@ -834,9 +834,10 @@ abstract class CommonUtils {
         // siblings.
         @JvmStatic
         fun applyCollectionItemInfo(host: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-            // Explicit item info on the node itself is not supported here.
-            if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-                throw ClassCastException()
+            // Item info set on the node itself is reported as given.
+            val itemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+            if (itemInfo != null) {
+                host.unwrap().setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, node.config.getOrNull(SemanticsProperties.Selected) ?: false))
             }
             val semanticsParent = node.parent ?: return
             if (semanticsParent.config.getOrNull(SemanticsProperties.SelectableGroup) == null) {
