@@ -21,15 +21,15 @@ public final class TvgIdCollector implements oc.a_2 {
     public final Object invoke() {
         // Both constructors of Playlist use the same collection logic.
         switch (this.kind) {
-            // Collects each channel's non-null group into a set. Channels without a group are
-            // skipped, repeated groups appear once, and no channels gives an empty set.
+            // Collects each channel's non-null tvg id into a set. Channels without a tvg id are
+            // skipped, repeated ids appear once, and no channels gives an empty set.
             case 0:
                 Iterable iterable = this.playlist.channels;
                 ArrayList arrayList = new ArrayList();
                 for (Channel channel : (Iterable<Channel>) iterable) {
-                    String group = channel.group;
-                    if (group != null) {
-                        arrayList.add(group);
+                    String tvgId = channel.tvgId;
+                    if (tvgId != null) {
+                        arrayList.add(tvgId);
                     }
                 }
                 return CollectionsKt.toSet(arrayList);
@@ -37,9 +37,9 @@ public final class TvgIdCollector implements oc.a_2 {
                 Iterable iterable2 = this.playlist.channels;
                 ArrayList arrayList2 = new ArrayList();
                 for (Channel channel : (Iterable<Channel>) iterable2) {
-                    String group = channel.group;
-                    if (group != null) {
-                        arrayList2.add(group);
+                    String tvgId = channel.tvgId;
+                    if (tvgId != null) {
+                        arrayList2.add(tvgId);
                     }
                 }
                 return CollectionsKt.toSet(arrayList2);

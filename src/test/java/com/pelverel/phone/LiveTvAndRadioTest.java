@@ -58,6 +58,15 @@ public class LiveTvAndRadioTest {
     }
 
     @Test
+    public void theLoadedPlaylistsTvgIdsAreTheChannelsTvgIds() throws Exception {
+        server = OnServer.start();
+        OnServer.openSignedIn(app, server, OnServer.DEVICE_TOKEN, null, "text \"Harbour Bulletin\"");
+        app.model.Playlist playlist = (app.model.Playlist) ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer()
+                .playerStateHolder.trackState.getValue();
+        assertEquals(java.util.Set.of("harbour.news", "harbour.sport", "harbour.kids"), playlist.tvgIds.getValue());
+    }
+
+    @Test
     public void radioTabListsTheServedStationsAndSavesAFavourite() throws Exception {
         server = OnServer.start();
         app.start();
