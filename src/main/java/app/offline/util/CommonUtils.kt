@@ -600,7 +600,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun computeScrollRange(
+        fun computeScrollExtent(
             state: RecyclerView.State,
             helper: OrientationHelper,
             firstChild: View?,
@@ -643,7 +643,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun computeScrollExtent(
+        fun computeScrollRange(
             state: RecyclerView.State,
             helper: OrientationHelper,
             firstChild: View?,
