@@ -19,6 +19,6 @@ public final class GetCatalogContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, and the lower bits of label keep the step number for
         // getCatalog.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getManifest(this);
+        return this.owner.getCatalog(null, null, null, this);
     }
 }
