@@ -142,16 +142,14 @@ public final class VodMovieUiData {
         Function2 onTapVersion = vodMovieUiData.onTapVersion;
         Function2 offlineSection = vodMovieUiData.offlineSection;
         ItemEnrichmentDto enrichment = vodMovieUiData.enrichment;
-        // Unlike the constructor, the copy also rejects a null fromStartLabel or versions, so
-        // copying an instance that holds either as null throws.
+        // The copy rejects a null for the same parameters as the constructor, so a null
+        // fromStartLabel or versions is copied as it is.
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(metaParts, "metaParts");
         Intrinsics.checkNotNullParameter(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
         Intrinsics.checkNotNullParameter(primaryLabel, "primaryLabel");
         Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
-        Intrinsics.checkNotNullParameter(fromStartLabel, "fromStartLabel");
-        Intrinsics.checkNotNullParameter(versions, "versions");
         Intrinsics.checkNotNullParameter(onTapVersion, "onTapVersion");
         return new VodMovieUiData(key, title, heroBackdropUrl, heroLogoUrl, heroKickerLogoUrl, heroKickerText, metaParts, runtimeMinutes, trailerYoutubeId, resolveTrailerStreamUrl, overview, primaryLabel, onPrimary, onFromStart, fromStartLabel, isWatched, onMarkWatched, isFavorite, onToggleFavorite, isInWatchlist, onToggleWatchlist, onWannaWatch, onPlayOn, takeoverDeviceName, onTakeover, onOpenSeries, onOpenStreams, primaryLoading, resolveError, versions, selectedVersionIndex, onTapVersion, offlineSection, enrichment);
     }
