@@ -61,12 +61,6 @@ class EpisodeListViewModel(
     private val mutableEnrichment = MutableStateFlow<ItemEnrichmentDto?>(null)
     val enrichment: StateFlow<ItemEnrichmentDto?> = mutableEnrichment.asStateFlow()
 
-    init {
-        // Runs once per instance. reload() later goes straight to fetchEpisodes and never consults
-        // the lookup.
-        viewModelScope.launch { loadItems(this@EpisodeListViewModel) }
-    }
-
     // Watched overrides applied to freshly fetched episode lists, so a later
     // fetch doesn't undo a local toggle.
     val watchOverrides = LinkedHashMap<String, Boolean>()
@@ -99,6 +93,13 @@ class EpisodeListViewModel(
 
     var allItems: List<JellyfinItem> = filteredItems
         private set
+
+    init {
+        // Runs once per instance. reload() later goes straight to fetchEpisodes and never consults
+        // the lookup.
+        // Comes after the properties the load uses, as a load that does not suspend runs here.
+        viewModelScope.launch { loadItems(this@EpisodeListViewModel) }
+    }
 
     companion object {
     @JvmStatic

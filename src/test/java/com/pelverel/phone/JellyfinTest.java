@@ -4,7 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.media3.common.Player;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.auth.AppContainer;
+import app.offline.OfflineRepository;
+import app.offline2.OfflineItem;
+import app.offline2.OfflineItemDao;
+import app.ui4.ApiFetchCoroutine;
+import app.ui4.ItemStateSetter;
+import app.ui4.TrackRefresher;
+import app.vod2.EpisodeListViewModel;
+
+import com.pelverel.tv.offline.db.OfflineDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -159,6 +179,39 @@ public class JellyfinTest {
         assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Movie · Cinema · 4 KB\""));
         assertTrue(dump, dump.contains("view [PlayerView]"));
         assertTrue(dump, dump.contains("text \"Quiet Current\"\ntext \"Now playing: Downloaded copy\""));
+    }
+
+    @Test
+    public void aSeriesReadWithoutWaitingKeepsItsEpisodes() throws Exception {
+        openTab("Shows", "text \"Television\"");
+        Context context = RuntimeEnvironment.getApplication();
+        AppContainer container = ((PelverelPhoneApp) context).getContainer();
+        // a series kept on this device, read with no connection inside a transaction, where each
+        // read answers at once
+        OfflineDatabase database = Room.inMemoryDatabaseBuilder(context, OfflineDatabase.class).allowMainThreadQueries().build();
+        OfflineItemDao dao = database.offlineDao();
+        o7.g_2 connectivity = new o7.g_2(context, 9);
+        connectivity.isOnline.setValue(false);
+        SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        sql.beginTransaction();
+        EpisodeListViewModel viewModel;
+        try {
+            for (OfflineItem row : List.of(row("s", "Series", null, null), row("e1", "Episode", "s", 1), row("e2", "Episode", "s", 2))) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertItem(row, cont));
+            }
+            viewModel = new EpisodeListViewModel(new OfflineRepository(context, container.mediaRepository, dao, connectivity), "s", null,
+                    new ApiFetchCoroutine(container), new ItemStateSetter(container), null, new TrackRefresher(container));
+        } finally {
+            sql.endTransaction();
+            database.close();
+        }
+        assertEquals(2, viewModel.getAllItems().size());
+    }
+
+    /** An offline row of the library "tv": a series, or an episode of its season 1. */
+    private static OfflineItem row(String id, String kind, String seriesId, Integer index) {
+        return new OfflineItem(id, kind, id, null, null, null, null, seriesId, seriesId == null ? null : "s-1", index,
+                seriesId == null ? null : 1, "tv", "Shows", null, null, null, false, 0L, 0L, null, "jellyfin");
     }
 
     /**
