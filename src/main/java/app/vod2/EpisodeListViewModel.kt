@@ -2,6 +2,7 @@ package app.vod2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -271,7 +272,19 @@ class EpisodeListViewModel(
         watchOverrides[itemId] = isWatched
         // Local state is already updated at this point, ahead of the remote call.
         viewModelScope.launch {
-            itemStateSetter.invoke(itemId, isWatched)
+            // When the call fails or throws, the snapshot goes back, the override is dropped and
+            // the user is told.
+            val ok = try {
+                itemStateSetter.invoke(itemId, isWatched) == true
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                false
+            }
+            if (!ok) {
+                if (snapshot != null) mapItemStates(itemId) { item -> JellyfinItem.copy(item, snapshot.userData) }
+                watchOverrides.remove(itemId)
+                mutableEvents.tryEmit("Couldn't update watched state. Check your connection.")
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.Player;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -21,10 +22,15 @@ import app.vod2.EpisodeListViewModel;
 
 import com.pelverel.tv.offline.db.OfflineDatabase;
 
+import jellyfin.JellyfinItem;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -206,6 +212,26 @@ public class JellyfinTest {
             database.close();
         }
         assertEquals(2, viewModel.getAllItems().size());
+    }
+
+    @Test
+    public void aPlayedMarkJellyfinCannotTakeIsPutBack() throws Exception {
+        openTab("Shows", "text \"Television\"");
+        AppContainer container = ((PelverelPhoneApp) RuntimeEnvironment.getApplication()).getContainer();
+        EpisodeListViewModel viewModel = new EpisodeListViewModel(container.offlineRepository, "jf-series-lantern", null,
+                new ApiFetchCoroutine(container), new ItemStateSetter(container), null, new TrackRefresher(container));
+        AppHost.waitFor(() -> viewModel.getAllItems().size() == 2);
+        List<Object> messages = new ArrayList<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> viewModel.getEvents().collect((message, c) -> messages.add(message) ? Unit.INSTANCE : Unit.INSTANCE, cont));
+        // the Jellyfin replacement gone (starting another stops it), "Fog Week" is marked watched
+        jellyfinserver.JellyfinServer.start(server.store).stop();
+        viewModel.setWatched("jf-ep-lantern-1-2", true);
+        AppHost.waitFor(() -> !messages.isEmpty());
+        assertEquals(List.of("Couldn't update watched state. Check your connection."), messages);
+        JellyfinItem episode = viewModel.getAllItems().stream().filter(item -> item.Id.equals("jf-ep-lantern-1-2")).findFirst().get();
+        assertFalse(episode.UserData != null && episode.UserData.played);
+        assertFalse(viewModel.getWatchOverrides().containsKey("jf-ep-lantern-1-2"));
     }
 
     /** An offline row of the library "tv": a series, or an episode of its season 1. */
