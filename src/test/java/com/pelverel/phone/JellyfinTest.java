@@ -223,7 +223,10 @@ public class JellyfinTest {
         AppHost.waitFor(() -> viewModel.getAllItems().size() == 2);
         List<Object> messages = new ArrayList<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (scope, cont) -> viewModel.getEvents().collect((message, c) -> messages.add(message) ? Unit.INSTANCE : Unit.INSTANCE, cont));
+                (scope, cont) -> viewModel.getEvents().collect((message, c) -> {
+                    messages.add(message);
+                    return Unit.INSTANCE;
+                }, cont));
         // the Jellyfin replacement gone (starting another stops it), "Fog Week" is marked watched
         jellyfinserver.JellyfinServer.start(server.store).stop();
         viewModel.setWatched("jf-ep-lantern-1-2", true);
