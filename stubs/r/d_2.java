@@ -24,6 +24,8 @@ public final class d_2 {
     /**
      * The remembered collector of one collectAsState call: a State that a coroutine, launched in the
      * composer's context while the call stays in the composition, keeps at the flow's latest value.
+     * A call that hands in another flow gets a new collector around the same State, as produceState
+     * keeps its value and restarts only the collection.
      */
     static final class Collector implements RememberObserver, FlowCollector<Object> {
         final m0.g1_2 state;
@@ -31,9 +33,9 @@ public final class d_2 {
         final kotlin.coroutines.CoroutineContext context;
         Job job;
 
-        Collector(Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context) {
+        Collector(Flow<?> flow, m0.g1_2 state, kotlin.coroutines.CoroutineContext context) {
             this.flow = flow;
-            this.state = new m0.g1_2(initial);
+            this.state = state;
             this.context = context;
         }
 
@@ -72,7 +74,8 @@ public final class d_2 {
         if (value instanceof Collector && ((Collector) value).flow == flow) {
             collector = (Collector) value;
         } else {
-            collector = new Collector(flow, initial, composer.getApplyCoroutineContext());
+            m0.g1_2 state = value instanceof Collector ? ((Collector) value).state : new m0.g1_2(initial);
+            collector = new Collector(flow, state, composer.getApplyCoroutineContext());
             composer.updateRememberedValue(collector);
         }
         composer.endReplaceGroup();
